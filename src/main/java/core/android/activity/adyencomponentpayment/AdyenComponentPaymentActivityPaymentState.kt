@@ -1,0 +1,11 @@
+package core.android.activity.adyencomponentpayment
+
+import core.domain.entity.payment.adyen.PaymentResult
+
+/**
+ * The defaults describe an idle state: not loading, with no PaymentResult yet.
+ */
+data class AdyenComponentPaymentActivityPaymentState(
+    val isLoading: Boolean = false,
+    val paymentResult: PaymentResult? = null,
+)

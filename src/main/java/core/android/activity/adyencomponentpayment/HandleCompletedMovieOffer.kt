@@ -1,0 +1,12 @@
+package core.android.activity.adyencomponentpayment
+
+import core.domain.entity.billing.CommonCreateOrderResult
+
+/**
+ * A completed order only runs completion handling; payment methods are never loaded.
+ */
+private suspend fun AdyenComponentPaymentActivityViewModel.handleCompletedMovieOffer(
+    completed: CommonCreateOrderResult.Completed,
+) {
+    this.handleCommonCreateOrderResultCompleted()
+}

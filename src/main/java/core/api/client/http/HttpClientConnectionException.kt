@@ -1,0 +1,6 @@
+package core.api.client.http
+
+/**
+ * Thrown by response when the call fails with an IOException.
+ */
+internal class HttpClientConnectionException : Exception("HttpClient Connection error")

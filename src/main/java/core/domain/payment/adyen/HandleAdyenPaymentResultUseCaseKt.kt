@@ -1,0 +1,1 @@
+package core.domain.payment.adyen

@@ -1,0 +1,9 @@
+package tv.sweet.core.api.dto.proto2json.billing_api_service
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Has no properties, so it always encodes as an empty JSON object.
+ */
+@Serializable
+class GetBloggersReportRequest

@@ -1,0 +1,11 @@
+package tv.sweet.core.api.dto.proto2json.billing_api_service
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing result key decodes as false, indistinguishable from an explicit false.
+ */
+@Serializable
+data class UserParentalControlCodeCheckResponse(
+    val result: Boolean = false,
+)

@@ -1,0 +1,12 @@
+package tv.sweet.core.api.dto.proto2json.media_service
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails unless both id and name are present.
+ */
+@Serializable
+data class MediaOwner(
+    val id: Int,
+    val name: String,
+)

@@ -1,0 +1,12 @@
+package tv.sweet.core.api.dto.proto2json.movie_service
+
+import kotlinx.serialization.Serializable
+
+/**
+ * id is required; a missing title decodes as an empty string.
+ */
+@Serializable
+data class Category(
+    val id: Int,
+    val title: String = ""
+)

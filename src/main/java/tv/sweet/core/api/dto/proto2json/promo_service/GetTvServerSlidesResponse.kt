@@ -1,0 +1,18 @@
+package tv.sweet.core.api.dto.proto2json.promo_service
+
+import kotlinx.serialization.Serializable
+import tv.sweet.core.api.dto.proto2json.billing_service.Slide
+
+@Serializable
+data class GetTvServerSlidesResponse(
+    val status: ResultEnum,
+    val slides: List<Slide> = emptyList()
+) {
+    @Serializable
+    enum class ResultEnum {
+        /**
+         * OK is the sole value, so any other or missing status fails decoding.
+         */
+        OK
+    }
+}

@@ -1,0 +1,20 @@
+package tv.sweet.core.domain.billing
+
+import tv.sweet.core.domain.billing.legacy.GetLegacySubscriptionOfferByTariffIdUseCase
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+
+interface GetSubscriptionOfferByTariffIdUseCase {
+
+  /**
+   * Non-null, unlike the lookups by offer id and subscription id.
+   */
+  suspend operator fun invoke(tariffId: Int): CommonSubscriptionOffer
+
+  companion object {
+    /**
+     * Always the legacy implementation.
+     */
+    operator fun invoke(): GetSubscriptionOfferByTariffIdUseCase =
+      GetLegacySubscriptionOfferByTariffIdUseCase()
+  }
+}

@@ -1,0 +1,14 @@
+package tv.sweet.core.domain.entity.analytics.events
+
+import tv.sweet.core.api.dto.proto2json.analytics_service.PromoEventRequest
+import tv.sweet.core.domain.entity.analytics.params.toApiPromoEventTypeEnum
+import tv.sweet.core.domain.entity.analytics.params.toApiUserActionEnum
+
+/**
+ * Converts the domain promo event to its request DTO. itemId goes out as promoId.
+ */
+fun PromoEvent.toApiPromoEvent() = PromoEventRequest (
+    eventType = event.toApiPromoEventTypeEnum(),
+    promoId = itemId,
+    userAction = action.toApiUserActionEnum(),
+)

@@ -1,0 +1,14 @@
+package tv.sweet.core.domain.entity.promo
+
+import tv.sweet.core.api.dto.proto2json.promo_service.GetPromotionsResponse
+
+/**
+ * Each collection goes through its own helper, and the fields map one-to-one by name.
+ */
+fun GetPromotionsResponse.toDomainGetPromotionsResult(): GetPromotionsResult {
+    return GetPromotionsResult(
+        promotions = toDomainPromotionList(promotions),
+        specialOffers = toDomainOfferList(specialOffers),
+        embeddedPromotions = toDomainPromotionMap(embeddedPromotions),
+    )
+}

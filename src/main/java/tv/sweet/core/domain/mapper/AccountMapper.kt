@@ -1,0 +1,18 @@
+package tv.sweet.core.domain.mapper
+
+import tv.sweet.core.api.dto.userAuthService.AccountDTO
+import tv.sweet.core.domain.entity.auth.Account
+import tv.sweet.core.util.Mapper
+
+class AccountMapper : Mapper<AccountDTO, Account> {
+    override fun transform(from: AccountDTO): Account {
+        // The last field is always null, because nothing from the DTO is mapped into it.
+        return Account(
+            from.id,
+            from.billingID,
+            AccountSignupMethodMapper().transform(from.signupMethod),
+            from.isActive,
+            null
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package tv.sweet.core.domain.mapper
+
+import tv.sweet.core.api.dto.uiService.ButtonStyleDTO
+import tv.sweet.core.domain.entity.ui.ButtonStateStyle
+import tv.sweet.core.domain.entity.ui.ButtonStyle
+import tv.sweet.core.util.Mapper
+
+class ButtonStyleMapper : Mapper<ButtonStyleDTO, ButtonStyle> {
+    override fun transform(from: ButtonStyleDTO): ButtonStyle {
+        // All three state styles are required, and each is mapped separately by its own
+        // ButtonStateStyleMapper.
+        return ButtonStyle(
+            name = from.name,
+            activeStateStyle = ButtonStateStyleMapper().transform(from.activeStateStyle),
+            inactiveStateStyle = ButtonStateStyleMapper().transform(from.inactiveStateStyle),
+            activeFocusedStateStyle = ButtonStateStyleMapper().transform(from.activeFocusedStateStyle)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package tv.sweet.core.domain.movie
+
+import kotlin.coroutines.cancellation.CancellationException
+import tv.sweet.core.api.client.MovieServiceClient
+import tv.sweet.core.api.client.http.exception.HttpClientException
+
+internal class GetPurchasedMoviesIdsUseCase {
+    private val movieServiceClient = MovieServiceClient()
+
+    @Throws(CancellationException::class, HttpClientException::class)
+    suspend operator fun invoke(): List<Int> {
+        // Returns only the ids, in the order the response lists them. No movie details are fetched
+        // here.
+        val response = movieServiceClient.getPurchasedMovies()
+        return response.movies
+    }
+}

@@ -1,0 +1,36 @@
+package tv.sweet.core.domain.movie.auth
+
+import tv.sweet.core.api.client.MovieServiceClient
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieInfoRequest
+import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.core.domain.entity.movie.toDomainMovieList
+import tv.sweet.core.domain.movie.GetMoviesByIdsUseCase
+
+class GetAuthorizedMoviesByIdsUseCase: GetMoviesByIdsUseCase {
+    private val movieServiceClient = MovieServiceClient()
+
+    override suspend operator fun invoke(
+        movieIds: List<Int>?,
+        offset: Int,
+        limit: Int,
+        needExtendedInfo: Boolean,
+        sortModeId: Int,
+        needBundleOffers: Boolean,
+        locale: String?,
+    ): List<Movie> {
+        // offset and limit map to fromElement and countElements; a null movieIds list is passed
+        // through as is.
+        val request = GetMovieInfoRequest(
+            movies = movieIds,
+            fromElement = offset,
+            countElements = limit,
+            needExtendedInfo = needExtendedInfo,
+            sortMode = sortModeId,
+            needBundleOffers = needBundleOffers,
+            locale = locale,
+        )
+
+        return movieServiceClient.getMovieInfo(request).movies.toDomainMovieList()
+    }
+
+}

@@ -1,0 +1,27 @@
+package tv.sweet.core.domain.movie.auth
+
+import tv.sweet.core.api.client.MovieServiceClient
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPromoBannersRequest
+import tv.sweet.core.domain.entity.config.PageEnum
+import tv.sweet.core.domain.entity.config.toApiPageEnum
+import tv.sweet.core.domain.entity.movie.PromoBanner
+import tv.sweet.core.domain.entity.movie.toDomainPromoBannerList
+import tv.sweet.core.domain.movie.GetPromoBannersUseCase
+
+class GetAuthorizedPromoBannersUseCase: GetPromoBannersUseCase {
+    private val movieServiceClient = MovieServiceClient()
+
+    override suspend operator fun invoke(
+        page: PageEnum?,
+        needExtendedInfo: Boolean,
+    ): List<PromoBanner> {
+        // A null page is still handed to toApiPageEnum, which takes a nullable receiver, so the
+        // request always gets that conversion's result.
+        val request = GetPromoBannersRequest(
+            page = page.toApiPageEnum(),
+            needExtendedInfo = needExtendedInfo,
+        )
+
+        return movieServiceClient.getPromoBanners(request).banners.toDomainPromoBannerList()
+    }
+}

@@ -1,0 +1,50 @@
+package tv.sweet.core.domain.movie.unauth
+
+import tv.sweet.core.api.APIConfiguration
+import tv.sweet.core.api.client.MovieUnauthorizedServiceClient
+import tv.sweet.core.api.dto.proto2json.movie_service.GetLinkRequest
+import tv.sweet.core.domain.entity.movie.GetLinkResult
+import tv.sweet.core.domain.entity.movie.LinkTypeEnum
+import tv.sweet.core.domain.entity.movie.toApiLinkTypeEnum
+import tv.sweet.core.domain.entity.movie.toDomainGetLinkResult
+import tv.sweet.core.domain.movie.GetLinkUseCase
+
+/**
+ * Requests a playback link through the unauthorized client. APIConfiguration.uuid is read on every
+ * call, so a changed value applies to the next request.
+ */
+class GetUnauthorizedLinkUseCase : GetLinkUseCase {
+    private val movieServiceClient = MovieUnauthorizedServiceClient()
+
+    /**
+     * The single preferredAudioLanguage is sent as the request's preferredAudioLanguages, and
+     * preferredLinkType is converted to the API enum first.
+     */
+    override suspend operator fun invoke(
+        movieId: Int,
+        ownerId: Int,
+        episodeId: Int,
+        audioTrack: Int,
+        subtitle: String?,
+        videoQualityId: Int,
+        sessionId: String?,
+        preferredAudioLanguage: String?,
+        consent: String?,
+        preferredLinkType: LinkTypeEnum,
+    ): GetLinkResult =
+        movieServiceClient.getLink(
+            GetLinkRequest(
+                movieId = movieId,
+                ownerId = ownerId,
+                episodeId = episodeId,
+                sessionId = sessionId,
+                audioTrack = audioTrack,
+                subtitle = subtitle,
+                videoType = preferredLinkType.toApiLinkTypeEnum(),
+                videoQualityId = videoQualityId,
+                preferredAudioLanguages = preferredAudioLanguage,
+                uuid = APIConfiguration.uuid,
+                consent = consent,
+            ),
+        ).toDomainGetLinkResult()
+}

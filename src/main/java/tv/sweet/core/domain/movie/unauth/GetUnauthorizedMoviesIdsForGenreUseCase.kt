@@ -1,0 +1,24 @@
+package tv.sweet.core.domain.movie.unauth
+
+import tv.sweet.core.api.client.MovieUnauthorizedServiceClient
+import tv.sweet.core.api.dto.proto2json.movie_service.GetGenreMoviesRequest
+import tv.sweet.core.domain.movie.GetMoviesIdsForGenreUseCase
+
+/**
+ * Returns a genre's movie ids as the response's movies list, with no further mapping.
+ */
+class GetUnauthorizedMoviesIdsForGenreUseCase : GetMoviesIdsForGenreUseCase {
+    private val movieServiceClient = MovieUnauthorizedServiceClient()
+
+    /**
+     * movieAmount is fixed at 1 on every request, and callers cannot change it here.
+     */
+    override suspend operator fun invoke(genreId: Int): List<Int> =
+        movieServiceClient
+            .getMoviesForGenre(
+                GetGenreMoviesRequest(
+                    genreId = genreId,
+                    movieAmount = 1,
+                ),
+            ).movies
+}

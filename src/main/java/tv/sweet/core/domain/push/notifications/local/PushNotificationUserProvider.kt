@@ -1,0 +1,10 @@
+package tv.sweet.core.domain.push.notifications.local
+
+import tv.sweet.core.domain.push.notifications.entity.User
+
+interface PushNotificationUserProvider {
+    /**
+     * Suspending, so callers must be in a coroutine or suspend function.
+     */
+    suspend fun get(): User
+}

@@ -1,0 +1,1 @@
+package tv.sweet.core.domain.support

@@ -1,0 +1,10 @@
+package tv.sweet.core.repository.base
+
+internal object PostAuthorizedJsonWithHttpCacheIdentity : Function1<Any, Any> {
+    /**
+     * Returns its argument unchanged; the cast to Any has no effect.
+     */
+    override fun invoke(it: Any): Any {
+        return it as Any
+    }
+}

@@ -1,0 +1,6 @@
+package tv.sweet.player.customClasses.auth
+
+/**
+ * An exception that carries only a message, with no cause.
+ */
+class GoogleCLRecord(message: String) : Exception(message)

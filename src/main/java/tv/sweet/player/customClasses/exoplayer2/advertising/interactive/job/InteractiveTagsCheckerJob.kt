@@ -1,0 +1,52 @@
+package tv.sweet.player.customClasses.exoplayer2.advertising.interactive.job
+
+import androidx.media3.common.i0
+import androidx.media3.exoplayer.ExoPlayer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.d1
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import tv.sweet.player.customClasses.exoplayer2.advertising.interactive.processor.InteractivePositioningProcessor
+
+class InteractiveTagsCheckerJob(
+    private val interactivePositioningProcessor: InteractivePositioningProcessor
+) {
+
+    private var job: Job? = null
+    private val timelineWindow = i0.c()
+
+    internal fun checkForComparison(exoPlayer: ExoPlayer, currentLiveOffset: Long) {
+        val timeline = exoPlayer.J()
+        val window = timeline.n(exoPlayer.k0(), timelineWindow)
+
+        val positionInMs = window.a() - currentLiveOffset
+
+        interactivePositioningProcessor.processPositioningData(positionInMs)
+    }
+
+    fun start(exoPlayer: ExoPlayer?) {
+        job = CoroutineScope(d1.c()).launch {
+            while (true) {
+                exoPlayer ?: return@launch
+
+                val currentLiveOffset = exoPlayer.Q()
+                // Смещение ещё не известно
+                if (currentLiveOffset != -9223372036854775807L) {
+                    checkForComparison(exoPlayer, currentLiveOffset)
+                }
+
+                delay(
+                    timeMillis = 300L
+                )
+            }
+        }
+    }
+
+    fun stop() {
+        job?.cancel()
+        job = null
+    }
+}

@@ -1,0 +1,6 @@
+package tv.sweet.player.customClasses.exoplayer2.downloads
+
+/**
+ * Delegates to initDownloadSeasonLink on the same receiver.
+ */
+fun DownloadButtonStateChecker.initDownloadSeasonLinkStep() = this.initDownloadSeasonLink()

@@ -1,0 +1,1 @@
+package tv.sweet.player.customClasses.exoplayer2.drm

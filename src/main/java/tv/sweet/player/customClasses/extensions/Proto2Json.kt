@@ -1,0 +1,28 @@
+package tv.sweet.player.customClasses.extensions
+
+import com.google.gson.Gson
+import java.nio.charset.StandardCharsets
+
+/**
+ * Decodes UTF-8 JSON with Gson. Any exception, such as malformed JSON, returns null instead of
+ * being thrown.
+ */
+fun <T> ByteArray.fromBytes(clazz: Class<T>): T? {
+    return try {
+        Gson().fromJson(
+            String(this, StandardCharsets.UTF_8),
+            clazz
+        )
+    } catch (e: Exception) {
+        null
+    }
+}
+
+fun <T : Any> T.toBytes(): ByteArray? {
+    return try {
+        Gson().toJson(this)
+            .toByteArray(StandardCharsets.UTF_8)
+    } catch (e: Exception) {
+        null
+    }
+}

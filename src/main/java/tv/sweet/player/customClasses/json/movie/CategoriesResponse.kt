@@ -1,0 +1,7 @@
+package tv.sweet.player.customClasses.json.movie
+
+/**
+ * Extends ArrayList so a top-level array maps to a named type; equality compares elements in
+ * order.
+ */
+class CategoriesResponse : ArrayList<Category>()

@@ -1,0 +1,11 @@
+package tv.sweet.player.customClasses.json.rocketbilling
+
+import java.util.HashMap
+
+/**
+ * Success side of a promo activation; offers are keyed by String, and either field may be null.
+ */
+interface AccountPromoActivationModel {
+    val accountPromo: AccountPromoResponseModel?
+    val activatedProductOffers: HashMap<String, ProductOffer>?
+}

@@ -1,0 +1,6 @@
+package tv.sweet.player.customClasses.json.rocketbilling
+
+/**
+ * Both fields default to null, so an item may lack either one.
+ */
+data class Items(val offer: ProductOffer? = null, val finalItemPrice: Int? = null)

@@ -1,0 +1,97 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g;
+
+import tv.sweet.player.R;
+
+/**
+ * Binding for R.layout.emptyview_favorite_movies. Its fields are assigned once in the constructor
+ * and never reassigned.
+ */
+public abstract class EmptyviewFavoriteMoviesBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyDescription;
+
+  @NonNull
+  public final TextView emptyHead;
+
+  @NonNull
+  public final ImageView emptyImage;
+
+  @NonNull
+  public final Button emptyToCinema;
+
+  @NonNull
+  public final ConstraintLayout emptyViewFavoriteRoot;
+
+  /**
+   * _localFieldCount goes straight to the superclass, and the Impl subclass passes 0.
+   */
+  public EmptyviewFavoriteMoviesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView emptyDescription, TextView emptyHead, ImageView emptyImage,
+      Button emptyToCinema, ConstraintLayout emptyViewFavoriteRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyDescription = emptyDescription;
+    this.emptyHead = emptyHead;
+    this.emptyImage = emptyImage;
+    this.emptyToCinema = emptyToCinema;
+    this.emptyViewFavoriteRoot = emptyViewFavoriteRoot;
+  }
+
+  @NonNull
+  public static EmptyviewFavoriteMoviesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // g.d() runs before delegating with a null component, as in the other component-free entry
+    // points.
+    g.d();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * With a null root and attachToRoot false, the returned tree is detached.
+   */
+  @NonNull
+  @Deprecated
+  public static EmptyviewFavoriteMoviesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.emptyview_favorite_movies, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyviewFavoriteMoviesBinding inflate(@NonNull LayoutInflater inflater) {
+    g.d();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyviewFavoriteMoviesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Always inflates detached: parent null, attachToRoot false.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.emptyview_favorite_movies, null, false, component);
+  }
+
+  public static EmptyviewFavoriteMoviesBinding bind(@NonNull View view) {
+    g.d();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static EmptyviewFavoriteMoviesBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the binding made for this layout id is this type, otherwise
+    // ClassCastException.
+    return (EmptyviewFavoriteMoviesBinding)bind(component, view, R.layout.emptyview_favorite_movies);
+  }
+}

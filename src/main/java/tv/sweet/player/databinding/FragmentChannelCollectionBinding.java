@@ -1,0 +1,96 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.g_2;
+import androidx.databinding.r_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import tv.sweet.player.R;
+import tv.sweet.player.ui.base.views.ToolbarActionView;
+import tv.sweet.player.ui.flows.collections.channel.ChannelCollectionViewModel;
+
+/**
+ * Holds the two views of fragment_channel_collection and the view model they show; the subclass
+ * does the actual binding.
+ */
+public abstract class FragmentChannelCollectionBinding extends r_2 {
+
+    public final RecyclerView rvItems;
+
+    public final ToolbarActionView toolbar;
+
+    protected ChannelCollectionViewModel mViewModel;
+
+    /**
+     * _localFieldCount is how many observed fields the subclass tracks; the Impl passes 1, for the
+     * title.
+     */
+    public FragmentChannelCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                        RecyclerView rvItems, ToolbarActionView toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvItems = rvItems;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Implementations store the model; whether a rebind follows is decided by the subclass.
+     */
+    public abstract void setViewModel(ChannelCollectionViewModel viewModel);
+
+    /**
+     * Returns null until setViewModel has been called.
+     */
+    public ChannelCollectionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                       boolean attachToRoot) {
+        g_2.e();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * Inflates with no parent, so the result is never attached to one.
+     */
+    public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater) {
+        g_2.e();
+        return inflate(inflater, null);
+    }
+
+    public static FragmentChannelCollectionBinding bind(View view) {
+        g_2.e();
+        return bind(view, null);
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * android.databinding library to inflate bindings.
+     */
+    @Deprecated
+    public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                       boolean attachToRoot, Object component) {
+        return ((FragmentChannelCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_channel_collection, root, attachToRoot, component));
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * android.databinding library to inflate bindings.
+     */
+    @Deprecated
+    public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater, Object component) {
+        return ((FragmentChannelCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_channel_collection, null, false, component));
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object and is used by the
+     * android.databinding library to inflate bindings.
+     */
+    @Deprecated
+    public static FragmentChannelCollectionBinding bind(View view, Object component) {
+        return (FragmentChannelCollectionBinding)bind(component, view, R.layout.fragment_channel_collection);
+    }
+}

@@ -1,0 +1,154 @@
+package tv.sweet.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.f_2;
+import androidx.databinding.r_2;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import tv.sweet.player.R;
+import tv.sweet.player.ui.base.views.ToolbarActionView;
+import tv.sweet.player.ui.base.views.ToolbarActionViewKt;
+import tv.sweet.player.ui.flows.collections.epg.EpgCollectionViewModel;
+
+import wn.x_2;
+
+/**
+ * Shows viewModel.title in the toolbar; rv_items is only exposed here, not bound.
+ */
+public class FragmentEpgCollectionBindingImpl extends FragmentEpgCollectionBinding {
+
+    private static final r_2.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Only rv_items is found by id; the root and toolbar come from their binding tags as slots
+        // 0 and 1, and those tags are cleared below.
+        sViewsWithIds.put(R.id_2.rv_items, 2);
+    }
+    private final ConstraintLayout mboundView0;
+
+    public FragmentEpgCollectionBindingImpl(f_2 bindingComponent, View root) {
+        // Three slots: 0 root layout, 1 toolbar, 2 rv_items.
+        this(bindingComponent, root, r_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentEpgCollectionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (RecyclerView) bindings[2], (ToolbarActionView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // Replaces the all-set flags with 0x4, which still passes the 0x7 check, so the first pass
+        // sets the title.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only id 48 is accepted, the same id reported by setViewModel; any other id returns
+        // false.
+        if (48 == variableId) {
+            setViewModel((EpgCollectionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(EpgCollectionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Flag 0x2 marks a new model, so the title is re-read from it.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitle((x_2<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitle(x_2<String> ViewModelTitle, int fieldId) {
+        // Only fieldId 0 dirties the title; other ids return false and trigger nothing.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and clear under the lock, so a change arriving mid-pass sets a flag for the
+            // next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitleGet = null;
+        EpgCollectionViewModel ViewModel = mViewModel;
+
+        // 0x7 = title 0x1 | model 0x2 | invalidate 0x4; any of them rereads the title.
+        if ((dirtyFlags & 0x7L) != 0) {
+            x_2<String> ViewModelTitle = null;
+
+            if (ViewModel != null) {
+                // read viewModel.title
+                ViewModelTitle = ViewModel.getTitle();
+            }
+
+            // Called even when the title is null, with local field id 0, the id onFieldChange
+            // dispatches on.
+            t_2.c(this, 0, ViewModelTitle);
+
+            if (ViewModelTitle != null) {
+                // read viewModel.title.getValue()
+                viewModelTitleGet = ViewModelTitle.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // With no model or no title, the toolbar title is set to null.
+            ToolbarActionViewKt.setToolbarTitle(this.toolbar, viewModelTitleGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,95 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.g;
+import androidx.databinding.s;
+import androidx.recyclerview.widget.RecyclerView;
+
+import tv.sweet.player.R;
+import tv.sweet.player.ui.base.views.ToolbarActionView;
+import tv.sweet.player.ui.flows.account.nested.help.HelpViewModel;
+
+/**
+ * Binding for R.layout.fragment_help_v2. It exposes the list and toolbar, plus a HelpViewModel
+ * variable that drives both.
+ */
+public abstract class FragmentHelpV2Binding extends s {
+
+    @NonNull
+    public final RecyclerView rvItems;
+    @NonNull
+    public final ToolbarActionView toolbar;
+    /**
+     * Null until setViewModel is called, so getViewModel may return null.
+     */
+    protected HelpViewModel mViewModel;
+
+    /**
+     * rvItems comes before toolbar; subclasses pass the views positionally in this order.
+     */
+    public FragmentHelpV2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvItems
+        , ToolbarActionView toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvItems = rvItems;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static FragmentHelpV2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        g.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static FragmentHelpV2Binding inflate(@NonNull LayoutInflater inflater) {
+        g.d();
+        // Inflates with no parent and does not attach the result.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static FragmentHelpV2Binding bind(@NonNull View view) {
+        g.d();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentHelpV2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return s.inflateInternal(inflater, R.layout.fragment_help_v2, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentHelpV2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // attachToRoot is fixed to false because no parent is given.
+        return s.inflateInternal(inflater, R.layout.fragment_help_v2, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentHelpV2Binding bind(@NonNull View view, @Nullable Object component) {
+        // The cast requires the view to come from R.layout.fragment_help_v2.
+        return (FragmentHelpV2Binding)bind(component, view, R.layout.fragment_help_v2);
+    }
+
+    @Nullable
+    public HelpViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * @param viewModel The data to bind to.
+     */
+    public abstract void setViewModel(@Nullable HelpViewModel viewModel);
+}

@@ -1,0 +1,71 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.g;
+import androidx.databinding.s;
+
+import tv.sweet.player.R;
+import tv.sweet.player.ui.flows.account.viewdata.AccountHtmlBannerViewData;
+
+/**
+ * Base for the account HTML banner row. It holds mViewData and declares no view fields.
+ */
+public abstract class ItemAccountHtmlBannerBinding extends s {
+  protected AccountHtmlBannerViewData mViewData;
+
+  public ItemAccountHtmlBannerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewData(@Nullable AccountHtmlBannerViewData viewData);
+
+  @Nullable
+  public AccountHtmlBannerViewData getViewData() {
+    return mViewData;
+  }
+
+  public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    g.d();
+    // Passes a null component on. The four-argument overload inflates
+    // R.layout.item_account_html_banner.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemAccountHtmlBannerBinding) s.inflateInternal(inflater, R.layout.item_account_html_banner, root,
+        attachToRoot, component);
+  }
+
+  public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    g.d();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Never attaches, because the parent is null and attachToRoot is false.
+    return (ItemAccountHtmlBannerBinding) s.inflateInternal(inflater, R.layout.item_account_html_banner, null,
+        false, component);
+  }
+
+  public static ItemAccountHtmlBannerBinding bind(@NonNull View view) {
+    g.d();
+    // Same as the two-argument bind with a null component.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemAccountHtmlBannerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAccountHtmlBannerBinding) s.bind(component, view, R.layout.item_account_html_banner);
+  }
+}

@@ -1,0 +1,107 @@
+package tv.sweet.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.f;
+import androidx.databinding.s;
+
+import com.facebook.shimmer.c;
+
+import tv.sweet.player.ui.base.BaseShimmerViewData;
+import tv.sweet.player.ui.base.views.RoundedImageView;
+
+/**
+ * Binds the view data's placeholder to the poster. Bit 1 means new view data and bit 2 a full
+ * rebind; mask 3 covers both.
+ */
+public class ItemHorizontalMainCollectionPaddingShimmerBindingImpl extends ItemHorizontalMainCollectionPaddingShimmerBinding {
+
+  @Nullable
+  private static final s.i sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final ConstraintLayout mboundView0;
+  private long mDirtyFlags;
+
+  public ItemHorizontalMainCollectionPaddingShimmerBindingImpl(@Nullable f bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemHorizontalMainCollectionPaddingShimmerBindingImpl(@Nullable f bindingComponent,
+      @NonNull View root, @NonNull Object[] bindings) {
+    // Zero observed fields, so onFieldChange always reports no change.
+    super(bindingComponent, root, 0, (RoundedImageView)bindings[1]);
+    mDirtyFlags = -1L;
+    ivPoster.setTag(null);
+    mboundView0 = (ConstraintLayout)bindings[0];
+    mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+
+    requestRebind();
+  }
+
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0L;
+    }
+  }
+
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (37 == variableId) {
+      setViewData((BaseShimmerViewData)variable);
+    } else {
+      variableSet = false;
+    }
+
+    return variableSet;
+  }
+
+  public void setViewData(@Nullable BaseShimmerViewData ViewData) {
+    mViewData = ViewData;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+
+    notifyPropertyChanged(37);
+    super.requestRebind();
+  }
+
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+
+    BaseShimmerViewData ViewData = mViewData;
+    c ViewDataPlaceholder = null;
+    // The placeholder is built from the root view's context on every rebind. With null view data,
+    // null is passed on to the poster.
+    if ((dirtyFlags & 3L) != 0L && ViewData != null) {
+      ViewDataPlaceholder = ViewData.getPlaceholder(getRoot().getContext());
+    }
+
+    if ((dirtyFlags & 3L) != 0L) {
+      androidx.databinding.adapters.c.a(ivPoster, ViewDataPlaceholder);
+    }
+
+  }
+}

@@ -1,0 +1,87 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.g;
+import androidx.databinding.s;
+
+import tv.sweet.player.R;
+import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.RegistrationSignInButtonViewData;
+
+/**
+ * Base binding for the item_registration_sign_in layout. Its subclass keeps the view data in
+ * mViewData and forwards clicks to it.
+ */
+public abstract class ItemRegistrationSignInBinding extends s {
+
+   /**
+    * Stays null until setViewData is called. Clicks made while it is null are ignored.
+    */
+   protected RegistrationSignInButtonViewData mViewData;
+
+   public ItemRegistrationSignInBinding(Object _bindingComponent, View _root,
+         int _localFieldCount) {
+      super(_bindingComponent, _root, _localFieldCount);
+   }
+
+   public abstract void setViewData(@Nullable RegistrationSignInButtonViewData viewData);
+
+   @Nullable
+   public RegistrationSignInButtonViewData getViewData() {
+      return mViewData;
+   }
+
+   /**
+    * Uses no binding component. When attachToRoot is true, the inflated view is added to root.
+    */
+   @NonNull
+   public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable ViewGroup root, boolean attachToRoot) {
+      g.d();
+      return inflate(inflater, root, attachToRoot, null);
+   }
+
+   /**
+    * Inflates with no parent, so the returned root view is unattached.
+    */
+   @NonNull
+   public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater) {
+      g.d();
+      return inflate(inflater, null);
+   }
+
+   /**
+    * The cast holds only while R.layout.item_registration_sign_in maps to this binding type.
+    */
+   @Deprecated
+   @NonNull
+   public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return (ItemRegistrationSignInBinding) s.inflateInternal(inflater, R.layout.item_registration_sign_in, root, attachToRoot, component);
+   }
+
+   @Deprecated
+   @NonNull
+   public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater,
+         @Nullable Object component) {
+      return (ItemRegistrationSignInBinding) s.inflateInternal(inflater, R.layout.item_registration_sign_in, null, false, component);
+   }
+
+   /**
+    * The view is expected to be the root inflated from item_registration_sign_in.
+    */
+   public static ItemRegistrationSignInBinding bind(@NonNull View view) {
+      g.d();
+      return bind(view, null);
+   }
+
+   @Deprecated
+   public static ItemRegistrationSignInBinding bind(@NonNull View view,
+         @Nullable Object component) {
+      return (ItemRegistrationSignInBinding)bind(component, view, R.layout.item_registration_sign_in);
+   }
+}

@@ -1,0 +1,134 @@
+package tv.sweet.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.f;
+import androidx.databinding.s;
+
+import com.facebook.shimmer.c;
+
+import tv.sweet.player.ui.base.BaseShimmerViewData;
+
+/**
+ * Binds a BaseShimmerViewData to a layout with a root and one image view. The only bound value is
+ * the placeholder, which goes to the image view.
+ */
+@SuppressWarnings("unchecked")
+public class ItemRowRectBigShimmerBindingImpl extends ItemRowRectBigShimmerBinding {
+
+    private static final s.i sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    private final LinearLayoutCompat mboundView0;
+    private final AppCompatImageView mboundView1;
+
+    /**
+     * Bit 0x1 marks a new view data and bit 0x2 a full rebind. It starts at -1 (every bit set), so
+     * a rebind is pending even before the constructor calls invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemRowRectBigShimmerBindingImpl(f bindingComponent, View root) {
+        // The 2 must match the views read from the array below, at indices 0 and 1.
+        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemRowRectBigShimmerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                );
+        this.mboundView0 = (LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // This runs last, after both view fields are assigned, because a rebind reads mboundView1.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // This assigns rather than ORs, dropping any pending 0x1. Nothing is lost, since 0x2
+            // alone still passes the 0x3 mask in executeBindings.
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // The 37 must match the id sent by notifyPropertyChanged in setViewData. Other ids return
+        // false. A value of another type throws ClassCastException.
+        if (37 == variableId) {
+            setViewData((BaseShimmerViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewData(BaseShimmerViewData ViewData) {
+        this.mViewData = ViewData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are read and cleared under the lock. A setViewData arriving mid-bind sets
+            // its bit again and gets another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BaseShimmerViewData viewData = mViewData;
+        c viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With null view data the placeholder stays null, and null is still passed on for
+                // the image view.
+                if (viewData != null) {
+                    // read viewData.getPlaceholder(getContext())
+                    viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder = viewData.getPlaceholder(getRoot().getContext());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.c.a(this.mboundView1, viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package tv.sweet.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.f;
+import androidx.databinding.s;
+
+import com.facebook.shimmer.c;
+
+import tv.sweet.player.ui.base.BaseShimmerViewData;
+
+/**
+ * Binds a BaseShimmerViewData to a layout with a root and one image view. Only the placeholder is
+ * bound, and it goes to the image view.
+ */
+@SuppressWarnings("unchecked")
+public class ItemRowRoundedShimmerBindingImpl extends ItemRowRoundedShimmerBinding {
+
+    private static final s.i sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    private final ConstraintLayout mboundView0;
+    private final AppCompatImageView mboundView1;
+
+    /**
+     * Bit 0x1 marks a new view data and bit 0x2 a full rebind. It starts at -1 with all bits set,
+     * so binding is pending from the start.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemRowRoundedShimmerBindingImpl(f bindingComponent, View root) {
+        // The 2 is the view count and must match indices 0 and 1 read below.
+        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemRowRoundedShimmerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // This is called after both fields are set, because the rebind it requests reads
+        // mboundView1.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // This replaces any pending 0x1. Bit 0x2 alone still matches the 0x3 mask in
+            // executeBindings.
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // The 37 must equal the id used by notifyPropertyChanged. Any other id returns false. A
+        // value of the wrong type throws ClassCastException.
+        if (37 == variableId) {
+            setViewData((BaseShimmerViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewData(BaseShimmerViewData ViewData) {
+        this.mViewData = ViewData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are taken and cleared under one lock, so a concurrent setViewData re-marks
+            // its bit for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BaseShimmerViewData viewData = mViewData;
+        c viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // If the view data is null, a null placeholder is still passed on.
+                if (viewData != null) {
+                    // read viewData.getPlaceholder(getContext())
+                    viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder = viewData.getPlaceholder(getRoot().getContext());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.c.a(this.mboundView1, viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package tv.sweet.player.manager.user.analytics.models.implementation
+
+import android.os.Build
+
+import androidx.core.os.bundleOf
+
+import tv.sweet.core.domain.entity.analytics.events.FireAndForgetAnalyticsEvent
+import tv.sweet.core.domain.entity.analytics.events.FirstOpenEvent
+import tv.sweet.core.domain.entity.device.DeviceInfo
+import tv.sweet.player.manager.user.analytics.models.templates.EventModel
+
+/**
+ * Each event is a name paired with an empty bundle, so the name string alone tells events apart on
+ * the external side. Objects that don't override adjustEvent keep whatever EventModel supplies.
+ */
+sealed class GeneralAppEvents : EventModel() {
+    /**
+     * aaid is non-null but may be empty, while uuid may be null. Data-class equality compares all
+     * three fields, including deviceInfo.
+     */
+    data class FirstOpen(
+        val deviceInfo: DeviceInfo?,
+        val uuid: String?,
+        val aaid: String,
+    ) : GeneralAppEvents() {
+
+        /**
+         * The bundle is empty; device details travel only through getInternalParams.
+         */
+        override fun getExternalParams() =
+            "AndroidM First open" to bundleOf()
+
+        /**
+         * Only FirstOpen overrides getInternalParams in this class. Brand, model and fingerprint
+         * are read from Build when this is called, not when the event is constructed.
+         */
+        override fun getInternalParams(): FireAndForgetAnalyticsEvent = FirstOpenEvent(
+            dataClass = deviceInfo,
+            brand = Build.BRAND,
+            model = Build.MODEL,
+            buildId = Build.FINGERPRINT,
+            uniqueDeviceId = uuid.orEmpty(),
+            // Falls back to the device uuid when no advertising id is available
+            adId = aaid.ifEmpty { uuid.orEmpty() },
+        )
+
+        override val adjustEvent: String = "fa8qhr"
+    }
+
+    /**
+     * As a data object it has a single instance, and toString returns the plain name
+     * "AuthorizeDevice".
+     */
+    data object AuthorizeDevice : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Authorized web or TV device" to bundleOf()
+    }
+
+    data object CallTechSupport : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Calling techsupport" to bundleOf()
+
+        override val adjustEvent: String = "c596r6"
+    }
+
+    data object OpenedWithTalkback : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM opened with talkback" to bundleOf()
+    }
+
+    data object Logout : GeneralAppEvents() {
+        override val adjustEvent: String = "l9dno2"
+        override fun getExternalParams() =
+            "AndroidM Logout" to bundleOf()
+    }
+
+    data object SwitcherTheme : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Theme changed" to bundleOf()
+    }
+
+    data object SwitcherBackground : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM switch background" to bundleOf()
+    }
+
+    data object SwitcherPip : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM switch pip" to bundleOf()
+    }
+
+    data object SwitcherMinimized : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM switch minimized" to bundleOf()
+    }
+
+    data object ApprateClicked : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Apprate clicked" to bundleOf()
+    }
+
+    data object ApprateDelayed : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Apprate delayed" to bundleOf()
+    }
+
+    data object ApprateDenied : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Apprate denied" to bundleOf()
+    }
+
+    data object ButtonAll : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM All button films pressed" to bundleOf()
+    }
+
+    data object ButtonFilters : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM ottMedia filters pressed" to bundleOf()
+    }
+
+    data object ResetFilters : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM ottMedia filters reset" to bundleOf()
+    }
+
+    data object SelectedGenre : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM selected genreId" to bundleOf()
+    }
+
+    data object ButtonGenres : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM ottMedia genres pressed" to bundleOf()
+    }
+
+    data object ButtonFiltersSwitchDownloadable : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM downloadable filter pressed" to bundleOf()
+    }
+
+    data object ButtonFiltersSwitchAvailable : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM available filter pressed" to bundleOf()
+    }
+
+    data object ButtonApplyFilters : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM apply filters pressed" to bundleOf()
+    }
+
+    data object AgeLimitDialog : GeneralAppEvents() {
+        override val adjustEvent: String = "nutmzy"
+
+        override fun getExternalParams() =
+            "AndroidM Age limit dialog opened" to bundleOf()
+    }
+
+    data object ContinueWatchMovie : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Continue watch movie" to bundleOf()
+
+        override val adjustEvent: String = "99ru5p"
+    }
+
+    data object ContinueWatchChannel : GeneralAppEvents() {
+        override fun getExternalParams() =
+            "AndroidM Continue watch channel" to bundleOf()
+
+        override val adjustEvent: String = "4qhljm"
+    }
+}

@@ -1,0 +1,28 @@
+package tv.sweet.player.mvvm.billingapi.di.factory
+
+import javax.inject.Inject
+import javax.inject.Provider
+import tv.sweet.player.MainApplication
+import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderUseCase
+
+class CreateOrderUseCaseFactory @Inject constructor(
+    private val creators: Map<Int, @JvmSuppressWildcards Provider<CreateOrderUseCase>>
+) : CreateOrderUseCase.Factory {
+
+    /**
+     * The billing choice is made again on every call and nothing is cached.
+     */
+    override fun create(): CreateOrderUseCase {
+        // Map keys: 1 = legacy billing, 2 = rocket billing
+        val billingId = if (MainApplication.isRocketBilling()) 2 else 1
+        // Keys come from the @IntKey values in CreateOrderUseCaseModule.
+        val provider = creators[billingId]
+            ?: throw IllegalArgumentException("unknown billing id $billingId")
+        // Provider failures surface as RuntimeException.
+        return try {
+            provider.get() as CreateOrderUseCase
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+}

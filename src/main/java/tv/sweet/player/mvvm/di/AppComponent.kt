@@ -1,0 +1,40 @@
+package tv.sweet.player.mvvm.di
+
+import android.app.Application
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.AndroidInjectionModule
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import tv.sweet.player.MainApplication
+
+@Suppress("unused")
+@Component(
+        modules = [
+            AndroidInjectionModule::class, AppModule::class,
+            DatabaseModule::class,
+            ApiModule::class,
+            MainRepositoryModule::class,
+            ViewModelFactoryModule::class,
+            ActivityModule::class,
+            FragmentBuildersModule::class,
+            FragmentAuthBuildersModule::class
+        ]
+)
+/**
+ * A builder module left out of this list leaves its contributed classes without an injector at
+ * runtime.
+ */
+interface AppComponent : AndroidInjector<DaggerApplication> {
+    fun inject(app: MainApplication)
+
+    @Component.Builder
+    interface Builder {
+        // Binds the Application instance so any module can take it as a parameter without a
+        // provider.
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        fun build(): AppComponent
+    }
+}

@@ -1,0 +1,32 @@
+package tv.sweet.player.mvvm.di;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Depends only on the module, yet calls provideGson on every get(), so this class shares no Gson
+ * instance.
+ */
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvideGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static AppModule_ProvideGsonFactory create(AppModule module) {
+    return new AppModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(AppModule instance) {
+    // Fails with NullPointerException if provideGson returns null.
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
+  }
+}

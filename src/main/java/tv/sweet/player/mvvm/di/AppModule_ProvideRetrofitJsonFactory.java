@@ -1,0 +1,41 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.j0.b;
+
+/**
+ * Produces the same type b from an OkHttpClient as the two sibling factories; only the module
+ * method called differs.
+ */
+public final class AppModule_ProvideRetrofitJsonFactory implements Factory<b> {
+  private final AppModule module;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public AppModule_ProvideRetrofitJsonFactory(AppModule module,
+      Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public b get() {
+    return provideRetrofitJson(module, clientProvider.get());
+  }
+
+  public static AppModule_ProvideRetrofitJsonFactory create(AppModule module,
+      Provider<OkHttpClient> clientProvider) {
+    return new AppModule_ProvideRetrofitJsonFactory(module, clientProvider);
+  }
+
+  public static b provideRetrofitJson(AppModule instance, OkHttpClient client) {
+    // A null result from provideRetrofitJson triggers a NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitJson(client));
+  }
+}

@@ -1,0 +1,42 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.j0.b;
+
+/**
+ * Builds b through provideRetrofitRocketBilling from the injected client; each get() calls the
+ * module method again.
+ */
+public final class AppModule_ProvideRetrofitRocketBillingFactory implements Factory<b> {
+  private final AppModule module;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public AppModule_ProvideRetrofitRocketBillingFactory(AppModule module,
+      Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public b get() {
+    return provideRetrofitRocketBilling(module, clientProvider.get());
+  }
+
+  public static AppModule_ProvideRetrofitRocketBillingFactory create(AppModule module,
+      Provider<OkHttpClient> clientProvider) {
+    return new AppModule_ProvideRetrofitRocketBillingFactory(module, clientProvider);
+  }
+
+  public static b provideRetrofitRocketBilling(AppModule instance,
+      OkHttpClient client) {
+    // A null from provideRetrofitRocketBilling becomes a NullPointerException at this point.
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitRocketBilling(client));
+  }
+}

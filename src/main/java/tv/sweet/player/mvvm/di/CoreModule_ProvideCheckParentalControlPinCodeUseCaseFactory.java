@@ -1,0 +1,33 @@
+package tv.sweet.player.mvvm.di;
+
+import tv.sweet.core.domain.parentalcontrol.CheckParentalControlPinCodeUseCase;
+
+/**
+ * Holds only the module; the PIN-check use case is not kept between requests.
+ */
+public final class CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory implements dagger.internal.e {
+  private final CoreModule module;
+
+  public CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  public static CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory create(
+      CoreModule module) {
+    return new CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory(module);
+  }
+
+  /**
+   * The module result must cast to CheckParentalControlPinCodeUseCase, or a ClassCastException
+   * follows.
+   */
+  public static CheckParentalControlPinCodeUseCase provideCheckParentalControlPinCodeUseCase(
+      CoreModule module) {
+    return (CheckParentalControlPinCodeUseCase) dagger.internal.h.e(module.provideCheckParentalControlPinCodeUseCase());
+  }
+
+  @Override
+  public CheckParentalControlPinCodeUseCase get() {
+    return provideCheckParentalControlPinCodeUseCase(module);
+  }
+}

@@ -1,0 +1,30 @@
+package tv.sweet.player.mvvm.di;
+
+import tv.sweet.core.domain.tv.stream.ClosePrevStreamAsyncUseCase;
+
+/**
+ * Only the module is stored; every request for ClosePrevStreamAsyncUseCase goes back to it.
+ */
+public final class CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory implements dagger.internal.e {
+  private final CoreModule module;
+
+  public CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  public static CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory create(CoreModule module) {
+    return new CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory(module);
+  }
+
+  public static ClosePrevStreamAsyncUseCase provideClosePrevStreamAsyncUseCase(CoreModule module) {
+    return (ClosePrevStreamAsyncUseCase) dagger.internal.h.e(module.provideClosePrevStreamAsyncUseCase());
+  }
+
+  /**
+   * No result is cached, so reuse depends on the module.
+   */
+  @Override
+  public ClosePrevStreamAsyncUseCase get() {
+    return provideClosePrevStreamAsyncUseCase(module);
+  }
+}

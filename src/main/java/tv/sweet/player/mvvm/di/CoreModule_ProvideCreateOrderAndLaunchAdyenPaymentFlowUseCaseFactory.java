@@ -1,0 +1,39 @@
+package tv.sweet.player.mvvm.di;
+
+import java.util.Locale;
+
+import tv.sweet.core.domain.payment.adyen.dropin.CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase;
+
+/**
+ * Besides the module, this factory depends on localeProvider for the Locale handed to the module.
+ */
+public final class CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory implements dagger.internal.e {
+  private final CoreModule module;
+
+  private final javax.inject.a localeProvider;
+
+  public CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory(CoreModule module,
+      javax.inject.a localeProvider) {
+    this.module = module;
+    this.localeProvider = localeProvider;
+  }
+
+  public static CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory create(
+      CoreModule module, javax.inject.a localeProvider) {
+    return new CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory(module, localeProvider);
+  }
+
+  public static CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase provideCreateOrderAndLaunchAdyenPaymentFlowUseCase(
+      CoreModule module, Locale locale) {
+    return (CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase) dagger.internal.h.e(module.provideCreateOrderAndLaunchAdyenPaymentFlowUseCase(locale));
+  }
+
+  /**
+   * localeProvider is queried on every get(), so each use case receives whatever Locale it returns
+   * then; a non-Locale value fails the cast.
+   */
+  @Override
+  public CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase get() {
+    return provideCreateOrderAndLaunchAdyenPaymentFlowUseCase(module, (Locale) localeProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.internal.e;
+import dagger.internal.h;
+import tv.sweet.core.domain.analytics.SendTraceRouteLogUseCase;
+
+/**
+ * Holds only the module and caches nothing, so every get() call runs
+ * provideSendTraceRouteLogUseCase on the module again.
+ */
+public final class CoreModule_ProvideSendTraceRouteLogUseCaseFactory implements e<SendTraceRouteLogUseCase> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideSendTraceRouteLogUseCaseFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SendTraceRouteLogUseCase get() {
+    return provideSendTraceRouteLogUseCase(module);
+  }
+
+  public static CoreModule_ProvideSendTraceRouteLogUseCaseFactory create(CoreModule module) {
+    return new CoreModule_ProvideSendTraceRouteLogUseCaseFactory(module);
+  }
+
+  /**
+   * get() routes through this too, so both paths return the same result.
+   */
+  public static SendTraceRouteLogUseCase provideSendTraceRouteLogUseCase(CoreModule instance) {
+    return h.e(instance.provideSendTraceRouteLogUseCase());
+  }
+}

@@ -1,0 +1,32 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.internal.e;
+import dagger.internal.h;
+import tv.sweet.core.domain.auth.v2.authProvider.SigninByEmailProvider;
+
+/**
+ * Stores the module once; get() then defers to the module with nothing cached between calls.
+ */
+public final class CoreModule_ProvideSignInByEmailProviderV2Factory implements e<SigninByEmailProvider> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideSignInByEmailProviderV2Factory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SigninByEmailProvider get() {
+    return provideSignInByEmailProviderV2(module);
+  }
+
+  public static CoreModule_ProvideSignInByEmailProviderV2Factory create(CoreModule module) {
+    return new CoreModule_ProvideSignInByEmailProviderV2Factory(module);
+  }
+
+  /**
+   * The module's result goes through h.e on both the instance and static paths.
+   */
+  public static SigninByEmailProvider provideSignInByEmailProviderV2(CoreModule instance) {
+    return h.e(instance.provideSignInByEmailProviderV2());
+  }
+}

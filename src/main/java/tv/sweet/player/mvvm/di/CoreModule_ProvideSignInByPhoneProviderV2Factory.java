@@ -1,0 +1,32 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.internal.e;
+import dagger.internal.h;
+import tv.sweet.core.domain.auth.v2.authProvider.SigninByPhoneProvider;
+
+/**
+ * Holds just the module; every get() asks it again for a SigninByPhoneProvider.
+ */
+public final class CoreModule_ProvideSignInByPhoneProviderV2Factory implements e<SigninByPhoneProvider> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideSignInByPhoneProviderV2Factory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SigninByPhoneProvider get() {
+    return provideSignInByPhoneProviderV2(module);
+  }
+
+  public static CoreModule_ProvideSignInByPhoneProviderV2Factory create(CoreModule module) {
+    return new CoreModule_ProvideSignInByPhoneProviderV2Factory(module);
+  }
+
+  /**
+   * Static so callers holding a module need no factory; get() passes the stored module here.
+   */
+  public static SigninByPhoneProvider provideSignInByPhoneProviderV2(CoreModule instance) {
+    return h.e(instance.provideSignInByPhoneProviderV2());
+  }
+}

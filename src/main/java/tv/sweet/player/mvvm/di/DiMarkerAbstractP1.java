@@ -1,0 +1,7 @@
+package tv.sweet.player.mvvm.di;
+
+/**
+ * Has no members. Being abstract, it can be subclassed but never instantiated.
+ */
+public abstract class DiMarkerAbstractP1 {
+}

@@ -1,0 +1,29 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * This module maps a Fragment to a sub-component.
+ */
+public abstract class FragmentBuildersModule_ContributeLanguageDialog {
+    /**
+     * Never instantiated; the class only carries the binding below.
+     */
+    private FragmentBuildersModule_ContributeLanguageDialog() {}
+
+    /**
+     * Exposes the LanguageDialog subcomponent factory as an AndroidInjector factory.
+     */
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(LanguageDialogSubcomponent.Factory factory);
+
+    public interface LanguageDialogSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * This module maps a Fragment to a sub-component.
+ */
+public abstract class FragmentBuildersModule_ContributeTvShowInfoDialog {
+    /**
+     * Never instantiated; the class only carries the binding below.
+     */
+    private FragmentBuildersModule_ContributeTvShowInfoDialog() {}
+
+    /**
+     * Exposes the TvShowInfoDialog subcomponent factory as an AndroidInjector factory.
+     */
+    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TvShowInfoDialogSubcomponent.Factory factory);
+
+    public interface TvShowInfoDialogSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package tv.sweet.player.mvvm.domain.billing.sweettv
+
+import core.domain.entity.billing.CommonCreateOrderRequest
+import core.domain.entity.billing.CommonMovieOffer
+import core.domain.entity.billing.CommonSubscriptionOffer
+
+interface CreateOrderRequestUseCase {
+
+    /**
+     * Both overloads may return null, and callers must handle that before creating an order.
+     */
+    operator fun invoke(commonMovieOffer: CommonMovieOffer): CommonCreateOrderRequest?
+    operator fun invoke(commonSubscription: CommonSubscriptionOffer, sum: Float?): CommonCreateOrderRequest?
+
+    interface Factory {
+        fun create(): CreateOrderRequestUseCase
+    }
+}

@@ -1,0 +1,15 @@
+package tv.sweet.player.mvvm.domain.billing.sweettv
+
+import core.domain.entity.billing.CommonCreateOrderRequest
+
+interface CreateOrderUseCase {
+
+    /**
+     * Suspends, so it must be called from a coroutine. Callers must handle a null result.
+     */
+    suspend operator fun invoke(commonCreateOrderRequest: CommonCreateOrderRequest): Int?
+
+    interface Factory {
+        fun create(): CreateOrderUseCase
+    }
+}

@@ -1,0 +1,26 @@
+package tv.sweet.player.mvvm.domain.billing.sweettv.legacy
+
+import core.domain.entity.billing.CommonCreateOrderRequest
+
+import gr.a_2
+
+import tv.sweet.player.mvvm.api.BillingApiService
+import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderUseCase
+
+class CreateLegacyOrderUseCase(private val billingApiService: BillingApiService) : CreateOrderUseCase {
+
+    /**
+     * The request must be a BillingApiService.CreateOrderObject. Returns the order id, or null
+     * when the response has no result or no order.
+     */
+    override suspend operator fun invoke(commonCreateOrderRequest: CommonCreateOrderRequest): Int? {
+        val createOrderObject = commonCreateOrderRequest as BillingApiService.CreateOrderObject
+        a_2.a("createOrderObject=$createOrderObject")
+        val createOrderResponse = billingApiService.createOrder(createOrderObject)
+        a_2.a("createOrderResponse=$createOrderResponse")
+
+        return createOrderResponse.result?.order?.also { orderId ->
+            a_2.a("orderId=$orderId")
+        }
+    }
+}

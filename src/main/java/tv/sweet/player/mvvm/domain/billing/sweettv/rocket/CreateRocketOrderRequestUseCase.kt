@@ -1,0 +1,41 @@
+package tv.sweet.player.mvvm.domain.billing.sweettv.rocket
+
+import core.api.dto.billing.rocket.OrderRequest
+import core.domain.entity.billing.CommonCreateOrderRequest
+import core.domain.entity.billing.CommonMovieOffer
+import core.domain.entity.billing.CommonSubscriptionOffer
+import core.domain.entity.billing.rocket.RocketMovieOffer
+import core.domain.entity.billing.rocket.RocketSubscriptionOffer
+
+import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderRequestUseCase
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+
+class CreateRocketOrderRequestUseCase() : CreateOrderRequestUseCase {
+
+    override fun invoke(commonMovieOffer: CommonMovieOffer): OrderRequest {
+        return with(commonMovieOffer as RocketMovieOffer) {
+            invoke(offerId)
+        }
+    }
+
+    /**
+     * The sum argument is ignored here, so the charged amount comes from the offer id alone.
+     */
+    override fun invoke(commonSubscription: CommonSubscriptionOffer, sum: Float?): CommonCreateOrderRequest {
+        return with(commonSubscription as RocketSubscriptionOffer) {
+            invoke(offerId)
+        }
+    }
+
+    operator fun invoke(offerId: Int) = invoke(listOf(offerId))
+
+    /**
+     * Falls back to account id 0 when user info or its accountId is null.
+     */
+    operator fun invoke(offerIds: List<Int>): OrderRequest {
+        return OrderRequest(
+                offerIds,
+                UserOptionsFragment.getUserInfo()?.accountId?.toInt() ?: 0
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package tv.sweet.player.mvvm.domain.billing.sweettv.rocket
+
+import core.api.dto.billing.rocket.OrderRequest
+import core.domain.entity.billing.CommonCreateOrderRequest
+
+import gr.a_2
+
+import tv.sweet.player.customClasses.json.rocketbilling.DetailedOrderResponseModelImpl
+import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderUseCase
+import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository
+
+class CreateRocketOrderUseCase(private val rocketBillingServiceRepository: RocketBillingServiceRepository) : CreateOrderUseCase {
+
+    /**
+     * The request must be an OrderRequest. A null response body gives null, and a body of another
+     * type throws ClassCastException.
+     */
+    override suspend operator fun invoke(commonCreateOrderRequest: CommonCreateOrderRequest): Int? {
+        val orderRequest = commonCreateOrderRequest as OrderRequest
+        a_2.a("orderRequest=$orderRequest")
+        val createOrderResponse = rocketBillingServiceRepository.createOrder(orderRequest)
+        a_2.a("createOrderResponse=$createOrderResponse")
+        return (createOrderResponse.body() as DetailedOrderResponseModelImpl?)?.orderId?.also { orderId ->
+            a_2.a("orderId=$orderId")
+        }
+    }
+}

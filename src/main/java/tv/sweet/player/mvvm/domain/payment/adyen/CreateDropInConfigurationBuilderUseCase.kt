@@ -1,0 +1,107 @@
+package tv.sweet.player.mvvm.domain.payment.adyen
+
+import a5.d_2
+
+import android.content.Context
+
+import com.adyen.checkout.components.model.payments.Amount
+
+import d4.k_2
+
+import h5.f_2
+
+import java.util.Locale
+
+import tv.sweet.player.MainApplication
+import tv.sweet.player.customClasses.custom.LocaleManager
+import tv.sweet.player.customClasses.extensions.toExactDouble
+import tv.sweet.player.customClasses.services.AdyenDropInService
+import tv.sweet.player.mvvm.billingapi.data.MovieOffer
+import tv.sweet.player.mvvm.billingapi.data.Subscription
+
+/**
+ * All three invoke overloads funnel into the one taking a price in minor units.
+ */
+class CreateDropInConfigurationBuilderUseCase(
+    private val localeManager: LocaleManager,
+) {
+
+    /**
+     * Read on every access, so a locale change applies to the next builder.
+     */
+    private val locale: Locale
+        get() = localeManager.getLocale(MainApplication.getAppResources())
+
+    operator fun invoke(
+        context: Context,
+        commonMovieOffer: MovieOffer,
+    ): f_2.a_2 =
+        invoke(
+            context = context,
+            adyenPrice = commonMovieOffer.orderPrice.transformToAdyenPrice(),
+            orderCurrencyCode = commonMovieOffer.orderCurrencyCode,
+        )
+
+    /**
+     * A promo price, when given, replaces the subscription's order price.
+     */
+    operator fun invoke(
+        context: Context,
+        commonSubscription: Subscription,
+        promoPackagePrice: Float?,
+    ): f_2.a_2 =
+        invoke(
+            context = context,
+            adyenPrice = promoPackagePrice
+                ?.toExactDouble()
+                ?.transformToAdyenPrice()
+                ?: commonSubscription.orderPrice.transformToAdyenPrice(),
+            orderCurrencyCode = commonSubscription.orderCurrencyCode,
+        )
+
+    operator fun invoke(
+        context: Context,
+        adyenPrice: Int?,
+        orderCurrencyCode: String?,
+    ): f_2.a_2 {
+        // A zero or missing price, or no currency, leaves the amount unset instead of building an
+        // empty one.
+        val amount: Amount? =
+            if ((adyenPrice == null || adyenPrice == 0) || orderCurrencyCode.isNullOrEmpty()) null
+            else Amount().apply {
+                this.currency = orderCurrencyCode
+                this.value = adyenPrice
+            }
+
+        val dropInBuilder =
+            f_2.a_2(
+                context,
+                AdyenDropInService::class.java,
+                clientKey,
+            )
+                .w(locale)
+                .apply {
+                    // t is called only when an amount was built.
+                    amount?.also(::t)
+                }
+                .v(environment)
+                .u(false)
+                .x(false)
+                .y(true)
+
+        k_2.b_2(locale, environment, clientKey)
+            .v(false)
+            .b()
+            .also(dropInBuilder::i)
+
+        return dropInBuilder
+    }
+
+    private fun Double.transformToAdyenPrice() = (this * 100).toInt()
+
+    companion object {
+
+        private const val clientKey = "YOUR_ADYEN_CLIENT_KEY"
+        private val environment = d_2.i
+    }
+}

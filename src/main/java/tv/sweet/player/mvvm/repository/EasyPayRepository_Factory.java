@@ -1,0 +1,43 @@
+package tv.sweet.player.mvvm.repository;
+
+import aj.a_2;
+
+import sf.d_2;
+
+import tv.sweet.player.mvvm.api.EasyPayOrderService;
+import tv.sweet.player.mvvm.api.EasyPayService;
+
+/**
+ * Combines EasyPayService and EasyPayOrderService into one repository. Both are read from their
+ * sources on every get(), EasyPayService first.
+ */
+public final class EasyPayRepository_Factory implements d_2<EasyPayRepository> {
+  private final a_2<EasyPayService> easyPayServiceProvider;
+
+  private final a_2<EasyPayOrderService> easyPayOrderServiceProvider;
+
+  public EasyPayRepository_Factory(a_2<EasyPayService> easyPayServiceProvider,
+      a_2<EasyPayOrderService> easyPayOrderServiceProvider) {
+    this.easyPayServiceProvider = easyPayServiceProvider;
+    this.easyPayOrderServiceProvider = easyPayOrderServiceProvider;
+  }
+
+  @Override
+  public EasyPayRepository get() {
+    return newInstance(easyPayServiceProvider.get(), easyPayOrderServiceProvider.get());
+  }
+
+  public static EasyPayRepository_Factory create(a_2<EasyPayService> easyPayServiceProvider,
+      a_2<EasyPayOrderService> easyPayOrderServiceProvider) {
+    return new EasyPayRepository_Factory(easyPayServiceProvider, easyPayOrderServiceProvider);
+  }
+
+  /**
+   * Takes services that are already resolved, so callers can build the repository without going
+   * through the stored sources.
+   */
+  public static EasyPayRepository newInstance(EasyPayService easyPayService,
+      EasyPayOrderService easyPayOrderService) {
+    return new EasyPayRepository(easyPayService, easyPayOrderService);
+  }
+}

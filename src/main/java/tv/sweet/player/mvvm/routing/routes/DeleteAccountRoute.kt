@@ -1,0 +1,26 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+import tv.sweet.player.featureflags.FeatureFlags
+
+class DeleteAccountRoute : AbstractGenericRoute() {
+    override fun getBundle(): Bundle {
+        return d_2.a()
+    }
+
+    /**
+     * The flag is read on each call, so the action follows its current value.
+     */
+    override fun getNavActionId(): Int {
+        return if (FeatureFlags.isNewAccountPresent()) {
+            R.id.nav_delete_account
+        } else {
+            R.id.action_account_delete
+        }
+
+    }
+}

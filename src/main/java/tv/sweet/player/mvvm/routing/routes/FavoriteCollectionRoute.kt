@@ -1,0 +1,29 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+import tv.sweet.player.featureflags.FeatureFlags
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewModel
+
+class FavoriteCollectionRoute: AbstractGenericRoute() {
+    override fun getBundle(): Bundle {
+        return d_2.a().also { bundle ->
+            bundle.putSerializable("collectionType",UserOptionsViewModel.CollectionType.Favorite)
+        }
+    }
+
+    /**
+     * Without the flag, favorites use the shared collections action and are told apart only by
+     * collectionType.
+     */
+    override fun getNavActionId(): Int {
+        return if (FeatureFlags.isNewAccountPresent()) {
+            R.id.nav_favorites_collections
+        } else {
+            R.id.action_user_collections
+        }
+    }
+}

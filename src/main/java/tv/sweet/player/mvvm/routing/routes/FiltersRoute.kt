@@ -1,0 +1,31 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.filter.FilterFragment
+
+class FiltersRoute(
+    private val fromDownloads: Boolean = false
+) : AbstractCustomRoute() {
+    /**
+     * Goes into mainFrame2 without the nav graph, tagged with its class simple name.
+     */
+    override fun executeNavigation(activity: MainActivity) {
+        FilterFragment().also {
+            it.arguments = getBundle()
+            activity.supportFragmentManager.s()
+                .u(R.id.mainFrame2, it, FilterFragment::class.java.simpleName)
+                .i()
+        }
+    }
+
+    override fun getBundle(): Bundle {
+        val bundle = d_2.a()
+        bundle.putBoolean("isFromDownload", fromDownloads)
+        return bundle
+    }
+}

@@ -1,0 +1,25 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+import tv.sweet.player.featureflags.FeatureFlags
+
+class NotificationsRoute : AbstractGenericRoute() {
+    override fun getBundle(): Bundle {
+        return d_2.a()
+    }
+
+    /**
+     * Action depends on FeatureFlags.isNewAccountPresent(), read at each call.
+     */
+    override fun getNavActionId(): Int {
+        return if (FeatureFlags.isNewAccountPresent()) {
+            R.id.action_nav_notifications
+        } else {
+            R.id.action_user_notifications
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+
+/**
+ * No arguments; a single fixed action id.
+ */
+class PaymentPageRoute : AbstractGenericRoute() {
+    override fun getBundle(): Bundle {
+        return d_2.a()
+    }
+
+    override fun getNavActionId(): Int {
+        return R.id.action_user_payment
+    }
+}

@@ -1,0 +1,25 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+
+class PersonPageRoute(
+    private val personId: Int
+) : AbstractGenericRoute() {
+    /**
+     * Any int is stored, zero and negative values included.
+     */
+    override fun getBundle(): Bundle {
+        val bundle = d_2.a()
+        bundle.putInt("personId", personId)
+        return bundle
+    }
+
+    override fun getNavActionId(): Int {
+        return R.id.action_global_person
+    }
+
+}

@@ -1,0 +1,28 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import m0.d_2
+
+import tv.sweet.player.R
+
+class SearchResultsRoute(
+    private val query: String
+) : AbstractGenericRoute() {
+    override fun getBundle(): Bundle {
+        return d_2.a().also {
+            it.putString("query", query)
+        }
+    }
+
+    override fun getNavActionId(): Int {
+        return R.id.action_global_search
+    }
+
+    /**
+     * Lets callers read the query without building the bundle.
+     */
+    fun getQuery(): String {
+        return query
+    }
+}

@@ -1,0 +1,17 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import tv.sweet.player.R
+
+/**
+ * Route to the series screen. The bundle is always empty.
+ */
+class SeriesRoute: AbstractGenericRoute() {
+    override val navActionId: Int
+        get() = R.id.action_temp_series
+
+    override fun getBundle(): Bundle {
+        return bundleOf()
+    }
+}

@@ -1,0 +1,41 @@
+package tv.sweet.player.mvvm.routing.routes
+
+import android.os.Bundle
+
+import androidx.navigation.b
+
+import tv.sweet.player.MainApplication
+import tv.sweet.player.R
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
+import tv.sweet.player.operations.UserOperations
+
+class UserOptionsRoute(
+    val action: String? = ""
+) : AbstractCustomRoute() {
+
+    override fun getBundle(): Bundle{
+        val bundle = Bundle()
+        // A null or empty action leaves the key out, so an empty string is never stored.
+        if (!action.isNullOrEmpty()) bundle.putString("action", action)
+        return bundle
+    }
+
+    override fun executeNavigation(activity: MainActivity) {
+        // Fragments are looked up by their simple class name. Each one that is found is handled
+        // before any navigation happens.
+        val videoDetailFragment = activity.supportFragmentManager.p0(MediaPlayerFragment::class.java.simpleName)
+            videoDetailFragment?.let { activity.supportFragmentManager.s().r(it).j() }
+
+        val playerFragment = activity.supportFragmentManager.p0(PlayerFragment::class.java.simpleName)
+            playerFragment?.let { activity.supportFragmentManager.s().r(it).j() }
+        // Unauthorized users get the login flow instead. The bundle is used only on the authorized
+        // path.
+        if (UserOperations.isApplicationUnauthorized()) {
+            MainApplication.getInstance()?.controller?.login()
+        } else {
+            b.a(activity, R.id.prime_host_navfrag).D(R.id.action_temp_account, getBundle())
+        }
+    }
+}

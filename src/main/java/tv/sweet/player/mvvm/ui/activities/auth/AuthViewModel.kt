@@ -1,0 +1,190 @@
+package tv.sweet.player.mvvm.ui.activities.auth
+
+import analytics_service.AnalyticsServiceOuterClass
+
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.util.DisplayMetrics
+import android.view.WindowManager
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.f0
+import androidx.lifecycle.n0
+import androidx.lifecycle.o0
+
+import com.facebook.i_2
+import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass
+
+import tv.sweet.player.R
+import tv.sweet.player.Utils
+import tv.sweet.player.mvvm.repository.AnalyticsRepository
+import tv.sweet.player.mvvm.repository.AuthorizationRepository
+import tv.sweet.player.mvvm.repository.BillingServerServiceRepository
+import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.repository.SweetApiRepository
+import tv.sweet.player.mvvm.util.AbsentLiveData
+import tv.sweet.player.mvvm.vo.Resource
+import tv.sweet.player.mvvm.vo.Status
+import tv.sweet.signup_service.SignupServiceOuterClass
+
+class AuthViewModel constructor(
+    private val analyticsRepository: AnalyticsRepository,
+    private val authorizationRepository: AuthorizationRepository,
+    private val dataRepository: DataRepository,
+    private var billingRepository: BillingServerServiceRepository,
+    private val sweetApiRepository: SweetApiRepository
+) : o0() {
+    var mPhone: String = ""
+
+    var mSmsCode: String = ""
+    var mWrongPhone: String = ""
+
+    val state: f0<AuthActivity.State> = f0(AuthActivity.State.NotAuthorized)
+
+    val geoInfoRequest: f0<GeoServiceOuterClass.GetInfoRequest> = f0()
+
+    /**
+     * A null request maps to AbsentLiveData.create() and calls no repository. The same rule holds
+     * for every request/result pair below.
+     */
+    val geoInfo: LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> = n0.b(geoInfoRequest) { request ->
+        if (request == null) {
+            AbsentLiveData.create()
+        } else {
+            authorizationRepository.getGeoInfo(request)
+        }
+    }
+
+    val geoCountriesRequest: f0<GeoServiceOuterClass.GetCountriesRequest> = f0()
+
+    val geoCountries: LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>> = n0.b(geoCountriesRequest) { request ->
+        if (request == null) {
+            AbsentLiveData.create()
+        } else {
+            authorizationRepository.getGeoCountries(request)
+        }
+    }
+
+    val setPhoneRequest: f0<SignupServiceOuterClass.SetPhoneRequest> = f0()
+
+    val phoneInfo: LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> = n0.b(setPhoneRequest) { request ->
+        if (request == null) {
+            AbsentLiveData.create()
+        } else {
+            authorizationRepository.setPhone(request)
+        }
+    }
+
+    val setCodeRequest: f0<SignupServiceOuterClass.SetCodeRequest> = f0()
+
+    val codeInfo: LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> = n0.b(setCodeRequest) { request ->
+        if (request == null) {
+            AbsentLiveData.create()
+        } else {
+            authorizationRepository.setCode(request)
+        }
+    }
+
+    val unregEventRequest: f0<AnalyticsServiceOuterClass.AppEventRequest> = f0()
+
+    val unregEvent: LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> = n0.b(unregEventRequest) { request ->
+        if (request == null) {
+            AbsentLiveData.create()
+        } else {
+            analyticsRepository.setAppEvent(request)
+        }
+    }
+
+    val installEventRequest: f0<AnalyticsServiceOuterClass.AdEventRequest> = f0()
+
+    val installEvent: LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> = n0.b(installEventRequest) { request ->
+        if (request == null) {
+            AbsentLiveData.create()
+        } else {
+            analyticsRepository.setAdEvent(request)
+        }
+    }
+
+    /**
+     * Picks the startup background from the ratio of the longer screen side to the shorter one.
+     */
+    fun background(): Drawable {
+        val metrics = DisplayMetrics()
+        val wm = i_2.e().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        wm.defaultDisplay.getMetrics(metrics)
+        val widthPixels = metrics.widthPixels
+        val heightPixels = metrics.heightPixels
+        // Screens with an aspect ratio above 1.4 get the regular background, the rest the 4:3 one
+        val drawable = if (widthPixels > heightPixels) {
+            // The float conversion matters: 1920/1080 as integers gives 1 and would never pass
+            // 1.4. As a float it gives about 1.78 and picks the regular image, while 1024x768
+            // gives about 1.33 and picks the 4:3 one.
+            if (widthPixels / heightPixels.toFloat() > 1.4) {
+                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back)
+            } else {
+                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back_43)
+            }
+        } else {
+            // Portrait screens divide height by width, so 1080x1920 gets the same 1.78 ratio and
+            // image as 1920x1080. A square screen lands here with a ratio of 1.0 and gets the 4:3
+            // image.
+            if (heightPixels / widthPixels.toFloat() > 1.4) {
+                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back)
+            } else {
+                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back_43)
+            }
+        }
+
+        // When Utils.isNotFlavors() is false, a top-to-bottom gradient from auth_blue to
+        // auth_color is returned in place of the image chosen above.
+        return if (!Utils.isNotFlavors()) {
+            GradientDrawable(
+                GradientDrawable.Orientation.TOP_BOTTOM,
+                intArrayOf(Utils.getColor(i_2.e(), R.color.auth_blue), Utils.getColor(i_2.e(), R.color.auth_color))
+            )
+        } else drawable
+
+
+    }
+
+    fun backgroundColor(): Drawable {
+        return ColorDrawable(Utils.getColor(i_2.e(), R.color.darkBlue))
+    }
+
+    fun retry() {
+        // Only sources whose latest Resource has ERROR status are asked again, using the request
+        // they already hold. A null value, a loading one or a success is left alone.
+        if (geoInfo.getValue()?.status === Status.ERROR) {
+            geoInfoRequest.setValue(geoInfoRequest.getValue())
+        }
+        if (geoCountries.getValue()?.status === Status.ERROR) {
+            geoCountriesRequest.setValue(geoCountriesRequest.getValue())
+        }
+        if (installEvent.getValue()?.status === Status.ERROR) {
+            installEventRequest.setValue(installEventRequest.getValue())
+        }
+        if (unregEvent.getValue()?.status === Status.ERROR) {
+            unregEventRequest.setValue(unregEventRequest.getValue())
+        }
+        if (phoneInfo.getValue()?.status === Status.ERROR) {
+            setPhoneRequest.setValue(setPhoneRequest.getValue())
+        }
+        if (codeInfo.getValue()?.status === Status.ERROR) {
+            setCodeRequest.setValue(setCodeRequest.getValue())
+        }
+
+        // Tariffs and tariff offers are refreshed through DataRepository itself, but user info
+        // goes through this instance.
+        if (dataRepository.tariffData.getValue()?.status === Status.ERROR) {
+            DataRepository.updateTariffs()
+        }
+        if (dataRepository.tariffOffers.getValue()?.status === Status.ERROR) {
+            DataRepository.updateTariffOffers()
+        }
+        if (dataRepository.userInfo.getValue()?.status === Status.ERROR) {
+            dataRepository.updateInfo()
+        }
+    }
+}

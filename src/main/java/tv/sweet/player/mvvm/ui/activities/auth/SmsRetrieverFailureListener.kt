@@ -1,0 +1,14 @@
+package tv.sweet.player.mvvm.ui.activities.auth
+
+import com.google.android.gms.tasks.OnFailureListener
+
+import q.a.a
+
+/**
+ * Only logs a fixed message; the exception's details are not passed on.
+ */
+internal object SmsRetrieverFailureListener : OnFailureListener {
+    override fun onFailure(e: Exception) {
+        a.d("TAG").b("SMS RETRIEVER FAIL")
+    }
+}

@@ -1,0 +1,166 @@
+package tv.sweet.player.mvvm.ui.fragments.account
+
+import androidx.navigation.NavDirections
+import tv.sweet.player.PrimeGraphDirections
+import tv.sweet.player.router.BackDestination
+
+/**
+ * Holds no state and has a private constructor, so it is never instantiated. Callers use only the
+ * companion functions to get the directions available from the promocode screen.
+ */
+class PromocodeFragmentDirections private constructor() {
+  /**
+   * Every function forwards to the function of the same name on PrimeGraphDirections. The
+   * destination and any arguments are therefore fixed by PrimeGraphDirections, not here, so
+   * changing an action there changes it here too. A new graph-level action is not reachable
+   * through this class until a matching forwarder is added.
+   */
+  companion object {
+    /**
+     * Takes no arguments and builds no bundle of its own. Whatever NavDirections
+     * PrimeGraphDirections returns is passed back unchanged.
+     */
+    fun actionAccountDelete(): NavDirections = PrimeGraphDirections.actionAccountDelete()
+
+    fun actionAccountDeleteSuccess(): NavDirections = PrimeGraphDirections.actionAccountDeleteSuccess()
+
+    fun actionDownloadedSerial(): NavDirections = PrimeGraphDirections.actionDownloadedSerial()
+
+    fun actionEducation(): NavDirections = PrimeGraphDirections.actionEducation()
+
+    fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
+
+    fun actionGlobalCollectionsPage(): NavDirections = PrimeGraphDirections.actionGlobalCollectionsPage()
+
+    fun actionGlobalDownloadable(): NavDirections = PrimeGraphDirections.actionGlobalDownloadable()
+
+    fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
+
+    fun actionGlobalFriendreferrer(): NavDirections = PrimeGraphDirections.actionGlobalFriendreferrer()
+
+    fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
+
+    fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
+
+    fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
+
+    fun actionGlobalOttmovie(): NavDirections = PrimeGraphDirections.actionGlobalOttmovie()
+
+    fun actionGlobalPerson(): NavDirections = PrimeGraphDirections.actionGlobalPerson()
+
+    fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
+
+    fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
+
+    fun actionGlobalPromotionBannerCustom(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+
+    fun actionGlobalPromotionHtmlBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+
+    fun actionGlobalReferral(): NavDirections = PrimeGraphDirections.actionGlobalReferral()
+
+    fun actionGlobalSearch(): NavDirections = PrimeGraphDirections.actionGlobalSearch()
+
+    fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
+
+    fun actionGlobalSport(): NavDirections = PrimeGraphDirections.actionGlobalSport()
+
+    fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
+
+    fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
+
+    fun actionGlobalUser(): NavDirections = PrimeGraphDirections.actionGlobalUser()
+
+    fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
+
+    /**
+     * This is the only action here that takes a parameter. The BackDestination is passed through
+     * unchanged, so the caller must supply it and cannot leave it out. What it means on the
+     * notifications screen is decided by PrimeGraphDirections and its receiver, not here.
+     */
+    fun actionNavNotifications(backDestination: BackDestination): NavDirections =
+        PrimeGraphDirections.actionNavNotifications(backDestination)
+
+    fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
+
+    fun actionOttmediaMovies(): NavDirections = PrimeGraphDirections.actionOttmediaMovies()
+
+    fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
+
+    fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
+
+    fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
+
+    fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
+
+    fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
+
+    fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
+
+    fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
+
+    /**
+     * The auth actions from here down to actionToAuthWarningDialogFragment are plain forwards like
+     * the rest. None of them takes an argument, so no login state is carried through them by this
+     * class.
+     */
+    fun actionToAuthDeviceSelection(): NavDirections = PrimeGraphDirections.actionToAuthDeviceSelection()
+
+    fun actionToAuthNewAuthorization(): NavDirections = PrimeGraphDirections.actionToAuthNewAuthorization()
+
+    fun actionToAuthNewRegistration(): NavDirections = PrimeGraphDirections.actionToAuthNewRegistration()
+
+    fun actionToAuthNewSetCodeByPhone(): NavDirections = PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+
+    fun actionToAuthNewSetPasswordForEmail(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+
+    fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
+
+    fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
+
+    fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
+
+    fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
+
+    fun actionToAuthPostloaderFragment(): NavDirections = PrimeGraphDirections.actionToAuthPostloaderFragment()
+
+    fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
+
+    fun actionToAuthProviderLoginOptions(): NavDirections = PrimeGraphDirections.actionToAuthProviderLoginOptions()
+
+    fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
+
+    fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
+
+    fun actionToAuthWarningDialogFragment(): NavDirections =
+        PrimeGraphDirections.actionToAuthWarningDialogFragment()
+
+    fun actionUserAccountData(): NavDirections = PrimeGraphDirections.actionUserAccountData()
+
+    fun actionUserChannelCollections(): NavDirections = PrimeGraphDirections.actionUserChannelCollections()
+
+    fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
+
+    fun actionUserCollectionsHorizontal(): NavDirections = PrimeGraphDirections.actionUserCollectionsHorizontal()
+
+    fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
+
+    fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
+
+    fun actionUserManagement(): NavDirections = PrimeGraphDirections.actionUserManagement()
+
+    fun actionUserNotifications(): NavDirections = PrimeGraphDirections.actionUserNotifications()
+
+    fun actionUserParentalControl(): NavDirections = PrimeGraphDirections.actionUserParentalControl()
+
+    fun actionUserPayment(): NavDirections = PrimeGraphDirections.actionUserPayment()
+
+    fun actionUserPromotions(): NavDirections = PrimeGraphDirections.actionUserPromotions()
+
+    fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
+
+    fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
+
+    fun actionUserWatchHistory(): NavDirections = PrimeGraphDirections.actionUserWatchHistory()
+  }
+}

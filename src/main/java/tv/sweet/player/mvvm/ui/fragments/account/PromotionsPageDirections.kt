@@ -1,0 +1,233 @@
+package tv.sweet.player.mvvm.ui.fragments.account
+
+import androidx.navigation.NavDirections
+import tv.sweet.player.PrimeGraphDirections
+import tv.sweet.player.router.BackDestination
+
+/**
+ * Only naming, visibility and unused-symbol inspections are silenced, because the member names
+ * mirror the navigation action ids exactly.
+ */
+@Suppress("UNUSED", "RedundantVisibilityModifier", "ClassName", "PrivatePropertyName",
+        "ObjectPropertyName", "EnumEntryName", "RemoveRedundantBackticks", "LocalVariableName")
+public
+/**
+ * A holder for navigation actions with a private constructor, so it is used only through its
+ * companion functions.
+ */
+class PromotionsPageDirections private constructor() {
+  /**
+   * Every function returns the NavDirections built by PrimeGraphDirections unchanged, so the
+   * promotions page can start any of these graph-wide actions by the same id.
+   */
+  public companion object {
+    /**
+     * Takes no arguments and adds no state, so the action id and arguments come only from
+     * PrimeGraphDirections.
+     */
+    public fun actionAccountDelete(): NavDirections =
+            PrimeGraphDirections.actionAccountDelete()
+
+    public fun actionAccountDeleteSuccess(): NavDirections =
+            PrimeGraphDirections.actionAccountDeleteSuccess()
+
+    public fun actionDownloadedSerial(): NavDirections =
+            PrimeGraphDirections.actionDownloadedSerial()
+
+    public fun actionEducation(): NavDirections =
+            PrimeGraphDirections.actionEducation()
+
+    public fun actionGlobalCartoons(): NavDirections =
+            PrimeGraphDirections.actionGlobalCartoons()
+
+    public fun actionGlobalCollectionsPage(): NavDirections =
+            PrimeGraphDirections.actionGlobalCollectionsPage()
+
+    public fun actionGlobalDownloadable(): NavDirections =
+            PrimeGraphDirections.actionGlobalDownloadable()
+
+    public fun actionGlobalFreeTv(): NavDirections =
+            PrimeGraphDirections.actionGlobalFreeTv()
+
+    public fun actionGlobalFriendreferrer(): NavDirections =
+            PrimeGraphDirections.actionGlobalFriendreferrer()
+
+    public fun actionGlobalHome(): NavDirections =
+            PrimeGraphDirections.actionGlobalHome()
+
+    public fun actionGlobalMedia(): NavDirections =
+            PrimeGraphDirections.actionGlobalMedia()
+
+    public fun actionGlobalMediaplayer(): NavDirections =
+            PrimeGraphDirections.actionGlobalMediaplayer()
+
+    public fun actionGlobalOttmovie(): NavDirections =
+            PrimeGraphDirections.actionGlobalOttmovie()
+
+    public fun actionGlobalPerson(): NavDirections =
+            PrimeGraphDirections.actionGlobalPerson()
+
+    public fun actionGlobalPromocode(): NavDirections =
+            PrimeGraphDirections.actionGlobalPromocode()
+
+    public fun actionGlobalPromotionBanner(): NavDirections =
+            PrimeGraphDirections.actionGlobalPromotionBanner()
+
+    public fun actionGlobalPromotionBannerCustom(): NavDirections =
+            PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+
+    public fun actionGlobalPromotionHtmlBanner(): NavDirections =
+            PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+
+    public fun actionGlobalReferral(): NavDirections =
+            PrimeGraphDirections.actionGlobalReferral()
+
+    public fun actionGlobalSearch(): NavDirections =
+            PrimeGraphDirections.actionGlobalSearch()
+
+    public fun actionGlobalSearchSuggestions(): NavDirections =
+            PrimeGraphDirections.actionGlobalSearchSuggestions()
+
+    public fun actionGlobalSport(): NavDirections =
+            PrimeGraphDirections.actionGlobalSport()
+
+    public fun actionGlobalTv(): NavDirections =
+            PrimeGraphDirections.actionGlobalTv()
+
+    public fun actionGlobalTvseries(): NavDirections =
+            PrimeGraphDirections.actionGlobalTvseries()
+
+    public fun actionGlobalUser(): NavDirections =
+            PrimeGraphDirections.actionGlobalUser()
+
+    public fun actionMoviesForDownloading(): NavDirections =
+            PrimeGraphDirections.actionMoviesForDownloading()
+
+    /**
+     * This is the only action here that takes an argument. The BackDestination is passed through
+     * as given, so callers must supply where back navigation returns.
+     */
+    public fun actionNavNotifications(backDestination: BackDestination): NavDirections =
+            PrimeGraphDirections.actionNavNotifications(backDestination)
+
+    /**
+     * Adding or removing a global action in PrimeGraphDirections needs a matching change here, or
+     * callers of this holder lose access to it.
+     */
+    public fun actionOttmediaGenres(): NavDirections =
+            PrimeGraphDirections.actionOttmediaGenres()
+
+    public fun actionOttmediaMovies(): NavDirections =
+            PrimeGraphDirections.actionOttmediaMovies()
+
+    public fun actionTempAccount(): NavDirections =
+            PrimeGraphDirections.actionTempAccount()
+
+    public fun actionTempCartoons(): NavDirections =
+            PrimeGraphDirections.actionTempCartoons()
+
+    public fun actionTempHome(): NavDirections =
+            PrimeGraphDirections.actionTempHome()
+
+    public fun actionTempMovies(): NavDirections =
+            PrimeGraphDirections.actionTempMovies()
+
+    public fun actionTempPremiere(): NavDirections =
+            PrimeGraphDirections.actionTempPremiere()
+
+    public fun actionTempSeries(): NavDirections =
+            PrimeGraphDirections.actionTempSeries()
+
+    public fun actionTempSport(): NavDirections =
+            PrimeGraphDirections.actionTempSport()
+
+    public fun actionToAuthDeviceSelection(): NavDirections =
+            PrimeGraphDirections.actionToAuthDeviceSelection()
+
+    public fun actionToAuthNewAuthorization(): NavDirections =
+            PrimeGraphDirections.actionToAuthNewAuthorization()
+
+    public fun actionToAuthNewRegistration(): NavDirections =
+            PrimeGraphDirections.actionToAuthNewRegistration()
+
+    public fun actionToAuthNewSetCodeByPhone(): NavDirections =
+            PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+
+    public fun actionToAuthNewSetPasswordForEmail(): NavDirections =
+            PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+
+    public fun actionToAuthOldButtons(): NavDirections =
+            PrimeGraphDirections.actionToAuthOldButtons()
+
+    public fun actionToAuthOldSetCode(): NavDirections =
+            PrimeGraphDirections.actionToAuthOldSetCode()
+
+    public fun actionToAuthOldSetEmail(): NavDirections =
+            PrimeGraphDirections.actionToAuthOldSetEmail()
+
+    public fun actionToAuthOldSetPhone(): NavDirections =
+            PrimeGraphDirections.actionToAuthOldSetPhone()
+
+    public fun actionToAuthPostloaderFragment(): NavDirections =
+            PrimeGraphDirections.actionToAuthPostloaderFragment()
+
+    public fun actionToAuthPreloader(): NavDirections =
+            PrimeGraphDirections.actionToAuthPreloader()
+
+    public fun actionToAuthProviderLoginOptions(): NavDirections =
+            PrimeGraphDirections.actionToAuthProviderLoginOptions()
+
+    public fun actionToAuthRestorePassword(): NavDirections =
+            PrimeGraphDirections.actionToAuthRestorePassword()
+
+    public fun actionToAuthSlides(): NavDirections =
+            PrimeGraphDirections.actionToAuthSlides()
+
+    public fun actionToAuthWarningDialogFragment(): NavDirections =
+            PrimeGraphDirections.actionToAuthWarningDialogFragment()
+
+    public fun actionUserAccountData(): NavDirections =
+            PrimeGraphDirections.actionUserAccountData()
+
+    public fun actionUserChannelCollections(): NavDirections =
+            PrimeGraphDirections.actionUserChannelCollections()
+
+    public fun actionUserCollections(): NavDirections =
+            PrimeGraphDirections.actionUserCollections()
+
+    public fun actionUserCollectionsHorizontal(): NavDirections =
+            PrimeGraphDirections.actionUserCollectionsHorizontal()
+
+    /**
+     * Same delegation as the others, just kept on a single line.
+     */
+    public fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
+
+    public fun actionUserLanguage(): NavDirections =
+            PrimeGraphDirections.actionUserLanguage()
+
+    public fun actionUserManagement(): NavDirections =
+            PrimeGraphDirections.actionUserManagement()
+
+    public fun actionUserNotifications(): NavDirections =
+            PrimeGraphDirections.actionUserNotifications()
+
+    public fun actionUserParentalControl(): NavDirections =
+            PrimeGraphDirections.actionUserParentalControl()
+
+    public fun actionUserPayment(): NavDirections =
+            PrimeGraphDirections.actionUserPayment()
+
+    public fun actionUserPromotions(): NavDirections =
+            PrimeGraphDirections.actionUserPromotions()
+
+    public fun actionUserSettings(): NavDirections =
+            PrimeGraphDirections.actionUserSettings()
+
+    public fun actionUserTariffs(): NavDirections =
+            PrimeGraphDirections.actionUserTariffs()
+
+    public fun actionUserWatchHistory(): NavDirections =
+            PrimeGraphDirections.actionUserWatchHistory()
+  }
+}

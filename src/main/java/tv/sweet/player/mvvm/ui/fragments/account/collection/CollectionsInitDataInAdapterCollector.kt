@@ -1,0 +1,18 @@
+package tv.sweet.player.mvvm.ui.fragments.account.collection
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.FlowCollector
+
+private class CollectionsInitDataInAdapterCollector<T : Any>(
+    private val collections: Collections
+) : FlowCollector<PagingData<T>> {
+    override suspend fun emit(value: PagingData<T>) {
+        Collections.movieAdapter?.submitData(value)
+        // The paging data is always submitted, but the binding is only touched while the fragment
+        // is visible.
+        if (collections.isVisible) {
+            collections.binding.userCollectionsRecyclerview.setLoading(false)
+            collections.binding.userCollectionsRecyclerview.triggerObserver()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package tv.sweet.player.mvvm.ui.fragments.account.deletion.failure;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import supply.ViewModelFactorySupplier;
+
+import injection.FieldInjector;
+
+/**
+ * Sets only the view model factory field of an AccountDeleteFailureFragment.
+ */
+public final class AccountDeleteFailureFragment_MembersInjector implements FieldInjector {
+  private final ViewModelFactorySupplier viewModelFactoryProvider;
+
+  public AccountDeleteFailureFragment_MembersInjector(
+      ViewModelFactorySupplier viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider) {
+    return new AccountDeleteFailureFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  public static void injectViewModelFactory(AccountDeleteFailureFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((AccountDeleteFailureFragment) instance);
+  }
+
+  /**
+   * The supplier result is cast to ViewModelProvider.Factory, so a supplier wired to another type
+   * fails here with ClassCastException.
+   */
+  public void injectMembers(AccountDeleteFailureFragment fragment) {
+    injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+  }
+}

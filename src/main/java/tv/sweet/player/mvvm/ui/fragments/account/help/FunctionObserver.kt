@@ -1,0 +1,25 @@
+package tv.sweet.player.mvvm.ui.fragments.account.help
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a plain lambda so it can be passed where LiveData expects an Observer.
+ */
+private class FunctionObserver<P0>(private val function: (P0) -> Unit) : Observer<P0>, FunctionAdapter {
+  override val functionDelegate: Function<*> = function
+
+  /**
+   * Equality follows the wrapped lambda, so removing by that lambda finds this observer.
+   */
+  override fun equals(other: Any?): Boolean = other is Observer<*> &&
+      other is FunctionAdapter &&
+      functionDelegate == other.functionDelegate
+
+  override fun hashCode(): Int = functionDelegate.hashCode()
+
+  override fun onChanged(p0: P0): Unit {
+    function.invoke(p0)
+  }
+}

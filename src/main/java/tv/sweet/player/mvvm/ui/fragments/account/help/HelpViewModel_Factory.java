@@ -1,0 +1,42 @@
+package tv.sweet.player.mvvm.ui.fragments.account.help;
+
+import tv.sweet.core.domain.geo.GetGeoInfoUseCase;
+import tv.sweet.core.domain.user.GetUserInfoUseCase;
+
+import supply.ViewModelFactorySupplier;
+
+import factory.ProvidedFactory;
+
+public final class HelpViewModel_Factory implements ProvidedFactory {
+  private final ViewModelFactorySupplier getGeoInfoUseCaseProvider;
+
+  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+
+  public HelpViewModel_Factory(ViewModelFactorySupplier getGeoInfoUseCaseProvider,
+      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+    this.getGeoInfoUseCaseProvider = getGeoInfoUseCaseProvider;
+    this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
+  }
+
+  public static HelpViewModel_Factory create(ViewModelFactorySupplier getGeoInfoUseCaseProvider,
+      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+    return new HelpViewModel_Factory(getGeoInfoUseCaseProvider, getUserInfoUseCaseProvider);
+  }
+
+  /**
+   * The parameter order must match the HelpViewModel constructor: geo info first, then user info.
+   */
+  public static HelpViewModel newInstance(GetGeoInfoUseCase getGeoInfoUseCase,
+      GetUserInfoUseCase getUserInfoUseCase) {
+    return new HelpViewModel(getGeoInfoUseCase, getUserInfoUseCase);
+  }
+
+  /**
+   * Arguments are evaluated left to right, so the geo-info supplier is asked before the user-info
+   * supplier. If the first throws, the second is never called and no view model is built.
+   */
+  @Override
+  public HelpViewModel get() {
+    return newInstance((GetGeoInfoUseCase) getGeoInfoUseCaseProvider.get(), (GetUserInfoUseCase) getUserInfoUseCaseProvider.get());
+  }
+}

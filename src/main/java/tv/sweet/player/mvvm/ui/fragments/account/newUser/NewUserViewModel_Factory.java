@@ -1,0 +1,103 @@
+package tv.sweet.player.mvvm.ui.fragments.account.newUser;
+
+import rf.d_2;
+
+import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
+import tv.sweet.player.mvvm.repository.BillingDataRepository;
+import tv.sweet.player.mvvm.repository.BillingRepository;
+import tv.sweet.player.mvvm.repository.DataRepository;
+import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
+import tv.sweet.player.mvvm.repository.SweetApiRepository;
+
+import zi.a_2;
+
+/**
+ * Builds a NewUserViewModel from six providers, and each get() constructs a new view model.
+ */
+public final class NewUserViewModel_Factory implements d_2 {
+    private final a_2 sweetApiRepositoryProvider;
+
+    private final a_2 billingRepositoryProvider;
+
+    private final a_2 dataRepositoryProvider;
+
+    private final a_2 billingDataRepositoryProvider;
+
+    private final a_2 googleRequirementsModuleProvider;
+
+    private final a_2 rocketBillingServiceRepositoryProvider;
+
+    /**
+     * All six providers share one declared type, so passing them in the wrong order still
+     * compiles. The mismatch only shows up later as a ClassCastException in get().
+     */
+    public NewUserViewModel_Factory(
+        a_2 sweetApiRepositoryProvider,
+        a_2 billingRepositoryProvider,
+        a_2 dataRepositoryProvider,
+        a_2 billingDataRepositoryProvider,
+        a_2 googleRequirementsModuleProvider,
+        a_2 rocketBillingServiceRepositoryProvider
+    ) {
+        this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
+        this.billingRepositoryProvider = billingRepositoryProvider;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+        this.billingDataRepositoryProvider = billingDataRepositoryProvider;
+        this.googleRequirementsModuleProvider = googleRequirementsModuleProvider;
+        this.rocketBillingServiceRepositoryProvider = rocketBillingServiceRepositoryProvider;
+    }
+
+    public static NewUserViewModel_Factory create(
+        a_2 sweetApiRepositoryProvider,
+        a_2 billingRepositoryProvider,
+        a_2 dataRepositoryProvider,
+        a_2 billingDataRepositoryProvider,
+        a_2 googleRequirementsModuleProvider,
+        a_2 rocketBillingServiceRepositoryProvider
+    ) {
+        return new NewUserViewModel_Factory(
+            sweetApiRepositoryProvider,
+            billingRepositoryProvider,
+            dataRepositoryProvider,
+            billingDataRepositoryProvider,
+            googleRequirementsModuleProvider,
+            rocketBillingServiceRepositoryProvider
+        );
+    }
+
+    /**
+     * Each parameter type is distinct, so arguments here cannot be swapped without a compile
+     * error, unlike the providers.
+     */
+    public static NewUserViewModel newInstance(
+        SweetApiRepository sweetApiRepository,
+        BillingRepository billingRepository,
+        DataRepository dataRepository,
+        BillingDataRepository billingDataRepository,
+        GoogleRequirementsModule googleRequirementsModule,
+        RocketBillingServiceRepository rocketBillingServiceRepository
+    ) {
+        return new NewUserViewModel(
+            sweetApiRepository,
+            billingRepository,
+            dataRepository,
+            billingDataRepository,
+            googleRequirementsModule,
+            rocketBillingServiceRepository
+        );
+    }
+
+    @Override
+    public NewUserViewModel get() {
+        // Every provider is queried on each call. A provider bound to the wrong slot fails at its
+        // cast here, not when the factory is built.
+        return newInstance(
+            (SweetApiRepository) sweetApiRepositoryProvider.get(),
+            (BillingRepository) billingRepositoryProvider.get(),
+            (DataRepository) dataRepositoryProvider.get(),
+            (BillingDataRepository) billingDataRepositoryProvider.get(),
+            (GoogleRequirementsModule) googleRequirementsModuleProvider.get(),
+            (RocketBillingServiceRepository) rocketBillingServiceRepositoryProvider.get()
+        );
+    }
+}

@@ -1,0 +1,31 @@
+package tv.sweet.player.mvvm.ui.fragments.account.userOptions
+
+import androidx.lifecycle.Observer
+
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a function as an Observer that compares equal to other wrappers of the same function.
+ */
+internal class UserOptionsObserver(
+    private val function: (Any?) -> Unit,
+) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*> get() = function
+
+    /**
+     * Equality goes by the wrapped function, so a fresh wrapper around the same lambda matches one
+     * already registered when it is looked up or removed.
+     */
+    override fun equals(other: Any?): Boolean {
+        val isObserver = other is Observer<*>
+        if (isObserver && other is FunctionAdapter) return this.functionDelegate == other.functionDelegate
+        else return false
+    }
+
+    /**
+     * Hashes the same value equals compares, keeping the two consistent.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(@Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE") p0: Any?) = function(p0)
+}

@@ -1,0 +1,1 @@
+package tv.sweet.player.mvvm.ui.fragments.auth.applesignin

@@ -1,0 +1,123 @@
+package tv.sweet.player.mvvm.ui.fragments.auth.postAnimation
+
+import androidx.navigation.NavDirections
+
+import tv.sweet.player.PrimeGraphDirections
+import tv.sweet.player.router.BackDestination
+
+/**
+ * Holds no state. The private constructor leaves the companion functions as the only way in, and
+ * each returns the PrimeGraphDirections action of the same name.
+ */
+class PostAnimationFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
+
+    fun actionGlobalCollectionsPage(): NavDirections =
+        PrimeGraphDirections.actionGlobalCollectionsPage()
+
+    fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
+
+    fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
+
+    fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
+
+    fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
+
+    fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
+
+    fun actionGlobalPromotionBanner(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionBanner()
+
+    fun actionGlobalPromotionBannerCustom(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+
+    fun actionGlobalPromotionHtmlBanner(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+
+    fun actionGlobalSearchSuggestions(): NavDirections =
+        PrimeGraphDirections.actionGlobalSearchSuggestions()
+
+    fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
+
+    fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
+
+    /**
+     * Actions without the Global prefix also come from the graph-level PrimeGraphDirections, not
+     * from this fragment.
+     */
+    fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
+
+    /**
+     * The only action taking an argument. backDestination is passed straight into
+     * PrimeGraphDirections.actionNavNotifications.
+     */
+    fun actionNavNotifications(backDestination: BackDestination): NavDirections =
+        PrimeGraphDirections.actionNavNotifications(backDestination)
+
+    fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
+
+    fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
+
+    fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
+
+    fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
+
+    fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
+
+    fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
+
+    fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
+
+    fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
+
+    fun actionToAuthDeviceSelection(): NavDirections =
+        PrimeGraphDirections.actionToAuthDeviceSelection()
+
+    fun actionToAuthNewAuthorization(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewAuthorization()
+
+    fun actionToAuthNewRegistration(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewRegistration()
+
+    fun actionToAuthNewSetCodeByPhone(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+
+    fun actionToAuthNewSetPasswordForEmail(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+
+    fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
+
+    fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
+
+    fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
+
+    fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
+
+    fun actionToAuthPostloaderFragment(): NavDirections =
+        PrimeGraphDirections.actionToAuthPostloaderFragment()
+
+    fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
+
+    fun actionToAuthProviderLoginOptions(): NavDirections =
+        PrimeGraphDirections.actionToAuthProviderLoginOptions()
+
+    fun actionToAuthRestorePassword(): NavDirections =
+        PrimeGraphDirections.actionToAuthRestorePassword()
+
+    fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
+
+    fun actionToAuthWarningDialogFragment(): NavDirections =
+        PrimeGraphDirections.actionToAuthWarningDialogFragment()
+
+    fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
+
+    fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
+
+    fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
+
+    fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
+
+    fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
+  }
+}

@@ -1,0 +1,175 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.more
+
+import androidx.navigation.NavDirections
+
+import tv.sweet.player.PrimeGraphDirections
+import tv.sweet.player.router.BackDestination
+
+/**
+ * Private constructor: the class is never instantiated and holds no state. Each function builds a
+ * new NavDirections by calling the same-named global action in PrimeGraphDirections. Renaming or
+ * removing an action in PrimeGraphDirections breaks the matching line here at compile time.
+ */
+class MoreFragmentDirections private constructor() {
+  companion object {
+    /**
+     * The account deletion actions take no arguments, so the destination gets no input from this
+     * screen.
+     */
+    fun actionAccountDelete(): NavDirections = PrimeGraphDirections.actionAccountDelete()
+
+    fun actionAccountDeleteSuccess(): NavDirections = PrimeGraphDirections.actionAccountDeleteSuccess()
+
+    /**
+     * The download-related actions are kept next to each other. Each builds its directions on
+     * every call with no caching here.
+     */
+    fun actionDownloadedSerial(): NavDirections = PrimeGraphDirections.actionDownloadedSerial()
+
+    fun actionEducation(): NavDirections = PrimeGraphDirections.actionEducation()
+
+    fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
+
+    fun actionGlobalCollectionsPage(): NavDirections = PrimeGraphDirections.actionGlobalCollectionsPage()
+
+    fun actionGlobalDownloadable(): NavDirections = PrimeGraphDirections.actionGlobalDownloadable()
+
+    fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
+
+    fun actionGlobalFriendreferrer(): NavDirections = PrimeGraphDirections.actionGlobalFriendreferrer()
+
+    fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
+
+    fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
+
+    fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
+
+    fun actionGlobalOttmovie(): NavDirections = PrimeGraphDirections.actionGlobalOttmovie()
+
+    fun actionGlobalPerson(): NavDirections = PrimeGraphDirections.actionGlobalPerson()
+
+    fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
+
+    fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
+
+    fun actionGlobalPromotionBannerCustom(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+
+    fun actionGlobalPromotionHtmlBanner(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+
+    fun actionGlobalReferral(): NavDirections = PrimeGraphDirections.actionGlobalReferral()
+
+    fun actionGlobalSearch(): NavDirections = PrimeGraphDirections.actionGlobalSearch()
+
+    fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
+
+    fun actionGlobalSport(): NavDirections = PrimeGraphDirections.actionGlobalSport()
+
+    fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
+
+    fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
+
+    fun actionGlobalUser(): NavDirections = PrimeGraphDirections.actionGlobalUser()
+
+    fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
+
+    /**
+     * This is the only action here that takes an argument. backDestination is passed straight to
+     * PrimeGraphDirections, so callers must supply one on every call.
+     */
+    fun actionNavNotifications(backDestination: BackDestination): NavDirections =
+        PrimeGraphDirections.actionNavNotifications(backDestination)
+
+    fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
+
+    fun actionOttmediaMovies(): NavDirections = PrimeGraphDirections.actionOttmediaMovies()
+
+    /**
+     * The Temp actions take no arguments, like the global actions above.
+     */
+    fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
+
+    fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
+
+    fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
+
+    fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
+
+    fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
+
+    fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
+
+    fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
+
+    /**
+     * The ToAuth actions cover both the New and Old flows. Callers choose one by name, and nothing
+     * here picks between them.
+     */
+    fun actionToAuthDeviceSelection(): NavDirections = PrimeGraphDirections.actionToAuthDeviceSelection()
+
+    fun actionToAuthNewAuthorization(): NavDirections = PrimeGraphDirections.actionToAuthNewAuthorization()
+
+    fun actionToAuthNewRegistration(): NavDirections = PrimeGraphDirections.actionToAuthNewRegistration()
+
+    fun actionToAuthNewSetCodeByPhone(): NavDirections = PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+
+    fun actionToAuthNewSetPasswordForEmail(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+
+    fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
+
+    fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
+
+    fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
+
+    fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
+
+    fun actionToAuthPostloaderFragment(): NavDirections = PrimeGraphDirections.actionToAuthPostloaderFragment()
+
+    fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
+
+    fun actionToAuthProviderLoginOptions(): NavDirections =
+        PrimeGraphDirections.actionToAuthProviderLoginOptions()
+
+    fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
+
+    fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
+
+    fun actionToAuthWarningDialogFragment(): NavDirections =
+        PrimeGraphDirections.actionToAuthWarningDialogFragment()
+
+    /**
+     * The User actions take no arguments, so any state a destination needs must come from outside
+     * these directions.
+     */
+    fun actionUserAccountData(): NavDirections = PrimeGraphDirections.actionUserAccountData()
+
+    fun actionUserChannelCollections(): NavDirections = PrimeGraphDirections.actionUserChannelCollections()
+
+    fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
+
+    fun actionUserCollectionsHorizontal(): NavDirections =
+        PrimeGraphDirections.actionUserCollectionsHorizontal()
+
+    fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
+
+    fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
+
+    fun actionUserManagement(): NavDirections = PrimeGraphDirections.actionUserManagement()
+
+    fun actionUserNotifications(): NavDirections = PrimeGraphDirections.actionUserNotifications()
+
+    fun actionUserParentalControl(): NavDirections = PrimeGraphDirections.actionUserParentalControl()
+
+    fun actionUserPayment(): NavDirections = PrimeGraphDirections.actionUserPayment()
+
+    fun actionUserPromotions(): NavDirections = PrimeGraphDirections.actionUserPromotions()
+
+    fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
+
+    fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
+
+    fun actionUserWatchHistory(): NavDirections = PrimeGraphDirections.actionUserWatchHistory()
+  }
+}

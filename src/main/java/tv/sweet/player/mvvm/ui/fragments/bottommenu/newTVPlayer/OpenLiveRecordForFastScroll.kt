@@ -1,0 +1,16 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer
+
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+
+/**
+ * Opens a live record for a fast scroll.
+ *
+ * @param tmp - The EPG position to scroll to.
+ */
+internal fun NewTVPlayerViewModel.openLiveRecordForFastScroll(tmp: Int) {
+    // tmp is the selectedEpg index from before the caller replaced it.
+    scrollEpgToPosition.value = tmp
+    epgPositionMs = 0L
+    currentEpg.value = null
+    openChannel(PlayerFragment.ContentType.Live, openLive = true)
+}

@@ -1,0 +1,12 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
+
+import io.reactivex.rxjava3.functions.Consumer
+
+internal object PlayerFragmentObservePlayerPosition1 : Consumer<Throwable> {
+            /**
+             * Position stream errors are only printed, not sent to exception recording.
+             */
+            override fun accept(e: Throwable) {
+                e.printStackTrace()
+            }
+        }

@@ -1,0 +1,34 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.premiere;
+
+import s.c.d;
+
+import tv.sweet.player.mvvm.repository.SweetApiRepository;
+
+import y.a.a;
+
+public final class PremiereViewModel_Factory implements d<PremiereViewModel> {
+  private final a<SweetApiRepository> sweetApiRepositoryProvider;
+
+  public PremiereViewModel_Factory(a<SweetApiRepository> sweetApiRepositoryProvider) {
+    this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
+  }
+
+  @Override
+  public PremiereViewModel get() {
+    // Every get() builds a new view model from whatever the repository provider returns at that
+    // moment.
+    return newInstance(sweetApiRepositoryProvider.get());
+  }
+
+  public static PremiereViewModel_Factory create(
+      a<SweetApiRepository> sweetApiRepositoryProvider) {
+    return new PremiereViewModel_Factory(sweetApiRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model straight from a repository when no provider is involved.
+   */
+  public static PremiereViewModel newInstance(SweetApiRepository sweetApiRepository) {
+    return new PremiereViewModel(sweetApiRepository);
+  }
+}

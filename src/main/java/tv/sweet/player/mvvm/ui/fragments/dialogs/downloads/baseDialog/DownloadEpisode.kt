@@ -1,0 +1,36 @@
+package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog
+
+import android.app.Activity
+
+import cr.Logger
+
+import tv.sweet.core.domain.entity.movie.Episode
+import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.core.domain.entity.movie.Season
+
+/**
+ * selectedSeason is only logged; the download uses seasonId, which can differ from it.
+ */
+internal suspend fun downloadEpisode(
+    movie: Movie,
+    selectedSeason: Season,
+    episode: Episode,
+    model: MovieDownloadViewModel,
+    activity: Activity?,
+    seasonId: Int
+) {
+    Logger.tag("Serial download").log(
+        "Movie " + movie.title +
+                ", season " + selectedSeason.title +
+                ", episode " + episode.title
+    )
+    // Quality and audio are read from the model now, so choose them first.
+    model.startDownloadEpisodeUseCase(
+        activity,
+        movie,
+        episode,
+        seasonId,
+        model.selectedQuality,
+        model.selectedAudio
+    )
+}

@@ -1,0 +1,21 @@
+package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
+
+import org.koin.core.component.KoinComponent
+import org.koin.mp.b
+
+/**
+ * This class is its own KoinComponent, so the lookup resolves through its Koin instance.
+ */
+internal class PromotionsRepositoryDelegate(parameters: () -> Any?) : KoinComponent {
+    /**
+     * The repository is looked up on the first read of value, not at construction, and is then
+     * reused.
+     */
+    val value: Any? by lazy(
+        b.b(),
+    ) {
+        PromotionsRepositoryLookup(
+            this, null, parameters
+        ).invoke()
+    }
+}

@@ -1,0 +1,7 @@
+package tv.sweet.player.mvvm.util;
+
+/**
+ * Empty abstract type with no members; subclasses inherit nothing from it.
+ */
+public abstract class AbstractUtilMarker {
+}

@@ -1,0 +1,7 @@
+package tv.sweet.player.operations;
+
+/**
+ * Empty abstract type: it cannot be instantiated and adds no state or behaviour.
+ */
+public abstract class AbstractOperationBase {
+}

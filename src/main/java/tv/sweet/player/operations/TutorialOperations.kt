@@ -1,0 +1,10 @@
+package tv.sweet.player.operations
+
+class TutorialOperations {
+    companion object {
+        /**
+         * Shared global flag, true by default; every instance sees it.
+         */
+        var canTouch = true
+    }
+}

@@ -1,0 +1,132 @@
+package tv.sweet.player.router.routes
+
+import androidx.core.os.bundleOf
+import tv.sweet.core.domain.entity.movie.Collection
+import tv.sweet.core.domain.entity.movie.ImageTypeEnum
+import tv.sweet.core.domain.entity.movie.TypeEnum
+import tv.sweet.player.R
+import tv.sweet.player.router.BackDestination
+import tv.sweet.player.router.Router
+import tv.sweet.player.router.RoutingAnimation
+import tv.sweet.player.ui.flows.collections.inner.states.InnerCollectionArguments
+
+// ── Collections / search ──
+
+fun Router.showFavoritesCollections(shouldBackToAccount: Boolean = false) {
+    if (requireAuthorization()) return
+    listener?.run {
+        navigate(
+            R.id.nav_favorites_collections,
+            bundleOf(
+                "shouldBackToAccount" to shouldBackToAccount
+            ),
+            getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showHistoryCollection(selectedTab: Int = 0) {
+    // The tab is stored under "selectedId", not a key named after the parameter.
+    listener?.run {
+        navigate(
+            R.id.nav_history_collections,
+            bundleOf("selectedId" to selectedTab),
+            getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showInnerCollection(collection: Collection) {
+    // EPG collections pass secondaryIdList as the list.
+    if (collection.type == TypeEnum.EPG) {
+        showInnerCollection(
+            collection.id,
+            collection.secondaryIdList,
+            collection.type,
+            collection.title,
+            collection.imageType,
+        )
+    } else if (collection.type == TypeEnum.COLLECTION) {
+        // Nested collection ids, not idList, become the list passed on. For example, nested ids
+        // [7] with a single item open 7 with type null and list [7].
+        val innerList = collection.collectionList.map { it.id }
+        var inner = collection.id
+        var innerType: TypeEnum? = collection.type
+        // An empty or single-item collection opens its first item without a type
+        if (innerList.isEmpty()) {
+            // innerList is empty here, so the screen gets an empty list.
+            inner = collection.idList.firstOrNull() ?: collection.id
+            innerType = null
+        } else if (collection.hasSingleItem) {
+            inner = innerList.firstOrNull() ?: collection.id
+            innerType = null
+        }
+        showInnerCollection(
+            inner,
+            innerList,
+            innerType,
+            collection.title,
+            collection.imageType,
+        )
+    } else {
+        // Any other type passes its own idList and type unchanged.
+        showInnerCollection(collection.id, collection.idList, collection.type, collection.title, collection.imageType)
+    }
+}
+
+fun Router.showPurchasedCollections() {
+    listener?.run {
+        navigate(
+            R.id.nav_purchased_collections,
+            navOptions = getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showSearch(query: String? = null) {
+    listener?.run {
+        navigate(
+            R.id.nav_search, bundleOf("search" to query),
+            getDefaultNavOptions(animation = RoutingAnimation.BottomSheetAnimation).build()
+        )
+    }
+}
+
+// ── Shared inner dispatcher + switch handlers ──
+
+fun Router.showInnerCollection(
+    id: Int = 0,
+    ids: List<Int>? = null,
+    type: TypeEnum? = null,
+    title: String? = null,
+    imageType: ImageTypeEnum? = null,
+    backDestination: BackDestination? = null,
+) {
+    // Special collection ids open their own screens
+    when (id) {
+        // Only id is checked here. For these ids the type, list, title, image type and back
+        // destination are dropped.
+        5051 -> showFavoritesCollections()
+        5052 -> showHistoryCollection(0)
+        1 -> showPurchasedCollections()
+        5054 -> showHistoryCollection(1)
+        else -> listener?.run {
+            // Every other id, including the default 0, reaches the inner screen with all values
+            // packed into one InnerCollectionArguments under "arguments".
+            navigate(
+                R.id.nav_inner_collection,
+                bundleOf(
+                    "arguments" to InnerCollectionArguments(
+                        ids,
+                        id,
+                        type,
+                        title,
+                        imageType,
+                        backDestination,
+                    )
+                ),
+                getDefaultNavOptions().build()
+            )
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package tv.sweet.player.router.routes
+
+import android.os.Bundle
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.ui.MovieSuccessPage
+import tv.sweet.core.domain.entity.ui.SubscriptionSuccessPage
+import tv.sweet.player.manager.payment.manager.handler.GoogleAccountHelper
+import tv.sweet.player.router.Router
+import tv.sweet.player.router.RouterDefaults
+import tv.sweet.player.ui.flows.payment.NoGoogleDialog
+import tv.sweet.player.ui.flows.payment.PaymentConfirmDialog
+import tv.sweet.player.ui.flows.payment.PaymentErrorDialog
+import tv.sweet.player.ui.flows.payment.PendingPurchaseDialog
+import tv.sweet.player.ui.flows.payment.SuccessPageMovieDialog
+import tv.sweet.player.ui.flows.payment.SuccessPageSubscriptionDialog
+import tv.sweet.player.ui.flows.payment.preorder.SuccessPreorderDialog
+import tv.sweet.player.ui.flows.payment.preorder.state.SuccessPreorderArguments
+
+fun Router.showMoviePaymentSuccessDialog(movieSuccessPage: MovieSuccessPage, successPageAction: ((Bundle?) -> Unit)?) {
+    listener?.let {
+        RouterDefaults.showDialog(it, SuccessPageMovieDialog.createDialog(movieSuccessPage, successPageAction))
+    }
+}
+
+fun Router.showNoGoogleDialog() {
+    listener?.let { RouterDefaults.showDialog(it, NoGoogleDialog()) }
+}
+
+/**
+ * priceAmount, currencyCode, title and card are all Strings, so a swapped argument compiles
+ * silently. They pass to createDialog in this same order.
+ */
+fun Router.showPaymentConfirmDialog(confirmAction: (Bundle?) -> Unit, priceAmount: String, currencyCode: String, title: String, card: String) {
+    listener?.let {
+        RouterDefaults.showDialog(it, PaymentConfirmDialog.createDialog(confirmAction, priceAmount, currencyCode, title, card))
+    }
+}
+
+fun Router.showPaymentErrorDialog() {
+    listener?.let { RouterDefaults.showDialog(it, PaymentErrorDialog()) }
+}
+
+fun Router.showPaymentHelper(shouldDetectAccount: Boolean, callback: (String?, String?) -> Unit) {
+    listener?.let {
+        // A fresh helper is made for each call. The callback and flag are set before showDialog so
+        // they are in place when it is shown.
+        val googleAccountHelper = GoogleAccountHelper()
+        googleAccountHelper.callback = callback
+        googleAccountHelper.shouldDetectAccount = shouldDetectAccount
+        RouterDefaults.showDialog(it, googleAccountHelper)
+    }
+}
+
+fun Router.showPaymentSuccessPreorderDialog(isFromOffers: Boolean, releaseDate: String, movieTitle: String, videoQuality: String, movieId: Int, successPageAction: ((Bundle?) -> Unit)?) {
+    listener?.let {
+        // SuccessPreorderArguments takes movieId before videoQuality, unlike this function's
+        // parameters. releaseDate, movieTitle and videoQuality are all Strings, so a reorder among
+        // them would still compile.
+        RouterDefaults.showDialog(
+            it,
+            SuccessPreorderDialog.createDialog(
+                SuccessPreorderArguments(isFromOffers, releaseDate, movieTitle, movieId, videoQuality),
+                successPageAction
+            )
+        )
+    }
+}
+
+fun Router.showPendingPurchaseDialog() {
+    listener?.let { RouterDefaults.showDialog(it, PendingPurchaseDialog()) }
+}
+
+fun Router.showSubscriptionPaymentSuccessDialog(subscriptionSuccessPage: SubscriptionSuccessPage, subscriptionOffer: CommonSubscriptionOffer, successPageAction: ((Bundle?) -> Unit)?) {
+    listener?.let {
+        RouterDefaults.showDialog(
+            it,
+            SuccessPageSubscriptionDialog.createDialog(subscriptionSuccessPage, subscriptionOffer, successPageAction)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("LoaderHandlerKt")
+
+package tv.sweet.player.ui.base
+
+import android.view.View
+import com.airbnb.lottie.LottieAnimationView
+
+fun LottieAnimationView.isLoaderVisible(isVisible: Boolean) {
+    if(isVisible) {
+        w()
+    } else {
+        v()
+    }
+    // Hidden uses GONE, so the view also gives up its layout space.
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}

@@ -1,0 +1,9 @@
+package tv.sweet.player.ui.base.adapters
+
+abstract class MultiValuesRecyclerViewData : RecyclerViewData() {
+    var clickListener: MultiValuesRecyclerAdapter.OnViewDataClickListener? = null
+    /**
+     * Serves as both the view type and the layout inflated through data binding.
+     */
+    abstract fun getLayoutId(): kotlin.Int
+}

@@ -1,0 +1,6 @@
+package tv.sweet.player.ui.base.views.edittext.base;
+
+/**
+ * Has no members; being abstract, it can be subclassed but never instantiated.
+ */
+public abstract class EditTextBaseStyle {}

@@ -1,0 +1,59 @@
+package tv.sweet.player.ui.flows.account.nested.notifications.feature
+
+import com.badoo.mvicore.android.a
+import io.reactivex.Observable
+import kotlinx.coroutines.rx2.rxObservable
+import tv.sweet.player.notifications.NotificationsPermissionManager
+import tv.sweet.player.ui.flows.account.nested.notifications.NotificationsDbWrapper
+import tv.sweet.player.ui.flows.account.nested.notifications.feature.SavedNotificationFeature.Action
+import tv.sweet.player.ui.flows.account.nested.notifications.feature.SavedNotificationFeature.Effect
+import tv.sweet.player.ui.flows.account.nested.notifications.feature.SavedNotificationFeature.State
+import tv.sweet.player.ui.flows.account.nested.notifications.feature.SavedNotificationFeature.Wish
+import tv.sweet.player.ui.flows.account.nested.notifications.states.SavedNotification
+
+class SavedNotificationActor(
+    private val notificationsPermissionManager: NotificationsPermissionManager,
+    private val notificationsDbWrapper: NotificationsDbWrapper
+) : Function2<State, Action, Observable<Effect>> {
+
+    private fun getNotifications(): List<SavedNotification> {
+        return notificationsDbWrapper.getAllNotifications()
+    }
+
+    private fun getSavedNotifications(): Observable<Effect> {
+        return rxObservable<Effect> {
+            send(
+                Effect.NotificationsLoaded(
+                    getNotifications()
+                )
+            )
+        }.subscribeOn(a.b())
+    }
+
+    private fun openNotification(notification: SavedNotification): Observable<Effect> {
+        val updatedNotification = notification.copy(isRead = true)
+        notificationsDbWrapper.createOrUpdateNotification(updatedNotification)
+        return Observable.just(Effect.NotificationOpened(notification))
+    }
+
+    private fun processPermissions() = rxObservable<Effect> {
+        val permitted = notificationsPermissionManager.areNotificationsPermitted()
+        return@rxObservable send(
+            Effect.NotificationPermissionResult(permitted)
+        )
+    }.subscribeOn(a.b())
+
+    override fun invoke(state: State, action: Action): Observable<Effect> {
+        return when (action) {
+            is Action.Execute -> when (action.wish) {
+                is Wish.CheckNotificationPermission -> processPermissions()
+
+                is Wish.LoadNotifications -> getSavedNotifications()
+
+                is Wish.RequestPermissionOrOpenSettings -> Observable.just(Effect.OpenSettings)
+
+                is Wish.OpenNotification -> openNotification((action.wish as Wish.OpenNotification).notification)
+            }
+        }
+    }
+}

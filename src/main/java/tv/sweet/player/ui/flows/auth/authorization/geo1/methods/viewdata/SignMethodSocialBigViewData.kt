@@ -1,0 +1,23 @@
+package tv.sweet.player.ui.flows.auth.authorization.geo1.methods.viewdata
+
+import tv.sweet.player.R
+import tv.sweet.player.manager.user.items.AuthMethod
+import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
+
+class SignMethodSocialBigViewData(
+    val authMethod: AuthMethod,
+    private val layoutId: Int = R.layout.item_sign_method_social_big
+) : MultiValuesRecyclerViewData() {
+
+    val title: String = authMethod.getTitle()
+    /**
+     * The icon resource id and the title are both fixed when the item is constructed.
+     */
+    val icon: Int = authMethod.getIcon()
+
+    override fun getLayoutId(): Int = layoutId
+
+    fun onItemClicked() {
+        clickListener?.onClick(this)
+    }
+}

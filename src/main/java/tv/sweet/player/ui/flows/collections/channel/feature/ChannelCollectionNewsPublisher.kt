@@ -1,0 +1,20 @@
+package tv.sweet.player.ui.flows.collections.channel.feature
+
+import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFeature.Action
+import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFeature.Effect
+import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFeature.News
+import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFeature.State
+
+class ChannelCollectionNewsPublisher :
+    (Action, Effect, State) -> News? {
+    /**
+     * Only ShowingChannelInfo becomes news. Loading effects publish nothing.
+     */
+    override fun invoke(action: Action, effect: Effect, state: State): News? {
+        return when (effect) {
+            is Effect.ShowingChannelInfo -> News.ShowChannelInfo(effect.channelId)
+
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package tv.sweet.player.ui.flows.collections.epg.feature
+
+import vk.q_2
+
+internal class EpgCollectionNewsPublisher :
+    q_2<EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State, EpgCollectionFeature.News?> {
+    override operator fun invoke(
+        action: EpgCollectionFeature.Action,
+        effect: EpgCollectionFeature.Effect,
+        state: EpgCollectionFeature.State,
+    ): EpgCollectionFeature.News? {
+        // Only ShowingEpgInfo becomes news, carrying its epg and channel ids; every other effect
+        // publishes nothing.
+        return when (effect) {
+            is EpgCollectionFeature.Effect.ShowingEpgInfo -> EpgCollectionFeature.News.ShowEpgInfo(
+                effect.epgId, effect.channelId
+            )
+
+            else -> null
+        }
+    }
+}

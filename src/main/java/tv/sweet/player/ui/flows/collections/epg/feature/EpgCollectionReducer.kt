@@ -1,0 +1,25 @@
+package tv.sweet.player.ui.flows.collections.epg.feature
+
+import vk.p_2
+
+internal class EpgCollectionReducer :
+    p_2<EpgCollectionFeature.State, EpgCollectionFeature.Effect, EpgCollectionFeature.State> {
+    /**
+     * Each load effect overwrites one field and leaves the rest intact; unmatched effects return
+     * the state unchanged.
+     */
+    override fun invoke(
+        state: EpgCollectionFeature.State,
+        effect: EpgCollectionFeature.Effect,
+    ): EpgCollectionFeature.State = when (effect) {
+        is EpgCollectionFeature.Effect.LoadedEpgsIds -> state.copy(
+            epgsIds = effect.epgsIds
+        )
+
+        is EpgCollectionFeature.Effect.LoadedEpgsFirstTime -> state.copy(
+            recordsData = effect.epgs
+        )
+
+        else -> state
+    }
+}

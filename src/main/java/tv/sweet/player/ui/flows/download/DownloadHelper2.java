@@ -1,0 +1,4 @@
+package tv.sweet.player.ui.flows.download;
+
+public abstract class DownloadHelper2 {
+}

@@ -1,0 +1,129 @@
+package tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection
+
+import androidx.navigation.NavDirections
+import tv.sweet.player.PrimeGraphDirections
+import tv.sweet.player.router.BackDestination
+
+/**
+ * Holds no state and cannot be instantiated. Every action is reached through the companion and
+ * forwards to PrimeGraphDirections, so global graph actions stay reachable from this screen.
+ */
+class MovieSubCollectionFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each wrapper returns exactly what the PrimeGraphDirections call returns, so destinations and
+     * arguments are defined in one place.
+     */
+    public fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
+
+    public fun actionGlobalCollectionsPage(): NavDirections =
+        PrimeGraphDirections.actionGlobalCollectionsPage()
+
+    public fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
+
+    public fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
+
+    public fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
+
+    public fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
+
+    public fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
+
+    public fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
+
+    public fun actionGlobalPromotionBannerCustom(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+
+    public fun actionGlobalPromotionHtmlBanner(): NavDirections =
+        PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+
+    public fun actionGlobalSearchSuggestions(): NavDirections =
+        PrimeGraphDirections.actionGlobalSearchSuggestions()
+
+    public fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
+
+    public fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
+
+    public fun actionMoviesForDownloading(): NavDirections =
+        PrimeGraphDirections.actionMoviesForDownloading()
+
+    /**
+     * The only action here that carries an argument. The BackDestination is handed on unchanged
+     * and decides where leaving the notifications screen returns to.
+     */
+    public fun actionNavNotifications(backDestination: BackDestination): NavDirections =
+        PrimeGraphDirections.actionNavNotifications(backDestination)
+
+    public fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
+
+    public fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
+
+    public fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
+
+    public fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
+
+    public fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
+
+    public fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
+
+    public fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
+
+    public fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
+
+    /**
+     * The auth actions below follow the same pattern. Renaming or removing one on
+     * PrimeGraphDirections needs the matching wrapper here changed too.
+     */
+    public fun actionToAuthDeviceSelection(): NavDirections =
+        PrimeGraphDirections.actionToAuthDeviceSelection()
+
+    public fun actionToAuthNewAuthorization(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewAuthorization()
+
+    public fun actionToAuthNewRegistration(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewRegistration()
+
+    public fun actionToAuthNewSetCodeByPhone(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+
+    public fun actionToAuthNewSetPasswordForEmail(): NavDirections =
+        PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+
+    public fun actionToAuthOldButtons(): NavDirections =
+        PrimeGraphDirections.actionToAuthOldButtons()
+
+    public fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
+
+    public fun actionToAuthOldSetEmail(): NavDirections =
+        PrimeGraphDirections.actionToAuthOldSetEmail()
+
+    public fun actionToAuthOldSetPhone(): NavDirections =
+        PrimeGraphDirections.actionToAuthOldSetPhone()
+
+    public fun actionToAuthPostloaderFragment(): NavDirections =
+        PrimeGraphDirections.actionToAuthPostloaderFragment()
+
+    public fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
+
+    public fun actionToAuthProviderLoginOptions(): NavDirections =
+        PrimeGraphDirections.actionToAuthProviderLoginOptions()
+
+    public fun actionToAuthRestorePassword(): NavDirections =
+        PrimeGraphDirections.actionToAuthRestorePassword()
+
+    public fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
+
+    public fun actionToAuthWarningDialogFragment(): NavDirections =
+        PrimeGraphDirections.actionToAuthWarningDialogFragment()
+
+    public fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
+
+    public fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
+
+    public fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
+
+    public fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
+
+    public fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
+  }
+}

@@ -1,0 +1,8 @@
+package tv.sweet.player.ui.flows.movieplayer
+
+import tv.sweet.player.ui.flows.movieplayer.states.MoviePlayerState
+
+/**
+ * Reference to UiState.recommendedMovies, usable as a function from a UiState to that field.
+ */
+private val recommendedMoviesSelector = MoviePlayerState.UiState::recommendedMovies

@@ -1,0 +1,13 @@
+package tv.sweet.player.ui.flows.movieplayer.binding
+
+import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
+import tv.sweet.player.ui.flows.movieplayer.feature.MoviePlayerFeature
+import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitAnalyticsEventTransformer
+
+/**
+ * Transform [MoviePlayerFeature.News] to screen init analytics events
+ */
+class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<MoviePlayerFeature.News>(
+    screenName = AppScreenEnum.MOVIE_PLAYER,
+    clazz = MoviePlayerFeature.News.Initialize::class
+)

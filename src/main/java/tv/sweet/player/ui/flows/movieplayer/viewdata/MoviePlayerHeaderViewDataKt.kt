@@ -1,0 +1,1 @@
+package tv.sweet.player.ui.flows.movieplayer.viewdata

@@ -1,0 +1,117 @@
+package tv.sweet.player.ui.flows.offers
+
+import androidx.navigation.NavDirections
+import tv.sweet.player.PrimeGraphDirections
+import tv.sweet.player.router.BackDestination
+
+/**
+ * Entry points for the offers screen. The private constructor means no instance is ever made, and
+ * every function forwards unchanged to PrimeGraphDirections. A new action must first exist on
+ * PrimeGraphDirections before it can be mirrored here.
+ */
+class OffersFragmentDirections private constructor() {
+	/**
+	 * Called without an instance, as OffersFragmentDirections.actionGlobalHome(). The caller's
+	 * NavController runs the returned directions, so nothing here decides where the user ends up
+	 * beyond choosing the graph action.
+	 */
+	companion object {
+		fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
+
+		fun actionGlobalCollectionsPage(): NavDirections = PrimeGraphDirections.actionGlobalCollectionsPage()
+
+		fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
+
+		fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
+
+		fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
+
+		fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
+
+		fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
+
+		fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
+
+		fun actionGlobalPromotionBannerCustom(): NavDirections =
+			PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+
+		fun actionGlobalPromotionHtmlBanner(): NavDirections =
+			PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+
+		fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
+
+		fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
+
+		fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
+
+		fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
+
+		/**
+		 * This is the only action here that takes an argument. The caller's BackDestination is
+		 * passed through as is, so the notifications screen gets exactly the value chosen at the
+		 * call site.
+		 */
+		fun actionNavNotifications(backDestination: BackDestination): NavDirections =
+			PrimeGraphDirections.actionNavNotifications(backDestination)
+
+		fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
+
+		fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
+
+		fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
+
+		fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
+
+		fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
+
+		fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
+
+		fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
+
+		fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
+
+		fun actionToAuthDeviceSelection(): NavDirections = PrimeGraphDirections.actionToAuthDeviceSelection()
+
+		fun actionToAuthNewAuthorization(): NavDirections = PrimeGraphDirections.actionToAuthNewAuthorization()
+
+		fun actionToAuthNewRegistration(): NavDirections = PrimeGraphDirections.actionToAuthNewRegistration()
+
+		fun actionToAuthNewSetCodeByPhone(): NavDirections = PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+
+		fun actionToAuthNewSetPasswordForEmail(): NavDirections =
+			PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+
+		fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
+
+		fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
+
+		fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
+
+		fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
+
+		fun actionToAuthPostloaderFragment(): NavDirections =
+			PrimeGraphDirections.actionToAuthPostloaderFragment()
+
+		fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
+
+		fun actionToAuthProviderLoginOptions(): NavDirections =
+			PrimeGraphDirections.actionToAuthProviderLoginOptions()
+
+		fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
+
+		fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
+
+		fun actionToAuthWarningDialogFragment(): NavDirections =
+			PrimeGraphDirections.actionToAuthWarningDialogFragment()
+
+		fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
+
+		fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
+
+		fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
+
+		fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
+
+		fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
+	}
+}

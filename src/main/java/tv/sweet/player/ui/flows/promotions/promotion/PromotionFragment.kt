@@ -1,0 +1,137 @@
+package tv.sweet.player.ui.flows.promotions.promotion
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
+import tv.sweet.core.domain.entity.promo.Promotion
+import tv.sweet.player.databinding.FragmentPromotionBinding
+import tv.sweet.player.ui.base.dialogs.fullscreen.BaseFullScreenDialogFragment
+import tv.sweet.player.ui.flows.promotions.promotion.action.PromotionAction
+import tv.sweet.player.ui.flows.promotions.promotion.action.PromotionActionHandler
+import tv.sweet.player.ui.flows.promotions.promotion.action.PromotionActionListener
+import tv.sweet.player.ui.flows.promotions.promotion.viewdata.ElementPromotionViewData
+import tv.sweet.player.ui.flows.promotions.promotion.viewdata.HtmlPromotionViewData
+import tv.sweet.player.ui.flows.promotions.promotion.viewdata.OldPromotionViewData
+
+class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListener {
+    private var _binding: FragmentPromotionBinding? = null
+    /**
+     * Throws if read before onCreateView has inflated the binding.
+     */
+    val binding: FragmentPromotionBinding get() = _binding!!
+
+    private var isNested: Boolean = false
+    /**
+     * Set only through createDialog before the fragment is shown.
+     */
+    private var promotion: Promotion? = null
+
+    private val viewModel by viewModel<PromotionViewModel>()
+
+    private fun setupObservers() {
+        lifecycleScope.launch {
+            viewModel.promotionItem.collect { item ->
+                withContext(Dispatchers.Main) {
+                    when (item) {
+                        is OldPromotionViewData -> {
+                            binding.vdPromotion.setViewData(item)
+                            // Applies the new data now instead of on the next frame.
+                            binding.vdPromotion.executePendingBindings()
+                        }
+
+                        is ElementPromotionViewData -> {
+                            binding.vdPromotionWithElements.setViewData(item)
+                            binding.vdPromotionWithElements.executePendingBindings()
+                        }
+
+                        is HtmlPromotionViewData -> {
+                            binding.vdPromotionHtml.setViewData(item)
+                            binding.vdPromotionHtml.executePendingBindings()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAction(action: PromotionAction) {
+        when (action) {
+            is PromotionAction.OnPromotionButtonClicked -> {
+                viewModel.onPromotionButtonClicked(action.promotionData)
+            }
+
+            is PromotionAction.OnPromotionDismiss -> {
+                // Dismiss reports the promotion held by this fragment, while Closed reports the
+                // one carried in the action. Both count as DECLINE.
+                viewModel.onPromotionClosed(promotion, ActionsEnum.DECLINE)
+            }
+
+            is PromotionAction.OnPromotionClosed -> {
+                viewModel.onPromotionClosed(action.promotion, ActionsEnum.DECLINE)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The binding is kept after the view is destroyed. Returning its root again skips
+        // re-initialising the view model with the promotion.
+        if (_binding != null)
+            return binding.root
+
+        _binding = FragmentPromotionBinding.inflate(layoutInflater)
+
+        binding.viewModel = viewModel
+        viewModel.setNested(isNested)
+        viewModel.initializePromotion(promotion)
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // so when user goes back via MI
+        if (!viewModel.wasInteracted)
+            viewModel.onPromotionClosed(action = ActionsEnum.MI_GO_BACK)
+
+        super.onDestroyView()
+        // Stops the binding from observing LiveData once the view is gone. The binding itself is
+        // kept for reuse.
+        binding.lifecycleOwner = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Actions reach this fragment only between resume and stop. The listener is cleared in
+        // onStop so a stopped fragment is not called.
+        PromotionActionHandler.setListener(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        PromotionActionHandler.setListener(null)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.lifecycleOwner = this
+
+        setupObservers()
+    }
+
+    companion object {
+        fun createDialog(promotion: Promotion, isNested: Boolean = false): PromotionFragment {
+            return PromotionFragment().apply {
+                isCancelable = false // dismiss promo only when clicked the button
+                this.isNested = isNested
+                this.promotion = promotion
+            }
+        }
+    }
+}

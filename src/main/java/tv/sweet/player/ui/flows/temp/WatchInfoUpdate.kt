@@ -1,0 +1,17 @@
+package tv.sweet.player.ui.flows.temp
+
+import timber.log.Timber
+import tv.sweet.core.domain.entity.analytics.params.EventTypeEnum
+
+/**
+ * Reports the current watch position and records an update event
+ */
+fun MoviePlayerWrapper.updateWatchInfo() {
+    // save current position
+    Timber.a("watchInfoDisposable")
+    // The position is reported only when T() returns true; the UPDATE event is always recorded.
+    if (player?.player?.T() == true) {
+        actionCallback?.invoke(MoviePlayerWrapper.MoviePlayerAction.UpdateWatchInfo(currentPosition, duration))
+    }
+    setMoviePlayerEvent(EventTypeEnum.UPDATE)
+}

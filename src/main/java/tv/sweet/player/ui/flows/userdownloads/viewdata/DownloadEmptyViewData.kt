@@ -1,0 +1,16 @@
+package tv.sweet.player.ui.flows.userdownloads.viewdata
+
+import androidx.annotation.LayoutRes
+
+import tv.sweet.player.R
+import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
+
+/**
+ * Placeholder row with no data of its own.
+ */
+class DownloadEmptyViewData(
+    @LayoutRes private val layoutId: Int = R.layout.item_download_empty_view
+) : MultiValuesRecyclerViewData() {
+
+    override fun getLayoutId(): Int = layoutId
+}

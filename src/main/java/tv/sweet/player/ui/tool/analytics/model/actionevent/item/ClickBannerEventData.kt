@@ -1,0 +1,31 @@
+package tv.sweet.player.ui.tool.analytics.model.actionevent.item
+
+import tv.sweet.core.domain.entity.analytics.events.ActionEvent
+import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
+import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
+import tv.sweet.core.domain.entity.analytics.params.Item
+
+/**
+ * Модель данных ивента нажатия на баннер
+ *
+ * @param item Элемент к которому переходит пользователь [Item]
+ * @param parent Контент, с которого произошёл переход к элементу
+ * @param screen Текущий экран
+ * */
+class ClickBannerEventData(
+    val item: Item?,
+    val screen: AppScreenEnum,
+    val parent: Item? = null,
+) {
+
+    /**
+     * The parent maps to "from" and the item to "to". Both may be null and are passed through as
+     * is.
+     */
+    fun toAnalyticsActionEvent(): ActionEvent = ActionEvent(
+        screen = screen,
+        from = parent,
+        action = ActionsEnum.INTERACT_ITEM,
+        to = item
+    )
+}

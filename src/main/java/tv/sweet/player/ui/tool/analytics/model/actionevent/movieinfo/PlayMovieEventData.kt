@@ -1,0 +1,11 @@
+package tv.sweet.player.ui.tool.analytics.model.actionevent.movieinfo
+
+import tv.sweet.core.domain.entity.analytics.params.Item
+
+/**
+ * When set, parent becomes the event's item; the played movie goes in query.
+ */
+data class PlayMovieEventData(
+    val movieId: Int,
+    val parent: Item? = null,
+)

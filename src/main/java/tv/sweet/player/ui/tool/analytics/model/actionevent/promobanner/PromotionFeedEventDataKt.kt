@@ -1,0 +1,13 @@
+package tv.sweet.player.ui.tool.analytics.model.actionevent.promobanner
+
+import tv.sweet.core.domain.entity.analytics.events.FeedEvent
+
+/**
+ * Sends no parent data and a one-element items list.
+ */
+fun PromotionFeedEventData.toAnalyticsFeedEvent(): FeedEvent =
+    FeedEvent(
+        screen = screen,
+        data = null,
+        items = listOf(promotionItem)
+    )

@@ -1,0 +1,15 @@
+package tv.sweet.player.ui.tool.analytics.model.feedevent
+
+import tv.sweet.core.domain.entity.analytics.events.FeedEvent
+
+/**
+ * Same mapping as the collection scroll event, with parent sent as data.
+ */
+fun PromotionEventData.toAnalyticsFeedEvent(): FeedEvent =
+    FeedEvent(
+        screen = screen,
+        data = parent,
+        items = items,
+        viewedCount = itemNum,
+        totalCount = count
+    )

@@ -1,0 +1,8 @@
+package tv.sweet.tvplayer
+
+/**
+ * Platform-specific description; name is its only member.
+ */
+interface Platform {
+    val name: String
+}
