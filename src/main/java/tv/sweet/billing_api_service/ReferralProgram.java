@@ -93,7 +93,7 @@ public final class ReferralProgram {
         boolean isInitialized();
     }
 
-    public static final class AddReferralBonusRequest extends GeneratedMessageLite<AddReferralBonusRequest, Builder> implements AddReferralBonusRequestOrBuilder {
+    public static final class AddReferralBonusRequest extends GeneratedMessageLite<AddReferralBonusRequest, AddReferralBonusRequest.Builder> implements AddReferralBonusRequestOrBuilder {
         public static final int BONUS_TYPE_FIELD_NUMBER = 2;
         private static final AddReferralBonusRequest DEFAULT_INSTANCE;
         private static volatile com.google.protobuf.Parser<AddReferralBonusRequest> PARSER = null;
@@ -211,10 +211,6 @@ public final class ReferralProgram {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AddReferralBonusRequest, Builder> implements AddReferralBonusRequestOrBuilder {
-            public Builder(AddReferralBonusRequestBuilderToken marker) {
-                this();
-            }
-
             @Override // tv.sweet.billing_api_service.ReferralProgram.AddReferralBonusRequestOrBuilder
             public long getReferrerId() {
                 return ((AddReferralBonusRequest) this.instance).getReferrerId();
@@ -275,7 +271,7 @@ public final class ReferralProgram {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_PARSER:
                     com.google.protobuf.Parser<AddReferralBonusRequest> parser = PARSER;
                     if (parser == null) {
@@ -314,7 +310,7 @@ public final class ReferralProgram {
         boolean isInitialized();
     }
 
-    public static final class AddReferralBonusResponse extends GeneratedMessageLite<AddReferralBonusResponse, Builder> implements AddReferralBonusResponseOrBuilder {
+    public static final class AddReferralBonusResponse extends GeneratedMessageLite<AddReferralBonusResponse, AddReferralBonusResponse.Builder> implements AddReferralBonusResponseOrBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 2;
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final AddReferralBonusResponse DEFAULT_INSTANCE;
@@ -443,10 +439,6 @@ public final class ReferralProgram {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AddReferralBonusResponse, Builder> implements AddReferralBonusResponseOrBuilder {
-            public Builder(AddReferralBonusResponseBuilderToken marker) {
-                this();
-            }
-
             @Override // tv.sweet.billing_api_service.ReferralProgram.AddReferralBonusResponseOrBuilder
             public int getResultValue() {
                 return ((AddReferralBonusResponse) this.instance).getResultValue();
@@ -518,7 +510,7 @@ public final class ReferralProgram {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_PARSER:
                     com.google.protobuf.Parser<AddReferralBonusResponse> parser = PARSER;
                     if (parser == null) {
@@ -615,7 +607,7 @@ public final class ReferralProgram {
         boolean isInitialized();
     }
 
-    public static final class GetReferralBonusRequest extends GeneratedMessageLite<GetReferralBonusRequest, Builder> implements GetReferralBonusRequestOrBuilder {
+    public static final class GetReferralBonusRequest extends GeneratedMessageLite<GetReferralBonusRequest, GetReferralBonusRequest.Builder> implements GetReferralBonusRequestOrBuilder {
         private static final GetReferralBonusRequest DEFAULT_INSTANCE;
         private static volatile com.google.protobuf.Parser<GetReferralBonusRequest> PARSER;
 
@@ -693,10 +685,6 @@ public final class ReferralProgram {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetReferralBonusRequest, Builder> implements GetReferralBonusRequestOrBuilder {
-            public Builder(GetReferralBonusRequestBuilderToken marker) {
-                this();
-            }
-
             private Builder() {
                 super(GetReferralBonusRequest.DEFAULT_INSTANCE);
             }
@@ -712,7 +700,7 @@ public final class ReferralProgram {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_PARSER:
                     com.google.protobuf.Parser<GetReferralBonusRequest> parser = PARSER;
                     if (parser == null) {
@@ -753,7 +741,7 @@ public final class ReferralProgram {
         boolean isInitialized();
     }
 
-    public static final class GetReferralBonusResponse extends GeneratedMessageLite<GetReferralBonusResponse, Builder> implements GetReferralBonusResponseOrBuilder {
+    public static final class GetReferralBonusResponse extends GeneratedMessageLite<GetReferralBonusResponse, GetReferralBonusResponse.Builder> implements GetReferralBonusResponseOrBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 2;
         public static final int MOVIES_AVAILABLE_FIELD_NUMBER = 3;
         public static final int RESULT_FIELD_NUMBER = 1;
@@ -897,10 +885,6 @@ public final class ReferralProgram {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetReferralBonusResponse, Builder> implements GetReferralBonusResponseOrBuilder {
-            public Builder(GetReferralBonusResponseBuilderToken marker) {
-                this();
-            }
-
             @Override // tv.sweet.billing_api_service.ReferralProgram.GetReferralBonusResponseOrBuilder
             public int getResultValue() {
                 return ((GetReferralBonusResponse) this.instance).getResultValue();
@@ -989,7 +973,7 @@ public final class ReferralProgram {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_PARSER:
                     com.google.protobuf.Parser<GetReferralBonusResponse> parser = PARSER;
                     if (parser == null) {
@@ -1088,7 +1072,7 @@ public final class ReferralProgram {
         boolean isInitialized();
     }
 
-    public static final class ActivateReferralBonusRequest extends GeneratedMessageLite<ActivateReferralBonusRequest, Builder> implements ActivateReferralBonusRequestOrBuilder {
+    public static final class ActivateReferralBonusRequest extends GeneratedMessageLite<ActivateReferralBonusRequest, ActivateReferralBonusRequest.Builder> implements ActivateReferralBonusRequestOrBuilder {
         public static final int MOVIE_ID_FIELD_NUMBER = 1;
         private static final ActivateReferralBonusRequest DEFAULT_INSTANCE;
         private static volatile com.google.protobuf.Parser<ActivateReferralBonusRequest> PARSER;
@@ -1181,10 +1165,6 @@ public final class ReferralProgram {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ActivateReferralBonusRequest, Builder> implements ActivateReferralBonusRequestOrBuilder {
-            public Builder(ActivateReferralBonusRequestBuilderToken marker) {
-                this();
-            }
-
             @Override // tv.sweet.billing_api_service.ReferralProgram.ActivateReferralBonusRequestOrBuilder
             public long getMovieId() {
                 return ((ActivateReferralBonusRequest) this.instance).getMovieId();
@@ -1217,7 +1197,7 @@ public final class ReferralProgram {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_PARSER:
                     com.google.protobuf.Parser<ActivateReferralBonusRequest> parser = PARSER;
                     if (parser == null) {
@@ -1256,7 +1236,7 @@ public final class ReferralProgram {
         boolean isInitialized();
     }
 
-    public static final class ActivateReferralBonusResponse extends GeneratedMessageLite<ActivateReferralBonusResponse, Builder> implements ActivateReferralBonusResponseOrBuilder {
+    public static final class ActivateReferralBonusResponse extends GeneratedMessageLite<ActivateReferralBonusResponse, ActivateReferralBonusResponse.Builder> implements ActivateReferralBonusResponseOrBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 2;
         public static final int RESULT_FIELD_NUMBER = 1;
         private static final ActivateReferralBonusResponse DEFAULT_INSTANCE;
@@ -1385,10 +1365,6 @@ public final class ReferralProgram {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ActivateReferralBonusResponse, Builder> implements ActivateReferralBonusResponseOrBuilder {
-            public Builder(ActivateReferralBonusResponseBuilderToken marker) {
-                this();
-            }
-
             @Override // tv.sweet.billing_api_service.ReferralProgram.ActivateReferralBonusResponseOrBuilder
             public int getResultValue() {
                 return ((ActivateReferralBonusResponse) this.instance).getResultValue();
@@ -1460,7 +1436,7 @@ public final class ReferralProgram {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_PARSER:
                     com.google.protobuf.Parser<ActivateReferralBonusResponse> parser = PARSER;
                     if (parser == null) {

@@ -48,7 +48,7 @@ public final class Token {
    */
   public static final class TokenRequest extends
       GeneratedMessageLite<
-          TokenRequest, Builder> implements
+          TokenRequest, TokenRequest.Builder> implements
       TokenRequestOrBuilder {
     private TokenRequest() {
     }
@@ -442,7 +442,7 @@ public final class Token {
    */
   public static final class TokenResponse extends
       GeneratedMessageLite<
-          TokenResponse, Builder> implements
+          TokenResponse, TokenResponse.Builder> implements
       TokenResponseOrBuilder {
     private TokenResponse() {
       accessToken_ = "";

@@ -562,19 +562,19 @@ public final class TariffOuterClass {
             tariff.setTvPackIds(index, value);
         }
 
-        public static void addAllOwnerIdsOf(Tariff tariff, Iterable values) {
+        public static void addAllOwnerIdsOf(Tariff tariff, Iterable<? extends Integer> values) {
             tariff.addAllOwnerIds(values);
         }
 
-        public static void addAllSubscriptionIdsOf(Tariff tariff, Iterable values) {
+        public static void addAllSubscriptionIdsOf(Tariff tariff, Iterable<? extends Integer> values) {
             tariff.addAllSubscriptionIds(values);
         }
 
-        public static void addAllTariffOfferIdsOf(Tariff tariff, Iterable values) {
+        public static void addAllTariffOfferIdsOf(Tariff tariff, Iterable<? extends Integer> values) {
             tariff.addAllTariffOfferIds(values);
         }
 
-        public static void addAllTvPackIdsOf(Tariff tariff, Iterable values) {
+        public static void addAllTvPackIdsOf(Tariff tariff, Iterable<? extends Integer> values) {
             tariff.addAllTvPackIds(values);
         }
 
@@ -640,7 +640,7 @@ public final class TariffOuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new Tariff();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     {
                         Object[] objects = {"id_", "cost_", "tvPackIds_", "ownerIds_", "isHidden_", "tariffOfferIds_",
@@ -751,9 +751,6 @@ public final class TariffOuterClass {
                 super(Tariff.defaultInstance());
             }
 
-            public Builder(TariffBuilderMarker marker) {
-                this();
-            }
             public int getId() {
                 return ((Tariff)this.instance).getId();
             }
@@ -1220,7 +1217,7 @@ public final class TariffOuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetTariffsRequest();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
                 case GET_DEFAULT_INSTANCE:
@@ -1327,10 +1324,6 @@ public final class TariffOuterClass {
                 super(GetTariffsRequest.defaultInstance());
             }
 
-            public Builder(GetTariffsRequestBuilderMarker marker) {
-                this();
-            }
-
         }
     }
     public interface GetTariffsRequestOrBuilder extends MessageLiteOrBuilder {
@@ -1410,7 +1403,7 @@ public final class TariffOuterClass {
         }
 
         // Static accessors used by the builder to mutate the wrapped instance
-        public static void addAllTariffsOf(GetTariffsResponse response, Iterable values) {
+        public static void addAllTariffsOf(GetTariffsResponse response, Iterable<? extends Tariff> values) {
             response.addAllTariffs(values);
         }
 
@@ -1440,7 +1433,7 @@ public final class TariffOuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetTariffsResponse();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     {
                         Object[] objects = {"tariffs_", Tariff.class};
@@ -1547,9 +1540,6 @@ public final class TariffOuterClass {
                 super(GetTariffsResponse.defaultInstance());
             }
 
-            public Builder(GetTariffsResponseBuilderMarker marker) {
-                this();
-            }
             public List<Tariff> getTariffsList() {
                 return Collections.unmodifiableList(((GetTariffsResponse)this.instance).getTariffsList());
             }

@@ -24,7 +24,7 @@ public final class SamsungOobeService {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class UseDeviceRegistrationTokenResponse extends com.google.protobuf.GeneratedMessageLite<UseDeviceRegistrationTokenResponse, Builder> implements UseDeviceRegistrationTokenResponseOrBuilder {
+    public static final class UseDeviceRegistrationTokenResponse extends com.google.protobuf.GeneratedMessageLite<UseDeviceRegistrationTokenResponse, UseDeviceRegistrationTokenResponse.Builder> implements UseDeviceRegistrationTokenResponseOrBuilder {
         private static final UseDeviceRegistrationTokenResponse DEFAULT_INSTANCE;
         public static final int ACCESS_TOKEN_FIELD_NUMBER = 3;
         public static final int EXPIRES_IN_FIELD_NUMBER = 4;
@@ -310,10 +310,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UseDeviceRegistrationTokenResponse, Builder> implements UseDeviceRegistrationTokenResponseOrBuilder {
-            public Builder(UseDeviceRegistrationTokenResponseBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(UseDeviceRegistrationTokenResponse.defaultInstance());
             }
@@ -426,7 +422,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new UseDeviceRegistrationTokenResponse();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\f\u0002\u0208\u0003\u0208\u0004\u0004", new Object[]{"result_", "refreshToken_", "accessToken_", "expiresIn_"});
                 case GET_DEFAULT_INSTANCE:
@@ -489,7 +485,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class UseDeviceRegistrationTokenRequest extends com.google.protobuf.GeneratedMessageLite<UseDeviceRegistrationTokenRequest, Builder> implements UseDeviceRegistrationTokenRequestOrBuilder {
+    public static final class UseDeviceRegistrationTokenRequest extends com.google.protobuf.GeneratedMessageLite<UseDeviceRegistrationTokenRequest, UseDeviceRegistrationTokenRequest.Builder> implements UseDeviceRegistrationTokenRequestOrBuilder {
         private static final UseDeviceRegistrationTokenRequest DEFAULT_INSTANCE;
         public static final int DEVICE_FIELD_NUMBER = 2;
         public static final int DEVICE_REGISTRATION_TOKEN_FIELD_NUMBER = 1;
@@ -648,10 +644,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UseDeviceRegistrationTokenRequest, Builder> implements UseDeviceRegistrationTokenRequestOrBuilder {
-            public Builder(UseDeviceRegistrationTokenRequestBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(UseDeviceRegistrationTokenRequest.defaultInstance());
             }
@@ -725,7 +717,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new UseDeviceRegistrationTokenRequest();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u0208\u0002\u1409\0", new Object[]{"bitField0_", "deviceRegistrationToken_", "device_"});
                 case GET_DEFAULT_INSTANCE:
@@ -783,7 +775,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class UseRegistrationCodeResponse extends com.google.protobuf.GeneratedMessageLite<UseRegistrationCodeResponse, Builder> implements UseRegistrationCodeResponseOrBuilder {
+    public static final class UseRegistrationCodeResponse extends com.google.protobuf.GeneratedMessageLite<UseRegistrationCodeResponse, UseRegistrationCodeResponse.Builder> implements UseRegistrationCodeResponseOrBuilder {
         private static final UseRegistrationCodeResponse DEFAULT_INSTANCE;
         private static volatile Parser<UseRegistrationCodeResponse> PARSER = null;
         public static final int RESULT_FIELD_NUMBER = 1;
@@ -991,10 +983,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UseRegistrationCodeResponse, Builder> implements UseRegistrationCodeResponseOrBuilder {
-            public Builder(UseRegistrationCodeResponseBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(UseRegistrationCodeResponse.defaultInstance());
             }
@@ -1051,7 +1039,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new UseRegistrationCodeResponse();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u0004", new Object[]{"result_", "retryAfter_"});
                 case GET_DEFAULT_INSTANCE:
@@ -1106,7 +1094,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class UseRegistrationCodeRequest extends com.google.protobuf.GeneratedMessageLite<UseRegistrationCodeRequest, Builder> implements UseRegistrationCodeRequestOrBuilder {
+    public static final class UseRegistrationCodeRequest extends com.google.protobuf.GeneratedMessageLite<UseRegistrationCodeRequest, UseRegistrationCodeRequest.Builder> implements UseRegistrationCodeRequestOrBuilder {
         private static final UseRegistrationCodeRequest DEFAULT_INSTANCE;
         private static volatile Parser<UseRegistrationCodeRequest> PARSER = null;
         public static final int REGISTRATION_CODE_FIELD_NUMBER = 1;
@@ -1213,10 +1201,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UseRegistrationCodeRequest, Builder> implements UseRegistrationCodeRequestOrBuilder {
-            public Builder(UseRegistrationCodeRequestBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(UseRegistrationCodeRequest.defaultInstance());
             }
@@ -1256,7 +1240,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new UseRegistrationCodeRequest();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"registrationCode_"});
                 case GET_DEFAULT_INSTANCE:
@@ -1309,7 +1293,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class CompleteRegistrationResponse extends com.google.protobuf.GeneratedMessageLite<CompleteRegistrationResponse, Builder> implements CompleteRegistrationResponseOrBuilder {
+    public static final class CompleteRegistrationResponse extends com.google.protobuf.GeneratedMessageLite<CompleteRegistrationResponse, CompleteRegistrationResponse.Builder> implements CompleteRegistrationResponseOrBuilder {
         private static final CompleteRegistrationResponse DEFAULT_INSTANCE;
         public static final int DEVICELINKED_FIELD_NUMBER = 1;
         public static final int DEVICEREGISTRATIONTOKEN_FIELD_NUMBER = 2;
@@ -1439,10 +1423,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CompleteRegistrationResponse, Builder> implements CompleteRegistrationResponseOrBuilder {
-            public Builder(CompleteRegistrationResponseBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(CompleteRegistrationResponse.defaultInstance());
             }
@@ -1499,7 +1479,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new CompleteRegistrationResponse();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0007\u0002\u0208", new Object[]{"deviceLinked_", "deviceRegistrationToken_"});
                 case GET_DEFAULT_INSTANCE:
@@ -1554,7 +1534,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class CompleteRegistrationRequest extends com.google.protobuf.GeneratedMessageLite<CompleteRegistrationRequest, Builder> implements CompleteRegistrationRequestOrBuilder {
+    public static final class CompleteRegistrationRequest extends com.google.protobuf.GeneratedMessageLite<CompleteRegistrationRequest, CompleteRegistrationRequest.Builder> implements CompleteRegistrationRequestOrBuilder {
         private static final CompleteRegistrationRequest DEFAULT_INSTANCE;
         private static volatile Parser<CompleteRegistrationRequest> PARSER = null;
         public static final int PRIVATEAUTHENTICATIONCODE_FIELD_NUMBER = 2;
@@ -1700,10 +1680,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CompleteRegistrationRequest, Builder> implements CompleteRegistrationRequestOrBuilder {
-            public Builder(CompleteRegistrationRequestBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(CompleteRegistrationRequest.defaultInstance());
             }
@@ -1771,7 +1747,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new CompleteRegistrationRequest();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"publicAuthenticationCode_", "privateAuthenticationCode_"});
                 case GET_DEFAULT_INSTANCE:
@@ -1828,7 +1804,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class InitiateRegistrationResponse extends com.google.protobuf.GeneratedMessageLite<InitiateRegistrationResponse, Builder> implements InitiateRegistrationResponseOrBuilder {
+    public static final class InitiateRegistrationResponse extends com.google.protobuf.GeneratedMessageLite<InitiateRegistrationResponse, InitiateRegistrationResponse.Builder> implements InitiateRegistrationResponseOrBuilder {
         private static final InitiateRegistrationResponse DEFAULT_INSTANCE;
         public static final int EXPIRESIN_FIELD_NUMBER = 4;
         private static volatile Parser<InitiateRegistrationResponse> PARSER = null;
@@ -2036,10 +2012,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<InitiateRegistrationResponse, Builder> implements InitiateRegistrationResponseOrBuilder {
-            public Builder(InitiateRegistrationResponseBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(InitiateRegistrationResponse.defaultInstance());
             }
@@ -2152,7 +2124,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new InitiateRegistrationResponse();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004", new Object[]{"publicAuthenticationCode_", "registrationUrl_", "privateAuthenticationCode_", "expiresIn_"});
                 case GET_DEFAULT_INSTANCE:
@@ -2215,7 +2187,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class InitiateRegistrationRequest extends com.google.protobuf.GeneratedMessageLite<InitiateRegistrationRequest, Builder> implements InitiateRegistrationRequestOrBuilder {
+    public static final class InitiateRegistrationRequest extends com.google.protobuf.GeneratedMessageLite<InitiateRegistrationRequest, InitiateRegistrationRequest.Builder> implements InitiateRegistrationRequestOrBuilder {
         public static final int COUNTRYCODE_FIELD_NUMBER = 1;
         private static final InitiateRegistrationRequest DEFAULT_INSTANCE;
         public static final int DUID_FIELD_NUMBER = 2;
@@ -2361,10 +2333,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<InitiateRegistrationRequest, Builder> implements InitiateRegistrationRequestOrBuilder {
-            public Builder(InitiateRegistrationRequestBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(InitiateRegistrationRequest.defaultInstance());
             }
@@ -2432,7 +2400,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new InitiateRegistrationRequest();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"countryCode_", "duid_"});
                 case GET_DEFAULT_INSTANCE:
@@ -2489,7 +2457,7 @@ public final class SamsungOobeService {
         boolean isInitialized();
     }
 
-    public static final class TokenResponse extends com.google.protobuf.GeneratedMessageLite<TokenResponse, Builder> implements TokenResponseOrBuilder {
+    public static final class TokenResponse extends com.google.protobuf.GeneratedMessageLite<TokenResponse, TokenResponse.Builder> implements TokenResponseOrBuilder {
         public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
         private static final TokenResponse DEFAULT_INSTANCE;
         public static final int EXPIRES_IN_FIELD_NUMBER = 3;
@@ -2697,10 +2665,6 @@ public final class SamsungOobeService {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<TokenResponse, Builder> implements TokenResponseOrBuilder {
-            public Builder(TokenResponseBuilderTag tag) {
-                this();
-            }
-
             private Builder() {
                 super(TokenResponse.defaultInstance());
             }
@@ -2813,7 +2777,7 @@ public final class SamsungOobeService {
                 case NEW_MUTABLE_INSTANCE:
                     return new TokenResponse();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0208", new Object[]{"accessToken_", "tokenType_", "expiresIn_", "scope_"});
                 case GET_DEFAULT_INSTANCE:

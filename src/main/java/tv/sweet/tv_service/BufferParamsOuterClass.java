@@ -42,7 +42,7 @@ public final class BufferParamsOuterClass {
         boolean isInitialized();
     }
 
-    public static final class BufferParams extends GeneratedMessageLite implements BufferParamsOrBuilder {
+    public static final class BufferParams extends GeneratedMessageLite<BufferParams, BufferParams.Builder> implements BufferParamsOrBuilder {
         public static final int BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS_FIELD_NUMBER = 4;
         public static final int BUFFER_FOR_PLAYBACK_MS_FIELD_NUMBER = 3;
         private static final BufferParams DEFAULT_INSTANCE;
@@ -187,10 +187,6 @@ public final class BufferParamsOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<BufferParams, Builder> implements BufferParamsOrBuilder {
-            public Builder(BuilderConstructorMarker marker) {
-                this();
-            }
-
             public boolean hasMinBufferMs() {
                 return ((BufferParams) this.instance).hasMinBufferMs();
             }
@@ -281,7 +277,7 @@ public final class BufferParamsOuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new BufferParams();
                 case NEW_BUILDER:
-                    return new Builder((BuilderConstructorMarker) null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0_", "minBufferMs_", "maxBufferMs_", "bufferForPlaybackMs_", "bufferForPlaybackAfterRebufferMs_"});
                 case GET_DEFAULT_INSTANCE:

@@ -1,15 +1,15 @@
 package com.ua.obvalin.media_service.proto;
 
-import com.google.common.util.concurrent.b;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.grpc.a0.d;
-import io.grpc.a0.f_2;
-import io.grpc.a0.g_2;
-import io.grpc.c;
-import io.grpc.n_2;
-import io.grpc.t;
-import io.grpc.u;
-import io.grpc.z.a.a;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class MediaServiceGrpc {
 
@@ -29,12 +29,12 @@ public final class MediaServiceGrpc {
    * This field is written at most once, inside the synchronized block, and read without a lock. It
    * must stay volatile for the unlocked null check in the getter to be correct.
    */
-  private static volatile n_2<MediaServiceOuterClass.GetGenresRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetGenresRequest,
       MediaServiceOuterClass.GetGenresResponse> getGetGenresMethod;
 
-  public static n_2<MediaServiceOuterClass.GetGenresRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetGenresRequest,
       MediaServiceOuterClass.GetGenresResponse> getGetGenresMethod() {
-    n_2<MediaServiceOuterClass.GetGenresRequest, MediaServiceOuterClass.GetGenresResponse> getGetGenresMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetGenresRequest, MediaServiceOuterClass.GetGenresResponse> getGetGenresMethod;
     // The field is read into a local once, so the common path after initialization costs a single
     // volatile read. The value returned is always the local, never a second read of the field.
     if ((getGetGenresMethod = MediaServiceGrpc.getGetGenresMethod) == null) {
@@ -49,406 +49,406 @@ public final class MediaServiceGrpc {
           // Because the field is volatile, a thread that reads it non-null also sees the fully
           // built object.
           MediaServiceGrpc.getGetGenresMethod = getGetGenresMethod = 
-              n_2.<MediaServiceOuterClass.GetGenresRequest, MediaServiceOuterClass.GetGenresResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetGenresRequest, MediaServiceOuterClass.GetGenresResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetGenres"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetGenresRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetGenresResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetGenresMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetGenreMoviesRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetGenreMoviesRequest,
       MediaServiceOuterClass.GetGenreMoviesResponse> getGetGenreMoviesMethod;
 
-  public static n_2<MediaServiceOuterClass.GetGenreMoviesRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetGenreMoviesRequest,
       MediaServiceOuterClass.GetGenreMoviesResponse> getGetGenreMoviesMethod() {
-    n_2<MediaServiceOuterClass.GetGenreMoviesRequest, MediaServiceOuterClass.GetGenreMoviesResponse> getGetGenreMoviesMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetGenreMoviesRequest, MediaServiceOuterClass.GetGenreMoviesResponse> getGetGenreMoviesMethod;
     if ((getGetGenreMoviesMethod = MediaServiceGrpc.getGetGenreMoviesMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetGenreMoviesMethod = MediaServiceGrpc.getGetGenreMoviesMethod) == null) {
           MediaServiceGrpc.getGetGenreMoviesMethod = getGetGenreMoviesMethod = 
-              n_2.<MediaServiceOuterClass.GetGenreMoviesRequest, MediaServiceOuterClass.GetGenreMoviesResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetGenreMoviesRequest, MediaServiceOuterClass.GetGenreMoviesResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetGenreMovies"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetGenreMoviesRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetGenreMoviesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetGenreMoviesMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.SearchMoviesRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.SearchMoviesRequest,
       MediaServiceOuterClass.SearchMoviesResponse> getSearchMoviesMethod;
 
-  public static n_2<MediaServiceOuterClass.SearchMoviesRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.SearchMoviesRequest,
       MediaServiceOuterClass.SearchMoviesResponse> getSearchMoviesMethod() {
-    n_2<MediaServiceOuterClass.SearchMoviesRequest, MediaServiceOuterClass.SearchMoviesResponse> getSearchMoviesMethod;
+    MethodDescriptor<MediaServiceOuterClass.SearchMoviesRequest, MediaServiceOuterClass.SearchMoviesResponse> getSearchMoviesMethod;
     if ((getSearchMoviesMethod = MediaServiceGrpc.getSearchMoviesMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getSearchMoviesMethod = MediaServiceGrpc.getSearchMoviesMethod) == null) {
           MediaServiceGrpc.getSearchMoviesMethod = getSearchMoviesMethod = 
-              n_2.<MediaServiceOuterClass.SearchMoviesRequest, MediaServiceOuterClass.SearchMoviesResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.SearchMoviesRequest, MediaServiceOuterClass.SearchMoviesResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "SearchMovies"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.SearchMoviesRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.SearchMoviesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getSearchMoviesMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetMovieInfoRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetMovieInfoRequest,
       MediaServiceOuterClass.GetMovieInfoResponse> getGetMovieInfoMethod;
 
-  public static n_2<MediaServiceOuterClass.GetMovieInfoRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetMovieInfoRequest,
       MediaServiceOuterClass.GetMovieInfoResponse> getGetMovieInfoMethod() {
-    n_2<MediaServiceOuterClass.GetMovieInfoRequest, MediaServiceOuterClass.GetMovieInfoResponse> getGetMovieInfoMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetMovieInfoRequest, MediaServiceOuterClass.GetMovieInfoResponse> getGetMovieInfoMethod;
     if ((getGetMovieInfoMethod = MediaServiceGrpc.getGetMovieInfoMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetMovieInfoMethod = MediaServiceGrpc.getGetMovieInfoMethod) == null) {
           MediaServiceGrpc.getGetMovieInfoMethod = getGetMovieInfoMethod = 
-              n_2.<MediaServiceOuterClass.GetMovieInfoRequest, MediaServiceOuterClass.GetMovieInfoResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetMovieInfoRequest, MediaServiceOuterClass.GetMovieInfoResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetMovieInfo"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMovieInfoRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMovieInfoResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetMovieInfoMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetMoviePosterRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetMoviePosterRequest,
       MediaServiceOuterClass.GetMoviePosterResponse> getGetMoviePosterMethod;
 
-  public static n_2<MediaServiceOuterClass.GetMoviePosterRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetMoviePosterRequest,
       MediaServiceOuterClass.GetMoviePosterResponse> getGetMoviePosterMethod() {
-    n_2<MediaServiceOuterClass.GetMoviePosterRequest, MediaServiceOuterClass.GetMoviePosterResponse> getGetMoviePosterMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetMoviePosterRequest, MediaServiceOuterClass.GetMoviePosterResponse> getGetMoviePosterMethod;
     if ((getGetMoviePosterMethod = MediaServiceGrpc.getGetMoviePosterMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetMoviePosterMethod = MediaServiceGrpc.getGetMoviePosterMethod) == null) {
           MediaServiceGrpc.getGetMoviePosterMethod = getGetMoviePosterMethod = 
-              n_2.<MediaServiceOuterClass.GetMoviePosterRequest, MediaServiceOuterClass.GetMoviePosterResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetMoviePosterRequest, MediaServiceOuterClass.GetMoviePosterResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetMoviePoster"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMoviePosterRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMoviePosterResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetMoviePosterMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetMovieLinkRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetMovieLinkRequest,
       MediaServiceOuterClass.GetMovieLinkResponse> getGetMovieLinkMethod;
 
-  public static n_2<MediaServiceOuterClass.GetMovieLinkRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetMovieLinkRequest,
       MediaServiceOuterClass.GetMovieLinkResponse> getGetMovieLinkMethod() {
-    n_2<MediaServiceOuterClass.GetMovieLinkRequest, MediaServiceOuterClass.GetMovieLinkResponse> getGetMovieLinkMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetMovieLinkRequest, MediaServiceOuterClass.GetMovieLinkResponse> getGetMovieLinkMethod;
     if ((getGetMovieLinkMethod = MediaServiceGrpc.getGetMovieLinkMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetMovieLinkMethod = MediaServiceGrpc.getGetMovieLinkMethod) == null) {
           MediaServiceGrpc.getGetMovieLinkMethod = getGetMovieLinkMethod = 
-              n_2.<MediaServiceOuterClass.GetMovieLinkRequest, MediaServiceOuterClass.GetMovieLinkResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetMovieLinkRequest, MediaServiceOuterClass.GetMovieLinkResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetMovieLink"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMovieLinkRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMovieLinkResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetMovieLinkMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetFavoriteMovieRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetFavoriteMovieRequest,
       MediaServiceOuterClass.GetFavoriteMovieResponse> getGetFavoriteMovieMethod;
 
-  public static n_2<MediaServiceOuterClass.GetFavoriteMovieRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetFavoriteMovieRequest,
       MediaServiceOuterClass.GetFavoriteMovieResponse> getGetFavoriteMovieMethod() {
-    n_2<MediaServiceOuterClass.GetFavoriteMovieRequest, MediaServiceOuterClass.GetFavoriteMovieResponse> getGetFavoriteMovieMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetFavoriteMovieRequest, MediaServiceOuterClass.GetFavoriteMovieResponse> getGetFavoriteMovieMethod;
     if ((getGetFavoriteMovieMethod = MediaServiceGrpc.getGetFavoriteMovieMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetFavoriteMovieMethod = MediaServiceGrpc.getGetFavoriteMovieMethod) == null) {
           MediaServiceGrpc.getGetFavoriteMovieMethod = getGetFavoriteMovieMethod = 
-              n_2.<MediaServiceOuterClass.GetFavoriteMovieRequest, MediaServiceOuterClass.GetFavoriteMovieResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetFavoriteMovieRequest, MediaServiceOuterClass.GetFavoriteMovieResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetFavoriteMovie"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetFavoriteMovieRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetFavoriteMovieResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetFavoriteMovieMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.SetFavoriteMovieRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.SetFavoriteMovieRequest,
       MediaServiceOuterClass.SetFavoriteMovieResponse> getSetFavoriteMovieMethod;
 
-  public static n_2<MediaServiceOuterClass.SetFavoriteMovieRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.SetFavoriteMovieRequest,
       MediaServiceOuterClass.SetFavoriteMovieResponse> getSetFavoriteMovieMethod() {
-    n_2<MediaServiceOuterClass.SetFavoriteMovieRequest, MediaServiceOuterClass.SetFavoriteMovieResponse> getSetFavoriteMovieMethod;
+    MethodDescriptor<MediaServiceOuterClass.SetFavoriteMovieRequest, MediaServiceOuterClass.SetFavoriteMovieResponse> getSetFavoriteMovieMethod;
     if ((getSetFavoriteMovieMethod = MediaServiceGrpc.getSetFavoriteMovieMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getSetFavoriteMovieMethod = MediaServiceGrpc.getSetFavoriteMovieMethod) == null) {
           MediaServiceGrpc.getSetFavoriteMovieMethod = getSetFavoriteMovieMethod = 
-              n_2.<MediaServiceOuterClass.SetFavoriteMovieRequest, MediaServiceOuterClass.SetFavoriteMovieResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.SetFavoriteMovieRequest, MediaServiceOuterClass.SetFavoriteMovieResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "SetFavoriteMovie"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.SetFavoriteMovieRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.SetFavoriteMovieResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getSetFavoriteMovieMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.UpdateFavoriteMovieRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.UpdateFavoriteMovieRequest,
       MediaServiceOuterClass.UpdateFavoriteMovieResponse> getUpdateFavoriteMovieMethod;
 
-  public static n_2<MediaServiceOuterClass.UpdateFavoriteMovieRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.UpdateFavoriteMovieRequest,
       MediaServiceOuterClass.UpdateFavoriteMovieResponse> getUpdateFavoriteMovieMethod() {
-    n_2<MediaServiceOuterClass.UpdateFavoriteMovieRequest, MediaServiceOuterClass.UpdateFavoriteMovieResponse> getUpdateFavoriteMovieMethod;
+    MethodDescriptor<MediaServiceOuterClass.UpdateFavoriteMovieRequest, MediaServiceOuterClass.UpdateFavoriteMovieResponse> getUpdateFavoriteMovieMethod;
     if ((getUpdateFavoriteMovieMethod = MediaServiceGrpc.getUpdateFavoriteMovieMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getUpdateFavoriteMovieMethod = MediaServiceGrpc.getUpdateFavoriteMovieMethod) == null) {
           MediaServiceGrpc.getUpdateFavoriteMovieMethod = getUpdateFavoriteMovieMethod = 
-              n_2.<MediaServiceOuterClass.UpdateFavoriteMovieRequest, MediaServiceOuterClass.UpdateFavoriteMovieResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.UpdateFavoriteMovieRequest, MediaServiceOuterClass.UpdateFavoriteMovieResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "UpdateFavoriteMovie"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.UpdateFavoriteMovieRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.UpdateFavoriteMovieResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getUpdateFavoriteMovieMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetMovieWatchInfoRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetMovieWatchInfoRequest,
       MediaServiceOuterClass.GetMovieWatchInfoResponse> getGetMovieWatchInfoMethod;
 
-  public static n_2<MediaServiceOuterClass.GetMovieWatchInfoRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetMovieWatchInfoRequest,
       MediaServiceOuterClass.GetMovieWatchInfoResponse> getGetMovieWatchInfoMethod() {
-    n_2<MediaServiceOuterClass.GetMovieWatchInfoRequest, MediaServiceOuterClass.GetMovieWatchInfoResponse> getGetMovieWatchInfoMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetMovieWatchInfoRequest, MediaServiceOuterClass.GetMovieWatchInfoResponse> getGetMovieWatchInfoMethod;
     if ((getGetMovieWatchInfoMethod = MediaServiceGrpc.getGetMovieWatchInfoMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetMovieWatchInfoMethod = MediaServiceGrpc.getGetMovieWatchInfoMethod) == null) {
           MediaServiceGrpc.getGetMovieWatchInfoMethod = getGetMovieWatchInfoMethod = 
-              n_2.<MediaServiceOuterClass.GetMovieWatchInfoRequest, MediaServiceOuterClass.GetMovieWatchInfoResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetMovieWatchInfoRequest, MediaServiceOuterClass.GetMovieWatchInfoResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetMovieWatchInfo"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMovieWatchInfoRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMovieWatchInfoResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetMovieWatchInfoMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetLastWatchListRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetLastWatchListRequest,
       MediaServiceOuterClass.GetLastWatchListResponse> getGetLastWatchListMethod;
 
-  public static n_2<MediaServiceOuterClass.GetLastWatchListRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetLastWatchListRequest,
       MediaServiceOuterClass.GetLastWatchListResponse> getGetLastWatchListMethod() {
-    n_2<MediaServiceOuterClass.GetLastWatchListRequest, MediaServiceOuterClass.GetLastWatchListResponse> getGetLastWatchListMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetLastWatchListRequest, MediaServiceOuterClass.GetLastWatchListResponse> getGetLastWatchListMethod;
     if ((getGetLastWatchListMethod = MediaServiceGrpc.getGetLastWatchListMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetLastWatchListMethod = MediaServiceGrpc.getGetLastWatchListMethod) == null) {
           MediaServiceGrpc.getGetLastWatchListMethod = getGetLastWatchListMethod = 
-              n_2.<MediaServiceOuterClass.GetLastWatchListRequest, MediaServiceOuterClass.GetLastWatchListResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetLastWatchListRequest, MediaServiceOuterClass.GetLastWatchListResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetLastWatchList"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetLastWatchListRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetLastWatchListResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetLastWatchListMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.UpdateMovieWatchInfoRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.UpdateMovieWatchInfoRequest,
       MediaServiceOuterClass.UpdateMovieWatchInfoResponse> getUpdateMovieWatchInfoMethod;
 
-  public static n_2<MediaServiceOuterClass.UpdateMovieWatchInfoRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.UpdateMovieWatchInfoRequest,
       MediaServiceOuterClass.UpdateMovieWatchInfoResponse> getUpdateMovieWatchInfoMethod() {
-    n_2<MediaServiceOuterClass.UpdateMovieWatchInfoRequest, MediaServiceOuterClass.UpdateMovieWatchInfoResponse> getUpdateMovieWatchInfoMethod;
+    MethodDescriptor<MediaServiceOuterClass.UpdateMovieWatchInfoRequest, MediaServiceOuterClass.UpdateMovieWatchInfoResponse> getUpdateMovieWatchInfoMethod;
     if ((getUpdateMovieWatchInfoMethod = MediaServiceGrpc.getUpdateMovieWatchInfoMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getUpdateMovieWatchInfoMethod = MediaServiceGrpc.getUpdateMovieWatchInfoMethod) == null) {
           MediaServiceGrpc.getUpdateMovieWatchInfoMethod = getUpdateMovieWatchInfoMethod = 
-              n_2.<MediaServiceOuterClass.UpdateMovieWatchInfoRequest, MediaServiceOuterClass.UpdateMovieWatchInfoResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.UpdateMovieWatchInfoRequest, MediaServiceOuterClass.UpdateMovieWatchInfoResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "UpdateMovieWatchInfo"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.UpdateMovieWatchInfoRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.UpdateMovieWatchInfoResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getUpdateMovieWatchInfoMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetPersonsRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetPersonsRequest,
       MediaServiceOuterClass.GetPersonsResponse> getGetPersonsMethod;
 
-  public static n_2<MediaServiceOuterClass.GetPersonsRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetPersonsRequest,
       MediaServiceOuterClass.GetPersonsResponse> getGetPersonsMethod() {
-    n_2<MediaServiceOuterClass.GetPersonsRequest, MediaServiceOuterClass.GetPersonsResponse> getGetPersonsMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetPersonsRequest, MediaServiceOuterClass.GetPersonsResponse> getGetPersonsMethod;
     if ((getGetPersonsMethod = MediaServiceGrpc.getGetPersonsMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetPersonsMethod = MediaServiceGrpc.getGetPersonsMethod) == null) {
           MediaServiceGrpc.getGetPersonsMethod = getGetPersonsMethod = 
-              n_2.<MediaServiceOuterClass.GetPersonsRequest, MediaServiceOuterClass.GetPersonsResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetPersonsRequest, MediaServiceOuterClass.GetPersonsResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetPersons"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetPersonsRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetPersonsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetPersonsMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetCountriesRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetCountriesRequest,
       MediaServiceOuterClass.GetCountriesResponse> getGetCountriesMethod;
 
-  public static n_2<MediaServiceOuterClass.GetCountriesRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetCountriesRequest,
       MediaServiceOuterClass.GetCountriesResponse> getGetCountriesMethod() {
-    n_2<MediaServiceOuterClass.GetCountriesRequest, MediaServiceOuterClass.GetCountriesResponse> getGetCountriesMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetCountriesRequest, MediaServiceOuterClass.GetCountriesResponse> getGetCountriesMethod;
     if ((getGetCountriesMethod = MediaServiceGrpc.getGetCountriesMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetCountriesMethod = MediaServiceGrpc.getGetCountriesMethod) == null) {
           MediaServiceGrpc.getGetCountriesMethod = getGetCountriesMethod = 
-              n_2.<MediaServiceOuterClass.GetCountriesRequest, MediaServiceOuterClass.GetCountriesResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetCountriesRequest, MediaServiceOuterClass.GetCountriesResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetCountries"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetCountriesRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetCountriesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetCountriesMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetRecommendedMoviesRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetRecommendedMoviesRequest,
       MediaServiceOuterClass.GetRecommendedMoviesResponse> getGetRecommendedMoviesMethod;
 
-  public static n_2<MediaServiceOuterClass.GetRecommendedMoviesRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetRecommendedMoviesRequest,
       MediaServiceOuterClass.GetRecommendedMoviesResponse> getGetRecommendedMoviesMethod() {
-    n_2<MediaServiceOuterClass.GetRecommendedMoviesRequest, MediaServiceOuterClass.GetRecommendedMoviesResponse> getGetRecommendedMoviesMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetRecommendedMoviesRequest, MediaServiceOuterClass.GetRecommendedMoviesResponse> getGetRecommendedMoviesMethod;
     if ((getGetRecommendedMoviesMethod = MediaServiceGrpc.getGetRecommendedMoviesMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetRecommendedMoviesMethod = MediaServiceGrpc.getGetRecommendedMoviesMethod) == null) {
           MediaServiceGrpc.getGetRecommendedMoviesMethod = getGetRecommendedMoviesMethod = 
-              n_2.<MediaServiceOuterClass.GetRecommendedMoviesRequest, MediaServiceOuterClass.GetRecommendedMoviesResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetRecommendedMoviesRequest, MediaServiceOuterClass.GetRecommendedMoviesResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetRecommendedMovies"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetRecommendedMoviesRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetRecommendedMoviesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetRecommendedMoviesMethod;
   }
 
-  private static volatile n_2<MediaServiceOuterClass.GetMediaOwnersRequest,
+  private static volatile MethodDescriptor<MediaServiceOuterClass.GetMediaOwnersRequest,
       MediaServiceOuterClass.GetMediaOwnersResponse> getGetMediaOwnersMethod;
 
-  public static n_2<MediaServiceOuterClass.GetMediaOwnersRequest,
+  public static MethodDescriptor<MediaServiceOuterClass.GetMediaOwnersRequest,
       MediaServiceOuterClass.GetMediaOwnersResponse> getGetMediaOwnersMethod() {
-    n_2<MediaServiceOuterClass.GetMediaOwnersRequest, MediaServiceOuterClass.GetMediaOwnersResponse> getGetMediaOwnersMethod;
+    MethodDescriptor<MediaServiceOuterClass.GetMediaOwnersRequest, MediaServiceOuterClass.GetMediaOwnersResponse> getGetMediaOwnersMethod;
     if ((getGetMediaOwnersMethod = MediaServiceGrpc.getGetMediaOwnersMethod) == null) {
       synchronized (MediaServiceGrpc.class) {
         if ((getGetMediaOwnersMethod = MediaServiceGrpc.getGetMediaOwnersMethod) == null) {
           MediaServiceGrpc.getGetMediaOwnersMethod = getGetMediaOwnersMethod = 
-              n_2.<MediaServiceOuterClass.GetMediaOwnersRequest, MediaServiceOuterClass.GetMediaOwnersResponse>e()
-                  .f(n_2.d.UNARY)
-                  .b(n_2.b(
+              MethodDescriptor.<MediaServiceOuterClass.GetMediaOwnersRequest, MediaServiceOuterClass.GetMediaOwnersResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "media_service.MediaService", "GetMediaOwners"))
-                  .e(true)
-                  .c(a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMediaOwnersRequest.getDefaultInstance()))
-                  .d(a.a(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       MediaServiceOuterClass.GetMediaOwnersResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -458,7 +458,7 @@ public final class MediaServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static MediaServiceStub newStub(c channel) {
+  public static MediaServiceStub newStub(Channel channel) {
     return new MediaServiceStub(channel);
   }
 
@@ -466,7 +466,7 @@ public final class MediaServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static MediaServiceBlockingStub newBlockingStub(
-      c channel) {
+      Channel channel) {
     return new MediaServiceBlockingStub(channel);
   }
 
@@ -474,7 +474,7 @@ public final class MediaServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static MediaServiceFutureStub newFutureStub(
-      c channel) {
+      Channel channel) {
     return new MediaServiceFutureStub(channel);
   }
 
@@ -491,83 +491,83 @@ public final class MediaServiceGrpc {
      * under its own id.
      */
     public void getGenres(MediaServiceOuterClass.GetGenresRequest request,
-        g_2<MediaServiceOuterClass.GetGenresResponse> responseObserver) {
-      f_2.c(getGetGenresMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetGenresResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetGenresMethod(), responseObserver);
     }
 
     public void getGenreMovies(MediaServiceOuterClass.GetGenreMoviesRequest request,
-        g_2<MediaServiceOuterClass.GetGenreMoviesResponse> responseObserver) {
-      f_2.c(getGetGenreMoviesMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetGenreMoviesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetGenreMoviesMethod(), responseObserver);
     }
 
     public void searchMovies(MediaServiceOuterClass.SearchMoviesRequest request,
-        g_2<MediaServiceOuterClass.SearchMoviesResponse> responseObserver) {
-      f_2.c(getSearchMoviesMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.SearchMoviesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSearchMoviesMethod(), responseObserver);
     }
 
     public void getMovieInfo(MediaServiceOuterClass.GetMovieInfoRequest request,
-        g_2<MediaServiceOuterClass.GetMovieInfoResponse> responseObserver) {
-      f_2.c(getGetMovieInfoMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMovieInfoResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMovieInfoMethod(), responseObserver);
     }
 
     public void getMoviePoster(MediaServiceOuterClass.GetMoviePosterRequest request,
-        g_2<MediaServiceOuterClass.GetMoviePosterResponse> responseObserver) {
-      f_2.c(getGetMoviePosterMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMoviePosterResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMoviePosterMethod(), responseObserver);
     }
 
     public void getMovieLink(MediaServiceOuterClass.GetMovieLinkRequest request,
-        g_2<MediaServiceOuterClass.GetMovieLinkResponse> responseObserver) {
-      f_2.c(getGetMovieLinkMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMovieLinkResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMovieLinkMethod(), responseObserver);
     }
 
     public void getFavoriteMovie(MediaServiceOuterClass.GetFavoriteMovieRequest request,
-        g_2<MediaServiceOuterClass.GetFavoriteMovieResponse> responseObserver) {
-      f_2.c(getGetFavoriteMovieMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetFavoriteMovieResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFavoriteMovieMethod(), responseObserver);
     }
 
     public void setFavoriteMovie(MediaServiceOuterClass.SetFavoriteMovieRequest request,
-        g_2<MediaServiceOuterClass.SetFavoriteMovieResponse> responseObserver) {
-      f_2.c(getSetFavoriteMovieMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.SetFavoriteMovieResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetFavoriteMovieMethod(), responseObserver);
     }
 
     public void updateFavoriteMovie(MediaServiceOuterClass.UpdateFavoriteMovieRequest request,
-        g_2<MediaServiceOuterClass.UpdateFavoriteMovieResponse> responseObserver) {
-      f_2.c(getUpdateFavoriteMovieMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.UpdateFavoriteMovieResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateFavoriteMovieMethod(), responseObserver);
     }
 
     public void getMovieWatchInfo(MediaServiceOuterClass.GetMovieWatchInfoRequest request,
-        g_2<MediaServiceOuterClass.GetMovieWatchInfoResponse> responseObserver) {
-      f_2.c(getGetMovieWatchInfoMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMovieWatchInfoResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMovieWatchInfoMethod(), responseObserver);
     }
 
     public void getLastWatchList(MediaServiceOuterClass.GetLastWatchListRequest request,
-        g_2<MediaServiceOuterClass.GetLastWatchListResponse> responseObserver) {
-      f_2.c(getGetLastWatchListMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetLastWatchListResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLastWatchListMethod(), responseObserver);
     }
 
     public void updateMovieWatchInfo(MediaServiceOuterClass.UpdateMovieWatchInfoRequest request,
-        g_2<MediaServiceOuterClass.UpdateMovieWatchInfoResponse> responseObserver) {
-      f_2.c(getUpdateMovieWatchInfoMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.UpdateMovieWatchInfoResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateMovieWatchInfoMethod(), responseObserver);
     }
 
     public void getPersons(MediaServiceOuterClass.GetPersonsRequest request,
-        g_2<MediaServiceOuterClass.GetPersonsResponse> responseObserver) {
-      f_2.c(getGetPersonsMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetPersonsResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPersonsMethod(), responseObserver);
     }
 
     public void getCountries(MediaServiceOuterClass.GetCountriesRequest request,
-        g_2<MediaServiceOuterClass.GetCountriesResponse> responseObserver) {
-      f_2.c(getGetCountriesMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetCountriesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCountriesMethod(), responseObserver);
     }
 
     public void getRecommendedMovies(MediaServiceOuterClass.GetRecommendedMoviesRequest request,
-        g_2<MediaServiceOuterClass.GetRecommendedMoviesResponse> responseObserver) {
-      f_2.c(getGetRecommendedMoviesMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetRecommendedMoviesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRecommendedMoviesMethod(), responseObserver);
     }
 
     public void getMediaOwners(MediaServiceOuterClass.GetMediaOwnersRequest request,
-        g_2<MediaServiceOuterClass.GetMediaOwnersResponse> responseObserver) {
-      f_2.c(getGetMediaOwnersMethod(), responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMediaOwnersResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMediaOwnersMethod(), responseObserver);
     }
 
     /**
@@ -576,121 +576,121 @@ public final class MediaServiceGrpc {
      * entry in getServiceDescriptor. Skipping any of them leaves the method unreachable or
      * dispatched to the wrong handler.
      */
-    public final t bindService() {
-      return t.a(getServiceDescriptor())
-          .a(
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetGenresMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetGenresRequest,
                 MediaServiceOuterClass.GetGenresResponse>(
                   this, METHODID_GET_GENRES)))
-          .a(
+          .addMethod(
             getGetGenreMoviesMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetGenreMoviesRequest,
                 MediaServiceOuterClass.GetGenreMoviesResponse>(
                   this, METHODID_GET_GENRE_MOVIES)))
-          .a(
+          .addMethod(
             getSearchMoviesMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.SearchMoviesRequest,
                 MediaServiceOuterClass.SearchMoviesResponse>(
                   this, METHODID_SEARCH_MOVIES)))
-          .a(
+          .addMethod(
             getGetMovieInfoMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetMovieInfoRequest,
                 MediaServiceOuterClass.GetMovieInfoResponse>(
                   this, METHODID_GET_MOVIE_INFO)))
-          .a(
+          .addMethod(
             getGetMoviePosterMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetMoviePosterRequest,
                 MediaServiceOuterClass.GetMoviePosterResponse>(
                   this, METHODID_GET_MOVIE_POSTER)))
-          .a(
+          .addMethod(
             getGetMovieLinkMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetMovieLinkRequest,
                 MediaServiceOuterClass.GetMovieLinkResponse>(
                   this, METHODID_GET_MOVIE_LINK)))
-          .a(
+          .addMethod(
             getGetFavoriteMovieMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetFavoriteMovieRequest,
                 MediaServiceOuterClass.GetFavoriteMovieResponse>(
                   this, METHODID_GET_FAVORITE_MOVIE)))
-          .a(
+          .addMethod(
             getSetFavoriteMovieMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.SetFavoriteMovieRequest,
                 MediaServiceOuterClass.SetFavoriteMovieResponse>(
                   this, METHODID_SET_FAVORITE_MOVIE)))
-          .a(
+          .addMethod(
             getUpdateFavoriteMovieMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.UpdateFavoriteMovieRequest,
                 MediaServiceOuterClass.UpdateFavoriteMovieResponse>(
                   this, METHODID_UPDATE_FAVORITE_MOVIE)))
-          .a(
+          .addMethod(
             getGetMovieWatchInfoMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetMovieWatchInfoRequest,
                 MediaServiceOuterClass.GetMovieWatchInfoResponse>(
                   this, METHODID_GET_MOVIE_WATCH_INFO)))
-          .a(
+          .addMethod(
             getGetLastWatchListMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetLastWatchListRequest,
                 MediaServiceOuterClass.GetLastWatchListResponse>(
                   this, METHODID_GET_LAST_WATCH_LIST)))
-          .a(
+          .addMethod(
             getUpdateMovieWatchInfoMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.UpdateMovieWatchInfoRequest,
                 MediaServiceOuterClass.UpdateMovieWatchInfoResponse>(
                   this, METHODID_UPDATE_MOVIE_WATCH_INFO)))
-          .a(
+          .addMethod(
             getGetPersonsMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetPersonsRequest,
                 MediaServiceOuterClass.GetPersonsResponse>(
                   this, METHODID_GET_PERSONS)))
-          .a(
+          .addMethod(
             getGetCountriesMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetCountriesRequest,
                 MediaServiceOuterClass.GetCountriesResponse>(
                   this, METHODID_GET_COUNTRIES)))
-          .a(
+          .addMethod(
             getGetRecommendedMoviesMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetRecommendedMoviesRequest,
                 MediaServiceOuterClass.GetRecommendedMoviesResponse>(
                   this, METHODID_GET_RECOMMENDED_MOVIES)))
-          .a(
+          .addMethod(
             getGetMediaOwnersMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 MediaServiceOuterClass.GetMediaOwnersRequest,
                 MediaServiceOuterClass.GetMediaOwnersResponse>(
                   this, METHODID_GET_MEDIA_OWNERS)))
-          .c();
+          .build();
     }
   }
 
@@ -698,13 +698,13 @@ public final class MediaServiceGrpc {
    * The constructors are private, so instances come only from newStub or from build. Each stub
    * holds a channel and the call options passed in.
    */
-  public static final class MediaServiceStub extends io.grpc.a0.a<MediaServiceStub> {
-    private MediaServiceStub(c channel) {
+  public static final class MediaServiceStub extends io.grpc.stub.AbstractStub<MediaServiceStub> {
+    private MediaServiceStub(Channel channel) {
       super(channel);
     }
 
-    private MediaServiceStub(c channel,
-        io.grpc.b callOptions) {
+    private MediaServiceStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -714,8 +714,8 @@ public final class MediaServiceGrpc {
      * the methods below.
      */
     @Override
-    protected MediaServiceStub build(c channel,
-        io.grpc.b callOptions) {
+    protected MediaServiceStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new MediaServiceStub(channel, callOptions);
     }
 
@@ -724,99 +724,99 @@ public final class MediaServiceGrpc {
      * call time, so it uses the options of the stub instance it is made on.
      */
     public void getGenres(MediaServiceOuterClass.GetGenresRequest request,
-        g_2<MediaServiceOuterClass.GetGenresResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetGenresMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetGenresResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGenresMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getGenreMovies(MediaServiceOuterClass.GetGenreMoviesRequest request,
-        g_2<MediaServiceOuterClass.GetGenreMoviesResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetGenreMoviesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetGenreMoviesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGenreMoviesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void searchMovies(MediaServiceOuterClass.SearchMoviesRequest request,
-        g_2<MediaServiceOuterClass.SearchMoviesResponse> responseObserver) {
-      d.a(
-          getChannel().a(getSearchMoviesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.SearchMoviesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSearchMoviesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMovieInfo(MediaServiceOuterClass.GetMovieInfoRequest request,
-        g_2<MediaServiceOuterClass.GetMovieInfoResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetMovieInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMovieInfoResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMovieInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMoviePoster(MediaServiceOuterClass.GetMoviePosterRequest request,
-        g_2<MediaServiceOuterClass.GetMoviePosterResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetMoviePosterMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMoviePosterResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMoviePosterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMovieLink(MediaServiceOuterClass.GetMovieLinkRequest request,
-        g_2<MediaServiceOuterClass.GetMovieLinkResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetMovieLinkMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMovieLinkResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMovieLinkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFavoriteMovie(MediaServiceOuterClass.GetFavoriteMovieRequest request,
-        g_2<MediaServiceOuterClass.GetFavoriteMovieResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetFavoriteMovieMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetFavoriteMovieResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFavoriteMovieMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setFavoriteMovie(MediaServiceOuterClass.SetFavoriteMovieRequest request,
-        g_2<MediaServiceOuterClass.SetFavoriteMovieResponse> responseObserver) {
-      d.a(
-          getChannel().a(getSetFavoriteMovieMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.SetFavoriteMovieResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetFavoriteMovieMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateFavoriteMovie(MediaServiceOuterClass.UpdateFavoriteMovieRequest request,
-        g_2<MediaServiceOuterClass.UpdateFavoriteMovieResponse> responseObserver) {
-      d.a(
-          getChannel().a(getUpdateFavoriteMovieMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.UpdateFavoriteMovieResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateFavoriteMovieMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMovieWatchInfo(MediaServiceOuterClass.GetMovieWatchInfoRequest request,
-        g_2<MediaServiceOuterClass.GetMovieWatchInfoResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetMovieWatchInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMovieWatchInfoResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMovieWatchInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLastWatchList(MediaServiceOuterClass.GetLastWatchListRequest request,
-        g_2<MediaServiceOuterClass.GetLastWatchListResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetLastWatchListMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetLastWatchListResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLastWatchListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateMovieWatchInfo(MediaServiceOuterClass.UpdateMovieWatchInfoRequest request,
-        g_2<MediaServiceOuterClass.UpdateMovieWatchInfoResponse> responseObserver) {
-      d.a(
-          getChannel().a(getUpdateMovieWatchInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.UpdateMovieWatchInfoResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateMovieWatchInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPersons(MediaServiceOuterClass.GetPersonsRequest request,
-        g_2<MediaServiceOuterClass.GetPersonsResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetPersonsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetPersonsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPersonsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCountries(MediaServiceOuterClass.GetCountriesRequest request,
-        g_2<MediaServiceOuterClass.GetCountriesResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetCountriesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetCountriesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCountriesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRecommendedMovies(MediaServiceOuterClass.GetRecommendedMoviesRequest request,
-        g_2<MediaServiceOuterClass.GetRecommendedMoviesResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetRecommendedMoviesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetRecommendedMoviesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRecommendedMoviesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMediaOwners(MediaServiceOuterClass.GetMediaOwnersRequest request,
-        g_2<MediaServiceOuterClass.GetMediaOwnersResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetMediaOwnersMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<MediaServiceOuterClass.GetMediaOwnersResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMediaOwnersMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -824,13 +824,13 @@ public final class MediaServiceGrpc {
    * This has the same construction rules as MediaServiceStub: private constructors, with new
    * instances only through newBlockingStub or build.
    */
-  public static final class MediaServiceBlockingStub extends io.grpc.a0.a<MediaServiceBlockingStub> {
-    private MediaServiceBlockingStub(c channel) {
+  public static final class MediaServiceBlockingStub extends io.grpc.stub.AbstractStub<MediaServiceBlockingStub> {
+    private MediaServiceBlockingStub(Channel channel) {
       super(channel);
     }
 
-    private MediaServiceBlockingStub(c channel,
-        io.grpc.b callOptions) {
+    private MediaServiceBlockingStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -838,8 +838,8 @@ public final class MediaServiceGrpc {
      * A new instance carries the given options; this stub keeps its own.
      */
     @Override
-    protected MediaServiceBlockingStub build(c channel,
-        io.grpc.b callOptions) {
+    protected MediaServiceBlockingStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new MediaServiceBlockingStub(channel, callOptions);
     }
 
@@ -849,82 +849,82 @@ public final class MediaServiceGrpc {
      * stub.
      */
     public MediaServiceOuterClass.GetGenresResponse getGenres(MediaServiceOuterClass.GetGenresRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetGenresMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetGenreMoviesResponse getGenreMovies(MediaServiceOuterClass.GetGenreMoviesRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetGenreMoviesMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.SearchMoviesResponse searchMovies(MediaServiceOuterClass.SearchMoviesRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSearchMoviesMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetMovieInfoResponse getMovieInfo(MediaServiceOuterClass.GetMovieInfoRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMovieInfoMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetMoviePosterResponse getMoviePoster(MediaServiceOuterClass.GetMoviePosterRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMoviePosterMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetMovieLinkResponse getMovieLink(MediaServiceOuterClass.GetMovieLinkRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMovieLinkMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetFavoriteMovieResponse getFavoriteMovie(MediaServiceOuterClass.GetFavoriteMovieRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFavoriteMovieMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.SetFavoriteMovieResponse setFavoriteMovie(MediaServiceOuterClass.SetFavoriteMovieRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetFavoriteMovieMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.UpdateFavoriteMovieResponse updateFavoriteMovie(MediaServiceOuterClass.UpdateFavoriteMovieRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateFavoriteMovieMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetMovieWatchInfoResponse getMovieWatchInfo(MediaServiceOuterClass.GetMovieWatchInfoRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMovieWatchInfoMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetLastWatchListResponse getLastWatchList(MediaServiceOuterClass.GetLastWatchListRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLastWatchListMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.UpdateMovieWatchInfoResponse updateMovieWatchInfo(MediaServiceOuterClass.UpdateMovieWatchInfoRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMovieWatchInfoMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetPersonsResponse getPersons(MediaServiceOuterClass.GetPersonsRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPersonsMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetCountriesResponse getCountries(MediaServiceOuterClass.GetCountriesRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCountriesMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetRecommendedMoviesResponse getRecommendedMovies(MediaServiceOuterClass.GetRecommendedMoviesRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRecommendedMoviesMethod(), getCallOptions(), request);
     }
 
     public MediaServiceOuterClass.GetMediaOwnersResponse getMediaOwners(MediaServiceOuterClass.GetMediaOwnersRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMediaOwnersMethod(), getCallOptions(), request);
     }
   }
@@ -933,13 +933,13 @@ public final class MediaServiceGrpc {
    * This has the same construction rules as the other stubs: private constructors, with new
    * instances only through newFutureStub or build.
    */
-  public static final class MediaServiceFutureStub extends io.grpc.a0.a<MediaServiceFutureStub> {
-    private MediaServiceFutureStub(c channel) {
+  public static final class MediaServiceFutureStub extends io.grpc.stub.AbstractStub<MediaServiceFutureStub> {
+    private MediaServiceFutureStub(Channel channel) {
       super(channel);
     }
 
-    private MediaServiceFutureStub(c channel,
-        io.grpc.b callOptions) {
+    private MediaServiceFutureStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -947,8 +947,8 @@ public final class MediaServiceGrpc {
      * A new instance carries the given options, and the type stays MediaServiceFutureStub.
      */
     @Override
-    protected MediaServiceFutureStub build(c channel,
-        io.grpc.b callOptions) {
+    protected MediaServiceFutureStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new MediaServiceFutureStub(channel, callOptions);
     }
 
@@ -956,100 +956,100 @@ public final class MediaServiceGrpc {
      * The response is wrapped in the returned object, not delivered to an observer. The request is
      * sent using this stub's current call options.
      */
-    public b<MediaServiceOuterClass.GetGenresResponse> getGenres(
+    public ListenableFuture<MediaServiceOuterClass.GetGenresResponse> getGenres(
         MediaServiceOuterClass.GetGenresRequest request) {
-      return d.f(
-          getChannel().a(getGetGenresMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetGenresMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetGenreMoviesResponse> getGenreMovies(
+    public ListenableFuture<MediaServiceOuterClass.GetGenreMoviesResponse> getGenreMovies(
         MediaServiceOuterClass.GetGenreMoviesRequest request) {
-      return d.f(
-          getChannel().a(getGetGenreMoviesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetGenreMoviesMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.SearchMoviesResponse> searchMovies(
+    public ListenableFuture<MediaServiceOuterClass.SearchMoviesResponse> searchMovies(
         MediaServiceOuterClass.SearchMoviesRequest request) {
-      return d.f(
-          getChannel().a(getSearchMoviesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSearchMoviesMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetMovieInfoResponse> getMovieInfo(
+    public ListenableFuture<MediaServiceOuterClass.GetMovieInfoResponse> getMovieInfo(
         MediaServiceOuterClass.GetMovieInfoRequest request) {
-      return d.f(
-          getChannel().a(getGetMovieInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMovieInfoMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetMoviePosterResponse> getMoviePoster(
+    public ListenableFuture<MediaServiceOuterClass.GetMoviePosterResponse> getMoviePoster(
         MediaServiceOuterClass.GetMoviePosterRequest request) {
-      return d.f(
-          getChannel().a(getGetMoviePosterMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMoviePosterMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetMovieLinkResponse> getMovieLink(
+    public ListenableFuture<MediaServiceOuterClass.GetMovieLinkResponse> getMovieLink(
         MediaServiceOuterClass.GetMovieLinkRequest request) {
-      return d.f(
-          getChannel().a(getGetMovieLinkMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMovieLinkMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetFavoriteMovieResponse> getFavoriteMovie(
+    public ListenableFuture<MediaServiceOuterClass.GetFavoriteMovieResponse> getFavoriteMovie(
         MediaServiceOuterClass.GetFavoriteMovieRequest request) {
-      return d.f(
-          getChannel().a(getGetFavoriteMovieMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFavoriteMovieMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.SetFavoriteMovieResponse> setFavoriteMovie(
+    public ListenableFuture<MediaServiceOuterClass.SetFavoriteMovieResponse> setFavoriteMovie(
         MediaServiceOuterClass.SetFavoriteMovieRequest request) {
-      return d.f(
-          getChannel().a(getSetFavoriteMovieMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetFavoriteMovieMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.UpdateFavoriteMovieResponse> updateFavoriteMovie(
+    public ListenableFuture<MediaServiceOuterClass.UpdateFavoriteMovieResponse> updateFavoriteMovie(
         MediaServiceOuterClass.UpdateFavoriteMovieRequest request) {
-      return d.f(
-          getChannel().a(getUpdateFavoriteMovieMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateFavoriteMovieMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetMovieWatchInfoResponse> getMovieWatchInfo(
+    public ListenableFuture<MediaServiceOuterClass.GetMovieWatchInfoResponse> getMovieWatchInfo(
         MediaServiceOuterClass.GetMovieWatchInfoRequest request) {
-      return d.f(
-          getChannel().a(getGetMovieWatchInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMovieWatchInfoMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetLastWatchListResponse> getLastWatchList(
+    public ListenableFuture<MediaServiceOuterClass.GetLastWatchListResponse> getLastWatchList(
         MediaServiceOuterClass.GetLastWatchListRequest request) {
-      return d.f(
-          getChannel().a(getGetLastWatchListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetLastWatchListMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.UpdateMovieWatchInfoResponse> updateMovieWatchInfo(
+    public ListenableFuture<MediaServiceOuterClass.UpdateMovieWatchInfoResponse> updateMovieWatchInfo(
         MediaServiceOuterClass.UpdateMovieWatchInfoRequest request) {
-      return d.f(
-          getChannel().a(getUpdateMovieWatchInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateMovieWatchInfoMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetPersonsResponse> getPersons(
+    public ListenableFuture<MediaServiceOuterClass.GetPersonsResponse> getPersons(
         MediaServiceOuterClass.GetPersonsRequest request) {
-      return d.f(
-          getChannel().a(getGetPersonsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPersonsMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetCountriesResponse> getCountries(
+    public ListenableFuture<MediaServiceOuterClass.GetCountriesResponse> getCountries(
         MediaServiceOuterClass.GetCountriesRequest request) {
-      return d.f(
-          getChannel().a(getGetCountriesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCountriesMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetRecommendedMoviesResponse> getRecommendedMovies(
+    public ListenableFuture<MediaServiceOuterClass.GetRecommendedMoviesResponse> getRecommendedMovies(
         MediaServiceOuterClass.GetRecommendedMoviesRequest request) {
-      return d.f(
-          getChannel().a(getGetRecommendedMoviesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRecommendedMoviesMethod(), getCallOptions()), request);
     }
 
-    public b<MediaServiceOuterClass.GetMediaOwnersResponse> getMediaOwners(
+    public ListenableFuture<MediaServiceOuterClass.GetMediaOwnersResponse> getMediaOwners(
         MediaServiceOuterClass.GetMediaOwnersRequest request) {
-      return d.f(
-          getChannel().a(getGetMediaOwnersMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMediaOwnersMethod(), getCallOptions()), request);
     }
   }
 
@@ -1081,8 +1081,8 @@ public final class MediaServiceGrpc {
    * the constructor, so a handler never changes which implementation or method it dispatches to.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      f_2.a<Req, Resp>,
-      f_2.b<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * This is the target of every dispatch from this handler. It is set once in the constructor.
      */
@@ -1107,7 +1107,7 @@ public final class MediaServiceGrpc {
      * the methodId-to-method pairing made in bindService.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, g_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Dispatch depends only on the id fixed when bindService created this handler. Each case
       // casts the request and observer to one method's types. If an id were paired with the wrong
       // method in bindService, the mismatch would show up here as a ClassCastException when the
@@ -1115,67 +1115,67 @@ public final class MediaServiceGrpc {
       switch (methodId) {
         case METHODID_GET_GENRES:
           serviceImpl.getGenres((MediaServiceOuterClass.GetGenresRequest) request,
-              (g_2<MediaServiceOuterClass.GetGenresResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetGenresResponse>) responseObserver);
           break;
         case METHODID_GET_GENRE_MOVIES:
           serviceImpl.getGenreMovies((MediaServiceOuterClass.GetGenreMoviesRequest) request,
-              (g_2<MediaServiceOuterClass.GetGenreMoviesResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetGenreMoviesResponse>) responseObserver);
           break;
         case METHODID_SEARCH_MOVIES:
           serviceImpl.searchMovies((MediaServiceOuterClass.SearchMoviesRequest) request,
-              (g_2<MediaServiceOuterClass.SearchMoviesResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.SearchMoviesResponse>) responseObserver);
           break;
         case METHODID_GET_MOVIE_INFO:
           serviceImpl.getMovieInfo((MediaServiceOuterClass.GetMovieInfoRequest) request,
-              (g_2<MediaServiceOuterClass.GetMovieInfoResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetMovieInfoResponse>) responseObserver);
           break;
         case METHODID_GET_MOVIE_POSTER:
           serviceImpl.getMoviePoster((MediaServiceOuterClass.GetMoviePosterRequest) request,
-              (g_2<MediaServiceOuterClass.GetMoviePosterResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetMoviePosterResponse>) responseObserver);
           break;
         case METHODID_GET_MOVIE_LINK:
           serviceImpl.getMovieLink((MediaServiceOuterClass.GetMovieLinkRequest) request,
-              (g_2<MediaServiceOuterClass.GetMovieLinkResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetMovieLinkResponse>) responseObserver);
           break;
         case METHODID_GET_FAVORITE_MOVIE:
           serviceImpl.getFavoriteMovie((MediaServiceOuterClass.GetFavoriteMovieRequest) request,
-              (g_2<MediaServiceOuterClass.GetFavoriteMovieResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetFavoriteMovieResponse>) responseObserver);
           break;
         case METHODID_SET_FAVORITE_MOVIE:
           serviceImpl.setFavoriteMovie((MediaServiceOuterClass.SetFavoriteMovieRequest) request,
-              (g_2<MediaServiceOuterClass.SetFavoriteMovieResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.SetFavoriteMovieResponse>) responseObserver);
           break;
         case METHODID_UPDATE_FAVORITE_MOVIE:
           serviceImpl.updateFavoriteMovie((MediaServiceOuterClass.UpdateFavoriteMovieRequest) request,
-              (g_2<MediaServiceOuterClass.UpdateFavoriteMovieResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.UpdateFavoriteMovieResponse>) responseObserver);
           break;
         case METHODID_GET_MOVIE_WATCH_INFO:
           serviceImpl.getMovieWatchInfo((MediaServiceOuterClass.GetMovieWatchInfoRequest) request,
-              (g_2<MediaServiceOuterClass.GetMovieWatchInfoResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetMovieWatchInfoResponse>) responseObserver);
           break;
         case METHODID_GET_LAST_WATCH_LIST:
           serviceImpl.getLastWatchList((MediaServiceOuterClass.GetLastWatchListRequest) request,
-              (g_2<MediaServiceOuterClass.GetLastWatchListResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetLastWatchListResponse>) responseObserver);
           break;
         case METHODID_UPDATE_MOVIE_WATCH_INFO:
           serviceImpl.updateMovieWatchInfo((MediaServiceOuterClass.UpdateMovieWatchInfoRequest) request,
-              (g_2<MediaServiceOuterClass.UpdateMovieWatchInfoResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.UpdateMovieWatchInfoResponse>) responseObserver);
           break;
         case METHODID_GET_PERSONS:
           serviceImpl.getPersons((MediaServiceOuterClass.GetPersonsRequest) request,
-              (g_2<MediaServiceOuterClass.GetPersonsResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetPersonsResponse>) responseObserver);
           break;
         case METHODID_GET_COUNTRIES:
           serviceImpl.getCountries((MediaServiceOuterClass.GetCountriesRequest) request,
-              (g_2<MediaServiceOuterClass.GetCountriesResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetCountriesResponse>) responseObserver);
           break;
         case METHODID_GET_RECOMMENDED_MOVIES:
           serviceImpl.getRecommendedMovies((MediaServiceOuterClass.GetRecommendedMoviesRequest) request,
-              (g_2<MediaServiceOuterClass.GetRecommendedMoviesResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetRecommendedMoviesResponse>) responseObserver);
           break;
         case METHODID_GET_MEDIA_OWNERS:
           serviceImpl.getMediaOwners((MediaServiceOuterClass.GetMediaOwnersRequest) request,
-              (g_2<MediaServiceOuterClass.GetMediaOwnersResponse>) responseObserver);
+              (StreamObserver<MediaServiceOuterClass.GetMediaOwnersResponse>) responseObserver);
           break;
         default:
           // Reached only if a handler holds an id with no case above. The shown ids 0 to 15 each
@@ -1186,8 +1186,8 @@ public final class MediaServiceGrpc {
 
     // All methods are unary; there is no streaming handler.
     @SuppressWarnings("unchecked")
-    public g_2<Req> invoke(
-        g_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // This overload receives only the response observer and would return a request observer.
       // That would be used by a method that takes its requests as a stream, and none is declared
       // here.
@@ -1204,7 +1204,7 @@ public final class MediaServiceGrpc {
    * This is written once under the class lock and then read without it. It must stay volatile for
    * the same reason as the method fields.
    */
-  private static volatile u serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * This is built lazily on first call, using the same double-checked pattern and lock as the
@@ -1212,8 +1212,8 @@ public final class MediaServiceGrpc {
    * forces every method value to be created. bindService calls this first, so the lists here and
    * in bindService must name the same set of methods.
    */
-  public static u getServiceDescriptor() {
-    u result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (MediaServiceGrpc.class) {
         // The field is read again after taking the lock, so a value built by a thread that got
@@ -1222,24 +1222,24 @@ public final class MediaServiceGrpc {
         if (result == null) {
           // The same chained assignment pattern as the method getters: the field and the local get
           // the same object, and the local is what is returned.
-          serviceDescriptor = result = u.c(SERVICE_NAME)
-              .f(getGetGenresMethod())
-              .f(getGetGenreMoviesMethod())
-              .f(getSearchMoviesMethod())
-              .f(getGetMovieInfoMethod())
-              .f(getGetMoviePosterMethod())
-              .f(getGetMovieLinkMethod())
-              .f(getGetFavoriteMovieMethod())
-              .f(getSetFavoriteMovieMethod())
-              .f(getUpdateFavoriteMovieMethod())
-              .f(getGetMovieWatchInfoMethod())
-              .f(getGetLastWatchListMethod())
-              .f(getUpdateMovieWatchInfoMethod())
-              .f(getGetPersonsMethod())
-              .f(getGetCountriesMethod())
-              .f(getGetRecommendedMoviesMethod())
-              .f(getGetMediaOwnersMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetGenresMethod())
+              .addMethod(getGetGenreMoviesMethod())
+              .addMethod(getSearchMoviesMethod())
+              .addMethod(getGetMovieInfoMethod())
+              .addMethod(getGetMoviePosterMethod())
+              .addMethod(getGetMovieLinkMethod())
+              .addMethod(getGetFavoriteMovieMethod())
+              .addMethod(getSetFavoriteMovieMethod())
+              .addMethod(getUpdateFavoriteMovieMethod())
+              .addMethod(getGetMovieWatchInfoMethod())
+              .addMethod(getGetLastWatchListMethod())
+              .addMethod(getUpdateMovieWatchInfoMethod())
+              .addMethod(getGetPersonsMethod())
+              .addMethod(getGetCountriesMethod())
+              .addMethod(getGetRecommendedMoviesMethod())
+              .addMethod(getGetMediaOwnersMethod())
+              .build();
         }
       }
     }

@@ -19,16 +19,16 @@ public final class BillingServiceGrpc {
   public static final String SERVICE_NAME = "billing_service.BillingService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.n_2<BillingServiceOuterClass.GetTariffsRequest,
+  private static volatile io.grpc.MethodDescriptor<BillingServiceOuterClass.GetTariffsRequest,
       BillingServiceOuterClass.GetTariffsResponse> getGetTariffsMethod;
 
   /**
    * Builds the GetTariffs descriptor once and returns that same instance on every later call. The
    * getters that follow repeat this pattern for their own call.
    */
-  public static io.grpc.n_2<BillingServiceOuterClass.GetTariffsRequest,
+  public static io.grpc.MethodDescriptor<BillingServiceOuterClass.GetTariffsRequest,
       BillingServiceOuterClass.GetTariffsResponse> getGetTariffsMethod() {
-    io.grpc.n_2<BillingServiceOuterClass.GetTariffsRequest, BillingServiceOuterClass.GetTariffsResponse> getGetTariffsMethod;
+    io.grpc.MethodDescriptor<BillingServiceOuterClass.GetTariffsRequest, BillingServiceOuterClass.GetTariffsResponse> getGetTariffsMethod;
     // Reads the volatile field once into a local, so the fast path costs a single volatile read
     // and the value returned is the one that was checked.
     if ((getGetTariffsMethod = BillingServiceGrpc.getGetTariffsMethod) == null) {
@@ -44,16 +44,16 @@ public final class BillingServiceGrpc {
           // response. Its name is paired with the service literal, which must stay equal to
           // SERVICE_NAME.
           BillingServiceGrpc.getGetTariffsMethod = getGetTariffsMethod = 
-              io.grpc.n_2.<BillingServiceOuterClass.GetTariffsRequest, BillingServiceOuterClass.GetTariffsResponse>e()
-                  .f(io.grpc.n_2.d.UNARY)
-                  .b(io.grpc.n_2.b(
+              io.grpc.MethodDescriptor.<BillingServiceOuterClass.GetTariffsRequest, BillingServiceOuterClass.GetTariffsResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "billing_service.BillingService", "GetTariffs"))
-                  .e(true)
-                  .c(io.grpc.z.a.a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetTariffsRequest.getDefaultInstance()))
-                  .d(io.grpc.z.a.a.a(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetTariffsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -61,146 +61,146 @@ public final class BillingServiceGrpc {
     return getGetTariffsMethod;
   }
 
-  private static volatile io.grpc.n_2<BillingServiceOuterClass.GetServicesRequest,
+  private static volatile io.grpc.MethodDescriptor<BillingServiceOuterClass.GetServicesRequest,
       BillingServiceOuterClass.GetServicesResponse> getGetServicesMethod;
 
   /**
    * Same double-checked lazy build as getGetTariffsMethod, for GetServices.
    */
-  public static io.grpc.n_2<BillingServiceOuterClass.GetServicesRequest,
+  public static io.grpc.MethodDescriptor<BillingServiceOuterClass.GetServicesRequest,
       BillingServiceOuterClass.GetServicesResponse> getGetServicesMethod() {
-    io.grpc.n_2<BillingServiceOuterClass.GetServicesRequest, BillingServiceOuterClass.GetServicesResponse> getGetServicesMethod;
+    io.grpc.MethodDescriptor<BillingServiceOuterClass.GetServicesRequest, BillingServiceOuterClass.GetServicesResponse> getGetServicesMethod;
     if ((getGetServicesMethod = BillingServiceGrpc.getGetServicesMethod) == null) {
       synchronized (BillingServiceGrpc.class) {
         if ((getGetServicesMethod = BillingServiceGrpc.getGetServicesMethod) == null) {
           BillingServiceGrpc.getGetServicesMethod = getGetServicesMethod = 
-              io.grpc.n_2.<BillingServiceOuterClass.GetServicesRequest, BillingServiceOuterClass.GetServicesResponse>e()
-                  .f(io.grpc.n_2.d.UNARY)
-                  .b(io.grpc.n_2.b(
+              io.grpc.MethodDescriptor.<BillingServiceOuterClass.GetServicesRequest, BillingServiceOuterClass.GetServicesResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "billing_service.BillingService", "GetServices"))
-                  .e(true)
-                  .c(io.grpc.z.a.a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetServicesRequest.getDefaultInstance()))
-                  .d(io.grpc.z.a.a.a(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetServicesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetServicesMethod;
   }
 
-  private static volatile io.grpc.n_2<BillingServiceOuterClass.GetSubscriptionsRequest,
+  private static volatile io.grpc.MethodDescriptor<BillingServiceOuterClass.GetSubscriptionsRequest,
       BillingServiceOuterClass.GetSubscriptionsResponse> getGetSubscriptionsMethod;
 
   /**
    * Same double-checked lazy build, for GetSubscriptions.
    */
-  public static io.grpc.n_2<BillingServiceOuterClass.GetSubscriptionsRequest,
+  public static io.grpc.MethodDescriptor<BillingServiceOuterClass.GetSubscriptionsRequest,
       BillingServiceOuterClass.GetSubscriptionsResponse> getGetSubscriptionsMethod() {
-    io.grpc.n_2<BillingServiceOuterClass.GetSubscriptionsRequest, BillingServiceOuterClass.GetSubscriptionsResponse> getGetSubscriptionsMethod;
+    io.grpc.MethodDescriptor<BillingServiceOuterClass.GetSubscriptionsRequest, BillingServiceOuterClass.GetSubscriptionsResponse> getGetSubscriptionsMethod;
     if ((getGetSubscriptionsMethod = BillingServiceGrpc.getGetSubscriptionsMethod) == null) {
       synchronized (BillingServiceGrpc.class) {
         if ((getGetSubscriptionsMethod = BillingServiceGrpc.getGetSubscriptionsMethod) == null) {
           BillingServiceGrpc.getGetSubscriptionsMethod = getGetSubscriptionsMethod = 
-              io.grpc.n_2.<BillingServiceOuterClass.GetSubscriptionsRequest, BillingServiceOuterClass.GetSubscriptionsResponse>e()
-                  .f(io.grpc.n_2.d.UNARY)
-                  .b(io.grpc.n_2.b(
+              io.grpc.MethodDescriptor.<BillingServiceOuterClass.GetSubscriptionsRequest, BillingServiceOuterClass.GetSubscriptionsResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "billing_service.BillingService", "GetSubscriptions"))
-                  .e(true)
-                  .c(io.grpc.z.a.a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetSubscriptionsRequest.getDefaultInstance()))
-                  .d(io.grpc.z.a.a.a(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetSubscriptionsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetSubscriptionsMethod;
   }
 
-  private static volatile io.grpc.n_2<BillingServiceOuterClass.GetTariffsOffersRequest,
+  private static volatile io.grpc.MethodDescriptor<BillingServiceOuterClass.GetTariffsOffersRequest,
       BillingServiceOuterClass.GetTariffsOffersResponse> getGetTariffsOffersMethod;
 
   /**
    * Same double-checked lazy build, for GetTariffsOffers.
    */
-  public static io.grpc.n_2<BillingServiceOuterClass.GetTariffsOffersRequest,
+  public static io.grpc.MethodDescriptor<BillingServiceOuterClass.GetTariffsOffersRequest,
       BillingServiceOuterClass.GetTariffsOffersResponse> getGetTariffsOffersMethod() {
-    io.grpc.n_2<BillingServiceOuterClass.GetTariffsOffersRequest, BillingServiceOuterClass.GetTariffsOffersResponse> getGetTariffsOffersMethod;
+    io.grpc.MethodDescriptor<BillingServiceOuterClass.GetTariffsOffersRequest, BillingServiceOuterClass.GetTariffsOffersResponse> getGetTariffsOffersMethod;
     if ((getGetTariffsOffersMethod = BillingServiceGrpc.getGetTariffsOffersMethod) == null) {
       synchronized (BillingServiceGrpc.class) {
         if ((getGetTariffsOffersMethod = BillingServiceGrpc.getGetTariffsOffersMethod) == null) {
           BillingServiceGrpc.getGetTariffsOffersMethod = getGetTariffsOffersMethod = 
-              io.grpc.n_2.<BillingServiceOuterClass.GetTariffsOffersRequest, BillingServiceOuterClass.GetTariffsOffersResponse>e()
-                  .f(io.grpc.n_2.d.UNARY)
-                  .b(io.grpc.n_2.b(
+              io.grpc.MethodDescriptor.<BillingServiceOuterClass.GetTariffsOffersRequest, BillingServiceOuterClass.GetTariffsOffersResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "billing_service.BillingService", "GetTariffsOffers"))
-                  .e(true)
-                  .c(io.grpc.z.a.a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetTariffsOffersRequest.getDefaultInstance()))
-                  .d(io.grpc.z.a.a.a(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetTariffsOffersResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetTariffsOffersMethod;
   }
 
-  private static volatile io.grpc.n_2<BillingServiceOuterClass.GetSlidesRequest,
+  private static volatile io.grpc.MethodDescriptor<BillingServiceOuterClass.GetSlidesRequest,
       BillingServiceOuterClass.GetSlidesResponse> getGetSlidesMethod;
 
   /**
    * Same double-checked lazy build, for GetSlides.
    */
-  public static io.grpc.n_2<BillingServiceOuterClass.GetSlidesRequest,
+  public static io.grpc.MethodDescriptor<BillingServiceOuterClass.GetSlidesRequest,
       BillingServiceOuterClass.GetSlidesResponse> getGetSlidesMethod() {
-    io.grpc.n_2<BillingServiceOuterClass.GetSlidesRequest, BillingServiceOuterClass.GetSlidesResponse> getGetSlidesMethod;
+    io.grpc.MethodDescriptor<BillingServiceOuterClass.GetSlidesRequest, BillingServiceOuterClass.GetSlidesResponse> getGetSlidesMethod;
     if ((getGetSlidesMethod = BillingServiceGrpc.getGetSlidesMethod) == null) {
       synchronized (BillingServiceGrpc.class) {
         if ((getGetSlidesMethod = BillingServiceGrpc.getGetSlidesMethod) == null) {
           BillingServiceGrpc.getGetSlidesMethod = getGetSlidesMethod = 
-              io.grpc.n_2.<BillingServiceOuterClass.GetSlidesRequest, BillingServiceOuterClass.GetSlidesResponse>e()
-                  .f(io.grpc.n_2.d.UNARY)
-                  .b(io.grpc.n_2.b(
+              io.grpc.MethodDescriptor.<BillingServiceOuterClass.GetSlidesRequest, BillingServiceOuterClass.GetSlidesResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "billing_service.BillingService", "GetSlides"))
-                  .e(true)
-                  .c(io.grpc.z.a.a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetSlidesRequest.getDefaultInstance()))
-                  .d(io.grpc.z.a.a.a(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.GetSlidesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetSlidesMethod;
   }
 
-  private static volatile io.grpc.n_2<BillingServiceOuterClass.LogoutRequest,
+  private static volatile io.grpc.MethodDescriptor<BillingServiceOuterClass.LogoutRequest,
       BillingServiceOuterClass.LogoutResponse> getLogoutMethod;
 
   /**
    * Same double-checked lazy build, for Logout. The descriptor is still built and registered even
    * though every Logout entry point is deprecated.
    */
-  public static io.grpc.n_2<BillingServiceOuterClass.LogoutRequest,
+  public static io.grpc.MethodDescriptor<BillingServiceOuterClass.LogoutRequest,
       BillingServiceOuterClass.LogoutResponse> getLogoutMethod() {
-    io.grpc.n_2<BillingServiceOuterClass.LogoutRequest, BillingServiceOuterClass.LogoutResponse> getLogoutMethod;
+    io.grpc.MethodDescriptor<BillingServiceOuterClass.LogoutRequest, BillingServiceOuterClass.LogoutResponse> getLogoutMethod;
     if ((getLogoutMethod = BillingServiceGrpc.getLogoutMethod) == null) {
       synchronized (BillingServiceGrpc.class) {
         if ((getLogoutMethod = BillingServiceGrpc.getLogoutMethod) == null) {
           BillingServiceGrpc.getLogoutMethod = getLogoutMethod = 
-              io.grpc.n_2.<BillingServiceOuterClass.LogoutRequest, BillingServiceOuterClass.LogoutResponse>e()
-                  .f(io.grpc.n_2.d.UNARY)
-                  .b(io.grpc.n_2.b(
+              io.grpc.MethodDescriptor.<BillingServiceOuterClass.LogoutRequest, BillingServiceOuterClass.LogoutResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "billing_service.BillingService", "Logout"))
-                  .e(true)
-                  .c(io.grpc.z.a.a.a(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.LogoutRequest.getDefaultInstance()))
-                  .d(io.grpc.z.a.a.a(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BillingServiceOuterClass.LogoutResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -210,7 +210,7 @@ public final class BillingServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static BillingServiceStub newStub(io.grpc.c channel) {
+  public static BillingServiceStub newStub(io.grpc.Channel channel) {
     // The stub constructors are private, so these three factories are the only way to get a stub
     // from outside the class.
     return new BillingServiceStub(channel);
@@ -220,7 +220,7 @@ public final class BillingServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static BillingServiceBlockingStub newBlockingStub(
-      io.grpc.c channel) {
+      io.grpc.Channel channel) {
     return new BillingServiceBlockingStub(channel);
   }
 
@@ -228,39 +228,39 @@ public final class BillingServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static BillingServiceFutureStub newFutureStub(
-      io.grpc.c channel) {
+      io.grpc.Channel channel) {
     return new BillingServiceFutureStub(channel);
   }
 
   /**
    * Base class for a server implementation. Each method's default body passes its own descriptor
-   * and the observer to io.grpc.a0.f_2.c, so a subclass overrides only the calls it serves.
+   * and the observer to io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall, so a subclass overrides only the calls it serves.
    */
   public static abstract class BillingServiceImplBase {
 
     public void getTariffs(BillingServiceOuterClass.GetTariffsRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetTariffsResponse> responseObserver) {
-      io.grpc.a0.f_2.c(getGetTariffsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetTariffsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTariffsMethod(), responseObserver);
     }
 
     public void getServices(BillingServiceOuterClass.GetServicesRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetServicesResponse> responseObserver) {
-      io.grpc.a0.f_2.c(getGetServicesMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetServicesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetServicesMethod(), responseObserver);
     }
 
     public void getSubscriptions(BillingServiceOuterClass.GetSubscriptionsRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetSubscriptionsResponse> responseObserver) {
-      io.grpc.a0.f_2.c(getGetSubscriptionsMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetSubscriptionsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSubscriptionsMethod(), responseObserver);
     }
 
     public void getTariffsOffers(BillingServiceOuterClass.GetTariffsOffersRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetTariffsOffersResponse> responseObserver) {
-      io.grpc.a0.f_2.c(getGetTariffsOffersMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetTariffsOffersResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTariffsOffersMethod(), responseObserver);
     }
 
     public void getSlides(BillingServiceOuterClass.GetSlidesRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetSlidesResponse> responseObserver) {
-      io.grpc.a0.f_2.c(getGetSlidesMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetSlidesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSlidesMethod(), responseObserver);
     }
 
     /**
@@ -269,8 +269,8 @@ public final class BillingServiceGrpc {
      */
     @Deprecated
     public void logout(BillingServiceOuterClass.LogoutRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.LogoutResponse> responseObserver) {
-      io.grpc.a0.f_2.c(getLogoutMethod(), responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.LogoutResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLogoutMethod(), responseObserver);
     }
 
     /**
@@ -279,64 +279,64 @@ public final class BillingServiceGrpc {
      * invoke would throw ClassCastException. The method is final so subclasses cannot change this
      * routing.
      */
-    public final io.grpc.t bindService() {
-      return io.grpc.t.a(getServiceDescriptor())
-          .a(
+    public final io.grpc.ServerServiceDefinition bindService() {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetTariffsMethod(),
-            io.grpc.a0.f_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 BillingServiceOuterClass.GetTariffsRequest,
                 BillingServiceOuterClass.GetTariffsResponse>(
                   this, METHODID_GET_TARIFFS)))
-          .a(
+          .addMethod(
             getGetServicesMethod(),
-            io.grpc.a0.f_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 BillingServiceOuterClass.GetServicesRequest,
                 BillingServiceOuterClass.GetServicesResponse>(
                   this, METHODID_GET_SERVICES)))
-          .a(
+          .addMethod(
             getGetSubscriptionsMethod(),
-            io.grpc.a0.f_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 BillingServiceOuterClass.GetSubscriptionsRequest,
                 BillingServiceOuterClass.GetSubscriptionsResponse>(
                   this, METHODID_GET_SUBSCRIPTIONS)))
-          .a(
+          .addMethod(
             getGetTariffsOffersMethod(),
-            io.grpc.a0.f_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 BillingServiceOuterClass.GetTariffsOffersRequest,
                 BillingServiceOuterClass.GetTariffsOffersResponse>(
                   this, METHODID_GET_TARIFFS_OFFERS)))
-          .a(
+          .addMethod(
             getGetSlidesMethod(),
-            io.grpc.a0.f_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 BillingServiceOuterClass.GetSlidesRequest,
                 BillingServiceOuterClass.GetSlidesResponse>(
                   this, METHODID_GET_SLIDES)))
-          .a(
+          .addMethod(
             getLogoutMethod(),
-            io.grpc.a0.f_2.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 BillingServiceOuterClass.LogoutRequest,
                 BillingServiceOuterClass.LogoutResponse>(
                   this, METHODID_LOGOUT)))
-          .c();
+          .build();
     }
   }
 
   /**
    * Callback-style stub: each call takes an observer instead of returning a value.
    */
-  public static final class BillingServiceStub extends io.grpc.a0.a<BillingServiceStub> {
-    private BillingServiceStub(io.grpc.c channel) {
+  public static final class BillingServiceStub extends io.grpc.stub.AbstractStub<BillingServiceStub> {
+    private BillingServiceStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BillingServiceStub(io.grpc.c channel,
-        io.grpc.b callOptions) {
+    private BillingServiceStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -345,59 +345,59 @@ public final class BillingServiceGrpc {
      * instance as it is.
      */
     @Override
-    protected BillingServiceStub build(io.grpc.c channel,
-        io.grpc.b callOptions) {
+    protected BillingServiceStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BillingServiceStub(channel, callOptions);
     }
 
     public void getTariffs(BillingServiceOuterClass.GetTariffsRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetTariffsResponse> responseObserver) {
-      io.grpc.a0.d.a(
-          getChannel().a(getGetTariffsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetTariffsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTariffsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getServices(BillingServiceOuterClass.GetServicesRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetServicesResponse> responseObserver) {
-      io.grpc.a0.d.a(
-          getChannel().a(getGetServicesMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetServicesResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetServicesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSubscriptions(BillingServiceOuterClass.GetSubscriptionsRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetSubscriptionsResponse> responseObserver) {
-      io.grpc.a0.d.a(
-          getChannel().a(getGetSubscriptionsMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetSubscriptionsResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSubscriptionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTariffsOffers(BillingServiceOuterClass.GetTariffsOffersRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetTariffsOffersResponse> responseObserver) {
-      io.grpc.a0.d.a(
-          getChannel().a(getGetTariffsOffersMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetTariffsOffersResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTariffsOffersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSlides(BillingServiceOuterClass.GetSlidesRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.GetSlidesResponse> responseObserver) {
-      io.grpc.a0.d.a(
-          getChannel().a(getGetSlidesMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetSlidesResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSlidesMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void logout(BillingServiceOuterClass.LogoutRequest request,
-        io.grpc.a0.g_2<BillingServiceOuterClass.LogoutResponse> responseObserver) {
-      io.grpc.a0.d.a(
-          getChannel().a(getLogoutMethod(), getCallOptions()), request, responseObserver);
+        io.grpc.stub.StreamObserver<BillingServiceOuterClass.LogoutResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Blocking stub: each call returns the response directly to the caller.
    */
-  public static final class BillingServiceBlockingStub extends io.grpc.a0.a<BillingServiceBlockingStub> {
-    private BillingServiceBlockingStub(io.grpc.c channel) {
+  public static final class BillingServiceBlockingStub extends io.grpc.stub.AbstractStub<BillingServiceBlockingStub> {
+    private BillingServiceBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BillingServiceBlockingStub(io.grpc.c channel,
-        io.grpc.b callOptions) {
+    private BillingServiceBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -405,54 +405,54 @@ public final class BillingServiceGrpc {
      * Same role as BillingServiceStub.build, keeping the blocking type.
      */
     @Override
-    protected BillingServiceBlockingStub build(io.grpc.c channel,
-        io.grpc.b callOptions) {
+    protected BillingServiceBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BillingServiceBlockingStub(channel, callOptions);
     }
 
     public BillingServiceOuterClass.GetTariffsResponse getTariffs(BillingServiceOuterClass.GetTariffsRequest request) {
-      return io.grpc.a0.d.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTariffsMethod(), getCallOptions(), request);
     }
 
     public BillingServiceOuterClass.GetServicesResponse getServices(BillingServiceOuterClass.GetServicesRequest request) {
-      return io.grpc.a0.d.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetServicesMethod(), getCallOptions(), request);
     }
 
     public BillingServiceOuterClass.GetSubscriptionsResponse getSubscriptions(BillingServiceOuterClass.GetSubscriptionsRequest request) {
-      return io.grpc.a0.d.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSubscriptionsMethod(), getCallOptions(), request);
     }
 
     public BillingServiceOuterClass.GetTariffsOffersResponse getTariffsOffers(BillingServiceOuterClass.GetTariffsOffersRequest request) {
-      return io.grpc.a0.d.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTariffsOffersMethod(), getCallOptions(), request);
     }
 
     public BillingServiceOuterClass.GetSlidesResponse getSlides(BillingServiceOuterClass.GetSlidesRequest request) {
-      return io.grpc.a0.d.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSlidesMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public BillingServiceOuterClass.LogoutResponse logout(BillingServiceOuterClass.LogoutRequest request) {
-      return io.grpc.a0.d.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLogoutMethod(), getCallOptions(), request);
     }
   }
 
   /**
-   * Each call returns a com.google.common.util.concurrent.b typed by the response rather than the
+   * Each call returns a com.google.common.util.concurrent.ListenableFuture typed by the response rather than the
    * response itself.
    */
-  public static final class BillingServiceFutureStub extends io.grpc.a0.a<BillingServiceFutureStub> {
-    private BillingServiceFutureStub(io.grpc.c channel) {
+  public static final class BillingServiceFutureStub extends io.grpc.stub.AbstractStub<BillingServiceFutureStub> {
+    private BillingServiceFutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BillingServiceFutureStub(io.grpc.c channel,
-        io.grpc.b callOptions) {
+    private BillingServiceFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -460,46 +460,46 @@ public final class BillingServiceGrpc {
      * Same role as BillingServiceStub.build, keeping the future type.
      */
     @Override
-    protected BillingServiceFutureStub build(io.grpc.c channel,
-        io.grpc.b callOptions) {
+    protected BillingServiceFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BillingServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.b<BillingServiceOuterClass.GetTariffsResponse> getTariffs(
+    public com.google.common.util.concurrent.ListenableFuture<BillingServiceOuterClass.GetTariffsResponse> getTariffs(
         BillingServiceOuterClass.GetTariffsRequest request) {
-      return io.grpc.a0.d.f(
-          getChannel().a(getGetTariffsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTariffsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.b<BillingServiceOuterClass.GetServicesResponse> getServices(
+    public com.google.common.util.concurrent.ListenableFuture<BillingServiceOuterClass.GetServicesResponse> getServices(
         BillingServiceOuterClass.GetServicesRequest request) {
-      return io.grpc.a0.d.f(
-          getChannel().a(getGetServicesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetServicesMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.b<BillingServiceOuterClass.GetSubscriptionsResponse> getSubscriptions(
+    public com.google.common.util.concurrent.ListenableFuture<BillingServiceOuterClass.GetSubscriptionsResponse> getSubscriptions(
         BillingServiceOuterClass.GetSubscriptionsRequest request) {
-      return io.grpc.a0.d.f(
-          getChannel().a(getGetSubscriptionsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSubscriptionsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.b<BillingServiceOuterClass.GetTariffsOffersResponse> getTariffsOffers(
+    public com.google.common.util.concurrent.ListenableFuture<BillingServiceOuterClass.GetTariffsOffersResponse> getTariffsOffers(
         BillingServiceOuterClass.GetTariffsOffersRequest request) {
-      return io.grpc.a0.d.f(
-          getChannel().a(getGetTariffsOffersMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTariffsOffersMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.b<BillingServiceOuterClass.GetSlidesResponse> getSlides(
+    public com.google.common.util.concurrent.ListenableFuture<BillingServiceOuterClass.GetSlidesResponse> getSlides(
         BillingServiceOuterClass.GetSlidesRequest request) {
-      return io.grpc.a0.d.f(
-          getChannel().a(getGetSlidesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSlidesMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public com.google.common.util.concurrent.b<BillingServiceOuterClass.LogoutResponse> logout(
+    public com.google.common.util.concurrent.ListenableFuture<BillingServiceOuterClass.LogoutResponse> logout(
         BillingServiceOuterClass.LogoutRequest request) {
-      return io.grpc.a0.d.f(
-          getChannel().a(getLogoutMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request);
     }
   }
 
@@ -520,8 +520,8 @@ public final class BillingServiceGrpc {
    * receives the request, and serviceImpl is the object bindService was called on.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.a0.f_2.a<Req, Resp>,
-      io.grpc.a0.f_2.b<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BillingServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -532,33 +532,33 @@ public final class BillingServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.a0.g_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The casts hold only while bindService pairs each ID with the descriptor of the same
       // request and response types.
       switch (methodId) {
         case METHODID_GET_TARIFFS:
           serviceImpl.getTariffs((BillingServiceOuterClass.GetTariffsRequest) request,
-              (io.grpc.a0.g_2<BillingServiceOuterClass.GetTariffsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetTariffsResponse>) responseObserver);
           break;
         case METHODID_GET_SERVICES:
           serviceImpl.getServices((BillingServiceOuterClass.GetServicesRequest) request,
-              (io.grpc.a0.g_2<BillingServiceOuterClass.GetServicesResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetServicesResponse>) responseObserver);
           break;
         case METHODID_GET_SUBSCRIPTIONS:
           serviceImpl.getSubscriptions((BillingServiceOuterClass.GetSubscriptionsRequest) request,
-              (io.grpc.a0.g_2<BillingServiceOuterClass.GetSubscriptionsResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetSubscriptionsResponse>) responseObserver);
           break;
         case METHODID_GET_TARIFFS_OFFERS:
           serviceImpl.getTariffsOffers((BillingServiceOuterClass.GetTariffsOffersRequest) request,
-              (io.grpc.a0.g_2<BillingServiceOuterClass.GetTariffsOffersResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetTariffsOffersResponse>) responseObserver);
           break;
         case METHODID_GET_SLIDES:
           serviceImpl.getSlides((BillingServiceOuterClass.GetSlidesRequest) request,
-              (io.grpc.a0.g_2<BillingServiceOuterClass.GetSlidesResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BillingServiceOuterClass.GetSlidesResponse>) responseObserver);
           break;
         case METHODID_LOGOUT:
           serviceImpl.logout((BillingServiceOuterClass.LogoutRequest) request,
-              (io.grpc.a0.g_2<BillingServiceOuterClass.LogoutResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<BillingServiceOuterClass.LogoutResponse>) responseObserver);
           break;
         // Reached only for an ID with no case. Every ID bound in bindService has one.
         default:
@@ -570,8 +570,8 @@ public final class BillingServiceGrpc {
      * All six calls are UNARY, so this form has no case and throws for any ID.
      */
     @Override
-    public io.grpc.a0.g_2<Req> invoke(
-        io.grpc.a0.g_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -582,14 +582,14 @@ public final class BillingServiceGrpc {
   /**
    * Volatile so that a thread seeing a non-null value also sees the fully built descriptor.
    */
-  private static volatile io.grpc.u serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Double-checked lazy build, like the per-call getters. It registers all six calls under
    * SERVICE_NAME, and bindService starts from this result.
    */
-  public static io.grpc.u getServiceDescriptor() {
-    io.grpc.u result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Holds the class lock while calling the getters below, which take the same lock again. This
       // works only because Java monitors are reentrant.
@@ -598,14 +598,14 @@ public final class BillingServiceGrpc {
         if (result == null) {
           // Lists the same six descriptors that bindService binds. A call listed here but not
           // bound, or bound but not listed, leaves the two out of step.
-          serviceDescriptor = result = io.grpc.u.c(SERVICE_NAME)
-              .f(getGetTariffsMethod())
-              .f(getGetServicesMethod())
-              .f(getGetSubscriptionsMethod())
-              .f(getGetTariffsOffersMethod())
-              .f(getGetSlidesMethod())
-              .f(getLogoutMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetTariffsMethod())
+              .addMethod(getGetServicesMethod())
+              .addMethod(getGetSubscriptionsMethod())
+              .addMethod(getGetTariffsOffersMethod())
+              .addMethod(getGetSlidesMethod())
+              .addMethod(getLogoutMethod())
+              .build();
         }
       }
     }

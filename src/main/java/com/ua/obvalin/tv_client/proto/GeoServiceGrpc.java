@@ -1,15 +1,15 @@
 package com.ua.obvalin.tv_client.proto;
 
-import com.google.common.util.concurrent.b;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.grpc.a0.d;
-import io.grpc.a0.f_2;
-import io.grpc.a0.g_2;
-import io.grpc.c;
-import io.grpc.n_2;
-import io.grpc.t;
-import io.grpc.u;
-import io.grpc.z.a.a;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class GeoServiceGrpc {
 
@@ -21,12 +21,12 @@ public final class GeoServiceGrpc {
   public static final String SERVICE_NAME = "geo_service.GeoService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.n_2<GeoServiceOuterClass.GetCountriesRequest,
+  private static volatile io.grpc.MethodDescriptor<GeoServiceOuterClass.GetCountriesRequest,
       GeoServiceOuterClass.GetCountriesResponse> getGetCountriesMethod;
 
-  public static io.grpc.n_2<GeoServiceOuterClass.GetCountriesRequest,
+  public static io.grpc.MethodDescriptor<GeoServiceOuterClass.GetCountriesRequest,
       GeoServiceOuterClass.GetCountriesResponse> getGetCountriesMethod() {
-    io.grpc.n_2<GeoServiceOuterClass.GetCountriesRequest, GeoServiceOuterClass.GetCountriesResponse> getGetCountriesMethod;
+    io.grpc.MethodDescriptor<GeoServiceOuterClass.GetCountriesRequest, GeoServiceOuterClass.GetCountriesResponse> getGetCountriesMethod;
     // Double-checked locking. The field is volatile, so a reader that skips the lock still sees a
     // fully built value. The local copy means the fast path reads the field only once.
     if ((getGetCountriesMethod = GeoServiceGrpc.getGetCountriesMethod) == null) {
@@ -37,42 +37,42 @@ public final class GeoServiceGrpc {
           // Field and local are set in one expression, so the caller gets the same value that was
           // published. The service string must stay equal to SERVICE_NAME.
           GeoServiceGrpc.getGetCountriesMethod = getGetCountriesMethod =
-              n_2.<GeoServiceOuterClass.GetCountriesRequest, GeoServiceOuterClass.GetCountriesResponse>e()
-              .f(n_2.d.UNARY)
-              .b(n_2.b(
+              MethodDescriptor.<GeoServiceOuterClass.GetCountriesRequest, GeoServiceOuterClass.GetCountriesResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "geo_service.GeoService", "GetCountries"))
-              .e(true)
-              .c(a.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GeoServiceOuterClass.GetCountriesRequest.getDefaultInstance()))
-              .d(a.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GeoServiceOuterClass.GetCountriesResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetCountriesMethod;
   }
 
-  private static volatile io.grpc.n_2<GeoServiceOuterClass.GetInfoRequest,
+  private static volatile io.grpc.MethodDescriptor<GeoServiceOuterClass.GetInfoRequest,
       GeoServiceOuterClass.GetInfoResponse> getGetInfoMethod;
 
-  public static io.grpc.n_2<GeoServiceOuterClass.GetInfoRequest,
+  public static io.grpc.MethodDescriptor<GeoServiceOuterClass.GetInfoRequest,
       GeoServiceOuterClass.GetInfoResponse> getGetInfoMethod() {
-    io.grpc.n_2<GeoServiceOuterClass.GetInfoRequest, GeoServiceOuterClass.GetInfoResponse> getGetInfoMethod;
+    io.grpc.MethodDescriptor<GeoServiceOuterClass.GetInfoRequest, GeoServiceOuterClass.GetInfoResponse> getGetInfoMethod;
     if ((getGetInfoMethod = GeoServiceGrpc.getGetInfoMethod) == null) {
       synchronized (GeoServiceGrpc.class) {
         if ((getGetInfoMethod = GeoServiceGrpc.getGetInfoMethod) == null) {
           GeoServiceGrpc.getGetInfoMethod = getGetInfoMethod =
-              n_2.<GeoServiceOuterClass.GetInfoRequest, GeoServiceOuterClass.GetInfoResponse>e()
-              .f(n_2.d.UNARY)
-              .b(n_2.b(
+              MethodDescriptor.<GeoServiceOuterClass.GetInfoRequest, GeoServiceOuterClass.GetInfoResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "geo_service.GeoService", "GetInfo"))
-              .e(true)
-              .c(a.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GeoServiceOuterClass.GetInfoRequest.getDefaultInstance()))
-              .d(a.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   GeoServiceOuterClass.GetInfoResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -82,7 +82,7 @@ public final class GeoServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static GeoServiceStub newStub(c channel) {
+  public static GeoServiceStub newStub(Channel channel) {
     return new GeoServiceStub(channel);
   }
 
@@ -90,7 +90,7 @@ public final class GeoServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static GeoServiceBlockingStub newBlockingStub(
-      c channel) {
+      Channel channel) {
     return new GeoServiceBlockingStub(channel);
   }
 
@@ -98,130 +98,130 @@ public final class GeoServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static GeoServiceFutureStub newFutureStub(
-      c channel) {
+      Channel channel) {
     return new GeoServiceFutureStub(channel);
   }
 
   public static abstract class GeoServiceImplBase {
 
     public void getCountries(GeoServiceOuterClass.GetCountriesRequest request,
-        g_2<GeoServiceOuterClass.GetCountriesResponse> responseObserver) {
-      // Subclasses override this. The base body only passes the method value and observer to f_2.c
+        StreamObserver<GeoServiceOuterClass.GetCountriesResponse> responseObserver) {
+      // Subclasses override this. The base body only passes the method value and observer to ServerCalls.asyncUnimplementedUnaryCall
       // and does nothing with the request.
-      f_2.c(getGetCountriesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCountriesMethod(), responseObserver);
     }
 
     public void getInfo(GeoServiceOuterClass.GetInfoRequest request,
-        g_2<GeoServiceOuterClass.GetInfoResponse> responseObserver) {
-      f_2.c(getGetInfoMethod(), responseObserver);
+        StreamObserver<GeoServiceOuterClass.GetInfoResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetInfoMethod(), responseObserver);
     }
 
     /**
      * Final, so the wiring cannot be changed. Each method value is paired with a MethodHandlers
      * whose id must be the one matching that method.
      */
-    public final t bindService() {
-      return t.a(getServiceDescriptor())
-          .a(
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetCountriesMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_GET_COUNTRIES)))
-          .a(
+          .addMethod(
             getGetInfoMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_GET_INFO)))
-          .c();
+          .build();
     }
   }
 
-  public static final class GeoServiceStub extends io.grpc.a0.a<GeoServiceStub> {
-    private GeoServiceStub(c channel) {
+  public static final class GeoServiceStub extends io.grpc.stub.AbstractStub<GeoServiceStub> {
+    private GeoServiceStub(Channel channel) {
       super(channel);
     }
 
-    private GeoServiceStub(c channel,
-        io.grpc.b callOptions) {
+    private GeoServiceStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected GeoServiceStub build(c channel,
-        io.grpc.b callOptions) {
+    protected GeoServiceStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       // Returns a new stub on the same channel with the given options. This instance keeps its own
       // options.
       return new GeoServiceStub(channel, callOptions);
     }
 
     public void getCountries(GeoServiceOuterClass.GetCountriesRequest request,
-        g_2<GeoServiceOuterClass.GetCountriesResponse> responseObserver) {
+        StreamObserver<GeoServiceOuterClass.GetCountriesResponse> responseObserver) {
       // The method value is fetched through the lazy getter on every call, so only the first call
       // can contend for the class lock.
-      d.a(
-          getChannel().a(getGetCountriesMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCountriesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getInfo(GeoServiceOuterClass.GetInfoRequest request,
-        g_2<GeoServiceOuterClass.GetInfoResponse> responseObserver) {
-      d.a(
-          getChannel().a(getGetInfoMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GeoServiceOuterClass.GetInfoResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetInfoMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class GeoServiceBlockingStub extends io.grpc.a0.a<GeoServiceBlockingStub> {
-    private GeoServiceBlockingStub(c channel) {
+  public static final class GeoServiceBlockingStub extends io.grpc.stub.AbstractStub<GeoServiceBlockingStub> {
+    private GeoServiceBlockingStub(Channel channel) {
       super(channel);
     }
 
-    private GeoServiceBlockingStub(c channel,
-        io.grpc.b callOptions) {
+    private GeoServiceBlockingStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected GeoServiceBlockingStub build(c channel,
-        io.grpc.b callOptions) {
+    protected GeoServiceBlockingStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new GeoServiceBlockingStub(channel, callOptions);
     }
 
     public GeoServiceOuterClass.GetCountriesResponse getCountries(GeoServiceOuterClass.GetCountriesRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCountriesMethod(), getCallOptions(), request);
     }
 
     public GeoServiceOuterClass.GetInfoResponse getInfo(GeoServiceOuterClass.GetInfoRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetInfoMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class GeoServiceFutureStub extends io.grpc.a0.a<GeoServiceFutureStub> {
-    private GeoServiceFutureStub(c channel) {
+  public static final class GeoServiceFutureStub extends io.grpc.stub.AbstractStub<GeoServiceFutureStub> {
+    private GeoServiceFutureStub(Channel channel) {
       super(channel);
     }
 
-    private GeoServiceFutureStub(c channel,
-        io.grpc.b callOptions) {
+    private GeoServiceFutureStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected GeoServiceFutureStub build(c channel,
-        io.grpc.b callOptions) {
+    protected GeoServiceFutureStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new GeoServiceFutureStub(channel, callOptions);
     }
 
-    public b<GeoServiceOuterClass.GetCountriesResponse> getCountries(
+    public ListenableFuture<GeoServiceOuterClass.GetCountriesResponse> getCountries(
         GeoServiceOuterClass.GetCountriesRequest request) {
-      return d.f(
-          getChannel().a(getGetCountriesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCountriesMethod(), getCallOptions()), request);
     }
 
-    public b<GeoServiceOuterClass.GetInfoResponse> getInfo(
+    public ListenableFuture<GeoServiceOuterClass.GetInfoResponse> getInfo(
         GeoServiceOuterClass.GetInfoRequest request) {
-      return d.f(
-          getChannel().a(getGetInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetInfoMethod(), getCallOptions()), request);
     }
   }
 
@@ -233,8 +233,8 @@ public final class GeoServiceGrpc {
   private static final int METHODID_GET_INFO = 1;
 
   private static final class MethodHandlers implements
-      f_2.a,
-      f_2.b {
+      ServerCalls.UnaryMethod,
+      ServerCalls.BidiStreamingMethod {
     private final GeoServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -245,17 +245,17 @@ public final class GeoServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Object request, g_2 responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // The id is fixed when the handler is built. The casts are unchecked, so a handler bound to
       // the wrong method fails with ClassCastException on the request.
       switch (methodId) {
         case METHODID_GET_COUNTRIES:
           serviceImpl.getCountries((GeoServiceOuterClass.GetCountriesRequest) request,
-              (g_2<GeoServiceOuterClass.GetCountriesResponse>) responseObserver);
+              (StreamObserver<GeoServiceOuterClass.GetCountriesResponse>) responseObserver);
           break;
         case METHODID_GET_INFO:
           serviceImpl.getInfo((GeoServiceOuterClass.GetInfoRequest) request,
-              (g_2<GeoServiceOuterClass.GetInfoResponse>) responseObserver);
+              (StreamObserver<GeoServiceOuterClass.GetInfoResponse>) responseObserver);
           break;
         default:
           // Reached only if an id other than those declared above is passed in.
@@ -264,8 +264,8 @@ public final class GeoServiceGrpc {
     }
 
     @Override
-    public g_2 invoke(
-        g_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // No method of this service uses this overload, so every id lands in default and throws.
       switch (methodId) {
         default:
@@ -274,24 +274,24 @@ public final class GeoServiceGrpc {
     }
   }
 
-  private static volatile u serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same locking pattern as the method getters. Those getters take the same class lock, and Java
    * monitors are reentrant, so calling them here cannot deadlock.
    */
-  public static u getServiceDescriptor() {
-    u result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (GeoServiceGrpc.class) {
         result = serviceDescriptor;
         // Built once from both method values. A new rpc must be added here as well as in
         // bindService.
         if (result == null) {
-          serviceDescriptor = result = u.c(SERVICE_NAME)
-              .f(getGetCountriesMethod())
-              .f(getGetInfoMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetCountriesMethod())
+              .addMethod(getGetInfoMethod())
+              .build();
         }
       }
     }

@@ -1,15 +1,17 @@
 package com.ua.obvalin.tv_client.proto;
 
-import com.google.common.util.concurrent.b;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.grpc.a0.d;
-import io.grpc.a0.f_2;
-import io.grpc.a0.g_2;
-import io.grpc.c;
-import io.grpc.n_2;
-import io.grpc.t;
-import io.grpc.u;
-import io.grpc.z.a.a;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
+import tv.sweet.push_notification_log_service.PushNotificationLogServiceOuterClass;
 
 public final class PushNotificationLogServiceGrpc {
 
@@ -21,12 +23,12 @@ public final class PushNotificationLogServiceGrpc {
   public static final String SERVICE_NAME = "push_notification_log_service.PushNotificationLogService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.n_2<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest,
+  private static volatile io.grpc.MethodDescriptor<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest,
       PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> getUpdatePushNotificationStatusMethod;
 
-  public static io.grpc.n_2<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest,
+  public static io.grpc.MethodDescriptor<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest,
       PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> getUpdatePushNotificationStatusMethod() {
-    io.grpc.n_2<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest, PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> getUpdatePushNotificationStatusMethod;
+    io.grpc.MethodDescriptor<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest, PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> getUpdatePushNotificationStatusMethod;
     // Lazy, thread-safe creation. The volatile field makes a value stored under the lock visible
     // to readers that never lock. The local avoids a second volatile read before returning.
     if ((getUpdatePushNotificationStatusMethod = PushNotificationLogServiceGrpc.getUpdatePushNotificationStatusMethod) == null) {
@@ -36,16 +38,16 @@ public final class PushNotificationLogServiceGrpc {
         if ((getUpdatePushNotificationStatusMethod = PushNotificationLogServiceGrpc.getUpdatePushNotificationStatusMethod) == null) {
           // The service string here repeats SERVICE_NAME and must stay identical to it.
           PushNotificationLogServiceGrpc.getUpdatePushNotificationStatusMethod = getUpdatePushNotificationStatusMethod =
-              n_2.<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest, PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>e()
-              .f(n_2.d.UNARY)
-              .b(n_2.b(
+              MethodDescriptor.<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest, PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "push_notification_log_service.PushNotificationLogService", "UpdatePushNotificationStatus"))
-              .e(true)
-              .c(a.a(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest.getDefaultInstance()))
-              .d(a.a(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -55,7 +57,7 @@ public final class PushNotificationLogServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PushNotificationLogServiceStub newStub(c channel) {
+  public static PushNotificationLogServiceStub newStub(Channel channel) {
     return new PushNotificationLogServiceStub(channel);
   }
 
@@ -63,7 +65,7 @@ public final class PushNotificationLogServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PushNotificationLogServiceBlockingStub newBlockingStub(
-      c channel) {
+      Channel channel) {
     return new PushNotificationLogServiceBlockingStub(channel);
   }
 
@@ -71,102 +73,102 @@ public final class PushNotificationLogServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PushNotificationLogServiceFutureStub newFutureStub(
-      c channel) {
+      Channel channel) {
     return new PushNotificationLogServiceFutureStub(channel);
   }
 
   public static abstract class PushNotificationLogServiceImplBase {
 
     public void updatePushNotificationStatus(PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest request,
-        g_2<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> responseObserver) {
+        StreamObserver<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> responseObserver) {
       // Default for subclasses that do not override. It hands the method value and observer to
-      // f_2.c and ignores the request.
-      f_2.c(getUpdatePushNotificationStatusMethod(), responseObserver);
+      // ServerCalls.asyncUnimplementedUnaryCall and ignores the request.
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdatePushNotificationStatusMethod(), responseObserver);
     }
 
     /**
      * Final, so every subclass is wired the same way. The single method is paired with a handler
      * carrying its id.
      */
-    public final t bindService() {
-      return t.a(getServiceDescriptor())
-          .a(
+    public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getUpdatePushNotificationStatusMethod(),
-            f_2.a(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_UPDATE_PUSH_NOTIFICATION_STATUS)))
-          .c();
+          .build();
     }
   }
 
-  public static final class PushNotificationLogServiceStub extends io.grpc.a0.a<PushNotificationLogServiceStub> {
-    private PushNotificationLogServiceStub(c channel) {
+  public static final class PushNotificationLogServiceStub extends io.grpc.stub.AbstractStub<PushNotificationLogServiceStub> {
+    private PushNotificationLogServiceStub(Channel channel) {
       super(channel);
     }
 
-    private PushNotificationLogServiceStub(c channel,
-        io.grpc.b callOptions) {
+    private PushNotificationLogServiceStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected PushNotificationLogServiceStub build(c channel,
-        io.grpc.b callOptions) {
+    protected PushNotificationLogServiceStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       // Creates a separate stub on the same channel with new options. The current one is not
       // modified.
       return new PushNotificationLogServiceStub(channel, callOptions);
     }
 
     public void updatePushNotificationStatus(PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest request,
-        g_2<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> responseObserver) {
+        StreamObserver<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> responseObserver) {
       // Each call goes through the lazy getter, so only the first call may wait on the class lock.
-      d.a(
-          getChannel().a(getUpdatePushNotificationStatusMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdatePushNotificationStatusMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class PushNotificationLogServiceBlockingStub extends io.grpc.a0.a<PushNotificationLogServiceBlockingStub> {
-    private PushNotificationLogServiceBlockingStub(c channel) {
+  public static final class PushNotificationLogServiceBlockingStub extends io.grpc.stub.AbstractStub<PushNotificationLogServiceBlockingStub> {
+    private PushNotificationLogServiceBlockingStub(Channel channel) {
       super(channel);
     }
 
-    private PushNotificationLogServiceBlockingStub(c channel,
-        io.grpc.b callOptions) {
+    private PushNotificationLogServiceBlockingStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected PushNotificationLogServiceBlockingStub build(c channel,
-        io.grpc.b callOptions) {
+    protected PushNotificationLogServiceBlockingStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PushNotificationLogServiceBlockingStub(channel, callOptions);
     }
 
     public PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse updatePushNotificationStatus(PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest request) {
-      return d.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePushNotificationStatusMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class PushNotificationLogServiceFutureStub extends io.grpc.a0.a<PushNotificationLogServiceFutureStub> {
-    private PushNotificationLogServiceFutureStub(c channel) {
+  public static final class PushNotificationLogServiceFutureStub extends io.grpc.stub.AbstractStub<PushNotificationLogServiceFutureStub> {
+    private PushNotificationLogServiceFutureStub(Channel channel) {
       super(channel);
     }
 
-    private PushNotificationLogServiceFutureStub(c channel,
-        io.grpc.b callOptions) {
+    private PushNotificationLogServiceFutureStub(Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected PushNotificationLogServiceFutureStub build(c channel,
-        io.grpc.b callOptions) {
+    protected PushNotificationLogServiceFutureStub build(Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PushNotificationLogServiceFutureStub(channel, callOptions);
     }
 
-    public b<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> updatePushNotificationStatus(
+    public ListenableFuture<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> updatePushNotificationStatus(
         PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest request) {
-      return d.f(
-          getChannel().a(getUpdatePushNotificationStatusMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdatePushNotificationStatusMethod(), getCallOptions()), request);
     }
   }
 
@@ -176,8 +178,8 @@ public final class PushNotificationLogServiceGrpc {
   private static final int METHODID_UPDATE_PUSH_NOTIFICATION_STATUS = 0;
 
   private static final class MethodHandlers implements
-      f_2.a,
-      f_2.b {
+      ServerCalls.UnaryMethod,
+      ServerCalls.BidiStreamingMethod {
     private final PushNotificationLogServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -188,13 +190,13 @@ public final class PushNotificationLogServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Object request, g_2 responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // Unchecked casts. If the handler were built with an id for a different method, the request
       // cast would throw.
       switch (methodId) {
         case METHODID_UPDATE_PUSH_NOTIFICATION_STATUS:
           serviceImpl.updatePushNotificationStatus((PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest) request,
-              (g_2<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>) responseObserver);
+              (StreamObserver<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>) responseObserver);
           break;
         default:
           // Unreachable while bindService passes only the id declared above.
@@ -203,8 +205,8 @@ public final class PushNotificationLogServiceGrpc {
     }
 
     @Override
-    public g_2 invoke(
-        g_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // No method of this service uses this overload, so any call throws.
       switch (methodId) {
         default:
@@ -213,18 +215,18 @@ public final class PushNotificationLogServiceGrpc {
     }
   }
 
-  private static volatile u serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static u getServiceDescriptor() {
-    u result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PushNotificationLogServiceGrpc.class) {
         result = serviceDescriptor;
         // Built once and cached. Any new rpc must be added here and in bindService.
         if (result == null) {
-          serviceDescriptor = result = u.c(SERVICE_NAME)
-              .f(getUpdatePushNotificationStatusMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getUpdatePushNotificationStatusMethod())
+              .build();
         }
       }
     }
