@@ -15,6 +15,10 @@ import org.junit.Test;
 import tv.sweet.analytics_service.Messages.AdGivenAvodMessage;
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.BatchCreateOneTimeTokensResponse;
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.UserDataVsToken;
+import tv.sweet.interconnect.Interconnect.Authentication;
+import tv.sweet.interconnect.Interconnect.FeedEventMessage;
+import tv.sweet.interconnect.Interconnect.StreamLogMessage;
+import tv.sweet.interconnect.Interconnect.item;
 import tv.sweet.tv_service.Billing;
 
 /** The messages merged from their pieces keep their values on the wire. */
@@ -54,6 +58,34 @@ public class ProtoMessagesTest {
         BatchCreateOneTimeTokensResponse back = BatchCreateOneTimeTokensResponse.parseFrom(sent.toByteArray());
         assertEquals(sent, back);
         assertEquals("b", back.getUserDataVsToken(1).getToken());
+    }
+
+    @Test
+    public void interconnectEventWithNestedAndRepeatedFieldsRoundTrips() throws Exception {
+        FeedEventMessage sent = FeedEventMessage.newBuilder()
+                .setTimestamp(1700000000123L)
+                .setAuthentication(Authentication.newBuilder().setUser("u1").setInRoaming(true))
+                .addItems(item.newBuilder().setId(11).setType(1))
+                .addItems(item.newBuilder().setId(22).setType(2))
+                .build();
+        FeedEventMessage back = FeedEventMessage.parseFrom(sent.toByteArray());
+        assertEquals(sent, back);
+        assertEquals(22, back.getItems(1).getId());
+        assertEquals("u1", back.getAuthentication().getUser());
+    }
+
+    /** StreamLogMessage had no dynamicMethod in any piece: its field table is written anew. */
+    @Test
+    public void streamLogMessageRoundTrips() throws Exception {
+        StreamLogMessage sent = StreamLogMessage.newBuilder()
+                .setStartTime(100L).setIp(0x7f000001).setChannelId(5).setMultistream(true)
+                .setUrl("http://localhost/s.m3u8")
+                .setAuthentication(Authentication.newBuilder().setUser("x").setTtl(3600))
+                .build();
+        StreamLogMessage back = StreamLogMessage.parseFrom(sent.toByteArray());
+        assertEquals(sent, back);
+        assertEquals(3600, back.getAuthentication().getTtl());
+        assertEquals("http://localhost/s.m3u8", back.getUrl());
     }
 
     @Test
