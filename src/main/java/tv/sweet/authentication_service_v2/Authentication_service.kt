@@ -9,7 +9,7 @@ import obnerio.MessageDecoder
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект RefreshToken.
  */
-private fun RefreshToken.Companion.decodeWithImpl(reader: MessageDecoder): RefreshToken {
+internal fun RefreshToken.Companion.decodeWithImpl(reader: MessageDecoder): RefreshToken {
     // Every local starts at its proto3 default: an empty string, zero, null for the nested
     // message, and fromValue(0) for enums. A field that is absent from the input leaves that
     // default in the returned RefreshToken.
@@ -98,7 +98,7 @@ public fun RefreshToken?.orDefault(): RefreshToken =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является RefreshToken.
  */
-private fun RefreshToken.protoMergeImpl(plus: obnerio.Message?): RefreshToken = (plus as? RefreshToken)?.let {
+internal fun RefreshToken.protoMergeImpl(plus: obnerio.Message?): RefreshToken = (plus as? RefreshToken)?.let {
     // The result starts from plus's copy, so every scalar of plus replaces the receiver's, even an
     // empty string or a zero. For example, a receiver with userId 5 merged with a plus whose
     // userId is 0 gives 0. Only device and unknownFields take the receiver into account. device is
@@ -165,7 +165,7 @@ public fun ExchangeOneTimeTokenResponse?.orDefault(): ExchangeOneTimeTokenRespon
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является IssueRequest.
  */
-private fun IssueRequest.protoMergeImpl(plus: obnerio.Message?): IssueRequest = (plus as? IssueRequest)?.let {
+internal fun IssueRequest.protoMergeImpl(plus: obnerio.Message?): IssueRequest = (plus as? IssueRequest)?.let {
     // This uses the same rule as RefreshToken: scalars come from plus, and device is combined only
     // when the receiver already has one. A null plus or a message of another type returns the
     // receiver unchanged.
@@ -180,7 +180,7 @@ private fun IssueRequest.protoMergeImpl(plus: obnerio.Message?): IssueRequest = 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект IssueRequest.
  */
-private fun IssueRequest.Companion.decodeWithImpl(reader: MessageDecoder): IssueRequest {
+internal fun IssueRequest.Companion.decodeWithImpl(reader: MessageDecoder): IssueRequest {
     // Tags are numbered per message. userId is field 1 here but field 2 in RefreshToken, so
     // branches cannot be copied between decoders without renumbering.
     var userId: Long = 0
@@ -240,7 +240,7 @@ private fun IssueRequest.Companion.decodeWithImpl(reader: MessageDecoder): Issue
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является IssueResponse.
  */
-private fun IssueResponse.protoMergeImpl(plus: obnerio.Message?): IssueResponse = (plus as? IssueResponse)?.let {
+internal fun IssueResponse.protoMergeImpl(plus: obnerio.Message?): IssueResponse = (plus as? IssueResponse)?.let {
     // IssueResponse has no nested or list field, so the result equals plus with both sets of
     // unknownFields joined by +.
     it.copy(
@@ -253,7 +253,7 @@ private fun IssueResponse.protoMergeImpl(plus: obnerio.Message?): IssueResponse 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект IssueResponse.
  */
-private fun IssueResponse.Companion.decodeWithImpl(reader: MessageDecoder): IssueResponse {
+internal fun IssueResponse.Companion.decodeWithImpl(reader: MessageDecoder): IssueResponse {
     var refreshToken: String = ""
     var accessToken: String = ""
     // expiresIn is an Int here, so the value for field 3 must arrive as an Int. A Long would fail
@@ -284,7 +284,7 @@ private fun IssueResponse.Companion.decodeWithImpl(reader: MessageDecoder): Issu
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является UpdateTokenRequest.
  */
-private fun UpdateTokenRequest.protoMergeImpl(plus: obnerio.Message?): UpdateTokenRequest = (plus as? UpdateTokenRequest)?.let {
+internal fun UpdateTokenRequest.protoMergeImpl(plus: obnerio.Message?): UpdateTokenRequest = (plus as? UpdateTokenRequest)?.let {
     // Both fields are scalars, so plus's refreshToken and accountId replace the receiver's even
     // when they are empty or zero.
     it.copy(
@@ -297,7 +297,7 @@ private fun UpdateTokenRequest.protoMergeImpl(plus: obnerio.Message?): UpdateTok
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект UpdateTokenRequest.
  */
-private fun UpdateTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): UpdateTokenRequest {
+internal fun UpdateTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): UpdateTokenRequest {
     var refreshToken: String = ""
     // accountId is a Long and billingId is an Int across these messages. Each cast below must
     // match the type of its local.
@@ -334,7 +334,7 @@ public fun UpdateTokenRequest?.orDefault(): UpdateTokenRequest =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является RevokeRequest.
  */
-private fun RevokeRequest.protoMergeImpl(plus: obnerio.Message?): RevokeRequest = (plus as? RevokeRequest)?.let {
+internal fun RevokeRequest.protoMergeImpl(plus: obnerio.Message?): RevokeRequest = (plus as? RevokeRequest)?.let {
     // Plus's tokens replace the receiver's outright. Nothing from the receiver except
     // unknownFields survives a successful merge.
     it.copy(
@@ -347,7 +347,7 @@ private fun RevokeRequest.protoMergeImpl(plus: obnerio.Message?): RevokeRequest 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект RevokeRequest.
  */
-private fun RevokeRequest.Companion.decodeWithImpl(reader: MessageDecoder): RevokeRequest {
+internal fun RevokeRequest.Companion.decodeWithImpl(reader: MessageDecoder): RevokeRequest {
     var refreshToken: String = ""
     var accessToken: String = ""
 
@@ -374,7 +374,7 @@ private fun RevokeRequest.Companion.decodeWithImpl(reader: MessageDecoder): Revo
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является RevokeResponse.
  */
-private fun RevokeResponse.protoMergeImpl(plus: obnerio.Message?): RevokeResponse = (plus as? RevokeResponse)?.let {
+internal fun RevokeResponse.protoMergeImpl(plus: obnerio.Message?): RevokeResponse = (plus as? RevokeResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
@@ -385,7 +385,7 @@ private fun RevokeResponse.protoMergeImpl(plus: obnerio.Message?): RevokeRespons
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект RevokeResponse.
  */
-private fun RevokeResponse.Companion.decodeWithImpl(reader: MessageDecoder): RevokeResponse {
+internal fun RevokeResponse.Companion.decodeWithImpl(reader: MessageDecoder): RevokeResponse {
     // result stays at fromValue(0) when field 1 is absent, so an empty input decodes to that enum
     // value.
     var result: RevokeResponse.Result = RevokeResponse.Result.fromValue(0)
@@ -411,7 +411,7 @@ private fun RevokeResponse.Companion.decodeWithImpl(reader: MessageDecoder): Rev
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является CreateOneTimeTokenRequest.
  */
-private fun CreateOneTimeTokenRequest.protoMergeImpl(plus: obnerio.Message?): CreateOneTimeTokenRequest = (plus as? CreateOneTimeTokenRequest)?.let {
+internal fun CreateOneTimeTokenRequest.protoMergeImpl(plus: obnerio.Message?): CreateOneTimeTokenRequest = (plus as? CreateOneTimeTokenRequest)?.let {
     // There is no list or nested field, so the merged message takes accountId, billingId and ttl
     // from plus.
     it.copy(
@@ -424,7 +424,7 @@ private fun CreateOneTimeTokenRequest.protoMergeImpl(plus: obnerio.Message?): Cr
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект CreateOneTimeTokenRequest.
  */
-private fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): CreateOneTimeTokenRequest {
+internal fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): CreateOneTimeTokenRequest {
     var accountId: Long = 0
     var billingId: Int = 0
     // ttl is an Int here and in BatchCreateOneTimeTokensRequest. Zero is what an absent field 3
@@ -462,7 +462,7 @@ public fun CreateOneTimeTokenRequest?.orDefault(): CreateOneTimeTokenRequest =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является CreateOneTimeTokenResponse.
  */
-private fun CreateOneTimeTokenResponse.protoMergeImpl(plus: obnerio.Message?): CreateOneTimeTokenResponse = (plus as? CreateOneTimeTokenResponse)?.let {
+internal fun CreateOneTimeTokenResponse.protoMergeImpl(plus: obnerio.Message?): CreateOneTimeTokenResponse = (plus as? CreateOneTimeTokenResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
@@ -473,7 +473,7 @@ private fun CreateOneTimeTokenResponse.protoMergeImpl(plus: obnerio.Message?): C
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект CreateOneTimeTokenResponse.
  */
-private fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): CreateOneTimeTokenResponse {
+internal fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): CreateOneTimeTokenResponse {
     var token: String = ""
     // expiresIn is a Long here, unlike the Int in IssueResponse, ExchangeOneTimeTokenResponse,
     // ExchangeResponse and TokenResponse. Field 2 must therefore arrive as a Long, and an Int
@@ -509,7 +509,7 @@ public fun CreateOneTimeTokenResponse?.orDefault(): CreateOneTimeTokenResponse =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является UserData.
  */
-private fun UserData.protoMergeImpl(plus: obnerio.Message?): UserData = (plus as? UserData)?.let {
+internal fun UserData.protoMergeImpl(plus: obnerio.Message?): UserData = (plus as? UserData)?.let {
     // Plus's accountId and billingId win. Only unknownFields are joined.
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
@@ -521,7 +521,7 @@ private fun UserData.protoMergeImpl(plus: obnerio.Message?): UserData = (plus as
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект UserData.
  */
-private fun UserData.Companion.decodeWithImpl(reader: MessageDecoder): UserData {
+internal fun UserData.Companion.decodeWithImpl(reader: MessageDecoder): UserData {
     var accountId: Long = 0
     var billingId: Int = 0
 
@@ -556,7 +556,7 @@ public fun UserData?.orDefault(): UserData =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является UserDataVsToken.
  */
-private fun UserDataVsToken.protoMergeImpl(plus: obnerio.Message?): UserDataVsToken = (plus as? UserDataVsToken)?.let {
+internal fun UserDataVsToken.protoMergeImpl(plus: obnerio.Message?): UserDataVsToken = (plus as? UserDataVsToken)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
@@ -567,7 +567,7 @@ private fun UserDataVsToken.protoMergeImpl(plus: obnerio.Message?): UserDataVsTo
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект UserDataVsToken.
  */
-private fun UserDataVsToken.Companion.decodeWithImpl(reader: MessageDecoder): UserDataVsToken {
+internal fun UserDataVsToken.Companion.decodeWithImpl(reader: MessageDecoder): UserDataVsToken {
     var accountId: Long = 0
     var billingId: Int = 0
     var token: String = ""
@@ -604,7 +604,7 @@ public fun UserDataVsToken?.orDefault(): UserDataVsToken =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является BatchCreateOneTimeTokensRequest.
  */
-private fun BatchCreateOneTimeTokensRequest.protoMergeImpl(plus: obnerio.Message?): BatchCreateOneTimeTokensRequest = (plus as? BatchCreateOneTimeTokensRequest)?.let {
+internal fun BatchCreateOneTimeTokensRequest.protoMergeImpl(plus: obnerio.Message?): BatchCreateOneTimeTokensRequest = (plus as? BatchCreateOneTimeTokensRequest)?.let {
     // userData is concatenated, with the receiver's entries first and then plus's. Duplicates are
     // kept. For example, 2 entries merged with 3 gives 5. apiKey and ttl come from plus alone.
     it.copy(
@@ -618,7 +618,7 @@ private fun BatchCreateOneTimeTokensRequest.protoMergeImpl(plus: obnerio.Message
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект BatchCreateOneTimeTokensRequest.
  */
-private fun BatchCreateOneTimeTokensRequest.Companion.decodeWithImpl(reader: MessageDecoder): BatchCreateOneTimeTokensRequest {
+internal fun BatchCreateOneTimeTokensRequest.Companion.decodeWithImpl(reader: MessageDecoder): BatchCreateOneTimeTokensRequest {
     var apiKey: String = ""
     var ttl: Int = 0
     // The builder stays null until field 3 first appears. If field 3 never occurs, null is what
@@ -661,7 +661,7 @@ public fun BatchCreateOneTimeTokensRequest?.orDefault(): BatchCreateOneTimeToken
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является BatchCreateOneTimeTokensResponse.
  */
-private fun BatchCreateOneTimeTokensResponse.protoMergeImpl(plus: obnerio.Message?): BatchCreateOneTimeTokensResponse = (plus as? BatchCreateOneTimeTokensResponse)?.let {
+internal fun BatchCreateOneTimeTokensResponse.protoMergeImpl(plus: obnerio.Message?): BatchCreateOneTimeTokensResponse = (plus as? BatchCreateOneTimeTokensResponse)?.let {
     // userDataVsToken is concatenated, with the receiver's entries before plus's. Nothing is
     // deduplicated.
     it.copy(
@@ -675,7 +675,7 @@ private fun BatchCreateOneTimeTokensResponse.protoMergeImpl(plus: obnerio.Messag
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект BatchCreateOneTimeTokensResponse.
  */
-private fun BatchCreateOneTimeTokensResponse.Companion.decodeWithImpl(reader: MessageDecoder): BatchCreateOneTimeTokensResponse {
+internal fun BatchCreateOneTimeTokensResponse.Companion.decodeWithImpl(reader: MessageDecoder): BatchCreateOneTimeTokensResponse {
     // This builder is created lazily, like the one in BatchCreateOneTimeTokensRequest. It remains
     // null if field 1 never occurs.
     var userDataVsTokenBuilder: obnerio.ListWithSize.Builder<UserDataVsToken>? = null
@@ -709,7 +709,7 @@ public fun BatchCreateOneTimeTokensResponse?.orDefault(): BatchCreateOneTimeToke
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является ExchangeOneTimeTokenRequest.
  */
-private fun ExchangeOneTimeTokenRequest.protoMergeImpl(plus: obnerio.Message?): ExchangeOneTimeTokenRequest = (plus as? ExchangeOneTimeTokenRequest)?.let {
+internal fun ExchangeOneTimeTokenRequest.protoMergeImpl(plus: obnerio.Message?): ExchangeOneTimeTokenRequest = (plus as? ExchangeOneTimeTokenRequest)?.let {
     // token and ipAddress come from plus. device is combined only when the receiver already holds
     // one, otherwise plus's device is used.
     it.copy(
@@ -723,7 +723,7 @@ private fun ExchangeOneTimeTokenRequest.protoMergeImpl(plus: obnerio.Message?): 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект ExchangeOneTimeTokenRequest.
  */
-private fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeOneTimeTokenRequest {
+internal fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeOneTimeTokenRequest {
     var token: String = ""
     var device: tv.sweet.device.DeviceInfo? = null
     var ipAddress: String = ""
@@ -753,7 +753,7 @@ private fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(reader: Message
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является ExchangeOneTimeTokenResponse.
  */
-private fun ExchangeOneTimeTokenResponse.protoMergeImpl(plus: obnerio.Message?): ExchangeOneTimeTokenResponse = (plus as? ExchangeOneTimeTokenResponse)?.let {
+internal fun ExchangeOneTimeTokenResponse.protoMergeImpl(plus: obnerio.Message?): ExchangeOneTimeTokenResponse = (plus as? ExchangeOneTimeTokenResponse)?.let {
     // All three fields come from plus, including an empty refreshToken or a zero expiresIn.
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
@@ -765,7 +765,7 @@ private fun ExchangeOneTimeTokenResponse.protoMergeImpl(plus: obnerio.Message?):
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект ExchangeOneTimeTokenResponse.
  */
-private fun ExchangeOneTimeTokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeOneTimeTokenResponse {
+internal fun ExchangeOneTimeTokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeOneTimeTokenResponse {
     var refreshToken: String = ""
     var accessToken: String = ""
     // expiresIn is an Int, matching IssueResponse, which has the same three tags in the same
@@ -795,7 +795,7 @@ private fun ExchangeOneTimeTokenResponse.Companion.decodeWithImpl(reader: Messag
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является ExchangeRequest.
  */
-private fun ExchangeRequest.protoMergeImpl(plus: obnerio.Message?): ExchangeRequest = (plus as? ExchangeRequest)?.let {
+internal fun ExchangeRequest.protoMergeImpl(plus: obnerio.Message?): ExchangeRequest = (plus as? ExchangeRequest)?.let {
     // authToken from plus replaces the receiver's even when it is empty.
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
@@ -807,7 +807,7 @@ private fun ExchangeRequest.protoMergeImpl(plus: obnerio.Message?): ExchangeRequ
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект ExchangeRequest.
  */
-private fun ExchangeRequest.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeRequest {
+internal fun ExchangeRequest.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeRequest {
     var authToken: String = ""
 
     val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
@@ -837,7 +837,7 @@ public fun ExchangeRequest?.orDefault(): ExchangeRequest =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является ExchangeResponse.
  */
-private fun ExchangeResponse.protoMergeImpl(plus: obnerio.Message?): ExchangeResponse = (plus as? ExchangeResponse)?.let {
+internal fun ExchangeResponse.protoMergeImpl(plus: obnerio.Message?): ExchangeResponse = (plus as? ExchangeResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
@@ -848,7 +848,7 @@ private fun ExchangeResponse.protoMergeImpl(plus: obnerio.Message?): ExchangeRes
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект ExchangeResponse.
  */
-private fun ExchangeResponse.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeResponse {
+internal fun ExchangeResponse.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeResponse {
     // result starts at fromValue(0). An input without field 1 decodes to that value while the
     // other fields may still be set.
     var result: ExchangeResponse.Result = ExchangeResponse.Result.fromValue(0)
@@ -891,7 +891,7 @@ public fun ExchangeResponse?.orDefault(): ExchangeResponse =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является TokenRequest.
  */
-private fun TokenRequest.protoMergeImpl(plus: obnerio.Message?): TokenRequest = (plus as? TokenRequest)?.let {
+internal fun TokenRequest.protoMergeImpl(plus: obnerio.Message?): TokenRequest = (plus as? TokenRequest)?.let {
     // device is merged only when the receiver has one. refreshToken and profileId are taken from
     // plus.
     it.copy(
@@ -905,7 +905,7 @@ private fun TokenRequest.protoMergeImpl(plus: obnerio.Message?): TokenRequest = 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект TokenRequest.
  */
-private fun TokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): TokenRequest {
+internal fun TokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): TokenRequest {
     var refreshToken: String = ""
     var device: tv.sweet.device.DeviceInfo? = null
     var profileId: String = ""
@@ -943,7 +943,7 @@ public fun TokenRequest?.orDefault(): TokenRequest =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является TokenResponse.
  */
-private fun TokenResponse.protoMergeImpl(plus: obnerio.Message?): TokenResponse = (plus as? TokenResponse)?.let {
+internal fun TokenResponse.protoMergeImpl(plus: obnerio.Message?): TokenResponse = (plus as? TokenResponse)?.let {
     // result, accessToken and expiresIn all come from plus. Only unknownFields keep the receiver's
     // entries.
     it.copy(
@@ -956,7 +956,7 @@ private fun TokenResponse.protoMergeImpl(plus: obnerio.Message?): TokenResponse 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект TokenResponse.
  */
-private fun TokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): TokenResponse {
+internal fun TokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): TokenResponse {
     // When field 1 is absent, result holds fromValue(0) of TokenResponse.Result, not of another
     // message's Result.
     var result: TokenResponse.Result = TokenResponse.Result.fromValue(0)
@@ -994,7 +994,7 @@ public fun TokenResponse?.orDefault(): TokenResponse =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является GetAvailableMethodsRequest.
  */
-private fun GetAvailableMethodsRequest.protoMergeImpl(plus: obnerio.Message?): GetAvailableMethodsRequest = (plus as? GetAvailableMethodsRequest)?.let {
+internal fun GetAvailableMethodsRequest.protoMergeImpl(plus: obnerio.Message?): GetAvailableMethodsRequest = (plus as? GetAvailableMethodsRequest)?.let {
     // device is the only field. A receiver without a device takes plus's device as is, and a null
     // plus returns the receiver.
     it.copy(
@@ -1008,7 +1008,7 @@ private fun GetAvailableMethodsRequest.protoMergeImpl(plus: obnerio.Message?): G
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект GetAvailableMethodsRequest.
  */
-private fun GetAvailableMethodsRequest.Companion.decodeWithImpl(reader: MessageDecoder): GetAvailableMethodsRequest {
+internal fun GetAvailableMethodsRequest.Companion.decodeWithImpl(reader: MessageDecoder): GetAvailableMethodsRequest {
     var device: tv.sweet.device.DeviceInfo? = null
 
     val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
@@ -1038,7 +1038,7 @@ public fun GetAvailableMethodsRequest?.orDefault(): GetAvailableMethodsRequest =
  * @param plus другое сообщение, которое можно смержить с текущим.
  * @return результат объединения или текущий объект, если plus не является GetAvailableMethodsResponse.
  */
-private fun GetAvailableMethodsResponse.protoMergeImpl(plus: obnerio.Message?): GetAvailableMethodsResponse = (plus as? GetAvailableMethodsResponse)?.let {
+internal fun GetAvailableMethodsResponse.protoMergeImpl(plus: obnerio.Message?): GetAvailableMethodsResponse = (plus as? GetAvailableMethodsResponse)?.let {
     // methods and providers are concatenated independently, with no deduplication. For example,
     // methods [A, B] merged with [B] gives [A, B, B].
     it.copy(
@@ -1053,7 +1053,7 @@ private fun GetAvailableMethodsResponse.protoMergeImpl(plus: obnerio.Message?): 
  *
  * Этот метод позволяет десериализовать данные из MessageDecoder в объект GetAvailableMethodsResponse.
  */
-private fun GetAvailableMethodsResponse.Companion.decodeWithImpl(reader: MessageDecoder): GetAvailableMethodsResponse {
+internal fun GetAvailableMethodsResponse.Companion.decodeWithImpl(reader: MessageDecoder): GetAvailableMethodsResponse {
     // There are separate lazy builders for the two repeated fields. Each stays null until its own
     // tag appears.
     var methodsBuilder: obnerio.ListWithSize.Builder<AuthMethod>? = null

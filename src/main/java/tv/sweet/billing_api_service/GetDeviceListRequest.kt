@@ -14,6 +14,7 @@ data class GetDeviceListRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetDeviceListRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetDeviceListRequest> get() = Companion.descriptor
     /**
      * Cached once per instance. This holds because every field is a val, so the encoded size
      * cannot change after construction.

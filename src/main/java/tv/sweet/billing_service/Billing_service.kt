@@ -68,7 +68,7 @@ fun GetTariffListResponse?.orDefault() = this ?: GetTariffListResponse.defaultIn
  * takes plus's value. A listed optional field keeps this side's value only when plus has none. If
  * plus is null or another message type, this is returned unchanged.
  */
-private fun Account.protoMergeImpl(plus: Message?): Account = (plus as? Account)?.let {
+internal fun Account.protoMergeImpl(plus: Message?): Account = (plus as? Account)?.let {
     it.copy(
         id = plus.id ?: id,
         unknownFields = unknownFields + plus.unknownFields
@@ -79,7 +79,7 @@ private fun Account.protoMergeImpl(plus: Message?): Account = (plus as? Account)
  * For a scalar field repeated on the wire, the last occurrence wins. id is optional, while
  * company_id and number are required. Field numbers not handled below leave every local untouched.
  */
-private fun Account.Companion.decodeWithImpl(u: MessageDecoder): Account {
+internal fun Account.Companion.decodeWithImpl(u: MessageDecoder): Account {
     var id: Int? = null
     var companyId: Int? = null
     var number: Int? = null
@@ -105,7 +105,7 @@ private fun Account.Companion.decodeWithImpl(u: MessageDecoder): Account {
 /**
  * id and type are required and always come from plus. Only text falls back to this side.
  */
-private fun Attribute.protoMergeImpl(plus: Message?): Attribute = (plus as? Attribute)?.let {
+internal fun Attribute.protoMergeImpl(plus: Message?): Attribute = (plus as? Attribute)?.let {
     it.copy(
         text = plus.text ?: text,
         unknownFields = unknownFields + plus.unknownFields
@@ -115,7 +115,7 @@ private fun Attribute.protoMergeImpl(plus: Message?): Attribute = (plus as? Attr
 /**
  * id and type must both be present after decoding, or decoding fails. text may stay null.
  */
-private fun Attribute.Companion.decodeWithImpl(u: MessageDecoder): Attribute {
+internal fun Attribute.Companion.decodeWithImpl(u: MessageDecoder): Attribute {
     var id: Int? = null
     var type: Attribute.Type? = null
     var text: String? = null
@@ -141,7 +141,7 @@ private fun Attribute.Companion.decodeWithImpl(u: MessageDecoder): Attribute {
  * id and name are required and always come from plus. Each image URL falls back to this side when
  * plus has none.
  */
-private fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let {
+internal fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let {
     it.copy(
         horizontalImageUrl = plus.horizontalImageUrl ?: horizontalImageUrl,
         verticalImageUrl = plus.verticalImageUrl ?: verticalImageUrl,
@@ -152,7 +152,7 @@ private fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let 
 /**
  * Both image URLs are optional. id and name are required.
  */
-private fun Slide.Companion.decodeWithImpl(u: MessageDecoder): Slide {
+internal fun Slide.Companion.decodeWithImpl(u: MessageDecoder): Slide {
     var id: Int? = null
     var name: String? = null
     var horizontalImageUrl: String? = null
@@ -180,7 +180,7 @@ private fun Slide.Companion.decodeWithImpl(u: MessageDecoder): Slide {
  * attributes from both sides are concatenated, this side first. id, name, discount_price, price
  * and duration always come from plus.
  */
-private fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as? Subscription)?.let {
+internal fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as? Subscription)?.let {
     it.copy(
         productId = plus.productId ?: productId,
         cost = plus.cost ?: cost,
@@ -195,7 +195,7 @@ private fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as
  * erasure.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscription {
+internal fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscription {
     var id: Int? = null
     var name: String? = null
     var discountPrice: Int? = null
@@ -256,7 +256,7 @@ private fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscripti
  * Otherwise plus's colour is used even if it is null. The required id and name always come from
  * plus.
  */
-private fun SubscriptionGroup.protoMergeImpl(plus: Message?): SubscriptionGroup = (plus as? SubscriptionGroup)?.let {
+internal fun SubscriptionGroup.protoMergeImpl(plus: Message?): SubscriptionGroup = (plus as? SubscriptionGroup)?.let {
     it.copy(
         backgroundColor = backgroundColor?.plus(plus.backgroundColor) ?: plus.backgroundColor,
         imageUrl = plus.imageUrl ?: imageUrl,
@@ -270,7 +270,7 @@ private fun SubscriptionGroup.protoMergeImpl(plus: Message?): SubscriptionGroup 
  * Only id and name are required. background_color is a nested Colour message, decoded in full
  * before it is assigned.
  */
-private fun SubscriptionGroup.Companion.decodeWithImpl(u: MessageDecoder): SubscriptionGroup {
+internal fun SubscriptionGroup.Companion.decodeWithImpl(u: MessageDecoder): SubscriptionGroup {
     var id: Int? = null
     var name: String? = null
     var backgroundColor: Colour? = null
@@ -301,7 +301,7 @@ private fun SubscriptionGroup.Companion.decodeWithImpl(u: MessageDecoder): Subsc
 /**
  * id and title always come from plus.
  */
-private fun PromoTag.protoMergeImpl(plus: Message?): PromoTag = (plus as? PromoTag)?.let {
+internal fun PromoTag.protoMergeImpl(plus: Message?): PromoTag = (plus as? PromoTag)?.let {
     it.copy(
         iconUrl = plus.iconUrl ?: iconUrl,
         unknownFields = unknownFields + plus.unknownFields
@@ -311,7 +311,7 @@ private fun PromoTag.protoMergeImpl(plus: Message?): PromoTag = (plus as? PromoT
 /**
  * icon_url is optional. id and title are required.
  */
-private fun PromoTag.Companion.decodeWithImpl(u: MessageDecoder): PromoTag {
+internal fun PromoTag.Companion.decodeWithImpl(u: MessageDecoder): PromoTag {
     var id: Int? = null
     var title: String? = null
     var iconUrl: String? = null
@@ -338,7 +338,7 @@ private fun PromoTag.Companion.decodeWithImpl(u: MessageDecoder): PromoTag {
  * example, packageId [1, 2] merged with [2, 3] gives [1, 2, 2, 3]. The required id, name, price,
  * hidden and strict_channel_list always come from plus.
  */
-private fun Tariff.protoMergeImpl(plus: Message?): Tariff = (plus as? Tariff)?.let {
+internal fun Tariff.protoMergeImpl(plus: Message?): Tariff = (plus as? Tariff)?.let {
     it.copy(
         packageId = packageId + plus.packageId,
         ownerId = ownerId + plus.ownerId,
@@ -374,7 +374,7 @@ private fun Tariff.protoMergeImpl(plus: Message?): Tariff = (plus as? Tariff)?.l
  * frozen.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Tariff.Companion.decodeWithImpl(u: MessageDecoder): Tariff {
+internal fun Tariff.Companion.decodeWithImpl(u: MessageDecoder): Tariff {
     var id: Int? = null
     var name: String? = null
     var price: Int? = null
@@ -486,7 +486,7 @@ private fun Tariff.Companion.decodeWithImpl(u: MessageDecoder): Tariff {
  * owner_id, package_id and promo_tags are concatenated with this side first. id, name and price
  * always come from plus.
  */
-private fun Service.protoMergeImpl(plus: Message?): Service = (plus as? Service)?.let {
+internal fun Service.protoMergeImpl(plus: Message?): Service = (plus as? Service)?.let {
     it.copy(
         ownerId = ownerId + plus.ownerId,
         duration = plus.duration ?: duration,
@@ -500,7 +500,7 @@ private fun Service.protoMergeImpl(plus: Message?): Service = (plus as? Service)
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun Service.Companion.decodeWithImpl(u: MessageDecoder): Service {
+internal fun Service.Companion.decodeWithImpl(u: MessageDecoder): Service {
     var id: Int? = null
     var name: String? = null
     var price: Int? = null
@@ -553,7 +553,7 @@ private fun Service.Companion.decodeWithImpl(u: MessageDecoder): Service {
 /**
  * Both fields are optional, so a value from plus wins and this side fills the gaps.
  */
-private fun GetTariffsRequest.protoMergeImpl(plus: Message?): GetTariffsRequest = (plus as? GetTariffsRequest)?.let {
+internal fun GetTariffsRequest.protoMergeImpl(plus: Message?): GetTariffsRequest = (plus as? GetTariffsRequest)?.let {
     it.copy(
         auth = plus.auth ?: auth,
         imageType = plus.imageType ?: imageType,
@@ -564,7 +564,7 @@ private fun GetTariffsRequest.protoMergeImpl(plus: Message?): GetTariffsRequest 
 /**
  * Nothing is required, so empty input decodes to a request with both fields null.
  */
-private fun GetTariffsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsRequest {
+internal fun GetTariffsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsRequest {
     var auth: String? = null
     var imageType: ImageType? = null
 
@@ -581,7 +581,7 @@ private fun GetTariffsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTa
 /**
  * Tariff lists are concatenated with this side first. The required status always comes from plus.
  */
-private fun GetTariffsResponse.protoMergeImpl(plus: Message?): GetTariffsResponse = (plus as? GetTariffsResponse)?.let {
+internal fun GetTariffsResponse.protoMergeImpl(plus: Message?): GetTariffsResponse = (plus as? GetTariffsResponse)?.let {
     it.copy(
         tariffs = tariffs + plus.tariffs,
         unknownFields = unknownFields + plus.unknownFields
@@ -589,7 +589,7 @@ private fun GetTariffsResponse.protoMergeImpl(plus: Message?): GetTariffsRespons
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetTariffsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsResponse {
+internal fun GetTariffsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsResponse {
     var status: GetTariffsResponse.Result? = null
     var tariffs: ListWithSize.Builder<Tariff>? = null
 
@@ -609,7 +609,7 @@ private fun GetTariffsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetT
     return GetTariffsResponse(status!!, ListWithSize.Builder.fixed(tariffs), unknownFields)
 }
 
-private fun GetSubscriptionsRequest.protoMergeImpl(plus: Message?): GetSubscriptionsRequest =
+internal fun GetSubscriptionsRequest.protoMergeImpl(plus: Message?): GetSubscriptionsRequest =
     (plus as? GetSubscriptionsRequest)?.let {
         it.copy(
             auth = plus.auth ?: auth,
@@ -617,7 +617,7 @@ private fun GetSubscriptionsRequest.protoMergeImpl(plus: Message?): GetSubscript
         )
     } ?: this
 
-private fun GetSubscriptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionsRequest {
+internal fun GetSubscriptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionsRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -632,7 +632,7 @@ private fun GetSubscriptionsRequest.Companion.decodeWithImpl(u: MessageDecoder):
 /**
  * status always comes from plus. The subscription lists are concatenated.
  */
-private fun GetSubscriptionsResponse.protoMergeImpl(plus: Message?): GetSubscriptionsResponse =
+internal fun GetSubscriptionsResponse.protoMergeImpl(plus: Message?): GetSubscriptionsResponse =
     (plus as? GetSubscriptionsResponse)?.let {
         it.copy(
             subscriptions = subscriptions + plus.subscriptions,
@@ -641,7 +641,7 @@ private fun GetSubscriptionsResponse.protoMergeImpl(plus: Message?): GetSubscrip
     } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetSubscriptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionsResponse {
+internal fun GetSubscriptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionsResponse {
     var status: GetSubscriptionsResponse.Result? = null
     var subscriptions: ListWithSize.Builder<Subscription>? = null
 
@@ -660,7 +660,7 @@ private fun GetSubscriptionsResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return GetSubscriptionsResponse(status!!, ListWithSize.Builder.fixed(subscriptions), unknownFields)
 }
 
-private fun GetSubscriptionGroupsRequest.protoMergeImpl(plus: Message?): GetSubscriptionGroupsRequest =
+internal fun GetSubscriptionGroupsRequest.protoMergeImpl(plus: Message?): GetSubscriptionGroupsRequest =
     (plus as? GetSubscriptionGroupsRequest)?.let {
         it.copy(
             imageType = plus.imageType ?: imageType,
@@ -668,7 +668,7 @@ private fun GetSubscriptionGroupsRequest.protoMergeImpl(plus: Message?): GetSubs
         )
     } ?: this
 
-private fun GetSubscriptionGroupsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionGroupsRequest {
+internal fun GetSubscriptionGroupsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionGroupsRequest {
     var imageType: ImageType? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -683,7 +683,7 @@ private fun GetSubscriptionGroupsRequest.Companion.decodeWithImpl(u: MessageDeco
 /**
  * Merging the two maps combines their entries, this side's first.
  */
-private fun GetSubscriptionGroupsResponse.protoMergeImpl(plus: Message?): GetSubscriptionGroupsResponse =
+internal fun GetSubscriptionGroupsResponse.protoMergeImpl(plus: Message?): GetSubscriptionGroupsResponse =
     (plus as? GetSubscriptionGroupsResponse)?.let {
         it.copy(
             subscriptionGroups = subscriptionGroups + plus.subscriptionGroups,
@@ -692,7 +692,7 @@ private fun GetSubscriptionGroupsResponse.protoMergeImpl(plus: Message?): GetSub
     } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetSubscriptionGroupsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionGroupsResponse {
+internal fun GetSubscriptionGroupsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionGroupsResponse {
     // A null builder means field 1 never appeared.
     var subscriptionGroups: MessageMap.Builder<Int, SubscriptionGroup>? = null
 
@@ -714,7 +714,7 @@ private fun GetSubscriptionGroupsResponse.Companion.decodeWithImpl(u: MessageDec
  * The key comes from plus unless plus has none. The value is merged field by field when this side
  * has one; otherwise plus's value is taken as is, even if that is null.
  */
-private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.protoMergeImpl(plus: Message?):
+internal fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.protoMergeImpl(plus: Message?):
         GetSubscriptionGroupsResponse.SubscriptionGroupsEntry =
     (plus as? GetSubscriptionGroupsResponse.SubscriptionGroupsEntry)?.let {
         it.copy(
@@ -728,7 +728,7 @@ private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.protoMergeImpl
  * Neither key nor value is checked, so an entry with a null key or a null value decodes without
  * error.
  */
-private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.Companion.decodeWithImpl(u: MessageDecoder):
+internal fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.Companion.decodeWithImpl(u: MessageDecoder):
         GetSubscriptionGroupsResponse.SubscriptionGroupsEntry {
     var key: Int? = null
     var value: SubscriptionGroup? = null
@@ -743,7 +743,7 @@ private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.Companion.deco
     return GetSubscriptionGroupsResponse.SubscriptionGroupsEntry(key, value, unknownFields)
 }
 
-private fun GetTariffsOffersRequest.protoMergeImpl(plus: Message?): GetTariffsOffersRequest =
+internal fun GetTariffsOffersRequest.protoMergeImpl(plus: Message?): GetTariffsOffersRequest =
     (plus as? GetTariffsOffersRequest)?.let {
         it.copy(
             auth = plus.auth ?: auth,
@@ -751,7 +751,7 @@ private fun GetTariffsOffersRequest.protoMergeImpl(plus: Message?): GetTariffsOf
         )
     } ?: this
 
-private fun GetTariffsOffersRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsOffersRequest {
+internal fun GetTariffsOffersRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsOffersRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -766,7 +766,7 @@ private fun GetTariffsOffersRequest.Companion.decodeWithImpl(u: MessageDecoder):
 /**
  * status always comes from plus. The offered tariff ids are concatenated, and duplicates are kept.
  */
-private fun GetTariffsOffersResponse.protoMergeImpl(plus: Message?): GetTariffsOffersResponse =
+internal fun GetTariffsOffersResponse.protoMergeImpl(plus: Message?): GetTariffsOffersResponse =
     (plus as? GetTariffsOffersResponse)?.let {
         it.copy(
             tariffId = tariffId + plus.tariffId,
@@ -775,7 +775,7 @@ private fun GetTariffsOffersResponse.protoMergeImpl(plus: Message?): GetTariffsO
     } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetTariffsOffersResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsOffersResponse {
+internal fun GetTariffsOffersResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffsOffersResponse {
     var status: GetTariffsOffersResponse.Result? = null
     var tariffId: ListWithSize.Builder<Int>? = null
 
@@ -794,14 +794,14 @@ private fun GetTariffsOffersResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return GetTariffsOffersResponse(status!!, ListWithSize.Builder.fixed(tariffId), unknownFields)
 }
 
-private fun LogoutRequest.protoMergeImpl(plus: Message?): LogoutRequest = (plus as? LogoutRequest)?.let {
+internal fun LogoutRequest.protoMergeImpl(plus: Message?): LogoutRequest = (plus as? LogoutRequest)?.let {
     it.copy(
         auth = plus.auth ?: auth,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun LogoutRequest.Companion.decodeWithImpl(u: MessageDecoder): LogoutRequest {
+internal fun LogoutRequest.Companion.decodeWithImpl(u: MessageDecoder): LogoutRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -816,7 +816,7 @@ private fun LogoutRequest.Companion.decodeWithImpl(u: MessageDecoder): LogoutReq
 /**
  * status is required and always comes from plus, so only unknown fields are combined.
  */
-private fun LogoutResponse.protoMergeImpl(plus: Message?): LogoutResponse = (plus as? LogoutResponse)?.let {
+internal fun LogoutResponse.protoMergeImpl(plus: Message?): LogoutResponse = (plus as? LogoutResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
@@ -825,7 +825,7 @@ private fun LogoutResponse.protoMergeImpl(plus: Message?): LogoutResponse = (plu
 /**
  * status is the only field, and it is required.
  */
-private fun LogoutResponse.Companion.decodeWithImpl(u: MessageDecoder): LogoutResponse {
+internal fun LogoutResponse.Companion.decodeWithImpl(u: MessageDecoder): LogoutResponse {
     var status: LogoutResponse.Result? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -844,7 +844,7 @@ private fun LogoutResponse.Companion.decodeWithImpl(u: MessageDecoder): LogoutRe
  * When both sides carry device info, the DeviceInfo messages are merged field by field. Otherwise
  * plus's device is used even if it is null.
  */
-private fun GetSlidesRequest.protoMergeImpl(plus: Message?): GetSlidesRequest = (plus as? GetSlidesRequest)?.let {
+internal fun GetSlidesRequest.protoMergeImpl(plus: Message?): GetSlidesRequest = (plus as? GetSlidesRequest)?.let {
     it.copy(
         locale = plus.locale ?: locale,
         device = device?.plus(plus.device) ?: plus.device,
@@ -855,7 +855,7 @@ private fun GetSlidesRequest.protoMergeImpl(plus: Message?): GetSlidesRequest = 
 /**
  * locale and device are optional, so empty input is accepted.
  */
-private fun GetSlidesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSlidesRequest {
+internal fun GetSlidesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSlidesRequest {
     var locale: String? = null
     var device: DeviceInfo? = null
 
@@ -872,7 +872,7 @@ private fun GetSlidesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSli
 /**
  * status always comes from plus. Slides are concatenated with this side first.
  */
-private fun GetSlidesResponse.protoMergeImpl(plus: Message?): GetSlidesResponse = (plus as? GetSlidesResponse)?.let {
+internal fun GetSlidesResponse.protoMergeImpl(plus: Message?): GetSlidesResponse = (plus as? GetSlidesResponse)?.let {
     it.copy(
         slides = slides + plus.slides,
         unknownFields = unknownFields + plus.unknownFields
@@ -880,7 +880,7 @@ private fun GetSlidesResponse.protoMergeImpl(plus: Message?): GetSlidesResponse 
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetSlidesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSlidesResponse {
+internal fun GetSlidesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSlidesResponse {
     var status: GetSlidesResponse.Result? = null
     var slides: ListWithSize.Builder<Slide>? = null
 
@@ -899,7 +899,7 @@ private fun GetSlidesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSl
     return GetSlidesResponse(status!!, ListWithSize.Builder.fixed(slides), unknownFields)
 }
 
-private fun GetServicesRequest.protoMergeImpl(plus: Message?): GetServicesRequest = (plus as? GetServicesRequest)?.let {
+internal fun GetServicesRequest.protoMergeImpl(plus: Message?): GetServicesRequest = (plus as? GetServicesRequest)?.let {
     it.copy(
         auth = plus.auth ?: auth,
         imageType = plus.imageType ?: imageType,
@@ -907,7 +907,7 @@ private fun GetServicesRequest.protoMergeImpl(plus: Message?): GetServicesReques
     )
 } ?: this
 
-private fun GetServicesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetServicesRequest {
+internal fun GetServicesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetServicesRequest {
     var auth: String? = null
     var imageType: ImageType? = null
 
@@ -924,7 +924,7 @@ private fun GetServicesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetS
 /**
  * status always comes from plus. Services are concatenated with this side first.
  */
-private fun GetServicesResponse.protoMergeImpl(plus: Message?): GetServicesResponse = (plus as? GetServicesResponse)?.let {
+internal fun GetServicesResponse.protoMergeImpl(plus: Message?): GetServicesResponse = (plus as? GetServicesResponse)?.let {
     it.copy(
         services = services + plus.services,
         unknownFields = unknownFields + plus.unknownFields
@@ -932,7 +932,7 @@ private fun GetServicesResponse.protoMergeImpl(plus: Message?): GetServicesRespo
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetServicesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetServicesResponse {
+internal fun GetServicesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetServicesResponse {
     var status: GetServicesResponse.Result? = null
     var services: ListWithSize.Builder<Service>? = null
 
@@ -955,7 +955,7 @@ private fun GetServicesResponse.Companion.decodeWithImpl(u: MessageDecoder): Get
  * tariff_id is required and always comes from plus. Each optional flag and string falls back to
  * this side.
  */
-private fun GetTariffRequest.protoMergeImpl(plus: Message?): GetTariffRequest = (plus as? GetTariffRequest)?.let {
+internal fun GetTariffRequest.protoMergeImpl(plus: Message?): GetTariffRequest = (plus as? GetTariffRequest)?.let {
     it.copy(
         needNextTariff = plus.needNextTariff ?: needNextTariff,
         needTariffCurrencyCode = plus.needTariffCurrencyCode ?: needTariffCurrencyCode,
@@ -966,7 +966,7 @@ private fun GetTariffRequest.protoMergeImpl(plus: Message?): GetTariffRequest = 
     )
 } ?: this
 
-private fun GetTariffRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffRequest {
+internal fun GetTariffRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffRequest {
     var tariffId: Int? = null
     var needNextTariff: Boolean? = null
     var needTariffCurrencyCode: Boolean? = null
@@ -999,7 +999,7 @@ private fun GetTariffRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTar
  * tariff and next_tariff are each merged field by field when this side has them. status always
  * comes from plus.
  */
-private fun GetTariffResponse.protoMergeImpl(plus: Message?): GetTariffResponse = (plus as? GetTariffResponse)?.let {
+internal fun GetTariffResponse.protoMergeImpl(plus: Message?): GetTariffResponse = (plus as? GetTariffResponse)?.let {
     it.copy(
         tariff = tariff?.plus(plus.tariff) ?: plus.tariff,
         nextTariff = nextTariff?.plus(plus.nextTariff) ?: plus.nextTariff,
@@ -1011,7 +1011,7 @@ private fun GetTariffResponse.protoMergeImpl(plus: Message?): GetTariffResponse 
 /**
  * Only status is required. tariff and next_tariff may both be absent.
  */
-private fun GetTariffResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffResponse {
+internal fun GetTariffResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffResponse {
     var status: GetTariffResponse.Result? = null
     var tariff: Tariff? = null
     var nextTariff: Tariff? = null
@@ -1035,7 +1035,7 @@ private fun GetTariffResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTa
 /**
  * subscription_id is required and always comes from plus, so only unknown fields are combined.
  */
-private fun GetSubscriptionRequest.protoMergeImpl(plus: Message?): GetSubscriptionRequest =
+internal fun GetSubscriptionRequest.protoMergeImpl(plus: Message?): GetSubscriptionRequest =
     (plus as? GetSubscriptionRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
@@ -1045,7 +1045,7 @@ private fun GetSubscriptionRequest.protoMergeImpl(plus: Message?): GetSubscripti
 /**
  * Decoding fails when subscription_id is absent.
  */
-private fun GetSubscriptionRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionRequest {
+internal fun GetSubscriptionRequest.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionRequest {
     var subscriptionId: Int? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -1064,7 +1064,7 @@ private fun GetSubscriptionRequest.Companion.decodeWithImpl(u: MessageDecoder): 
  * When this side has a subscription, it is merged with plus's field by field, which also
  * concatenates their attributes.
  */
-private fun GetSubscriptionResponse.protoMergeImpl(plus: Message?): GetSubscriptionResponse =
+internal fun GetSubscriptionResponse.protoMergeImpl(plus: Message?): GetSubscriptionResponse =
     (plus as? GetSubscriptionResponse)?.let {
         it.copy(
             subscription = subscription?.plus(plus.subscription) ?: plus.subscription,
@@ -1072,7 +1072,7 @@ private fun GetSubscriptionResponse.protoMergeImpl(plus: Message?): GetSubscript
         )
     } ?: this
 
-private fun GetSubscriptionResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionResponse {
+internal fun GetSubscriptionResponse.Companion.decodeWithImpl(u: MessageDecoder): GetSubscriptionResponse {
     var status: GetSubscriptionResponse.Result? = null
     var subscription: Subscription? = null
 
@@ -1092,7 +1092,7 @@ private fun GetSubscriptionResponse.Companion.decodeWithImpl(u: MessageDecoder):
 /**
  * locale is optional, so plus's value wins only when it is set.
  */
-private fun GetTariffListRequest.protoMergeImpl(plus: Message?): GetTariffListRequest =
+internal fun GetTariffListRequest.protoMergeImpl(plus: Message?): GetTariffListRequest =
     (plus as? GetTariffListRequest)?.let {
         it.copy(
             locale = plus.locale ?: locale,
@@ -1100,7 +1100,7 @@ private fun GetTariffListRequest.protoMergeImpl(plus: Message?): GetTariffListRe
         )
     } ?: this
 
-private fun GetTariffListRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffListRequest {
+internal fun GetTariffListRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTariffListRequest {
     var locale: String? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -1115,7 +1115,7 @@ private fun GetTariffListRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
 /**
  * There is no status here. Merging only concatenates the tariff lists.
  */
-private fun GetTariffListResponse.protoMergeImpl(plus: Message?): GetTariffListResponse =
+internal fun GetTariffListResponse.protoMergeImpl(plus: Message?): GetTariffListResponse =
     (plus as? GetTariffListResponse)?.let {
         it.copy(
             tariffs = tariffs + plus.tariffs,
@@ -1124,7 +1124,7 @@ private fun GetTariffListResponse.protoMergeImpl(plus: Message?): GetTariffListR
     } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetTariffListResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffListResponse {
+internal fun GetTariffListResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTariffListResponse {
     var tariffs: ListWithSize.Builder<Tariff>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->

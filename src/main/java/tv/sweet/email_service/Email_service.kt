@@ -172,7 +172,7 @@ public fun VerifyEmailResponse?.orDefault(): VerifyEmailResponse = this ?: Verif
  * zero, false, an empty string, or null for a nested message. A field that is absent on the wire
  * keeps that default. A field number that appears more than once keeps the last value read.
  */
-private fun Company.Companion.decodeWithImpl(u: MessageDecoder): Company {
+internal fun Company.Companion.decodeWithImpl(u: MessageDecoder): Company {
     var address = ""
     var registrationId = ""
     var vatId = ""
@@ -213,13 +213,13 @@ private fun Company.Companion.decodeWithImpl(u: MessageDecoder): Company {
  * plus's value, even when that value is the default. The two unknownFields maps are added with
  * this side on the left, so plus's entry wins when both sides hold the same field number.
  */
-private fun Company.protoMergeImpl(plus: Message?): Company = (plus as? Company)?.let {
+internal fun Company.protoMergeImpl(plus: Message?): Company = (plus as? Company)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Order.protoMergeImpl(plus: Message?): Order = (plus as? Order)?.let {
+internal fun Order.protoMergeImpl(plus: Message?): Order = (plus as? Order)?.let {
     // A nested message is merged rather than replaced when this side has one. When this side's
     // company is null, plus's company is taken as it stands, whether or not it is null.
     it.copy(
@@ -228,13 +228,13 @@ private fun Order.protoMergeImpl(plus: Message?): Order = (plus as? Order)?.let 
     )
 } ?: this
 
-private fun Price.protoMergeImpl(plus: Message?): Price = (plus as? Price)?.let {
+internal fun Price.protoMergeImpl(plus: Message?): Price = (plus as? Price)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Content.protoMergeImpl(plus: Message?): Content = (plus as? Content)?.let {
+internal fun Content.protoMergeImpl(plus: Message?): Content = (plus as? Content)?.let {
     // price and nextPrice are merged separately. Each follows the nested rule on its own, so one
     // can come from this side while the other comes from plus.
     it.copy(
@@ -244,7 +244,7 @@ private fun Content.protoMergeImpl(plus: Message?): Content = (plus as? Content)
     )
 } ?: this
 
-private fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
+internal fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
     var id = 0L
     var date = ""
     var accountId = 0L
@@ -273,13 +273,13 @@ private fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
     return Order(id, date, accountId, netAmount, vatAmount, amount, company, unknownFields)
 }
 
-private fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as? Subscription)?.let {
+internal fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as? Subscription)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Invoice.protoMergeImpl(plus: Message?): Invoice = (plus as? Invoice)?.let {
+internal fun Invoice.protoMergeImpl(plus: Message?): Invoice = (plus as? Invoice)?.let {
     // All five nested fields follow the nested merge rule independently. contract is a scalar, so
     // it always comes from plus through copy.
     it.copy(
@@ -296,13 +296,13 @@ private fun Invoice.protoMergeImpl(plus: Message?): Invoice = (plus as? Invoice)
  * body is a scalar bytes field, so the merged message holds plus's body whole and never a join of
  * both bodies.
  */
-private fun SendRequest.protoMergeImpl(plus: Message?): SendRequest = (plus as? SendRequest)?.let {
+internal fun SendRequest.protoMergeImpl(plus: Message?): SendRequest = (plus as? SendRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
+internal fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
     // amount is a Float and currency is free text. This decoder applies no rounding or currency
     // check.
     var amount = 0f
@@ -319,13 +319,13 @@ private fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
     return Price(amount, currency, unknownFields)
 }
 
-private fun SendResponse.protoMergeImpl(plus: Message?): SendResponse = (plus as? SendResponse)?.let {
+internal fun SendResponse.protoMergeImpl(plus: Message?): SendResponse = (plus as? SendResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
+internal fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
     // Enums start from wire value 0, the proto3 default. They stay there when field 1 is absent.
     var type: Content.Type = Content.Type.fromValue(0)
     var title = ""
@@ -356,25 +356,25 @@ private fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
     return Content(type, title, price, validUntil, quality, duration, isTrial, trialDuration, nextPrice, unknownFields)
 }
 
-private fun SendRawRequest.protoMergeImpl(plus: Message?): SendRawRequest = (plus as? SendRawRequest)?.let {
+internal fun SendRawRequest.protoMergeImpl(plus: Message?): SendRawRequest = (plus as? SendRawRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendRawResponse.protoMergeImpl(plus: Message?): SendRawResponse = (plus as? SendRawResponse)?.let {
+internal fun SendRawResponse.protoMergeImpl(plus: Message?): SendRawResponse = (plus as? SendRawResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPasswordRecoveryLinkRequest.protoMergeImpl(plus: Message?): SendPasswordRecoveryLinkRequest = (plus as? SendPasswordRecoveryLinkRequest)?.let {
+internal fun SendPasswordRecoveryLinkRequest.protoMergeImpl(plus: Message?): SendPasswordRecoveryLinkRequest = (plus as? SendPasswordRecoveryLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPasswordRecoveryLinkResponse.protoMergeImpl(plus: Message?): SendPasswordRecoveryLinkResponse = (plus as? SendPasswordRecoveryLinkResponse)?.let {
+internal fun SendPasswordRecoveryLinkResponse.protoMergeImpl(plus: Message?): SendPasswordRecoveryLinkResponse = (plus as? SendPasswordRecoveryLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -383,7 +383,7 @@ private fun SendPasswordRecoveryLinkResponse.protoMergeImpl(plus: Message?): Sen
 /**
  * payByDate is a Long, and isTrial defaults to false when absent.
  */
-private fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscription {
+internal fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscription {
     var tariffId = 0
     var subscriptionId = 0
     var title = ""
@@ -410,25 +410,25 @@ private fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscripti
     return Subscription(tariffId, subscriptionId, title, channelCount, movieCount, duration, payByDate, isTrial, unknownFields)
 }
 
-private fun SendEmailVerificationLinkRequest.protoMergeImpl(plus: Message?): SendEmailVerificationLinkRequest = (plus as? SendEmailVerificationLinkRequest)?.let {
+internal fun SendEmailVerificationLinkRequest.protoMergeImpl(plus: Message?): SendEmailVerificationLinkRequest = (plus as? SendEmailVerificationLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendEmailVerificationLinkResponse.protoMergeImpl(plus: Message?): SendEmailVerificationLinkResponse = (plus as? SendEmailVerificationLinkResponse)?.let {
+internal fun SendEmailVerificationLinkResponse.protoMergeImpl(plus: Message?): SendEmailVerificationLinkResponse = (plus as? SendEmailVerificationLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPasswordUpdatedNotificationRequest.protoMergeImpl(plus: Message?): SendPasswordUpdatedNotificationRequest = (plus as? SendPasswordUpdatedNotificationRequest)?.let {
+internal fun SendPasswordUpdatedNotificationRequest.protoMergeImpl(plus: Message?): SendPasswordUpdatedNotificationRequest = (plus as? SendPasswordUpdatedNotificationRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPasswordUpdatedNotificationResponse.protoMergeImpl(plus: Message?): SendPasswordUpdatedNotificationResponse = (plus as? SendPasswordUpdatedNotificationResponse)?.let {
+internal fun SendPasswordUpdatedNotificationResponse.protoMergeImpl(plus: Message?): SendPasswordUpdatedNotificationResponse = (plus as? SendPasswordUpdatedNotificationResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -438,7 +438,7 @@ private fun SendPasswordUpdatedNotificationResponse.protoMergeImpl(plus: Message
  * contract is a Long scalar. The other five fields are nested messages and stay null unless
  * present on the wire.
  */
-private fun Invoice.Companion.decodeWithImpl(u: MessageDecoder): Invoice {
+internal fun Invoice.Companion.decodeWithImpl(u: MessageDecoder): Invoice {
     var subscription: Subscription? = null
     var company: Company? = null
     var netPrice: Price? = null
@@ -461,7 +461,7 @@ private fun Invoice.Companion.decodeWithImpl(u: MessageDecoder): Invoice {
     return Invoice(subscription, company, netPrice, vatPrice, price, contract, unknownFields)
 }
 
-private fun SendPurchaseConfirmationRequest.protoMergeImpl(plus: Message?): SendPurchaseConfirmationRequest = (plus as? SendPurchaseConfirmationRequest)?.let {
+internal fun SendPurchaseConfirmationRequest.protoMergeImpl(plus: Message?): SendPurchaseConfirmationRequest = (plus as? SendPurchaseConfirmationRequest)?.let {
     it.copy(
         content = content?.plus(it.content) ?: it.content,
         order = order?.plus(it.order) ?: it.order,
@@ -469,13 +469,13 @@ private fun SendPurchaseConfirmationRequest.protoMergeImpl(plus: Message?): Send
     )
 } ?: this
 
-private fun SendPurchaseConfirmationResponse.protoMergeImpl(plus: Message?): SendPurchaseConfirmationResponse = (plus as? SendPurchaseConfirmationResponse)?.let {
+internal fun SendPurchaseConfirmationResponse.protoMergeImpl(plus: Message?): SendPurchaseConfirmationResponse = (plus as? SendPurchaseConfirmationResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendParentalControlPINCodeRequest.protoMergeImpl(plus: Message?): SendParentalControlPINCodeRequest = (plus as? SendParentalControlPINCodeRequest)?.let {
+internal fun SendParentalControlPINCodeRequest.protoMergeImpl(plus: Message?): SendParentalControlPINCodeRequest = (plus as? SendParentalControlPINCodeRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -484,7 +484,7 @@ private fun SendParentalControlPINCodeRequest.protoMergeImpl(plus: Message?): Se
 /**
  * email, subject and body are read from field numbers 1, 2 and 3.
  */
-private fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRequest {
+internal fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRequest {
     var email = ""
     var subject = ""
     // An absent body decodes to ByteArr.EMPTY, never null.
@@ -502,7 +502,7 @@ private fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRequest
     return SendRequest(email, subject, body, unknownFields)
 }
 
-private fun SendParentalControlPINCodeResponse.protoMergeImpl(plus: Message?): SendParentalControlPINCodeResponse = (plus as? SendParentalControlPINCodeResponse)?.let {
+internal fun SendParentalControlPINCodeResponse.protoMergeImpl(plus: Message?): SendParentalControlPINCodeResponse = (plus as? SendParentalControlPINCodeResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -511,7 +511,7 @@ private fun SendParentalControlPINCodeResponse.protoMergeImpl(plus: Message?): S
 /**
  * messageId is read from field 1, unlike SendRawResponse, which reads it from field 2.
  */
-private fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendResponse {
+internal fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -524,14 +524,14 @@ private fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendRespon
     return SendResponse(messageId, unknownFields)
 }
 
-private fun SendMovieRateShareLinkRequest.protoMergeImpl(plus: Message?): SendMovieRateShareLinkRequest = (plus as? SendMovieRateShareLinkRequest)?.let {
+internal fun SendMovieRateShareLinkRequest.protoMergeImpl(plus: Message?): SendMovieRateShareLinkRequest = (plus as? SendMovieRateShareLinkRequest)?.let {
     it.copy(
         company = company?.plus(it.company) ?: it.company,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendRawRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRawRequest {
+internal fun SendRawRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRawRequest {
     var email = ""
     // As in SendRequest, an absent body is ByteArr.EMPTY.
     var body = ByteArr.EMPTY
@@ -547,13 +547,13 @@ private fun SendRawRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRawR
     return SendRawRequest(email, body, unknownFields)
 }
 
-private fun SendMovieRateShareLinkResponse.protoMergeImpl(plus: Message?): SendMovieRateShareLinkResponse = (plus as? SendMovieRateShareLinkResponse)?.let {
+internal fun SendMovieRateShareLinkResponse.protoMergeImpl(plus: Message?): SendMovieRateShareLinkResponse = (plus as? SendMovieRateShareLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendRawResponse.Companion.decodeWithImpl(u: MessageDecoder): SendRawResponse {
+internal fun SendRawResponse.Companion.decodeWithImpl(u: MessageDecoder): SendRawResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -568,7 +568,7 @@ private fun SendRawResponse.Companion.decodeWithImpl(u: MessageDecoder): SendRaw
     return SendRawResponse(messageId, unknownFields)
 }
 
-private fun ValidateAndSaveEmailRequest.protoMergeImpl(plus: Message?): ValidateAndSaveEmailRequest = (plus as? ValidateAndSaveEmailRequest)?.let {
+internal fun ValidateAndSaveEmailRequest.protoMergeImpl(plus: Message?): ValidateAndSaveEmailRequest = (plus as? ValidateAndSaveEmailRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -577,7 +577,7 @@ private fun ValidateAndSaveEmailRequest.protoMergeImpl(plus: Message?): Validate
 /**
  * to and locale use field numbers 1 and 2, as in the other send requests.
  */
-private fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordRecoveryLinkRequest {
+internal fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordRecoveryLinkRequest {
     var to = ""
     var locale = ""
     var recoveryLink = ""
@@ -596,19 +596,19 @@ private fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(u: MessageD
     return SendPasswordRecoveryLinkRequest(to, locale, recoveryLink, unknownFields)
 }
 
-private fun ValidateAndSaveEmailResponse.protoMergeImpl(plus: Message?): ValidateAndSaveEmailResponse = (plus as? ValidateAndSaveEmailResponse)?.let {
+internal fun ValidateAndSaveEmailResponse.protoMergeImpl(plus: Message?): ValidateAndSaveEmailResponse = (plus as? ValidateAndSaveEmailResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun BatchValidateEmailsRequest.protoMergeImpl(plus: Message?): BatchValidateEmailsRequest = (plus as? BatchValidateEmailsRequest)?.let {
+internal fun BatchValidateEmailsRequest.protoMergeImpl(plus: Message?): BatchValidateEmailsRequest = (plus as? BatchValidateEmailsRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordRecoveryLinkResponse {
+internal fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordRecoveryLinkResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -621,13 +621,13 @@ private fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(u: Message
     return SendPasswordRecoveryLinkResponse(messageId, unknownFields)
 }
 
-private fun BatchValidateEmailsResponse.protoMergeImpl(plus: Message?): BatchValidateEmailsResponse = (plus as? BatchValidateEmailsResponse)?.let {
+internal fun BatchValidateEmailsResponse.protoMergeImpl(plus: Message?): BatchValidateEmailsResponse = (plus as? BatchValidateEmailsResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendEmailVerificationLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): SendEmailVerificationLinkRequest {
+internal fun SendEmailVerificationLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): SendEmailVerificationLinkRequest {
     var to = ""
     var locale = ""
     var verificationLink = ""
@@ -646,19 +646,19 @@ private fun SendEmailVerificationLinkRequest.Companion.decodeWithImpl(u: Message
     return SendEmailVerificationLinkRequest(to, locale, verificationLink, unknownFields)
 }
 
-private fun VerifyEmailRequest.protoMergeImpl(plus: Message?): VerifyEmailRequest = (plus as? VerifyEmailRequest)?.let {
+internal fun VerifyEmailRequest.protoMergeImpl(plus: Message?): VerifyEmailRequest = (plus as? VerifyEmailRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun VerifyEmailResponse.protoMergeImpl(plus: Message?): VerifyEmailResponse = (plus as? VerifyEmailResponse)?.let {
+internal fun VerifyEmailResponse.protoMergeImpl(plus: Message?): VerifyEmailResponse = (plus as? VerifyEmailResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendEmailVerificationLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendEmailVerificationLinkResponse {
+internal fun SendEmailVerificationLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendEmailVerificationLinkResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -671,7 +671,7 @@ private fun SendEmailVerificationLinkResponse.Companion.decodeWithImpl(u: Messag
     return SendEmailVerificationLinkResponse(messageId, unknownFields)
 }
 
-private fun SendEmailWithTokenRequest.protoMergeImpl(plus: Message?): SendEmailWithTokenRequest = (plus as? SendEmailWithTokenRequest)?.let {
+internal fun SendEmailWithTokenRequest.protoMergeImpl(plus: Message?): SendEmailWithTokenRequest = (plus as? SendEmailWithTokenRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -680,7 +680,7 @@ private fun SendEmailWithTokenRequest.protoMergeImpl(plus: Message?): SendEmailW
 /**
  * Only to and locale are read. Every other field number is kept as unknown.
  */
-private fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordUpdatedNotificationRequest {
+internal fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordUpdatedNotificationRequest {
     var to = ""
     var locale = ""
 
@@ -695,13 +695,13 @@ private fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(u: M
     return SendPasswordUpdatedNotificationRequest(to, locale, unknownFields)
 }
 
-private fun SendEmailWithTokenResponse.protoMergeImpl(plus: Message?): SendEmailWithTokenResponse = (plus as? SendEmailWithTokenResponse)?.let {
+internal fun SendEmailWithTokenResponse.protoMergeImpl(plus: Message?): SendEmailWithTokenResponse = (plus as? SendEmailWithTokenResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordUpdatedNotificationResponse {
+internal fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordUpdatedNotificationResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -714,7 +714,7 @@ private fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(u: 
     return SendPasswordUpdatedNotificationResponse(messageId, unknownFields)
 }
 
-private fun SendInvoiceEmailRequest.protoMergeImpl(plus: Message?): SendInvoiceEmailRequest = (plus as? SendInvoiceEmailRequest)?.let {
+internal fun SendInvoiceEmailRequest.protoMergeImpl(plus: Message?): SendInvoiceEmailRequest = (plus as? SendInvoiceEmailRequest)?.let {
     it.copy(
         invoice = invoice?.plus(it.invoice) ?: it.invoice,
         unknownFields = unknownFields + it.unknownFields
@@ -724,7 +724,7 @@ private fun SendInvoiceEmailRequest.protoMergeImpl(plus: Message?): SendInvoiceE
 /**
  * content and order stay null when absent. to and locale default to empty strings.
  */
-private fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(u: MessageDecoder): SendPurchaseConfirmationRequest {
+internal fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(u: MessageDecoder): SendPurchaseConfirmationRequest {
     var to = ""
     var locale = ""
     var content: Content? = null
@@ -743,13 +743,13 @@ private fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(u: MessageD
     return SendPurchaseConfirmationRequest(to, locale, content, order, unknownFields)
 }
 
-private fun SendInvoiceEmailResponse.protoMergeImpl(plus: Message?): SendInvoiceEmailResponse = (plus as? SendInvoiceEmailResponse)?.let {
+internal fun SendInvoiceEmailResponse.protoMergeImpl(plus: Message?): SendInvoiceEmailResponse = (plus as? SendInvoiceEmailResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendPurchaseConfirmationResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPurchaseConfirmationResponse {
+internal fun SendPurchaseConfirmationResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPurchaseConfirmationResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -765,7 +765,7 @@ private fun SendPurchaseConfirmationResponse.Companion.decodeWithImpl(u: Message
 /**
  * pinCode is decoded as a String, not a number, so leading zeros are preserved.
  */
-private fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(u: MessageDecoder): SendParentalControlPINCodeRequest {
+internal fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(u: MessageDecoder): SendParentalControlPINCodeRequest {
     var to = ""
     var locale = ""
     var pinCode = ""
@@ -782,7 +782,7 @@ private fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(u: Messag
     return SendParentalControlPINCodeRequest(to, locale, pinCode, unknownFields)
 }
 
-private fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): SendParentalControlPINCodeResponse {
+internal fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): SendParentalControlPINCodeResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -798,7 +798,7 @@ private fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(u: Messa
 /**
  * company stays null unless field 5 is present.
  */
-private fun SendMovieRateShareLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): SendMovieRateShareLinkRequest {
+internal fun SendMovieRateShareLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): SendMovieRateShareLinkRequest {
     var to = ""
     var locale = ""
     var movieTitle = ""
@@ -819,7 +819,7 @@ private fun SendMovieRateShareLinkRequest.Companion.decodeWithImpl(u: MessageDec
     return SendMovieRateShareLinkRequest(to, locale, movieTitle, movieUrl, company, unknownFields)
 }
 
-private fun SendMovieRateShareLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendMovieRateShareLinkResponse {
+internal fun SendMovieRateShareLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendMovieRateShareLinkResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -836,7 +836,7 @@ private fun SendMovieRateShareLinkResponse.Companion.decodeWithImpl(u: MessageDe
  * billingId is an Int while accountId is a Long. The casts must keep these widths or decoding
  * throws.
  */
-private fun ValidateAndSaveEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): ValidateAndSaveEmailRequest {
+internal fun ValidateAndSaveEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): ValidateAndSaveEmailRequest {
     var email = ""
     var billingId = 0
     var accountId = 0L
@@ -855,14 +855,14 @@ private fun ValidateAndSaveEmailRequest.Companion.decodeWithImpl(u: MessageDecod
     return ValidateAndSaveEmailRequest(email, billingId, accountId, locale, unknownFields)
 }
 
-private fun ValidateAndSaveEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): ValidateAndSaveEmailResponse {
+internal fun ValidateAndSaveEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): ValidateAndSaveEmailResponse {
     // Message has no known fields, so every field read is kept as unknown
     val unknownFields = u.decodeUnknownFields(this) { _, _ -> }
 
     return ValidateAndSaveEmailResponse(unknownFields)
 }
 
-private fun BatchValidateEmailsRequest.Companion.decodeWithImpl(u: MessageDecoder): BatchValidateEmailsRequest {
+internal fun BatchValidateEmailsRequest.Companion.decodeWithImpl(u: MessageDecoder): BatchValidateEmailsRequest {
     var limit = 0
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -877,7 +877,7 @@ private fun BatchValidateEmailsRequest.Companion.decodeWithImpl(u: MessageDecode
     return BatchValidateEmailsRequest(limit, unknownFields)
 }
 
-private fun BatchValidateEmailsResponse.Companion.decodeWithImpl(u: MessageDecoder): BatchValidateEmailsResponse {
+internal fun BatchValidateEmailsResponse.Companion.decodeWithImpl(u: MessageDecoder): BatchValidateEmailsResponse {
     // There are no known fields, so everything read is kept as unknown, as in
     // ValidateAndSaveEmailResponse.
     val unknownFields = u.decodeUnknownFields(this) { _, _ -> }
@@ -889,7 +889,7 @@ private fun BatchValidateEmailsResponse.Companion.decodeWithImpl(u: MessageDecod
  * The field layout matches ValidateAndSaveEmailRequest, except that field 1 is subscriptionUid
  * instead of email.
  */
-private fun VerifyEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): VerifyEmailRequest {
+internal fun VerifyEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): VerifyEmailRequest {
     var subscriptionUid = ""
     var billingId = 0
     var accountId = 0L
@@ -908,7 +908,7 @@ private fun VerifyEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): Veri
     return VerifyEmailRequest(subscriptionUid, billingId, accountId, locale, unknownFields)
 }
 
-private fun VerifyEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): VerifyEmailResponse {
+internal fun VerifyEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): VerifyEmailResponse {
     // Same as above: the whole payload survives only in unknownFields.
     val unknownFields = u.decodeUnknownFields(this) { _, _ -> }
 
@@ -919,7 +919,7 @@ private fun VerifyEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): Ver
  * Seven fields are read, numbered 1 to 7. apiKey is a plain String and gets no special handling in
  * this decoder.
  */
-private fun SendEmailWithTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): SendEmailWithTokenRequest {
+internal fun SendEmailWithTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): SendEmailWithTokenRequest {
     var to = ""
     var locale = ""
     var billingId = 0
@@ -944,7 +944,7 @@ private fun SendEmailWithTokenRequest.Companion.decodeWithImpl(u: MessageDecoder
     return SendEmailWithTokenRequest(to, locale, billingId, accountId, day, apiKey, countryCode, unknownFields)
 }
 
-private fun SendEmailWithTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): SendEmailWithTokenResponse {
+internal fun SendEmailWithTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): SendEmailWithTokenResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -960,7 +960,7 @@ private fun SendEmailWithTokenResponse.Companion.decodeWithImpl(u: MessageDecode
 /**
  * invoice stays null when field 5 is absent, so readers must handle a missing invoice.
  */
-private fun SendInvoiceEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): SendInvoiceEmailRequest {
+internal fun SendInvoiceEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): SendInvoiceEmailRequest {
     var to = ""
     var locale = ""
     var billingId = 0
@@ -981,7 +981,7 @@ private fun SendInvoiceEmailRequest.Companion.decodeWithImpl(u: MessageDecoder):
     return SendInvoiceEmailRequest(to, locale, billingId, accountId, invoice, unknownFields)
 }
 
-private fun SendInvoiceEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): SendInvoiceEmailResponse {
+internal fun SendInvoiceEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): SendInvoiceEmailResponse {
     var messageId = ""
 
     val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
@@ -993,3 +993,54 @@ private fun SendInvoiceEmailResponse.Companion.decodeWithImpl(u: MessageDecoder)
 
     return SendInvoiceEmailResponse(messageId, unknownFields)
 }
+
+@Export
+@JsName("orDefaultSendCaviarPromoEmailRequest")
+fun SendCaviarPromoEmailRequest?.orDefault(): SendCaviarPromoEmailRequest = this ?: SendCaviarPromoEmailRequest.defaultInstance
+
+internal fun SendCaviarPromoEmailRequest.protoMergeImpl(plus: Message?): SendCaviarPromoEmailRequest = (plus as? SendCaviarPromoEmailRequest)?.let { other ->
+    other.copy(
+        unknownFields = unknownFields + other.unknownFields
+    )
+} ?: this
+
+internal fun SendCaviarPromoEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): SendCaviarPromoEmailRequest {
+    var to: String = ""
+    var locale: String = ""
+    var billingId: Int = 0
+    var accountId: Long = 0L
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> to = _fieldValue as String
+            2 -> locale = _fieldValue as String
+            3 -> billingId = _fieldValue as Int
+            4 -> accountId = _fieldValue as Long
+        }
+    }
+
+    return SendCaviarPromoEmailRequest(to, locale, billingId, accountId, unknownFields)
+}
+
+@Export
+@JsName("orDefaultSendCaviarPromoEmailResponse")
+fun SendCaviarPromoEmailResponse?.orDefault(): SendCaviarPromoEmailResponse = this ?: SendCaviarPromoEmailResponse.defaultInstance
+
+internal fun SendCaviarPromoEmailResponse.protoMergeImpl(plus: Message?): SendCaviarPromoEmailResponse = (plus as? SendCaviarPromoEmailResponse)?.let { other ->
+    other.copy(
+        unknownFields = unknownFields + other.unknownFields
+    )
+} ?: this
+
+internal fun SendCaviarPromoEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): SendCaviarPromoEmailResponse {
+    var messageId: String = ""
+
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> messageId = _fieldValue as String
+        }
+    }
+
+    return SendCaviarPromoEmailResponse(messageId, unknownFields)
+}
+

@@ -18,6 +18,7 @@ data class Invoice (
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Invoice> get() = Companion.descriptor
     /**
      * Computed once on first access. This holds only while every field stays a val.
      */

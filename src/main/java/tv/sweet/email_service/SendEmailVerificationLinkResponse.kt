@@ -16,6 +16,7 @@ public data class SendEmailVerificationLinkResponse(
     override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
     override operator fun plus(other: Message?): SendEmailVerificationLinkResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SendEmailVerificationLinkResponse> get() = Companion.descriptor
     /**
      * Cached once per instance. That is sound only because every property is a val, so the encoded
      * size cannot change after construction.

@@ -20,6 +20,7 @@ public data class SendEmailWithTokenResponse(
      * are vals.
      */
     override operator fun plus(other: Message?): SendEmailWithTokenResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SendEmailWithTokenResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<SendEmailWithTokenResponse> {

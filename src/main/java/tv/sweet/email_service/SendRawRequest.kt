@@ -19,6 +19,7 @@ public data class SendRawRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SendRawRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SendRawRequest> get() = Companion.descriptor
     /**
      * Computed once on first access, which holds because every property is a val.
      */

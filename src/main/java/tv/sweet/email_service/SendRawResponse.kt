@@ -17,6 +17,7 @@ public data class SendRawResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SendRawResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SendRawResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<SendRawResponse> {

@@ -14,6 +14,7 @@ data class SendRequest(
     override val unknownFields: Map<Int, obnerio.UnknownField> = emptyMap()
 ) : obnerio.Message {
     override operator fun plus(other: obnerio.Message?): SendRequest = protoMergeImpl(other)
+    override val descriptor: obnerio.MessageDescriptor<SendRequest> get() = Companion.descriptor
     /**
      * Computed once per instance and then cached, which holds because every property is a val.
      */

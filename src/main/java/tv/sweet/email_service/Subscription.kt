@@ -36,7 +36,7 @@ data class Subscription(
      * Whether subscription is a trial
      */
     val isTrial: Boolean = false,
-    val unknownFields: Map<Int, obnerio.UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, obnerio.UnknownField> = emptyMap()
 ) : obnerio.Message {
     /**
      * Returns a merged Subscription. This instance is never changed by the merge, since all of its

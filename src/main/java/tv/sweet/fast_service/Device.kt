@@ -22,8 +22,8 @@ data class Device(
     companion object : Message.Companion<Device> {
         val defaultInstance by lazy { Device() }
         override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
-        override val descriptor: MessageDescriptor<Device> by lazy { descriptor() }
-        private fun descriptor() = MessageDescriptor(
+        override val descriptor: MessageDescriptor<Device> by lazy { buildDescriptor() }
+        private fun buildDescriptor() = MessageDescriptor(
             fullName = "fast_service.Device",
             messageClass = Device::class,
             messageCompanion = this,

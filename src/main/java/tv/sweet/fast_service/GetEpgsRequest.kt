@@ -13,6 +13,7 @@ data class GetEpgsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetEpgsRequest> get() = Companion.descriptor
     /**
      * Cached because the message is immutable, so the encoded size is computed once and reused on
      * every write.

@@ -17,6 +17,7 @@ data class GetEpgsResponse(
      * than replaced.
      */
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetEpgsResponse> get() = Companion.descriptor
     /**
      * Cached once per instance, since every element's size feeds into it and the list never
      * changes.

@@ -10,6 +10,7 @@ data class SeoInfo(
     override val unknownFields: Map<Int, obnerio.UnknownField> = emptyMap()
 ) : obnerio.Message {
     override operator fun plus(other: obnerio.Message?): SeoInfo = protoMergeImpl(other)
+    override val descriptor: obnerio.MessageDescriptor<SeoInfo> get() = Companion.descriptor
     /**
      * Computed on first access and then cached; every field is a val, so the cached size stays
      * correct.

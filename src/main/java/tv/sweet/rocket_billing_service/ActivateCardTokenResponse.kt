@@ -13,6 +13,7 @@ data class ActivateCardTokenResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): ActivateCardTokenResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ActivateCardTokenResponse> get() = Companion.descriptor
 
     /**
      * Cached once per instance on first use; every field is a val, so the cached size cannot go
@@ -30,6 +31,7 @@ data class ActivateCardTokenResponse(
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message, Map.Entry<Int, Boolean> {
         override operator fun plus(other: Message?): ResultEntry = protoMergeImpl(other)
+        override val descriptor: MessageDescriptor<ResultEntry> get() = Companion.descriptor
 
         override val protoSize: Int by lazy { super.protoSize }
 

@@ -2,6 +2,7 @@ package tv.sweet.rocket_billing_service;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import tv.sweet.billing_api_service.Payment;
 
 import java.util.Collections;
 import java.util.List;

@@ -26,7 +26,7 @@ public fun CreditCard?.orDefault(): CreditCard = this ?: CreditCard.defaultInsta
  * Field numbers with no branch here are not assigned, and what readMessage returns for them is
  * carried as unknown fields.
  */
-private fun CreditCard.Companion.decodeWithImpl(u: MessageDecoder): CreditCard {
+internal fun CreditCard.Companion.decodeWithImpl(u: MessageDecoder): CreditCard {
     var id = 0
     var mask = ""
     var alias = ""
@@ -66,7 +66,7 @@ private fun CreditCard.Companion.decodeWithImpl(u: MessageDecoder): CreditCard {
 @JsName("orDefaultGetCreditCardRequest")
 public fun GetCreditCardRequest?.orDefault(): GetCreditCardRequest = this ?: GetCreditCardRequest.defaultInstance
 
-private fun GetCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardRequest {
+internal fun GetCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardRequest {
     var cardId = 0
     var billingId = 0
 
@@ -84,7 +84,7 @@ private fun GetCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
 @JsName("orDefaultCreateCreditCardRequest")
 public fun CreateCreditCardRequest?.orDefault(): CreateCreditCardRequest = this ?: CreateCreditCardRequest.defaultInstance
 
-private fun CreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardRequest {
+internal fun CreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardRequest {
     var creditCard: CreditCard? = null
     var orderId = 0L
     var billingId = 0
@@ -106,7 +106,7 @@ private fun CreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder):
 @JsName("orDefaultUpdateCreditCardRequest")
 public fun UpdateCreditCardRequest?.orDefault(): UpdateCreditCardRequest = this ?: UpdateCreditCardRequest.defaultInstance
 
-private fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardRequest {
+internal fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardRequest {
     var creditCard: CreditCard? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -122,7 +122,7 @@ private fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder):
 @JsName("orDefaultDeleteCreditCardRequest")
 public fun DeleteCreditCardRequest?.orDefault(): DeleteCreditCardRequest = this ?: DeleteCreditCardRequest.defaultInstance
 
-private fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardRequest {
+internal fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardRequest {
     // This request carries cardId as a Long, while GetCreditCardRequest carries it as an Int. Each
     // cast follows its own message.
     var cardId = 0L
@@ -147,7 +147,7 @@ private fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder):
 @JsName("orDefaultGetCreditCardResponse")
 public fun GetCreditCardResponse?.orDefault(): GetCreditCardResponse = this ?: GetCreditCardResponse.defaultInstance
 
-private fun GetCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardResponse {
+internal fun GetCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardResponse {
     // Both a missing result and an explicit value of 0 decode to fromValue(0), so the two cannot
     // be told apart.
     var result = GetCreditCardResponse.Result.fromValue(0)
@@ -167,7 +167,7 @@ private fun GetCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): G
 @JsName("orDefaultCreateCreditCardResponse")
 public fun CreateCreditCardResponse?.orDefault(): CreateCreditCardResponse = this ?: CreateCreditCardResponse.defaultInstance
 
-private fun CreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardResponse {
+internal fun CreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardResponse {
     var creditCard: CreditCard? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -183,7 +183,7 @@ private fun CreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder)
 @JsName("orDefaultUpdateCreditCardResponse")
 public fun UpdateCreditCardResponse?.orDefault(): UpdateCreditCardResponse = this ?: UpdateCreditCardResponse.defaultInstance
 
-private fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardResponse {
+internal fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardResponse {
     // The message declares no fields, yet the body is still read through readMessage. That
     // consumes its bytes and keeps anything present as unknown fields.
     val unknownFields = u.readMessage(this) { _, _ ->  }
@@ -194,7 +194,7 @@ private fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder)
 @JsName("orDefaultDeleteCreditCardResponse")
 public fun DeleteCreditCardResponse?.orDefault(): DeleteCreditCardResponse = this ?: DeleteCreditCardResponse.defaultInstance
 
-private fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardResponse {
+internal fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardResponse {
     // With no known fields, every field in the body is kept only as an unknown field.
     val unknownFields = u.readMessage(this) { _, _ ->  }
     return DeleteCreditCardResponse(unknownFields)
@@ -204,7 +204,7 @@ private fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder)
 @JsName("orDefaultFindCreditCardsByAccountIDRequest")
 public fun FindCreditCardsByAccountIDRequest?.orDefault(): FindCreditCardsByAccountIDRequest = this ?: FindCreditCardsByAccountIDRequest.defaultInstance
 
-private fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDRequest {
+internal fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDRequest {
     var accountId = 0L
     var billingId = 0
 
@@ -222,7 +222,7 @@ private fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: Messag
 @JsName("orDefaultFindCreditCardsByAccountIDResponse")
 public fun FindCreditCardsByAccountIDResponse?.orDefault(): FindCreditCardsByAccountIDResponse = this ?: FindCreditCardsByAccountIDResponse.defaultInstance
 
-private fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDResponse {
+internal fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDResponse {
     var result = FindCreditCardsByAccountIDResponse.Result.fromValue(0)
     var cards: ListWithSize.Builder<CreditCard>? = null
 
@@ -245,7 +245,7 @@ private fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: Messa
 @JsName("orDefaultFindOrCreateCreditCardRequest")
 public fun FindOrCreateCreditCardRequest?.orDefault(): FindOrCreateCreditCardRequest = this ?: FindOrCreateCreditCardRequest.defaultInstance
 
-private fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardRequest {
+internal fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardRequest {
     var creditCard: CreditCard? = null
     var accountId = 0L
     var orderId = 0L
@@ -265,7 +265,7 @@ private fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDec
 @JsName("orDefaultFindOrCreateCreditCardResponse")
 public fun FindOrCreateCreditCardResponse?.orDefault(): FindOrCreateCreditCardResponse = this ?: FindOrCreateCreditCardResponse.defaultInstance
 
-private fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardResponse {
+internal fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardResponse {
     var creditCard: CreditCard? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -281,7 +281,7 @@ private fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDe
 @JsName("orDefaultFindCreditCardByAliasRequest")
 public fun FindCreditCardByAliasRequest?.orDefault(): FindCreditCardByAliasRequest = this ?: FindCreditCardByAliasRequest.defaultInstance
 
-private fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasRequest {
+internal fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasRequest {
     // An absent alias decodes to the empty string, the same as an alias sent empty.
     var cardAlias = ""
     var accountId = 0L
@@ -302,7 +302,7 @@ private fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: MessageDeco
 @JsName("orDefaultFindCreditCardByAliasResponse")
 public fun FindCreditCardByAliasResponse?.orDefault(): FindCreditCardByAliasResponse = this ?: FindCreditCardByAliasResponse.defaultInstance
 
-private fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasResponse {
+internal fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasResponse {
     var result = FindCreditCardByAliasResponse.Result.fromValue(0)
     var creditCard: CreditCard? = null
 
@@ -320,7 +320,7 @@ private fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: MessageDec
 @JsName("orDefaultActivateCardTokenRequest")
 public fun ActivateCardTokenRequest?.orDefault(): ActivateCardTokenRequest = this ?: ActivateCardTokenRequest.defaultInstance
 
-private fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenRequest {
+internal fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenRequest {
     var cardId: ListWithSize.Builder<Int>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -338,7 +338,7 @@ private fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: MessageDecoder)
 @JsName("orDefaultActivateCardTokenResponse")
 public fun ActivateCardTokenResponse?.orDefault(): ActivateCardTokenResponse = this ?: ActivateCardTokenResponse.defaultInstance
 
-private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse {
+internal fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse {
     var result: MessageMap.Builder<Int, Boolean>? = null
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -360,7 +360,7 @@ public fun ActivateCardTokenResponse.ResultEntry?.orDefault(): ActivateCardToken
  * This is the entry type for the result map. Field 1 is the card id key and field 2 is the Boolean
  * flag, and each defaults to 0 or false when absent.
  */
-private fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse.ResultEntry {
+internal fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse.ResultEntry {
     var key = 0
     var value = false
 
@@ -379,19 +379,19 @@ private fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: Me
  * Unknown fields are joined with this's first, then plus's. When plus is null or another message
  * type, this is returned unchanged.
  */
-private fun CreditCard.protoMergeImpl(plus: Message?): CreditCard = (plus as? CreditCard)?.let {
+internal fun CreditCard.protoMergeImpl(plus: Message?): CreditCard = (plus as? CreditCard)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetCreditCardRequest.protoMergeImpl(plus: Message?): GetCreditCardRequest = (plus as? GetCreditCardRequest)?.let {
+internal fun GetCreditCardRequest.protoMergeImpl(plus: Message?): GetCreditCardRequest = (plus as? GetCreditCardRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CreateCreditCardRequest.protoMergeImpl(plus: Message?): CreateCreditCardRequest = (plus as? CreateCreditCardRequest)?.let {
+internal fun CreateCreditCardRequest.protoMergeImpl(plus: Message?): CreateCreditCardRequest = (plus as? CreateCreditCardRequest)?.let {
     // The nested card is merged field by field instead of being replaced. When this side has no
     // card, plus's card is taken as it is.
     it.copy(
@@ -402,7 +402,7 @@ private fun CreateCreditCardRequest.protoMergeImpl(plus: Message?): CreateCredit
     )
 } ?: this
 
-private fun UpdateCreditCardRequest.protoMergeImpl(plus: Message?): UpdateCreditCardRequest = (plus as? UpdateCreditCardRequest)?.let {
+internal fun UpdateCreditCardRequest.protoMergeImpl(plus: Message?): UpdateCreditCardRequest = (plus as? UpdateCreditCardRequest)?.let {
     it.copy(
   creditCard =
   (creditCard?.plus(plus.creditCard)
@@ -411,45 +411,45 @@ private fun UpdateCreditCardRequest.protoMergeImpl(plus: Message?): UpdateCredit
     )
 } ?: this
 
-private fun DeleteCreditCardRequest.protoMergeImpl(plus: Message?): DeleteCreditCardRequest = (plus as? DeleteCreditCardRequest)?.let {
+internal fun DeleteCreditCardRequest.protoMergeImpl(plus: Message?): DeleteCreditCardRequest = (plus as? DeleteCreditCardRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetCreditCardResponse.protoMergeImpl(plus: Message?): GetCreditCardResponse = (plus as? GetCreditCardResponse)?.let {
+internal fun GetCreditCardResponse.protoMergeImpl(plus: Message?): GetCreditCardResponse = (plus as? GetCreditCardResponse)?.let {
     it.copy(
         card = (card?.plus(plus.card) ?: plus.card),
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CreateCreditCardResponse.protoMergeImpl(plus: Message?): CreateCreditCardResponse = (plus as? CreateCreditCardResponse)?.let {
+internal fun CreateCreditCardResponse.protoMergeImpl(plus: Message?): CreateCreditCardResponse = (plus as? CreateCreditCardResponse)?.let {
     it.copy(
   creditCard = (creditCard?.plus(plus.creditCard) ?: plus.creditCard),
   unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UpdateCreditCardResponse.protoMergeImpl(plus: Message?): UpdateCreditCardResponse = (plus as? UpdateCreditCardResponse)?.let {
+internal fun UpdateCreditCardResponse.protoMergeImpl(plus: Message?): UpdateCreditCardResponse = (plus as? UpdateCreditCardResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun DeleteCreditCardResponse.protoMergeImpl(plus: Message?): DeleteCreditCardResponse = (plus as? DeleteCreditCardResponse)?.let {
+internal fun DeleteCreditCardResponse.protoMergeImpl(plus: Message?): DeleteCreditCardResponse = (plus as? DeleteCreditCardResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun FindCreditCardsByAccountIDRequest.protoMergeImpl(plus: Message?): FindCreditCardsByAccountIDRequest = (plus as? FindCreditCardsByAccountIDRequest)?.let {
+internal fun FindCreditCardsByAccountIDRequest.protoMergeImpl(plus: Message?): FindCreditCardsByAccountIDRequest = (plus as? FindCreditCardsByAccountIDRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: Message?): FindCreditCardsByAccountIDResponse = (plus as? FindCreditCardsByAccountIDResponse)?.let {
+internal fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: Message?): FindCreditCardsByAccountIDResponse = (plus as? FindCreditCardsByAccountIDResponse)?.let {
     // Repeated cards are joined in order, this's entries before plus's. Nothing is deduplicated,
     // so merging a response with itself doubles the list.
     it.copy(
@@ -458,41 +458,41 @@ private fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: Message?): F
     )
 } ?: this
 
-private fun FindOrCreateCreditCardRequest.protoMergeImpl(plus: Message?): FindOrCreateCreditCardRequest = (plus as? FindOrCreateCreditCardRequest)?.let {
+internal fun FindOrCreateCreditCardRequest.protoMergeImpl(plus: Message?): FindOrCreateCreditCardRequest = (plus as? FindOrCreateCreditCardRequest)?.let {
     it.copy(
         creditCard = (creditCard?.plus(plus.creditCard) ?: plus.creditCard),
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun FindOrCreateCreditCardResponse.protoMergeImpl(plus: Message?): FindOrCreateCreditCardResponse = (plus as? FindOrCreateCreditCardResponse)?.let {
+internal fun FindOrCreateCreditCardResponse.protoMergeImpl(plus: Message?): FindOrCreateCreditCardResponse = (plus as? FindOrCreateCreditCardResponse)?.let {
     it.copy(
         creditCard = (creditCard?.plus(plus.creditCard) ?: plus.creditCard),
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun FindCreditCardByAliasRequest.protoMergeImpl(plus: Message?): FindCreditCardByAliasRequest = (plus as? FindCreditCardByAliasRequest)?.let {
+internal fun FindCreditCardByAliasRequest.protoMergeImpl(plus: Message?): FindCreditCardByAliasRequest = (plus as? FindCreditCardByAliasRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun FindCreditCardByAliasResponse.protoMergeImpl(plus: Message?): FindCreditCardByAliasResponse = (plus as? FindCreditCardByAliasResponse)?.let {
+internal fun FindCreditCardByAliasResponse.protoMergeImpl(plus: Message?): FindCreditCardByAliasResponse = (plus as? FindCreditCardByAliasResponse)?.let {
     it.copy(
         creditCard = (creditCard?.plus(plus.creditCard) ?: plus.creditCard),
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ActivateCardTokenRequest.protoMergeImpl(plus: Message?): ActivateCardTokenRequest = (plus as? ActivateCardTokenRequest)?.let {
+internal fun ActivateCardTokenRequest.protoMergeImpl(plus: Message?): ActivateCardTokenRequest = (plus as? ActivateCardTokenRequest)?.let {
     it.copy(
         cardId = cardId + plus.cardId,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ActivateCardTokenResponse.protoMergeImpl(plus: Message?): ActivateCardTokenResponse = (plus as? ActivateCardTokenResponse)?.let {
+internal fun ActivateCardTokenResponse.protoMergeImpl(plus: Message?): ActivateCardTokenResponse = (plus as? ActivateCardTokenResponse)?.let {
     // For a card id present in both maps, Kotlin's map plus keeps plus's flag. Ids found on only
     // one side are kept.
     it.copy(
@@ -501,7 +501,7 @@ private fun ActivateCardTokenResponse.protoMergeImpl(plus: Message?): ActivateCa
     )
 } ?: this
 
-private fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(plus: Message?): ActivateCardTokenResponse.ResultEntry = (plus as? ActivateCardTokenResponse.ResultEntry)?.let {
+internal fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(plus: Message?): ActivateCardTokenResponse.ResultEntry = (plus as? ActivateCardTokenResponse.ResultEntry)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )

@@ -20,24 +20,24 @@ fun GetPaymentCompanyRequest?.orDefault(): GetPaymentCompanyRequest = this ?: Ge
 @JsName("fromGetPaymentCompanyResponse")
 fun GetPaymentCompanyResponse?.orDefault(): GetPaymentCompanyResponse = this ?: GetPaymentCompanyResponse.defaultInstance
 
-private fun PaymentCompany.protoMergeImpl(plus: Message?): PaymentCompany = (plus as? PaymentCompany)?.let {
+internal fun PaymentCompany.protoMergeImpl(plus: Message?): PaymentCompany = (plus as? PaymentCompany)?.let {
     // Fields of plus replace ours wholesale; only unknown fields are combined, with plus winning
     // on a shared field number. A null or other message type returns this unchanged.
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GetPaymentCompanyRequest.protoMergeImpl(plus: Message?): GetPaymentCompanyRequest = (plus as? GetPaymentCompanyRequest)?.let {
+internal fun GetPaymentCompanyRequest.protoMergeImpl(plus: Message?): GetPaymentCompanyRequest = (plus as? GetPaymentCompanyRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GetPaymentCompanyResponse.protoMergeImpl(plus: Message?): GetPaymentCompanyResponse = (plus as? GetPaymentCompanyResponse)?.let {
+internal fun GetPaymentCompanyResponse.protoMergeImpl(plus: Message?): GetPaymentCompanyResponse = (plus as? GetPaymentCompanyResponse)?.let {
     it.copy(
         paymentCompany = paymentCompany?.plus(plus.paymentCompany) ?: plus.paymentCompany,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetPaymentCompanyRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentCompanyRequest {
+internal fun GetPaymentCompanyRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentCompanyRequest {
     var id = 0
 
     val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
@@ -49,7 +49,7 @@ private fun GetPaymentCompanyRequest.Companion.decodeWithImpl(u: MessageDecoder)
     return GetPaymentCompanyRequest(id, unknownFields)
 }
 
-private fun GetPaymentCompanyResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentCompanyResponse {
+internal fun GetPaymentCompanyResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentCompanyResponse {
     // Absent fields keep the proto3 defaults: status value 0 and no company.
     var status: GetPaymentCompanyResponse.Status = GetPaymentCompanyResponse.Status.fromValue(0)
     var payment_company: PaymentCompany? = null
@@ -64,7 +64,7 @@ private fun GetPaymentCompanyResponse.Companion.decodeWithImpl(u: MessageDecoder
     return GetPaymentCompanyResponse(status, payment_company, unknownFields)
 }
 
-private fun PaymentCompany.Companion.decodeWithImpl(u: MessageDecoder): PaymentCompany {
+internal fun PaymentCompany.Companion.decodeWithImpl(u: MessageDecoder): PaymentCompany {
     var id: Int = 0
     var name: String = ""
     var address: String = ""

@@ -24,6 +24,7 @@ data class AdInfo(
      * The other message may be null.
      */
     override operator fun plus(other: Message?): AdInfo = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<AdInfo> get() = Companion.descriptor
     /**
      * The size is computed at most once per instance. All fields are vals, so the cached value
      * stays valid.

@@ -1708,7 +1708,7 @@ public final class Billing {
             cost_ = 0F;
         }
 
-        public static final int PROMO_TAGS_FIELD_NUMBER = 29;
+        public static final int PROMO_TAGS_FIELD_NUMBER = 100;
         private Internal.ProtobufList<PromoTag> promoTags_;
         @Override
         public List<PromoTag> getPromoTagsList() {
@@ -2813,13 +2813,13 @@ public final class Billing {
                             PromoTag.class,
                         };
                         String info =
-                                "\u0001\u001d\u0000\u0001\u0001\u001d\u001d\u0000\u0004\u0006\u0001\u1504\u0000" +
+                                "\u0001\u001d\u0000\u0001\u0001d\u001d\u0000\u0004\u0006\u0001\u1504\u0000" +
                                 "\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u1507\u0003\u0005\u0016\u0006\u0016" +
                                 "\u0007\u1507\u0004\b\u1004\u0005\t\u1004\u0006\n\u1004\u0007\u000b\u1004\b\f" +
                                 "\u1004\t\r\u1008\n\u000e\u1008\u000b\u000f\u0016\u0010\u1004\f\u0011\u1004\r" +
                                 "\u0012\u1008\u000e\u0013\u1004\u000f\u0014\u1008\u0010\u0015\u1008\u0011\u0016" +
                                 "\u1007\u0012\u0017\u1008\u0013\u0018\u1008\u0014\u0019\u1004\u0015\u001a\u1008" +
-                                "\u0016\u001b\u1007\u0017\u001c\u1001\u0018\u001d\u041b";
+                                "\u0016\u001b\u1007\u0017\u001c\u1001\u0018d\u041b";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

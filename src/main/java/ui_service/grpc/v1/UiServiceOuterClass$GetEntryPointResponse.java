@@ -56,28 +56,28 @@ public final class UiServiceOuterClass$GetEntryPointResponse extends
   }
 
   public static final int ENTRY_POINT_FIELD_NUMBER = 2;
-  private EntryPointOuterClass$EntryPoint entryPoint_;
+  private EntryPointOuterClass.EntryPoint entryPoint_;
   @SuppressWarnings("unchecked")
-  public EntryPointOuterClass$EntryPoint getEntryPoint() {
-    return entryPoint_ == null ? EntryPointOuterClass$EntryPoint.getDefaultInstance() : entryPoint_;
+  public EntryPointOuterClass.EntryPoint getEntryPoint() {
+    return entryPoint_ == null ? EntryPointOuterClass.EntryPoint.getDefaultInstance() : entryPoint_;
   }
   @SuppressWarnings("unchecked")
   public boolean hasEntryPoint() {
     return ((bitField0_ & 0x00000002) != 0);
   }
   @SuppressWarnings("unchecked")
-  private void setEntryPoint(EntryPointOuterClass$EntryPoint value) {
+  private void setEntryPoint(EntryPointOuterClass.EntryPoint value) {
     value.getClass();
     entryPoint_ = value;
     bitField0_ |= 0x00000002;
     }
   @SuppressWarnings("unchecked")
-  private void mergeEntryPoint(EntryPointOuterClass$EntryPoint value) {
+  private void mergeEntryPoint(EntryPointOuterClass.EntryPoint value) {
     value.getClass();
-    EntryPointOuterClass$EntryPoint _value = entryPoint_;
+    EntryPointOuterClass.EntryPoint _value = entryPoint_;
     if (_value != null &&
-            _value != EntryPointOuterClass$EntryPoint.getDefaultInstance()) {
-      entryPoint_ = EntryPointOuterClass$EntryPoint.newBuilder((EntryPointOuterClass$EntryPoint) _value)
+            _value != EntryPointOuterClass.EntryPoint.getDefaultInstance()) {
+      entryPoint_ = EntryPointOuterClass.EntryPoint.newBuilder((EntryPointOuterClass.EntryPoint) _value)
               .mergeFrom(value).buildPartial();
     } else {
       entryPoint_ = value;

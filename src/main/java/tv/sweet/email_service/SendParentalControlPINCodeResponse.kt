@@ -1,0 +1,50 @@
+package tv.sweet.email_service
+
+import obnerio.Export
+import obnerio.FieldDescriptor
+import obnerio.Message
+import obnerio.MessageDecoder
+import obnerio.MessageDescriptor
+import obnerio.UnknownField
+
+@Export
+data class SendParentalControlPINCodeResponse(
+    val messageId: String = "",
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): SendParentalControlPINCodeResponse = protoMergeImpl(other)
+
+    override val descriptor: MessageDescriptor<SendParentalControlPINCodeResponse> get() = Companion.descriptor
+
+    /**
+     * Computed once on first use; every property is a val, so the cached size cannot go stale.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<SendParentalControlPINCodeResponse> {
+        val defaultInstance: SendParentalControlPINCodeResponse by lazy { SendParentalControlPINCodeResponse() }
+
+        override fun decodeWith(u: MessageDecoder): SendParentalControlPINCodeResponse = SendParentalControlPINCodeResponse.decodeWithImpl(u)
+
+        /**
+         * Lazy because each field descriptor refers back to this descriptor.
+         */
+        override val descriptor: MessageDescriptor<SendParentalControlPINCodeResponse> by lazy {
+            MessageDescriptor(
+                fullName = "email_service.SendParentalControlPINCodeResponse",
+                messageClass = SendParentalControlPINCodeResponse::class,
+                messageCompanion = this,
+                fields = listOf(
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "message_id",
+                        number = 1,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "messageId",
+                        value = SendParentalControlPINCodeResponse::messageId
+                    )
+                )
+            )
+        }
+    }
+}

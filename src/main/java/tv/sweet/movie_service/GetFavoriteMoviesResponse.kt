@@ -1,0 +1,43 @@
+package tv.sweet.movie_service
+
+import obnerio.Export
+import obnerio.FieldDescriptor
+import obnerio.Message
+import obnerio.MessageDecoder
+import obnerio.MessageDescriptor
+import obnerio.UnknownField
+
+/**
+ * Has no declared field yet: the project reads none. Decoded fields are kept in unknownFields.
+ */
+@Export
+data class GetFavoriteMoviesResponse(
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): GetFavoriteMoviesResponse = protoMergeImpl(other)
+
+    override val descriptor: MessageDescriptor<GetFavoriteMoviesResponse> get() = Companion.descriptor
+
+    /**
+     * Computed once on first use; every property is a val, so the cached size cannot go stale.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<GetFavoriteMoviesResponse> {
+        val defaultInstance: GetFavoriteMoviesResponse by lazy { GetFavoriteMoviesResponse() }
+
+        override fun decodeWith(u: MessageDecoder): GetFavoriteMoviesResponse = GetFavoriteMoviesResponse.decodeWithImpl(u)
+
+        /**
+         * Lazy because each field descriptor refers back to this descriptor.
+         */
+        override val descriptor: MessageDescriptor<GetFavoriteMoviesResponse> by lazy {
+            MessageDescriptor(
+                fullName = "movie_service.GetFavoriteMoviesResponse",
+                messageClass = GetFavoriteMoviesResponse::class,
+                messageCompanion = this,
+                fields = ArrayList<FieldDescriptor<GetFavoriteMoviesResponse, *>>(0)
+            )
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package tv.sweet.movie_service
+
+import obnerio.Export
+import obnerio.FieldDescriptor
+import obnerio.Message
+import obnerio.MessageDecoder
+import obnerio.MessageDescriptor
+import obnerio.UnknownField
+
+/**
+ * Has no declared field yet: the project reads none. Decoded fields are kept in unknownFields.
+ */
+@Export
+data class GetPersonsInfoResponse(
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): GetPersonsInfoResponse = protoMergeImpl(other)
+
+    override val descriptor: MessageDescriptor<GetPersonsInfoResponse> get() = Companion.descriptor
+
+    /**
+     * Computed once on first use; every property is a val, so the cached size cannot go stale.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<GetPersonsInfoResponse> {
+        val defaultInstance: GetPersonsInfoResponse by lazy { GetPersonsInfoResponse() }
+
+        override fun decodeWith(u: MessageDecoder): GetPersonsInfoResponse = GetPersonsInfoResponse.decodeWithImpl(u)
+
+        /**
+         * Lazy because each field descriptor refers back to this descriptor.
+         */
+        override val descriptor: MessageDescriptor<GetPersonsInfoResponse> by lazy {
+            MessageDescriptor(
+                fullName = "movie_service.GetPersonsInfoResponse",
+                messageClass = GetPersonsInfoResponse::class,
+                messageCompanion = this,
+                fields = ArrayList<FieldDescriptor<GetPersonsInfoResponse, *>>(0)
+            )
+        }
+    }
+}

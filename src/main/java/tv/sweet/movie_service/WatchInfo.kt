@@ -1,0 +1,43 @@
+package tv.sweet.movie_service
+
+import obnerio.Export
+import obnerio.FieldDescriptor
+import obnerio.Message
+import obnerio.MessageDecoder
+import obnerio.MessageDescriptor
+import obnerio.UnknownField
+
+/**
+ * Has no declared field yet: the project reads none. Decoded fields are kept in unknownFields.
+ */
+@Export
+data class WatchInfo(
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): WatchInfo = protoMergeImpl(other)
+
+    override val descriptor: MessageDescriptor<WatchInfo> get() = Companion.descriptor
+
+    /**
+     * Computed once on first use; every property is a val, so the cached size cannot go stale.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<WatchInfo> {
+        val defaultInstance: WatchInfo by lazy { WatchInfo() }
+
+        override fun decodeWith(u: MessageDecoder): WatchInfo = WatchInfo.decodeWithImpl(u)
+
+        /**
+         * Lazy because each field descriptor refers back to this descriptor.
+         */
+        override val descriptor: MessageDescriptor<WatchInfo> by lazy {
+            MessageDescriptor(
+                fullName = "movie_service.WatchInfo",
+                messageClass = WatchInfo::class,
+                messageCompanion = this,
+                fields = ArrayList<FieldDescriptor<WatchInfo, *>>(0)
+            )
+        }
+    }
+}
