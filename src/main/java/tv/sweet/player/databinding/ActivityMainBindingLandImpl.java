@@ -19,8 +19,8 @@ import com.ua.obvalin.tv_client.proto.Time;
 
 import java.util.List;
 
-import n.l.e;
-import n.q.v_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
@@ -30,7 +30,7 @@ import tv_service.TvServiceOuterClass$GetChannelsResponse;
 
 public class ActivityMainBindingLandImpl extends ActivityMainBinding implements RetryCallback.Listener {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RetryCallback mCallback17;
     /**
@@ -42,13 +42,13 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
 
     static {
         // 13 slots: index 0 is the root, 1 the loading_state include, and 2 to 12 the ids below.
-        ViewDataBinding.j includes = new ViewDataBinding.j(13);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
         String[] layoutNames = new String[]{"loading_state"};
         int[] indexes = new int[]{1};
         int[] layoutIds = new int[]{R.layout.loading_state};
         // The parallel arrays pair the "loading_state" include with slot 1, the slot the
         // constructor casts to LoadingStateBinding.
-        includes.a(0, layoutNames, indexes, layoutIds);
+        includes.setIncludes(0, layoutNames, indexes, layoutIds);
         sIncludes = includes;
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
@@ -67,11 +67,11 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         viewsWithIds.put(R.id.container, 12);
     }
 
-    public ActivityMainBindingLandImpl(e bindingComponent, View root) {
+    public ActivityMainBindingLandImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainBindingLandImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the local field count and must cover ids 0 to 6 handled in onFieldChange.
         super(bindingComponent, root, 7, (BottomNavigationViewEx) bindings[11], (Button) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[7], (RelativeLayout) bindings[4], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[5], (LoadingStateBinding) bindings[1], (FrameLayout) bindings[2], (LinearLayout) bindings[3], (RelativeLayout) bindings[0], (LinearLayout) bindings[12]);
         // Registers the include so its own pending bindings and invalidation follow this
@@ -322,7 +322,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
 
         // The id passed to notifyPropertyChanged in each setter must equal the one setVariable
         // routes to that setter, here 12.
-        this.notifyPropertyChanged(12);
+        this.notifyPropertyChanged(98);
         super.requestRebind();
     }
 
@@ -335,7 +335,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(14);
+        this.notifyPropertyChanged(99);
         super.requestRebind();
     }
 
@@ -350,14 +350,14 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(26);
+        this.notifyPropertyChanged(108);
         super.requestRebind();
     }
 
     /**
      * The include gets the same owner, so its own LiveData bindings observe alongside this one.
      */
-    public void setLifecycleOwner(v_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.loadingState.setLifecycleOwner(lifecycleOwner);
     }
@@ -401,7 +401,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
      */
     public boolean setVariable(int variableId, Object value) {
         boolean handled;
-        if (14 == variableId) {
+        if (99 == variableId) {
             this.setChannelInfo((LiveData) value);
             handled = true;
         } else if (45 == variableId) {
@@ -410,13 +410,13 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         } else if (84 == variableId) {
             this.setTariffs((LiveData) value);
             handled = true;
-        } else if (12 == variableId) {
+        } else if (98 == variableId) {
             this.setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) value);
             handled = true;
-        } else if (17 == variableId) {
+        } else if (101 == variableId) {
             this.setConfiguration((LiveData) value);
             handled = true;
-        } else if (26 == variableId) {
+        } else if (108 == variableId) {
             this.setFullListInfo((LiveData) value);
             handled = true;
         } else if (85 == variableId) {

@@ -14,11 +14,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.o.b;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import authentication_service_v2.AuthenticationServiceOuterClass$ExchangeResponse;
@@ -52,15 +51,15 @@ import tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse;
 public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding implements tv.sweet.player.generated.callback.RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(31);
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The names, slots and layout ids are parallel arrays. layout_auth_code goes to slot 18
         // and loading_state to slot 19, and the constructor casts exactly those slots to
         // LayoutAuthCodeBinding and LoadingStateBinding. Keep all three arrays in step.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[]{"layout_auth_code", "loading_state"},
             new int[]{18, 19},
             new int[]{R.layout.layout_auth_code, R.layout.loading_state});
@@ -90,11 +89,11 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
     @Nullable
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback18;
 
-    public ActivityStartupNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityStartupNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 31 here must match the highest slot used below (30) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private ActivityStartupNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityStartupNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of observable slots, 0 to 16, the same range that onFieldChange
         // dispatches. The cast arguments must follow the order of the superclass constructor's
         // parameters.
@@ -194,16 +193,16 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         if (82 == variableId) {
             setStatus((LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>>) variable);
         }
-        else if (12 == variableId) {
+        else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         }
         else if (81 == variableId) {
             setStart((LiveData<Resource<SigninServiceOuterClass$StartResponse>>) variable);
         }
-        else if (42 == variableId) {
+        else if (118 == variableId) {
             setLogout((LiveData<Resource<SigninServiceOuterClass$LogoutResponse>>) variable);
         }
-        else if (25 == variableId) {
+        else if (107 == variableId) {
             setFacebook((LiveData<Resource<SigninServiceOuterClass$FacebookResponse>>) variable);
         }
         else if (89 == variableId) {
@@ -212,34 +211,34 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         else if (86 == variableId) {
             setTariffOffes((LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>>) variable);
         }
-        else if (30 == variableId) {
+        else if (111 == variableId) {
             setGoogle((LiveData<Resource<SigninServiceOuterClass$GoogleResponse>>) variable);
         }
-        else if (28 == variableId) {
+        else if (109 == variableId) {
             setGeoCountries((LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>>) variable);
         }
-        else if (29 == variableId) {
+        else if (110 == variableId) {
             setGeoInfo((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (93 == variableId) {
             setUserInfo((LiveData<Resource<UserInfoProto.GetUserInfoResponse>>) variable);
         }
-        else if (87 == variableId) {
+        else if (84 == variableId) {
             setTariffs((LiveData<Resource<BillingServiceOuterClass.GetTariffsResponse>>) variable);
         }
-        else if (78 == variableId) {
+        else if (127 == variableId) {
             setSlides((LiveData<Resource<BillingServiceOuterClass.GetSlidesResponse>>) variable);
         }
-        else if (10 == variableId) {
+        else if (96 == variableId) {
             setAvailableResponse((LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>>) variable);
         }
-        else if (24 == variableId) {
+        else if (106 == variableId) {
             setExchange((LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>>) variable);
         }
-        else if (9 == variableId) {
+        else if (95 == variableId) {
             setAuth((LiveData<Resource<SignupServiceOuterClass$AuthResponse>>) variable);
         }
-        else if (95 == variableId) {
+        else if (38 == variableId) {
             setViewModel((StartupViewModel) variable);
         }
         else {
@@ -269,7 +268,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
@@ -289,7 +288,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(118);
         super.requestRebind();
     }
     @Override
@@ -299,7 +298,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(107);
         super.requestRebind();
     }
     @Override
@@ -329,7 +328,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(111);
         super.requestRebind();
     }
     @Override
@@ -339,7 +338,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(109);
         super.requestRebind();
     }
     @Override
@@ -351,7 +350,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
     @Override
@@ -371,7 +370,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(84);
         super.requestRebind();
     }
     @Override
@@ -381,7 +380,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(127);
         super.requestRebind();
     }
     @Override
@@ -391,7 +390,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(96);
         super.requestRebind();
     }
     @Override
@@ -401,7 +400,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(106);
         super.requestRebind();
     }
     @Override
@@ -411,7 +410,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(95);
         super.requestRebind();
     }
     @Override
@@ -420,12 +419,12 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
         loadingState.setLifecycleOwner(lifecycleOwner);
@@ -437,7 +436,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             case 0 :
                 return onChangeStatus((LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>>) object, fieldId);
             case 1 :
-                return onChangeViewModelState((f0<StartupActivity.State>) object, fieldId);
+                return onChangeViewModelState((LiveData<StartupActivity.State>) object, fieldId);
             case 2 :
                 return onChangeStart((LiveData<Resource<SigninServiceOuterClass$StartResponse>>) object, fieldId);
             case 3 :
@@ -483,7 +482,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelState(f0<StartupActivity.State> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(LiveData<StartupActivity.State> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -894,7 +893,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             this.logoReferrerHead.setVisibility(viewModelStateReferrerViewVISIBLEViewINVISIBLE);
             this.logoSmall.setVisibility(viewModelStateButtonsViewVISIBLEViewINVISIBLE);
             this.mboundView0.getRoot().setVisibility(viewModelStateOTPCodeViewVISIBLEViewGONE);
-            b.a(this.mboundView1, viewModelStateNotReferrerViewModelBackgroundViewModelBackgroundColor);
+            ViewBindingAdapter.setBackground(this.mboundView1, viewModelStateNotReferrerViewModelBackgroundViewModelBackgroundColor);
             this.next2.setVisibility(viewModelStateReferrerViewVISIBLEViewINVISIBLE);
             this.phoneks.setVisibility(phonesViewVISIBLEViewGONE);
             this.phonelife.setVisibility(phonesViewVISIBLEViewGONE);

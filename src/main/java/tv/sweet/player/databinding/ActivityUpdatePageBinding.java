@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
  * Typed holder for the views of the activity_update_page layout. Each final field holds one view
  * from that layout and is set once, at construction.
  */
-public abstract class ActivityUpdatePageBinding extends s {
+public abstract class ActivityUpdatePageBinding extends ViewDataBinding {
 
 
   public final Button buttonClose;
@@ -57,7 +57,7 @@ public abstract class ActivityUpdatePageBinding extends s {
    */
   public static ActivityUpdatePageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,30 +68,30 @@ public abstract class ActivityUpdatePageBinding extends s {
   public static ActivityUpdatePageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (ActivityUpdatePageBinding)s.inflateInternal(inflater, R.layout.activity_update_page, root, attachToRoot, component);
+    return (ActivityUpdatePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_page, root, attachToRoot, component);
   }
 
   public static ActivityUpdatePageBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ActivityUpdatePageBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityUpdatePageBinding)s.inflateInternal(inflater, R.layout.activity_update_page, null, false, component);
+    return (ActivityUpdatePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_page, null, false, component);
   }
 
   /**
    * Wraps an already-existing view instead of inflating a new one, and passes a null component.
    */
   public static ActivityUpdatePageBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityUpdatePageBinding bind(View view, Object component) {
-    return (ActivityUpdatePageBinding)s.bind(component, view, R.layout.activity_update_page);
+    return (ActivityUpdatePageBinding)ViewDataBinding.bind(component, view, R.layout.activity_update_page);
   }
 }

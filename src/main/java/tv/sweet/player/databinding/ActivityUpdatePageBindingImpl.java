@@ -3,16 +3,16 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.adapters.c;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
 
 public class ActivityUpdatePageBindingImpl extends ActivityUpdatePageBinding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class ActivityUpdatePageBindingImpl extends ActivityUpdatePageBinding {
         sViewsWithIds.put(R.id.button_close, 8);
     }
 
-    public ActivityUpdatePageBindingImpl(f bindingComponent, View root) {
+    public ActivityUpdatePageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the bindings array size: one slot, 0 to 8, for each view field.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityUpdatePageBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ActivityUpdatePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // buttonClose comes from slot 8 and text from slot 2.
         super(bindingComponent, root, 0
@@ -83,6 +83,11 @@ public class ActivityUpdatePageBindingImpl extends ActivityUpdatePageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared under the lock, so an invalidation that arrives during the
         // view update is kept for the next pass.
@@ -95,10 +100,10 @@ public class ActivityUpdatePageBindingImpl extends ActivityUpdatePageBinding {
         // transparent and the small white logo.
         if ((dirtyFlags & 0x1L) != 0) {
             // Vodafone builds show no logo
-            c.a(this.img, Utils.isVodafone() ?
-                                androidx.appcompat.content.res.a.b(img.getContext(), R.drawable.transparent)
+            ImageViewBindingAdapter.setImageDrawable(this.img, Utils.isVodafone() ?
+                                androidx.appcompat.content.res.AppCompatResources.getDrawable(img.getContext(), R.drawable.transparent)
                                 :
-                                androidx.appcompat.content.res.a.b(img.getContext(), R.drawable.ic_white_logo_small)
+                                androidx.appcompat.content.res.AppCompatResources.getDrawable(img.getContext(), R.drawable.ic_white_logo_small)
                                 );
         }
     }

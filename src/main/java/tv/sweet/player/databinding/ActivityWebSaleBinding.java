@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleViewModel;
@@ -17,7 +17,7 @@ import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleViewModel;
 /**
  * Typed holder for the views of activity_web_sale, plus its TorrovoSaleViewModel variable.
  */
-public abstract class ActivityWebSaleBinding extends s {
+public abstract class ActivityWebSaleBinding extends ViewDataBinding {
 
 
   public final TextView agreementTextView;
@@ -60,37 +60,37 @@ public abstract class ActivityWebSaleBinding extends s {
    */
   public static ActivityWebSaleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityWebSaleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityWebSaleBinding)s.inflateInternal(inflater, R.layout.activity_web_sale, root, attachToRoot, component);
+    return (ActivityWebSaleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_sale, root, attachToRoot, component);
   }
 
   public static ActivityWebSaleBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ActivityWebSaleBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityWebSaleBinding)s.inflateInternal(inflater, R.layout.activity_web_sale, null, false, component);
+    return (ActivityWebSaleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_sale, null, false, component);
   }
 
   /**
    * Wraps an existing view and passes a null component.
    */
   public static ActivityWebSaleBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityWebSaleBinding bind(View view, Object component) {
-    return (ActivityWebSaleBinding)s.bind(component, view, R.layout.activity_web_sale);
+    return (ActivityWebSaleBinding)ViewDataBinding.bind(component, view, R.layout.activity_web_sale);
   }
 }

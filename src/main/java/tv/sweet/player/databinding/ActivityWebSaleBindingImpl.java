@@ -3,15 +3,15 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class ActivityWebSaleBindingImpl extends ActivityWebSaleBinding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,11 +22,11 @@ public class ActivityWebSaleBindingImpl extends ActivityWebSaleBinding {
         sViewsWithIds.put(R.id.progress_bar, 3);
     }
 
-    public ActivityWebSaleBindingImpl(f bindingComponent, View root) {
+    public ActivityWebSaleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array size, slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWebSaleBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ActivityWebSaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ProgressBar) bindings[3]
@@ -86,6 +86,11 @@ public class ActivityWebSaleBindingImpl extends ActivityWebSaleBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -135,7 +140,7 @@ public class ActivityWebSaleBindingImpl extends ActivityWebSaleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Applied on every refresh, so a stale agreement is overwritten even when the new one
             // is null.
-            e.c(this.agreementTextView, agreementTextViewAndroidTextHtmlFromHtmlViewModelAgreement);
+            TextViewBindingAdapter.setText(this.agreementTextView, agreementTextViewAndroidTextHtmlFromHtmlViewModelAgreement);
         }
     }
     // dirty flag

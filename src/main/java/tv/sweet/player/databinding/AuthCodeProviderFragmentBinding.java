@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.auth.old.phoneCodeOld.OldPhoneCodeViewModel;
@@ -18,7 +18,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.old.phoneCodeOld.OldPhoneCodeViewM
  * Typed holder for the views of auth_code_provider_fragment, including four code digit views and
  * the OldPhoneCodeViewModel variable.
  */
-public abstract class AuthCodeProviderFragmentBinding extends s {
+public abstract class AuthCodeProviderFragmentBinding extends ViewDataBinding {
 
 
   public final ImageView authArrowBack;
@@ -78,7 +78,7 @@ public abstract class AuthCodeProviderFragmentBinding extends s {
    */
   public static AuthCodeProviderFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,31 +88,31 @@ public abstract class AuthCodeProviderFragmentBinding extends s {
   @Deprecated
   public static AuthCodeProviderFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (AuthCodeProviderFragmentBinding)s.inflateInternal(inflater, R.layout.auth_code_provider_fragment, root, attachToRoot, component);
+    return (AuthCodeProviderFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_code_provider_fragment, root, attachToRoot, component);
   }
 
   public static AuthCodeProviderFragmentBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static AuthCodeProviderFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AuthCodeProviderFragmentBinding)s.inflateInternal(inflater, R.layout.auth_code_provider_fragment, null, false, component);
+    return (AuthCodeProviderFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_code_provider_fragment, null, false, component);
   }
 
   /**
    * Wraps an existing view of this layout and passes a null component.
    */
   public static AuthCodeProviderFragmentBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AuthCodeProviderFragmentBinding bind(View view,
       Object component) {
-    return (AuthCodeProviderFragmentBinding)s.bind(component, view, R.layout.auth_code_provider_fragment);
+    return (AuthCodeProviderFragmentBinding)ViewDataBinding.bind(component, view, R.layout.auth_code_provider_fragment);
   }
 }

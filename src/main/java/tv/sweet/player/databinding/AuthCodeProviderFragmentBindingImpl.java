@@ -3,14 +3,14 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class AuthCodeProviderFragmentBindingImpl extends AuthCodeProviderFragmentBinding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class AuthCodeProviderFragmentBindingImpl extends AuthCodeProviderFragmen
         sViewsWithIds.put(R.id.partnerNumbers, 8);
     }
 
-    public AuthCodeProviderFragmentBindingImpl(f bindingComponent, View root) {
+    public AuthCodeProviderFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private AuthCodeProviderFragmentBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private AuthCodeProviderFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // code1 to code4 come from slots 4 to 7. codeHead is slot 2, even though it comes after
         // the codes in the parameter list.
         super(bindingComponent, root, 0
@@ -86,6 +86,11 @@ public class AuthCodeProviderFragmentBindingImpl extends AuthCodeProviderFragmen
         // The model is only stored. No flag is set and no rebind is requested, so the views do not
         // react to a new model.
         this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

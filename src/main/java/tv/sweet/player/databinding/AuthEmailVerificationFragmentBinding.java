@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.auth.newer.emailVerification.EmailVerificationViewModel;
@@ -18,7 +18,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.newer.emailVerification.EmailVerif
  * Typed holder for the views of auth_email_verification_fragment, plus its
  * EmailVerificationViewModel variable.
  */
-public abstract class AuthEmailVerificationFragmentBinding extends s {
+public abstract class AuthEmailVerificationFragmentBinding extends ViewDataBinding {
 
 
   /**
@@ -87,7 +87,7 @@ public abstract class AuthEmailVerificationFragmentBinding extends s {
    */
   public static AuthEmailVerificationFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,25 +97,25 @@ public abstract class AuthEmailVerificationFragmentBinding extends s {
   @Deprecated
   public static AuthEmailVerificationFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (AuthEmailVerificationFragmentBinding)s.inflateInternal(inflater, R.layout.auth_email_verification_fragment, root, attachToRoot, component);
+    return (AuthEmailVerificationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_email_verification_fragment, root, attachToRoot, component);
   }
 
   public static AuthEmailVerificationFragmentBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static AuthEmailVerificationFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AuthEmailVerificationFragmentBinding)s.inflateInternal(inflater, R.layout.auth_email_verification_fragment, null, false, component);
+    return (AuthEmailVerificationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_email_verification_fragment, null, false, component);
   }
 
   /**
    * Wraps an existing view instead of inflating, and passes a null component.
    */
   public static AuthEmailVerificationFragmentBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -125,6 +125,6 @@ public abstract class AuthEmailVerificationFragmentBinding extends s {
   @Deprecated
   public static AuthEmailVerificationFragmentBinding bind(View view,
       Object component) {
-    return (AuthEmailVerificationFragmentBinding)s.bind(component, view, R.layout.auth_email_verification_fragment);
+    return (AuthEmailVerificationFragmentBinding)ViewDataBinding.bind(component, view, R.layout.auth_email_verification_fragment);
   }
 }

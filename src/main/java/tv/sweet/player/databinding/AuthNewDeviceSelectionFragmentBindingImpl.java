@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class AuthNewDeviceSelectionFragmentBindingImpl extends AuthNewDeviceSelectionFragmentBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class AuthNewDeviceSelectionFragmentBindingImpl extends AuthNewDeviceSele
         sViewsWithIds.put(R.id.new_device_proceed, 7);
     }
 
-    public AuthNewDeviceSelectionFragmentBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public AuthNewDeviceSelectionFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, covering indexes 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AuthNewDeviceSelectionFragmentBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private AuthNewDeviceSelectionFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
@@ -96,7 +96,7 @@ public class AuthNewDeviceSelectionFragmentBindingImpl extends AuthNewDeviceSele
 
             // The app name fills the placeholder in the format string. It depends on no variable,
             // so it is set only on the full rebind.
-            androidx.databinding.adapters.e.c(this.newDeviceSubheader, java.lang.String.format(this.newDeviceSubheader.getResources().getString(R.string.you_can_watch_devices), this.newDeviceSubheader.getResources().getString(R.string.app_name)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newDeviceSubheader, java.lang.String.format(this.newDeviceSubheader.getResources().getString(R.string.you_can_watch_devices), this.newDeviceSubheader.getResources().getString(R.string.app_name)));
         }
     }
     // bit 0 (0x1L): full rebind

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -31,7 +31,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.newer.registration.NewRegistration
  * model. The concrete subclass fills the views from its bindings array and implements
  * setViewModel.
  */
-public abstract class AuthNewRegistrationFragmentBinding extends s {
+public abstract class AuthNewRegistrationFragmentBinding extends ViewDataBinding {
   @NonNull
   public final Group dividerGroup;
 
@@ -215,7 +215,7 @@ public abstract class AuthNewRegistrationFragmentBinding extends s {
   @NonNull
   public static AuthNewRegistrationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -228,7 +228,7 @@ public abstract class AuthNewRegistrationFragmentBinding extends s {
   public static AuthNewRegistrationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout id maps to this binding type.
-    return (AuthNewRegistrationFragmentBinding) s.inflateInternal(inflater, R.layout.auth_new_registration_fragment, root, attachToRoot, component);
+    return (AuthNewRegistrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.auth_new_registration_fragment, root, attachToRoot, component);
   }
 
   /**
@@ -236,7 +236,7 @@ public abstract class AuthNewRegistrationFragmentBinding extends s {
    */
   @NonNull
   public static AuthNewRegistrationFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -244,7 +244,7 @@ public abstract class AuthNewRegistrationFragmentBinding extends s {
   @Deprecated
   public static AuthNewRegistrationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AuthNewRegistrationFragmentBinding) s.inflateInternal(inflater, R.layout.auth_new_registration_fragment, null, false, component);
+    return (AuthNewRegistrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.auth_new_registration_fragment, null, false, component);
   }
 
   /**
@@ -252,12 +252,12 @@ public abstract class AuthNewRegistrationFragmentBinding extends s {
    * layout id is passed along with it.
    */
   public static AuthNewRegistrationFragmentBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AuthNewRegistrationFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AuthNewRegistrationFragmentBinding) s.bind(component, view, R.layout.auth_new_registration_fragment);
+    return (AuthNewRegistrationFragmentBinding) ViewDataBinding.bind(component, view, R.layout.auth_new_registration_fragment);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.R;
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.newer.registration.NewRegistration
 public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationFragmentBinding implements tv.sweet.player.generated.callback.OnCheckedChangeListener.Listener, tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -61,11 +61,11 @@ public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationF
     @Nullable
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback109;
 
-    public AuthNewRegistrationFragmentBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public AuthNewRegistrationFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 slots, indexes 0 to 34.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private AuthNewRegistrationFragmentBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private AuthNewRegistrationFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 observed fields, indexes 0 to 2. They match the cases in onFieldChange and
         // the first argument of each updateLiveDataRegistration call.
         super(bindingComponent, root, 3
@@ -236,7 +236,7 @@ public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationF
                     viewModelShowScreen1 = viewModel.getShowScreen();
                 }
                 updateLiveDataRegistration(1, viewModelShowScreen1);
-                viewModelShowScreen = s.safeUnbox(viewModelShowScreen1 != null ? viewModelShowScreen1.getValue() : null);
+                viewModelShowScreen = ViewDataBinding.safeUnbox(viewModelShowScreen1 != null ? viewModelShowScreen1.getValue() : null);
             }
             // 0x1d includes the Google bit 0x1. A Google-only change re-enters here so the email
             // value is known when the Google flags are combined below.
@@ -246,7 +246,7 @@ public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationF
                     viewModelSignupByEmailIsAvailable1 = viewModel.getSignupByEmailIsAvailable();
                 }
                 updateLiveDataRegistration(2, viewModelSignupByEmailIsAvailable1);
-                viewModelSignupByEmailIsAvailable = s.safeUnbox(viewModelSignupByEmailIsAvailable1 != null ? viewModelSignupByEmailIsAvailable1.getValue() : null);
+                viewModelSignupByEmailIsAvailable = ViewDataBinding.safeUnbox(viewModelSignupByEmailIsAvailable1 != null ? viewModelSignupByEmailIsAvailable1.getValue() : null);
                 // either branch marks the Google availability for reading below
                 if (viewModelSignupByEmailIsAvailable) {
                         dirtyFlags |= 0x100L;
@@ -271,7 +271,7 @@ public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationF
                 viewModelSignupByGoogleIsAvailable1 = viewModel.getSignupByGoogleIsAvailable();
             }
             updateLiveDataRegistration(0, viewModelSignupByGoogleIsAvailable1);
-            viewModelSignupByGoogleIsAvailable = s.safeUnbox(viewModelSignupByGoogleIsAvailable1 != null ? viewModelSignupByGoogleIsAvailable1.getValue() : null);
+            viewModelSignupByGoogleIsAvailable = ViewDataBinding.safeUnbox(viewModelSignupByGoogleIsAvailable1 != null ? viewModelSignupByGoogleIsAvailable1.getValue() : null);
         }
         boolean googleOnly = false;
         boolean googleWithEmail = false;
@@ -303,13 +303,13 @@ public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationF
 
             this.newLoginGoogleHorizontalButton.setOnClickListener(mCallback106);
             this.newLoginGoogleSingleButton.setOnClickListener(mCallback107);
-            androidx.databinding.adapters.e.c(this.newLoginGoogleSingleButton, java.lang.String.format(this.newLoginGoogleSingleButton.getResources().getString(R.string.continue_via_btn), this.newLoginGoogleSingleButton.getResources().getString(R.string.google)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newLoginGoogleSingleButton, java.lang.String.format(this.newLoginGoogleSingleButton.getResources().getString(R.string.continue_via_btn), this.newLoginGoogleSingleButton.getResources().getString(R.string.google)));
             // Source 4 goes to the news check and source 3 to the privacy check, matching the
             // cases in _internalCallbackOnCheckedChanged.
-            androidx.databinding.adapters.a.b(this.newLoginNewsCheck, mCallback109, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.newLoginNewsCheck, mCallback109, null);
             tv.sweet.player.mvvm.binding.BindingAdapters.assembleAgreementAndPrivacyForCheckbox(this.newLoginPrivacy, true);
-            androidx.databinding.adapters.a.b(this.newLoginPrivacyCheck, mCallback108, null);
-            androidx.databinding.adapters.e.c(this.newLoginSmallHeader, java.lang.String.format(this.newLoginSmallHeader.getResources().getString(R.string.header_users_tried), this.newLoginSmallHeader.getResources().getString(R.string.app_name)));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.newLoginPrivacyCheck, mCallback108, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newLoginSmallHeader, java.lang.String.format(this.newLoginSmallHeader.getResources().getString(R.string.header_users_tried), this.newLoginSmallHeader.getResources().getString(R.string.app_name)));
         }
     }
     @Override

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.views.YellowClosableMessage;
@@ -26,7 +26,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.old.phoneCodeOld.OldPhoneCodeViewM
  * Binding for the auth_old_code_fragment layout. Each public field holds one view from that
  * layout, and mViewModel holds the model the layout reads from.
  */
-public abstract class AuthOldCodeFragmentBinding extends s {
+public abstract class AuthOldCodeFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView authArrowBack;
@@ -105,7 +105,7 @@ public abstract class AuthOldCodeFragmentBinding extends s {
     @NonNull
     public static AuthOldCodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class AuthOldCodeFragmentBinding extends s {
     @Deprecated
     public static AuthOldCodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.auth_old_code_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.auth_old_code_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class AuthOldCodeFragmentBinding extends s {
      */
     @NonNull
     public static AuthOldCodeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -129,19 +129,19 @@ public abstract class AuthOldCodeFragmentBinding extends s {
     @Deprecated
     public static AuthOldCodeFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.auth_old_code_fragment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.auth_old_code_fragment, null, false, component);
     }
 
     /**
      * Wraps an already inflated view, which must come from auth_old_code_fragment.
      */
     public static AuthOldCodeFragmentBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static AuthOldCodeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.auth_old_code_fragment);
+        return (AuthOldCodeFragmentBinding) bind(component, view, R.layout.auth_old_code_fragment);
     }
 }

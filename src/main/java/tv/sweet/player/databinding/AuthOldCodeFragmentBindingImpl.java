@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import tv.sweet.player.R;
@@ -30,7 +30,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.old.phoneCodeOld.OldPhoneCodeViewM
 public class AuthOldCodeFragmentBindingImpl extends AuthOldCodeFragmentBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,11 +52,11 @@ public class AuthOldCodeFragmentBindingImpl extends AuthOldCodeFragmentBinding {
         sViewsWithIds.put(R.id.tv_support_mail, 13);
     }
 
-    public AuthOldCodeFragmentBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public AuthOldCodeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size: slots 0 to 13, the highest index read below being 13.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private AuthOldCodeFragmentBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private AuthOldCodeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed local fields: only resendSmsThrough, watched in slot 0.
         super(bindingComponent, root, 1
             , (ImageView) bindings[2]
@@ -186,7 +186,7 @@ public class AuthOldCodeFragmentBindingImpl extends AuthOldCodeFragmentBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null model or a null value passes null text to the button.
-            e.c(this.resendSmsButton, viewModelResendSmsThroughGetValue);
+            TextViewBindingAdapter.setText(this.resendSmsButton, viewModelResendSmsThroughGetValue);
         }
     }
     // dirty flag

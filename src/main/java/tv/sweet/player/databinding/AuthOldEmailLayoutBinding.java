@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -22,7 +22,7 @@ import tv.sweet.player.R;
  * Binding for auth_old_email_layout. It has no layout variables, so there is no view model, only
  * views.
  */
-public abstract class AuthOldEmailLayoutBinding extends s {
+public abstract class AuthOldEmailLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView authArrowBack;
@@ -88,7 +88,7 @@ public abstract class AuthOldEmailLayoutBinding extends s {
     @NonNull
     public static AuthOldEmailLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class AuthOldEmailLayoutBinding extends s {
     @Deprecated
     public static AuthOldEmailLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.auth_old_email_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.auth_old_email_layout, root, attachToRoot, component);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class AuthOldEmailLayoutBinding extends s {
      */
     @NonNull
     public static AuthOldEmailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -112,19 +112,19 @@ public abstract class AuthOldEmailLayoutBinding extends s {
     @Deprecated
     public static AuthOldEmailLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.auth_old_email_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.auth_old_email_layout, null, false, component);
     }
 
     /**
      * Wraps an already inflated view, which must come from auth_old_email_layout.
      */
     public static AuthOldEmailLayoutBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static AuthOldEmailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.auth_old_email_layout);
+        return (AuthOldEmailLayoutBinding) bind(component, view, R.layout.auth_old_email_layout);
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -24,7 +24,7 @@ import tv.sweet.player.R;
 public class AuthOldEmailLayoutBindingImpl extends AuthOldEmailLayoutBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class AuthOldEmailLayoutBindingImpl extends AuthOldEmailLayoutBinding {
         sViewsWithIds.put(R.id.support_mail, 13);
     }
 
-    public AuthOldEmailLayoutBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public AuthOldEmailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size, slots 0 to 13.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private AuthOldEmailLayoutBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private AuthOldEmailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields: nothing here is watched for changes.
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -24,7 +24,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.old.buttons.AuthButtonsViewModel;
  * Binding for auth_old_login_fragment. It exposes its twenty-one views and holds an
  * AuthButtonsViewModel.
  */
-public abstract class AuthOldLoginFragmentBinding extends s {
+public abstract class AuthOldLoginFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView buttonsBackground;
@@ -129,7 +129,7 @@ public abstract class AuthOldLoginFragmentBinding extends s {
     @NonNull
     public static AuthOldLoginFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -140,7 +140,7 @@ public abstract class AuthOldLoginFragmentBinding extends s {
     @Deprecated
     public static AuthOldLoginFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.auth_old_login_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.auth_old_login_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class AuthOldLoginFragmentBinding extends s {
      */
     @NonNull
     public static AuthOldLoginFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -159,14 +159,14 @@ public abstract class AuthOldLoginFragmentBinding extends s {
     @Deprecated
     public static AuthOldLoginFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.auth_old_login_fragment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.auth_old_login_fragment, null, false, component);
     }
 
     /**
      * Wraps an already inflated view, which must come from auth_old_login_fragment.
      */
     public static AuthOldLoginFragmentBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -175,6 +175,6 @@ public abstract class AuthOldLoginFragmentBinding extends s {
      */
     @Deprecated
     public static AuthOldLoginFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.auth_old_login_fragment);
+        return (AuthOldLoginFragmentBinding) bind(component, view, R.layout.auth_old_login_fragment);
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.R;
@@ -190,7 +190,7 @@ public abstract class BottommenuNewUserBinding extends ViewDataBinding {
     * Binds with a null component. The deprecated overload below takes an explicit one.
     */
    public static BottommenuNewUserBinding bind(View view) {
-      g_2.e();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, (Object)null);
    }
 
@@ -199,7 +199,7 @@ public abstract class BottommenuNewUserBinding extends ViewDataBinding {
     * a null root, the layout_* attributes of the XML root are dropped.
     */
    public static BottommenuNewUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      g_2.e();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, (Object)null);
    }
 
@@ -251,7 +251,7 @@ public abstract class BottommenuNewUserBinding extends ViewDataBinding {
     * itself, and the root's layout_* attributes are not applied.
     */
    public static BottommenuNewUserBinding inflate(LayoutInflater inflater) {
-      g_2.e();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, (Object)null);
    }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -13,59 +13,59 @@ import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.generated.callback.RetryCallback;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
 
-import w0.c_2;
-import w0.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding implements OnClickListener.Listener, RetryCallback.Listener {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Binding indices: 0–27 are views tagged in the layout, 28 is the item_tariff include
         // bound through ItemTariffBinding.bind, 29 is the loading_state include placed inside view
         // 1, and 30–66 are views known only by id. The size 67 is the highest index plus one and
         // must match the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.i_2(67);
-        sIncludes.a(1, new String[]{"loading_state"}, new int[]{29}, new int[]{R.layout.loading_state});
+        sIncludes = new ViewDataBinding.IncludedLayouts(67);
+        sIncludes.setIncludes(1, new String[]{"loading_state"}, new int[]{29}, new int[]{R.layout.loading_state});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.user_promo_item, 28);
-        sViewsWithIds.put(R.id_2.tool_bar, 30);
-        sViewsWithIds.put(R.id_2.scrollView, 31);
-        sViewsWithIds.put(R.id_2.user_motion_layout, 32);
-        sViewsWithIds.put(R.id_2.new_user_promotion, 33);
-        sViewsWithIds.put(R.id_2.new_user_promotion_button, 34);
-        sViewsWithIds.put(R.id_2.signup_header, 35);
-        sViewsWithIds.put(R.id_2.signup_type, 36);
-        sViewsWithIds.put(R.id_2.signup_data, 37);
-        sViewsWithIds.put(R.id_2.user_personal_data_header, 38);
-        sViewsWithIds.put(R.id_2.user_personal_data_account_icon, 39);
-        sViewsWithIds.put(R.id_2.user_personal_data_accID, 40);
-        sViewsWithIds.put(R.id_2.user_tariffs_and_payment_header, 41);
-        sViewsWithIds.put(R.id_2.user_promo_promotions_icon, 42);
-        sViewsWithIds.put(R.id_2.user_tariffs_button_icon, 43);
-        sViewsWithIds.put(R.id_2.user_tariffs_button_text, 44);
-        sViewsWithIds.put(R.id_2.user_personal_data_tariff, 45);
-        sViewsWithIds.put(R.id_2.user_payment_button_icon, 46);
-        sViewsWithIds.put(R.id_2.user_management_button_icon, 47);
-        sViewsWithIds.put(R.id_2.user_personal_data_balance, 48);
-        sViewsWithIds.put(R.id_2.user_devices_header, 49);
-        sViewsWithIds.put(R.id_2.user_order_tv_box_icon, 50);
-        sViewsWithIds.put(R.id_2.user_connect_tv_icon, 51);
-        sViewsWithIds.put(R.id_2.user_collections_header, 52);
-        sViewsWithIds.put(R.id_2.user_collections_notifications_icon, 53);
-        sViewsWithIds.put(R.id_2.user_collections_favorite_icon, 54);
-        sViewsWithIds.put(R.id_2.user_collections_continue_watch_icon, 55);
-        sViewsWithIds.put(R.id_2.user_collections_purchased_movies_icon, 56);
-        sViewsWithIds.put(R.id_2.user_promo_header, 57);
-        sViewsWithIds.put(R.id_2.user_promo_invite_friend_award_icon, 58);
-        sViewsWithIds.put(R.id_2.user_promo_invite_friend_plus_icon, 59);
-        sViewsWithIds.put(R.id_2.user_promo_promocodes_icon, 60);
-        sViewsWithIds.put(R.id_2.user_controls, 61);
-        sViewsWithIds.put(R.id_2.user_parental_icon, 62);
-        sViewsWithIds.put(R.id_2.user_parental_text, 63);
-        sViewsWithIds.put(R.id_2.user_settings_icon, 64);
-        sViewsWithIds.put(R.id_2.user_help_icon, 65);
-        sViewsWithIds.put(R.id_2.facetelebut_layout, 66);
+        sViewsWithIds.put(R.id.user_promo_item, 28);
+        sViewsWithIds.put(R.id.tool_bar, 30);
+        sViewsWithIds.put(R.id.scrollView, 31);
+        sViewsWithIds.put(R.id.user_motion_layout, 32);
+        sViewsWithIds.put(R.id.new_user_promotion, 33);
+        sViewsWithIds.put(R.id.new_user_promotion_button, 34);
+        sViewsWithIds.put(R.id.signup_header, 35);
+        sViewsWithIds.put(R.id.signup_type, 36);
+        sViewsWithIds.put(R.id.signup_data, 37);
+        sViewsWithIds.put(R.id.user_personal_data_header, 38);
+        sViewsWithIds.put(R.id.user_personal_data_account_icon, 39);
+        sViewsWithIds.put(R.id.user_personal_data_accID, 40);
+        sViewsWithIds.put(R.id.user_tariffs_and_payment_header, 41);
+        sViewsWithIds.put(R.id.user_promo_promotions_icon, 42);
+        sViewsWithIds.put(R.id.user_tariffs_button_icon, 43);
+        sViewsWithIds.put(R.id.user_tariffs_button_text, 44);
+        sViewsWithIds.put(R.id.user_personal_data_tariff, 45);
+        sViewsWithIds.put(R.id.user_payment_button_icon, 46);
+        sViewsWithIds.put(R.id.user_management_button_icon, 47);
+        sViewsWithIds.put(R.id.user_personal_data_balance, 48);
+        sViewsWithIds.put(R.id.user_devices_header, 49);
+        sViewsWithIds.put(R.id.user_order_tv_box_icon, 50);
+        sViewsWithIds.put(R.id.user_connect_tv_icon, 51);
+        sViewsWithIds.put(R.id.user_collections_header, 52);
+        sViewsWithIds.put(R.id.user_collections_notifications_icon, 53);
+        sViewsWithIds.put(R.id.user_collections_favorite_icon, 54);
+        sViewsWithIds.put(R.id.user_collections_continue_watch_icon, 55);
+        sViewsWithIds.put(R.id.user_collections_purchased_movies_icon, 56);
+        sViewsWithIds.put(R.id.user_promo_header, 57);
+        sViewsWithIds.put(R.id.user_promo_invite_friend_award_icon, 58);
+        sViewsWithIds.put(R.id.user_promo_invite_friend_plus_icon, 59);
+        sViewsWithIds.put(R.id.user_promo_promocodes_icon, 60);
+        sViewsWithIds.put(R.id.user_controls, 61);
+        sViewsWithIds.put(R.id.user_parental_icon, 62);
+        sViewsWithIds.put(R.id.user_parental_text, 63);
+        sViewsWithIds.put(R.id.user_settings_icon, 64);
+        sViewsWithIds.put(R.id.user_help_icon, 65);
+        sViewsWithIds.put(R.id.facetelebut_layout, 66);
     }
     private final android.widget.RelativeLayout mboundView1;
     // listeners
@@ -97,12 +97,12 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public BottommenuNewUserBindingImpl(f_2 bindingComponent, View root) {
+    public BottommenuNewUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the array by the indices declared in the static block. The private
         // constructor casts by those same positions, so both must follow the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
-    private BottommenuNewUserBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BottommenuNewUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots handled by onFieldChange (0–4). The arguments follow
         // the superclass constructor's parameter order, so each cast index must stay paired with
         // its field.
@@ -286,7 +286,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
             case 3 :
                 return onChangeInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse>>) object, fieldId);
             case 4 :
-                return onChangeSettingsTHEME((androidx.databinding.j_2) object, fieldId);
+                return onChangeSettingsTHEME((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -328,7 +328,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         }
         return false;
     }
-    private boolean onChangeSettingsTHEME(androidx.databinding.j_2 SettingsTHEME, int fieldId) {
+    private boolean onChangeSettingsTHEME(androidx.databinding.ObservableInt SettingsTHEME, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -343,19 +343,19 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         boolean variableSet = true;
             // An id that matches none of the branches returns false, telling the caller that this
             // layout has no such variable.
-            if (8 == variableId) {
+            if (98 == variableId) {
                 setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
             }
-            else if (38 == variableId) {
+            else if (118 == variableId) {
                 setLogout((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse>>) variable);
             }
-            else if (90 == variableId) {
+            else if (39 == variableId) {
                 setViewmodel((tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel) variable);
             }
-            else if (16 == variableId) {
+            else if (103 == variableId) {
                 setCountryId((java.lang.Integer) variable);
             }
-            else if (27 == variableId) {
+            else if (112 == variableId) {
                 setInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse>>) variable);
             }
             else {
@@ -373,7 +373,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     public void setLogout(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse>> Logout) {
@@ -388,7 +388,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
     public void setCountryId(@Nullable java.lang.Integer CountryId) {
@@ -403,7 +403,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(112);
         super.requestRebind();
     }
 
@@ -431,7 +431,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         java.lang.Boolean viewmodelPayForTariffVisibilityGetValue = null;
         tv.sweet.player.mvvm.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse> infoGetValue = null;
         boolean countryIdVodafone = false;
-        androidx.databinding.j_2 settingsTHEME = tv.sweet.player.mvvm.ui.fragments.account.Settings.THEME;
+        androidx.databinding.ObservableInt settingsTHEME = tv.sweet.player.mvvm.ui.fragments.account.Settings.THEME;
         int settingsTHEMEA5 = 0;
         boolean settingsTHEMEA51 = false;
         android.graphics.drawable.Drawable userConnectTvAndroidDrawableLightAccountButtonGradientUserConnectTvAndroidDrawableDarkAccountButtonGradient = null;
@@ -475,10 +475,10 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
                 // re-runs this block and the drawable update below.
                 updateRegistration(4, settingsTHEME);
                 if (settingsTHEME != null) {
-                    // read Settings.THEME.a()
-                    settingsTHEMEA5 = settingsTHEME.a();
+                    // read Settings.THEME.get()
+                    settingsTHEMEA5 = settingsTHEME.get();
                 }
-                // read Settings.THEME.a() == 1
+                // read Settings.THEME.get() == 1
                 settingsTHEMEA51 = settingsTHEMEA5 == 1;
             if((dirtyFlags & 0x110L) != 0) {
                 if(settingsTHEMEA51) {
@@ -490,8 +490,8 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
             }
 
 
-            // read Settings.THEME.a() == 1 ? R.drawable.dark_account_button_gradient : R.drawable.light_account_button_gradient
-            userConnectTvAndroidDrawableLightAccountButtonGradientUserConnectTvAndroidDrawableDarkAccountButtonGradient = h.a_2.b(userConnectTv.getContext(), (settingsTHEMEA51) ? (R.drawable.dark_account_button_gradient) : (R.drawable.light_account_button_gradient));
+            // read Settings.THEME.get() == 1 ? R.drawable.dark_account_button_gradient : R.drawable.light_account_button_gradient
+            userConnectTvAndroidDrawableLightAccountButtonGradientUserConnectTvAndroidDrawableDarkAccountButtonGradient = androidx.appcompat.content.res.AppCompatResources.getDrawable(userConnectTv.getContext(), (settingsTHEMEA51) ? (R.drawable.dark_account_button_gradient) : (R.drawable.light_account_button_gradient));
         }
         // supportEmail is read only on a full rebind. A later change to
         // StartupActivity.supportEmail reaches userPhone only after invalidateAll.
@@ -551,7 +551,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
             this.userPersonalDataAccount.setOnClickListener(mCallback94);
             this.userPersonalDataUserdata.setOnClickListener(mCallback95);
             this.userPhone.setOnClickListener(mCallback113);
-            c_2.b(this.userPhone, supportEmail);
+            TextViewBindingAdapter.setText(this.userPhone, supportEmail);
             this.userPrivacy.setOnClickListener(mCallback111);
             this.userPromoInviteFriend.setOnClickListener(mCallback106);
             this.userPromoPromocodes.setOnClickListener(mCallback107);
@@ -573,7 +573,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            d_2.a(this.userConnectTv, userConnectTvAndroidDrawableLightAccountButtonGradientUserConnectTvAndroidDrawableDarkAccountButtonGradient);
+            ViewBindingAdapter.setBackground(this.userConnectTv, userConnectTvAndroidDrawableLightAccountButtonGradientUserConnectTvAndroidDrawableDarkAccountButtonGradient);
         }
         // The included binding runs last, after its callback and resource were set above, so it
         // binds the new values in this same pass.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import n.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.CustomSwipeToRefresh;
@@ -39,7 +39,7 @@ public abstract class BottommenuPremiereBinding extends ViewDataBinding {
      * The cast holds only when the view's binding was made for bottommenu_premiere.
      */
     public static BottommenuPremiereBinding bind(View view) {
-        return bind(view, f.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,11 +48,11 @@ public abstract class BottommenuPremiereBinding extends ViewDataBinding {
     }
 
     public static BottommenuPremiereBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static BottommenuPremiereBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

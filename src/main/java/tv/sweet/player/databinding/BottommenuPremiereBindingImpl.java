@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import n.l.e;
-import n.q.v_2;
-import n.x.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.CustomSwipeToRefresh;
@@ -27,7 +27,7 @@ import tv.sweet.player.generated.callback.RetryCallback;
 public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding implements RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -37,8 +37,8 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
     private long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.j(5);
-        sIncludes.a(0, new String[]{"loading_state"}, new int[]{1}, new int[]{R.layout.loading_state});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"loading_state"}, new int[]{1}, new int[]{R.layout.loading_state});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.customSwipeRefresh, 2);
         sViewsWithIds.put(R.id.movie_info_toolbar, 3);
@@ -46,13 +46,13 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
     }
 
 
-    public BottommenuPremiereBindingImpl(e bindingComponent, @NonNull View view) {
+    public BottommenuPremiereBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Five binding slots: 0 is the root FrameLayout, 1 is the included loading_state binding,
         // and 2 to 4 are the views registered by id above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private BottommenuPremiereBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottommenuPremiereBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field ids are observed: 0 for the load-state LiveData and 1 for the included
         // binding.
         super(bindingComponent, root, 2
@@ -103,8 +103,8 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (40 == variableId) {
-            setLoadState((LiveData<n_2>) variable);
-        } else if (12 == variableId) {
+            setLoadState((LiveData<LoadState>) variable);
+        } else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
     }
 
     @Override
-    public void setLoadState(@Nullable LiveData<n_2> LoadState) {
+    public void setLoadState(@Nullable LiveData<LoadState> LoadState) {
         // Observed under local id 0, so later value changes arrive through onChangeLoadState and
         // set 0x1.
         updateLiveDataRegistration(0, LoadState);
@@ -133,7 +133,7 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
             // fires, so a new one takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
 
@@ -141,14 +141,14 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLoadState((LiveData<n_2>) object, fieldId);
+                return onChangeLoadState((LiveData<LoadState>) object, fieldId);
             case 1:
                 return onChangeLoadingState((LoadingStateBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoadState(LiveData<n_2> LoadState, int fieldId) {
+    private boolean onChangeLoadState(LiveData<LoadState> LoadState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(v_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // LiveData is only observed with a lifecycle owner, so the include gets the same owner.
         loadingState.setLifecycleOwner(lifecycleOwner);
@@ -184,8 +184,8 @@ public class BottommenuPremiereBindingImpl extends BottommenuPremiereBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        n_2 loadStateGetValue = null;
-        LiveData<n_2> loadState = mLoadState;
+        LoadState loadStateGetValue = null;
+        LiveData<LoadState> loadState = mLoadState;
 
         // 0x9 means the load state changed (0x1) or a full rebind was requested (0x8). A null
         // LiveData hands null to the include.

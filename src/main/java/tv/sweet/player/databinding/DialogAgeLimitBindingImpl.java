@@ -113,9 +113,9 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the same id passed to notifyPropertyChanged. Any other id returns false, so the
+        // 39 is the same id passed to notifyPropertyChanged. Any other id returns false, so the
         // caller knows it was not applied.
-        if (49 == variableId) {
+        if (39 == variableId) {
             setViewmodel((tv.sweet.player.mvvm.ui.fragments.dialogs.ageLimitDialog.AgeLimitViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 
@@ -173,10 +173,10 @@ public class DialogAuthErrorNewBindingImpl extends DialogAuthErrorNewBinding imp
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.btnFirst, viewModelAuthErrorTypeMainButtonIsVisible);
             tv.sweet.player.ui.base.views.ButtonWithIconViewKt.setButtonText(this.btnFirst, viewModelAuthErrorTypeMainButtonText);
             tv.sweet.player.ui.base.views.ButtonWithIconViewKt.setStartIconRes(this.btnFirst, viewModelAuthErrorTypeMainButtonImage);
-            e.c(this.btnSecond, viewModelAuthErrorTypeSecondButtonText);
-            e.c(this.tvDescription, viewModelAuthErrorTypeDescription);
+            TextViewBindingAdapter.setText(this.btnSecond, viewModelAuthErrorTypeSecondButtonText);
+            TextViewBindingAdapter.setText(this.tvDescription, viewModelAuthErrorTypeDescription);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.tvDescription, viewModelAuthErrorTypeSubheaderIsVisible);
-            e.c(this.tvTitle, viewModelAuthErrorTypeTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelAuthErrorTypeTitle);
         }
     }
     // callback impls

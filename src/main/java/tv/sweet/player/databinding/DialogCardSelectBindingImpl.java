@@ -209,13 +209,13 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding  {
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.mboundView4, showProgress);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.price, viewModelPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.title, viewModelHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, viewModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelHeader);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full rebind. The contract text comes from string resources, not the
             // view model, so it is built once and parsed as HTML.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvpubcontract, android.text.Html.fromHtml(String.format(tvpubcontract.getResources().getString(R.string.public_contract), tvpubcontract.getResources().getString(R.string.site_domain))));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvpubcontract, android.text.Html.fromHtml(String.format(tvpubcontract.getResources().getString(R.string.public_contract), tvpubcontract.getResources().getString(R.string.site_domain))));
         }
     }
     /**

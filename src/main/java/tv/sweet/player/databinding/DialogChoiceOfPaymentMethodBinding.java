@@ -61,7 +61,7 @@ public abstract class DialogChoiceOfPaymentMethodBinding extends ViewDataBinding
    * @return The new DialogChoiceOfPaymentMethodBinding.
    */
   public static DialogChoiceOfPaymentMethodBinding inflate(LayoutInflater inflater) {
-  DataBindingUtil.d();
+  DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no binding component.
     return inflate(inflater, null);
   }
@@ -76,7 +76,7 @@ public abstract class DialogChoiceOfPaymentMethodBinding extends ViewDataBinding
    */
   public static DialogChoiceOfPaymentMethodBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-  DataBindingUtil.d();
+  DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -117,7 +117,7 @@ public abstract class DialogChoiceOfPaymentMethodBinding extends ViewDataBinding
    * @return The new DialogChoiceOfPaymentMethodBinding.
    */
   public static DialogChoiceOfPaymentMethodBinding bind(View view) {
-  DataBindingUtil.d();
+  DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

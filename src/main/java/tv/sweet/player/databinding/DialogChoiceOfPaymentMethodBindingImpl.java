@@ -192,7 +192,7 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
             tv.sweet.player.mvvm.binding.BindingAdapters.setImageResource(this.googleIcon, viewmodelImageSrcGooglePlayGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView3, paymentServiceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, paymentServiceName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             tv.sweet.player.mvvm.binding.BindingAdapters.setImageResource(this.mboundView5, viewmodelImageSrcVisaMasterCardGetValue);

@@ -90,8 +90,8 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id also passed to notifyPropertyChanged. Other ids are rejected with false.
-        if (48 == variableId) {
+        // 38 is the id also passed to notifyPropertyChanged. Other ids are rejected with false.
+        if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
  * Binding for the dialog_country_list_new layout. The layout's root is itself a ConstraintLayout,
  * so getRoot() and newCountrylistCl are the same view.
  */
-public final class DialogCountryListNewBinding implements a {
+public final class DialogCountryListNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,19 +76,19 @@ public final class DialogCountryListNewBinding implements a {
     // that was not found, and the code after the block runs only on that path.
     missingId: {
       id = R.id.country_list_arrow_back;
-      AppCompatImageView countryListArrowBack = (AppCompatImageView) b.a(rootView, id);
+      AppCompatImageView countryListArrowBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (countryListArrowBack == null) {
         break missingId;
       }
 
       id = R.id.country_list_header;
-      TextView countryListHeader = (TextView) b.a(rootView, id);
+      TextView countryListHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryListHeader == null) {
         break missingId;
       }
 
       id = R.id.country_list_recycler;
-      RecyclerView countryListRecycler = (RecyclerView) b.a(rootView, id);
+      RecyclerView countryListRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (countryListRecycler == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.download.DownloadViewModel;
  * Binding base for dialog_download_movie. The four views are fixed at construction. The view model
  * lives in mViewModel and is changed only through the implementation's setViewModel.
  */
-public abstract class DialogDownloadMovieBinding extends s {
+public abstract class DialogDownloadMovieBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout ccHeader;
@@ -60,14 +60,14 @@ public abstract class DialogDownloadMovieBinding extends s {
   @NonNull
   public static DialogDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // The non-deprecated overloads all end up calling the deprecated ones with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogDownloadMovieBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,24 +77,24 @@ public abstract class DialogDownloadMovieBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id passed here must be the one this binding
     // was made for.
-    return (DialogDownloadMovieBinding)s.inflateInternal(inflater, R.layout.dialog_download_movie, root, attachToRoot, component);
+    return (DialogDownloadMovieBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_download_movie, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogDownloadMovieBinding)s.inflateInternal(inflater, R.layout.dialog_download_movie, null, false, component);
+    return (DialogDownloadMovieBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_download_movie, null, false, component);
   }
 
   public static DialogDownloadMovieBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogDownloadMovieBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule as inflate: the view must come from dialog_download_movie.
-    return (DialogDownloadMovieBinding)s.bind(component, view, R.layout.dialog_download_movie);
+    return (DialogDownloadMovieBinding)ViewDataBinding.bind(component, view, R.layout.dialog_download_movie);
   }
 }

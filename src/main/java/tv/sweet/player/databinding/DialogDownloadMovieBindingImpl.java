@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.download.DownloadViewModel;
 public class DialogDownloadMovieBindingImpl extends DialogDownloadMovieBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,11 +41,11 @@ public class DialogDownloadMovieBindingImpl extends DialogDownloadMovieBinding {
         sViewsWithIds.put(R.id.rv_items, 4);
     }
 
-    public DialogDownloadMovieBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public DialogDownloadMovieBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DialogDownloadMovieBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogDownloadMovieBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[2]
             , (AppCompatImageView) bindings[3]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.dialogs.emailverification.EmailVerificationViewModel;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.auth.authorization.dialogs.emailverification.Ema
  * the header. The view model is set through the implementation, which marks it dirty and schedules
  * a rebind.
  */
-public abstract class DialogEmailVerificationBinding extends s {
+public abstract class DialogEmailVerificationBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView btnBack;
@@ -60,14 +60,14 @@ public abstract class DialogEmailVerificationBinding extends s {
   @NonNull
   public static DialogEmailVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogEmailVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,24 +76,24 @@ public abstract class DialogEmailVerificationBinding extends s {
   public static DialogEmailVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must be the one this binding was made for.
-    return (DialogEmailVerificationBinding)s.inflateInternal(inflater, R.layout.dialog_email_verification, root, attachToRoot, component);
+    return (DialogEmailVerificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_email_verification, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogEmailVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogEmailVerificationBinding)s.inflateInternal(inflater, R.layout.dialog_email_verification, null, false, component);
+    return (DialogEmailVerificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_email_verification, null, false, component);
   }
 
   public static DialogEmailVerificationBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogEmailVerificationBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule: the view must come from dialog_email_verification.
-    return (DialogEmailVerificationBinding)s.bind(component, view, R.layout.dialog_email_verification);
+    return (DialogEmailVerificationBinding)ViewDataBinding.bind(component, view, R.layout.dialog_email_verification);
   }
 }

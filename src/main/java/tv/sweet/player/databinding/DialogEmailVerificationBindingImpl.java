@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import tv.sweet.player.ui.tool.authbackground.BackgroundHelper;
 public class DialogEmailVerificationBindingImpl extends DialogEmailVerificationBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +55,11 @@ public class DialogEmailVerificationBindingImpl extends DialogEmailVerificationB
         sViewsWithIds.put(R.id.btn_back, 7);
     }
 
-    public DialogEmailVerificationBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public DialogEmailVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogEmailVerificationBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogEmailVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[7]
             , (AppCompatButton) bindings[5]

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.tool.authbackground.BackgroundHelper;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.tool.authbackground.BackgroundHelper;
  * Binding base for dialog_email_verification_success. Only btnFirst is exposed, and the background
  * data is the single variable.
  */
-public abstract class DialogEmailVerificationSuccessBinding extends s {
+public abstract class DialogEmailVerificationSuccessBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton btnFirst;
@@ -44,14 +44,14 @@ public abstract class DialogEmailVerificationSuccessBinding extends s {
   @NonNull
   public static DialogEmailVerificationSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogEmailVerificationSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,18 +60,18 @@ public abstract class DialogEmailVerificationSuccessBinding extends s {
   public static DialogEmailVerificationSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must be the one this binding was made for.
-    return (DialogEmailVerificationSuccessBinding)s.inflateInternal(inflater, R.layout.dialog_email_verification_success, root, attachToRoot, component);
+    return (DialogEmailVerificationSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_email_verification_success, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogEmailVerificationSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogEmailVerificationSuccessBinding)s.inflateInternal(inflater, R.layout.dialog_email_verification_success, null, false, component);
+    return (DialogEmailVerificationSuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_email_verification_success, null, false, component);
   }
 
   public static DialogEmailVerificationSuccessBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -79,6 +79,6 @@ public abstract class DialogEmailVerificationSuccessBinding extends s {
   public static DialogEmailVerificationSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Same cast rule: the view must come from dialog_email_verification_success.
-    return (DialogEmailVerificationSuccessBinding)s.bind(component, view, R.layout.dialog_email_verification_success);
+    return (DialogEmailVerificationSuccessBinding)ViewDataBinding.bind(component, view, R.layout.dialog_email_verification_success);
   }
 }

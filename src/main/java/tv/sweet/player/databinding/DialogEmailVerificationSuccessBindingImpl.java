@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.localisation.LocalizationKey;
 import tv.sweet.player.ui.databindings.TextViewBindingsKt;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.tool.authbackground.BackgroundHelper;
 public class DialogEmailVerificationSuccessBindingImpl extends DialogEmailVerificationSuccessBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class DialogEmailVerificationSuccessBindingImpl extends DialogEmailVerifi
         sViewsWithIds = null;
     }
 
-    public DialogEmailVerificationSuccessBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DialogEmailVerificationSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogEmailVerificationSuccessBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogEmailVerificationSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[3]
             );

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.promotions.embeddedtv.EmbeddedTvViewModel;
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.promotions.embeddedtv.EmbeddedTvViewModel;
  * Holds the views of the dialog_embedded_tv_connect layout and the view model bound to it. The
  * subclass does the actual binding, so every field is final and set once.
  */
-public abstract class DialogEmbeddedTvConnectBinding extends s {
+public abstract class DialogEmbeddedTvConnectBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton buttonAction;
@@ -87,14 +87,14 @@ public abstract class DialogEmbeddedTvConnectBinding extends s {
    */
   @NonNull
   public static DialogEmbeddedTvConnectBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogEmbeddedTvConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,26 +106,26 @@ public abstract class DialogEmbeddedTvConnectBinding extends s {
   @Deprecated
   public static DialogEmbeddedTvConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogEmbeddedTvConnectBinding)s.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect, root, attachToRoot, component));
+    return ((DialogEmbeddedTvConnectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static DialogEmbeddedTvConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogEmbeddedTvConnectBinding)s.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect, null, false, component));
+    return ((DialogEmbeddedTvConnectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect, null, false, component));
   }
 
   /**
    * Binds an already inflated view against the dialog_embedded_tv_connect layout id.
    */
   public static DialogEmbeddedTvConnectBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogEmbeddedTvConnectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogEmbeddedTvConnectBinding)s.bind(component, view, R.layout.dialog_embedded_tv_connect);
+    return (DialogEmbeddedTvConnectBinding)ViewDataBinding.bind(component, view, R.layout.dialog_embedded_tv_connect);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -18,7 +18,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class DialogEmbeddedTvConnectBindingImpl extends DialogEmbeddedTvConnectBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class DialogEmbeddedTvConnectBindingImpl extends DialogEmbeddedTvConnectB
     @Nullable
     private final android.view.View.OnClickListener mCallback228;
 
-    public DialogEmbeddedTvConnectBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogEmbeddedTvConnectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: seven tagged views plus v_dummy at index 7.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogEmbeddedTvConnectBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogEmbeddedTvConnectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, so onFieldChange always
         // returns false. The casts follow the parent's parameter order, for example slot 5 is the
         // button, 6 the close icon and 0 the root.
@@ -172,12 +172,12 @@ public class DialogEmbeddedTvConnectBindingImpl extends DialogEmbeddedTvConnectB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.buttonAction, viewModelPromotionActionBtnTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAction, viewModelPromotionActionBtnTitle);
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivEmbeddedTvConnect, viewModelPromotionImageUrl, null, null, null, null, null, null, null);
             // With a null view model this runs with animation 0 and duration 0.
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.runAnimation(this.llcEmbeddedTvConnect, viewModelAnimation, viewModelDuration);
-            androidx.databinding.adapters.e.c(this.tvConnectPlayerBody, viewModelPromotionDescription);
-            androidx.databinding.adapters.e.c(this.tvConnectPlayerHeader, viewModelPromotionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnectPlayerBody, viewModelPromotionDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnectPlayerHeader, viewModelPromotionTitle);
         }
     }
     // Listener Stub Implementations

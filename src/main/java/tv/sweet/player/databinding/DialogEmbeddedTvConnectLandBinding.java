@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.promotions.embeddedtv.EmbeddedTvViewModel;
@@ -22,7 +22,7 @@ import tv.sweet.player.ui.flows.promotions.embeddedtv.EmbeddedTvViewModel;
  * does the binding. Unlike the other dialog layout, the root is exposed as clRoot and there is no
  * dummy view.
  */
-public abstract class DialogEmbeddedTvConnectLandBinding extends s {
+public abstract class DialogEmbeddedTvConnectLandBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton buttonAction;
@@ -84,14 +84,14 @@ public abstract class DialogEmbeddedTvConnectLandBinding extends s {
    */
   @NonNull
   public static DialogEmbeddedTvConnectLandBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogEmbeddedTvConnectLandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -103,27 +103,27 @@ public abstract class DialogEmbeddedTvConnectLandBinding extends s {
   @Deprecated
   public static DialogEmbeddedTvConnectLandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((DialogEmbeddedTvConnectLandBinding)s.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect_land, root, attachToRoot, component));
+    return ((DialogEmbeddedTvConnectLandBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect_land, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static DialogEmbeddedTvConnectLandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogEmbeddedTvConnectLandBinding)s.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect_land, null, false, component));
+    return ((DialogEmbeddedTvConnectLandBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_embedded_tv_connect_land, null, false, component));
   }
 
   /**
    * Binds an already inflated view against the dialog_embedded_tv_connect_land layout id.
    */
   public static DialogEmbeddedTvConnectLandBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogEmbeddedTvConnectLandBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogEmbeddedTvConnectLandBinding)s.bind(component, view, R.layout.dialog_embedded_tv_connect_land);
+    return (DialogEmbeddedTvConnectLandBinding)ViewDataBinding.bind(component, view, R.layout.dialog_embedded_tv_connect_land);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -18,7 +18,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class DialogEmbeddedTvConnectLandBindingImpl extends DialogEmbeddedTvConnectLandBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class DialogEmbeddedTvConnectLandBindingImpl extends DialogEmbeddedTvConn
     @Nullable
     private final android.view.View.OnClickListener mCallback222;
 
-    public DialogEmbeddedTvConnectLandBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogEmbeddedTvConnectLandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: six tagged views plus the image view at index 6.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogEmbeddedTvConnectLandBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogEmbeddedTvConnectLandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked. The casts follow the
         // parent's order, for example slot 0 is clRoot, 2 the close icon and 6 the image.
         super(bindingComponent, root, 0
@@ -163,10 +163,10 @@ public class DialogEmbeddedTvConnectLandBindingImpl extends DialogEmbeddedTvConn
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.buttonAction, viewModelPromotionActionBtnTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAction, viewModelPromotionActionBtnTitle);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.runAnimation(this.llcEmbeddedTvConnect, viewModelAnimation, viewModelDuration);
-            androidx.databinding.adapters.e.c(this.tvConnectPlayerBody, viewModelPromotionDescription);
-            androidx.databinding.adapters.e.c(this.tvConnectPlayerHeader, viewModelPromotionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnectPlayerBody, viewModelPromotionDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnectPlayerHeader, viewModelPromotionTitle);
         }
     }
     // Listener Stub Implementations

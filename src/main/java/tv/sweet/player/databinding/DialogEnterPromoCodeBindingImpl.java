@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
 
-import z0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the promo code dialog views to EnterPromoCodeViewModel. Each bit of mDirtyFlags marks one
@@ -91,8 +91,8 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 49 is the viewmodel variable. Any other id is ignored and returns false.
-        if (49 == variableId) {
+        // Id 39 is the viewmodel variable. Any other id is ignored and returns false.
+        if (39 == variableId) {
             setViewmodel((tv.sweet.player.mvvm.ui.fragments.dialogs.enterPromoCodeDialog.EnterPromoCodeViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
             // depend only on 0x20.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
 
@@ -286,7 +286,7 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         if ((dirtyFlags & 0x32L) != 0) {
 
             // changeNumber shows the backButton text, and its click calls onClickBackButton.
-            e_2.c(this.changeNumber, viewmodelBackButtonGetValueString);
+            TextViewBindingAdapter.setText(this.changeNumber, viewmodelBackButtonGetValueString);
         }
         // Only a full rebind reaches this block. The listeners and the fixed toolbar title are set
         // once, not per viewmodel.
@@ -303,11 +303,11 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            e_2.c(this.resendSmsButton, viewmodelNextButtonGetValueString);
+            TextViewBindingAdapter.setText(this.resendSmsButton, viewmodelNextButtonGetValueString);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            e_2.c(this.setCodeBodyT, viewmodelHeadTextGetValueString);
+            TextViewBindingAdapter.setText(this.setCodeBodyT, viewmodelHeadTextGetValueString);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

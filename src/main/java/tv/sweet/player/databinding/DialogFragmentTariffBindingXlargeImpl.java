@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import n.l.e;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
 public class DialogFragmentTariffBindingXlargeImpl extends DialogFragmentTariffBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
@@ -36,13 +36,13 @@ public class DialogFragmentTariffBindingXlargeImpl extends DialogFragmentTariffB
     }
 
 
-    public DialogFragmentTariffBindingXlargeImpl(e bindingComponent, @NonNull View view) {
+    public DialogFragmentTariffBindingXlargeImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Eight slots: 0 is the root RelativeLayout, and 1 to 7 are the views registered by id
         // above. Nothing is included.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogFragmentTariffBindingXlargeImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogFragmentTariffBindingXlargeImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local field ids (0 to 2) are available to onFieldChange. The two null arguments
         // are views this layout does not contain, so those fields stay null.
         super(bindingComponent, root, 3
@@ -85,15 +85,15 @@ public class DialogFragmentTariffBindingXlargeImpl extends DialogFragmentTariffB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids are 21 countryInfo, 19 countries, 12 callback and 92 viewModel. Any other id returns
+        // Ids are 104 countryInfo, 102 countries, 98 callback and 38 viewModel. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
-        if (21 == variableId) {
+        if (104 == variableId) {
             setCountryInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoResponse>>) variable);
-        } else if (19 == variableId) {
+        } else if (102 == variableId) {
             setCountries((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesResponse>>) variable);
-        } else if (12 == variableId) {
+        } else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
-        } else if (92 == variableId) {
+        } else if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialogViewModel) variable);
         } else {
             variableSet = false;

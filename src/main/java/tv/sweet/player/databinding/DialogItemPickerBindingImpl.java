@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.dialogs.picker.PickerDialogViewConfig;
@@ -146,7 +146,7 @@ public class DialogItemPickerBindingImpl extends DialogItemPickerBinding  {
             ViewBindingAdaptersKt.isViewVisible(this.backArrow, configBackArrowVisible);
             ViewBindingAdaptersKt.isViewVisible(this.closeIcon, configDismissButtonVisible);
             this.mboundView0.setMinHeight(config_measureHeight);
-            e.c(this.tvTitle, configTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, configTitle);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
 
-import z0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the download action dialog to MovieDownloadActionViewModel. Both LiveData inputs drive the
@@ -82,8 +82,8 @@ public class DialogMovieDownloadActionBindingImpl extends DialogMovieDownloadAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 48 is the viewModel variable. Other ids return false.
-        if (48 == variableId) {
+        // Id 38 is the viewModel variable. Other ids return false.
+        if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.actionDialog.MovieDownloadActionViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class DialogMovieDownloadActionBindingImpl extends DialogMovieDownloadAct
             // listeners alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class DialogMovieDownloadActionBindingImpl extends DialogMovieDownloadAct
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            e_2.c(this.movieDownloadActionActionButton, viewModelTextDataGetValue);
+            TextViewBindingAdapter.setText(this.movieDownloadActionActionButton, viewModelTextDataGetValue);
         }
         // Listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -130,9 +130,9 @@ public class DialogMovieDownloadBindingImpl extends DialogMovieDownloadBinding i
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id 48 is accepted. It is the same id that setViewModel notifies; any other
+        // Only variable id 38 is accepted. It is the same id that setViewModel notifies; any other
         // id returns false.
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((MovieDownloadViewModel) variable);
         } else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class DialogMovieDownloadBindingImpl extends DialogMovieDownloadBinding i
             // LiveData and moves every observer to the new model's LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Holds the views of R.layout.dialog_player_options_old. Each field is assigned once in the
  * constructor and is final, so the references never change after binding.
  */
-public abstract class DialogPlayerOptionsOldBinding extends s {
+public abstract class DialogPlayerOptionsOldBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView arrowBack;
@@ -98,7 +98,7 @@ public abstract class DialogPlayerOptionsOldBinding extends s {
   @NonNull
   public static DialogPlayerOptionsOldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // A null component is passed on, so this behaves like the deprecated four-argument form with
     // no component.
     return inflate(inflater, root, attachToRoot, null);
@@ -106,7 +106,7 @@ public abstract class DialogPlayerOptionsOldBinding extends s {
 
   @NonNull
   public static DialogPlayerOptionsOldBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the two-argument (inflater, component) overload, which inflates with a null
     // parent and attachToRoot false. The view is never attached here.
     return inflate(inflater, null);
@@ -118,21 +118,21 @@ public abstract class DialogPlayerOptionsOldBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so the binding returned here always belongs to
     // dialog_player_options_old.
-    return s.inflateInternal(inflater, R.layout.dialog_player_options_old, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_player_options_old, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPlayerOptionsOldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.dialog_player_options_old, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_player_options_old, null, false, component);
   }
 
   /**
    * Binds an already inflated view instead of inflating a new one.
    */
   public static DialogPlayerOptionsOldBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -140,6 +140,6 @@ public abstract class DialogPlayerOptionsOldBinding extends s {
   public static DialogPlayerOptionsOldBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this view is not a
     // DialogPlayerOptionsOldBinding.
-    return (DialogPlayerOptionsOldBinding) s.bind(component, view, R.layout.dialog_player_options_old);
+    return (DialogPlayerOptionsOldBinding) ViewDataBinding.bind(component, view, R.layout.dialog_player_options_old);
   }
 }

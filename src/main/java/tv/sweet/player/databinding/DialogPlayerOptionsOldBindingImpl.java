@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
 public class DialogPlayerOptionsOldBindingImpl extends DialogPlayerOptionsOldBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class DialogPlayerOptionsOldBindingImpl extends DialogPlayerOptionsOldBin
         sViewsWithIds.put(R.id.tv_selection_recycler, 13);
     }
 
-    public DialogPlayerOptionsOldBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogPlayerOptionsOldBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size, slots 0 to 13, one for each view field.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private DialogPlayerOptionsOldBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogPlayerOptionsOldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches onFieldChange, which always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]

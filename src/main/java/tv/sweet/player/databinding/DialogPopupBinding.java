@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 /**
  * Holds the six views of R.layout.dialog_popup. The layout declares no variables.
  */
-public abstract class DialogPopupBinding extends s {
+public abstract class DialogPopupBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnAction;
@@ -56,13 +56,13 @@ public abstract class DialogPopupBinding extends s {
   @NonNull
   public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Calls the (inflater, component) overload with a null parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -71,18 +71,18 @@ public abstract class DialogPopupBinding extends s {
   @NonNull
   public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.dialog_popup, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_popup, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.dialog_popup, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_popup, null, false, component);
   }
 
   public static DialogPopupBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -90,6 +90,6 @@ public abstract class DialogPopupBinding extends s {
   public static DialogPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the binding found for the view is not a
     // DialogPopupBinding.
-    return (DialogPopupBinding) s.bind(component, view, R.layout.dialog_popup);
+    return (DialogPopupBinding) ViewDataBinding.bind(component, view, R.layout.dialog_popup);
   }
 }

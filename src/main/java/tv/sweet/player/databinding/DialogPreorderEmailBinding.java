@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.movieinfo.nested.preorder.PreorderEmailViewModel;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.movieinfo.nested.preorder.PreorderEmailViewModel
  * Binding for R.layout.dialog_preorder_email. Unlike the other dialogs, it carries one variable,
  * viewModel.
  */
-public abstract class DialogPreorderEmailBinding extends androidx.databinding.s {
+public abstract class DialogPreorderEmailBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton btnNotifyMe;
@@ -61,13 +61,13 @@ public abstract class DialogPreorderEmailBinding extends androidx.databinding.s 
   @NonNull
   public static DialogPreorderEmailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogPreorderEmailBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (inflater, component) overload with a null component, which inflates with a
     // null parent and attachToRoot false.
     return inflate(inflater, null);
@@ -77,24 +77,24 @@ public abstract class DialogPreorderEmailBinding extends androidx.databinding.s 
   @NonNull
   public static DialogPreorderEmailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.dialog_preorder_email, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preorder_email, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPreorderEmailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.dialog_preorder_email, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preorder_email, null, false, component);
   }
 
   public static DialogPreorderEmailBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogPreorderEmailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is of another type.
-    return (DialogPreorderEmailBinding) s.bind(component, view, R.layout.dialog_preorder_email);
+    return (DialogPreorderEmailBinding) ViewDataBinding.bind(component, view, R.layout.dialog_preorder_email);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -17,7 +17,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBannerCustomBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
         sViewsWithIds.put(R.id.custom_buttons_layout, 7);
     }
 
-    public DialogPromotionBannerCustomBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogPromotionBannerCustomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 must be greater than the highest index read below, which is bindings[7].
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogPromotionBannerCustomBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogPromotionBannerCustomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields. emailVisible uses slot 0, so this count must
         // stay at least 1.
         super(bindingComponent, root, 1
@@ -144,7 +144,7 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(emailVisible.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxEmailVisibleGetValue = androidx.databinding.s.safeUnbox(emailVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxEmailVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(emailVisibleGetValue);
             }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Holds the root ConstraintLayout and the WebView of R.layout.dialog_promotion_html_banner. Both
  * fields are fixed at construction.
  */
-public abstract class DialogPromotionHtmlBannerBinding extends s {
+public abstract class DialogPromotionHtmlBannerBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout htmlBannerCl;
@@ -37,13 +37,13 @@ public abstract class DialogPromotionHtmlBannerBinding extends s {
 
     @NonNull
     public static DialogPromotionHtmlBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogPromotionHtmlBannerBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the inflated view is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -52,24 +52,24 @@ public abstract class DialogPromotionHtmlBannerBinding extends s {
     @NonNull
     @Deprecated
     public static DialogPromotionHtmlBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.dialog_promotion_html_banner, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_promotion_html_banner, root, attachToRoot, component);
     }
 
 
     @NonNull
     @Deprecated
     public static DialogPromotionHtmlBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.dialog_promotion_html_banner, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_promotion_html_banner, null, false, component);
     }
 
     public static DialogPromotionHtmlBannerBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogPromotionHtmlBannerBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (DialogPromotionHtmlBannerBinding) s.bind(component, view, R.layout.dialog_promotion_html_banner);
+        return (DialogPromotionHtmlBannerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_promotion_html_banner);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class DialogPromotionHtmlBannerBindingImpl extends DialogPromotionHtmlBannerBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class DialogPromotionHtmlBannerBindingImpl extends DialogPromotionHtmlBan
         sViewsWithIds.put(R.id.html_banner_webview, 1);
     }
 
-    public DialogPromotionHtmlBannerBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogPromotionHtmlBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers indexes 0 and 1.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogPromotionHtmlBannerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogPromotionHtmlBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Exposes the accept button, the background image and the two header texts of
  * R.layout.dialog_promotion_success_page.
  */
-public abstract class DialogPromotionSuccessPageBinding extends s {
+public abstract class DialogPromotionSuccessPageBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView btnAccept;
@@ -48,13 +48,13 @@ public abstract class DialogPromotionSuccessPageBinding extends s {
 
     @NonNull
     public static DialogPromotionSuccessPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogPromotionSuccessPageBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the result is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -63,24 +63,24 @@ public abstract class DialogPromotionSuccessPageBinding extends s {
     @NonNull
     @Deprecated
     public static DialogPromotionSuccessPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogPromotionSuccessPageBinding)s.inflateInternal(inflater, R.layout.dialog_promotion_success_page, root, attachToRoot, component);
+        return (DialogPromotionSuccessPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_promotion_success_page, root, attachToRoot, component);
     }
 
 
     @NonNull
     @Deprecated
     public static DialogPromotionSuccessPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogPromotionSuccessPageBinding)s.inflateInternal(inflater, R.layout.dialog_promotion_success_page, null, false, component);
+        return (DialogPromotionSuccessPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_promotion_success_page, null, false, component);
     }
 
     public static DialogPromotionSuccessPageBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogPromotionSuccessPageBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (DialogPromotionSuccessPageBinding)s.bind(component, view, R.layout.dialog_promotion_success_page);
+        return (DialogPromotionSuccessPageBinding)ViewDataBinding.bind(component, view, R.layout.dialog_promotion_success_page);
     }
 }

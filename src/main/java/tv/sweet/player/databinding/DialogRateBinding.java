@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 /**
  * Holds the close icon, the heading and the yes/no texts of R.layout.dialog_rate.
  */
-public abstract class DialogRateBinding extends s {
+public abstract class DialogRateBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView rateClose;
@@ -47,13 +47,13 @@ public abstract class DialogRateBinding extends s {
 
     @NonNull
     public static DialogRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogRateBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the result is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -62,24 +62,24 @@ public abstract class DialogRateBinding extends s {
     @NonNull
     @Deprecated
     public static DialogRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogRateBinding)s.inflateInternal(inflater, R.layout.dialog_rate, root, attachToRoot, component);
+        return (DialogRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rate, root, attachToRoot, component);
     }
 
 
     @NonNull
     @Deprecated
     public static DialogRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogRateBinding)s.inflateInternal(inflater, R.layout.dialog_rate, null, false, component);
+        return (DialogRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rate, null, false, component);
     }
 
     public static DialogRateBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogRateBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (DialogRateBinding)s.bind(component, view, R.layout.dialog_rate);
+        return (DialogRateBinding)ViewDataBinding.bind(component, view, R.layout.dialog_rate);
     }
 }

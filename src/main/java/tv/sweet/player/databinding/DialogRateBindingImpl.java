@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class DialogRateBindingImpl extends DialogRateBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class DialogRateBindingImpl extends DialogRateBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogRateBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogRateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers indexes 0 to 4.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogRateBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order differs from parameter order: rate_yes is index 3 and rate_no is index 4.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -90,7 +90,7 @@ public class DialogRateBindingImpl extends DialogRateBinding {
             if ((dirtyFlags & 0x1L) != 0) {
 
                     // fills the app name into the rating prompt
-                    androidx.databinding.adapters.e.c(this.rateHead, java.lang.String.format(this.rateHead.getResources().getString(tv.sweet.player.R.string.app_rate),
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateHead, java.lang.String.format(this.rateHead.getResources().getString(tv.sweet.player.R.string.app_rate),
                         this.rateHead.getResources().getString(tv.sweet.player.R.string.app_name)
                         )
                         );

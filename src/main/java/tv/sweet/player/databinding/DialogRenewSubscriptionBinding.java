@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Holds eight views of R.layout.dialog_renew_subscription, including the payTips RecyclerView.
  * None of them is bound to data by this class.
  */
-public abstract class DialogRenewSubscriptionBinding extends s {
+public abstract class DialogRenewSubscriptionBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView backIcon;
@@ -68,13 +68,13 @@ public abstract class DialogRenewSubscriptionBinding extends s {
 
     @NonNull
     public static DialogRenewSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogRenewSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the result is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -83,24 +83,24 @@ public abstract class DialogRenewSubscriptionBinding extends s {
     @NonNull
     @Deprecated
     public static DialogRenewSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogRenewSubscriptionBinding)s.inflateInternal(inflater, R.layout.dialog_renew_subscription, root, attachToRoot, component);
+        return (DialogRenewSubscriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_renew_subscription, root, attachToRoot, component);
     }
 
 
     @NonNull
     @Deprecated
     public static DialogRenewSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogRenewSubscriptionBinding)s.inflateInternal(inflater, R.layout.dialog_renew_subscription, null, false, component);
+        return (DialogRenewSubscriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_renew_subscription, null, false, component);
     }
 
     public static DialogRenewSubscriptionBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogRenewSubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (DialogRenewSubscriptionBinding)s.bind(component, view, R.layout.dialog_renew_subscription);
+        return (DialogRenewSubscriptionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_renew_subscription);
     }
 }

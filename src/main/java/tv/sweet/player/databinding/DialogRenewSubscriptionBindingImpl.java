@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class DialogRenewSubscriptionBindingImpl extends DialogRenewSubscriptionBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class DialogRenewSubscriptionBindingImpl extends DialogRenewSubscriptionB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRenewSubscriptionBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogRenewSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 covers indexes 0 to 8.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogRenewSubscriptionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogRenewSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the parent constructor's parameter type at that position.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

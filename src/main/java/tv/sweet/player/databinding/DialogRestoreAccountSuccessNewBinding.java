@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  * Holds the four views of dialog_restore_account_success_new. The fields are final and set only in
  * the constructor, so they are in place before any binding runs.
  */
-public abstract class DialogRestoreAccountSuccessNewBinding extends s {
+public abstract class DialogRestoreAccountSuccessNewBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton btnOk;
@@ -53,7 +53,7 @@ public abstract class DialogRestoreAccountSuccessNewBinding extends s {
   @NonNull
   public static DialogRestoreAccountSuccessNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,12 +63,12 @@ public abstract class DialogRestoreAccountSuccessNewBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes that the object built for this layout id is of this type. A mismatch throws
     // ClassCastException.
-    return (DialogRestoreAccountSuccessNewBinding) s.inflateInternal(inflater, R.layout.dialog_restore_account_success_new, root, attachToRoot, component);
+    return (DialogRestoreAccountSuccessNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_restore_account_success_new, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogRestoreAccountSuccessNewBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class DialogRestoreAccountSuccessNewBinding extends s {
   @Deprecated
   public static DialogRestoreAccountSuccessNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogRestoreAccountSuccessNewBinding) s.inflateInternal(inflater, R.layout.dialog_restore_account_success_new, null, false, component);
+    return (DialogRestoreAccountSuccessNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_restore_account_success_new, null, false, component);
   }
 
   /**
@@ -84,13 +84,13 @@ public abstract class DialogRestoreAccountSuccessNewBinding extends s {
    * relies on the view having that layout.
    */
   public static DialogRestoreAccountSuccessNewBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogRestoreAccountSuccessNewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRestoreAccountSuccessNewBinding) s.bind(component, view, R.layout.dialog_restore_account_success_new);
+    return (DialogRestoreAccountSuccessNewBinding) ViewDataBinding.bind(component, view, R.layout.dialog_restore_account_success_new);
   }
 }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -23,7 +23,7 @@ import tv.sweet.player.ui.databindings.TextViewBindingsKt;
 public class DialogRestoreAccountSuccessNewBindingImpl extends DialogRestoreAccountSuccessNewBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class DialogRestoreAccountSuccessNewBindingImpl extends DialogRestoreAcco
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public DialogRestoreAccountSuccessNewBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogRestoreAccountSuccessNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 must cover every index the private constructor reads, up to bindings[4].
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogRestoreAccountSuccessNewBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogRestoreAccountSuccessNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[3]
             , (AppCompatImageView) bindings[4]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.AnimatedRecyclerView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.SearchViewModel;
  * Binding for dialog_search with six views and a nullable SearchViewModel. The subclass implements
  * setViewModel.
  */
-public abstract class DialogSearchBinding extends s {
+public abstract class DialogSearchBinding extends ViewDataBinding {
 
   /**
    * Set through setViewModel. Null is allowed, and getViewModel returns the field as is.
@@ -67,7 +67,7 @@ public abstract class DialogSearchBinding extends s {
   @NonNull
   public static DialogSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,12 +77,12 @@ public abstract class DialogSearchBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout id yields this binding type. Otherwise it throws
     // ClassCastException.
-    return (DialogSearchBinding) s.inflateInternal(inflater, R.layout.dialog_search, root, attachToRoot, component);
+    return (DialogSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_search, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -90,20 +90,20 @@ public abstract class DialogSearchBinding extends s {
   @Deprecated
   public static DialogSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogSearchBinding) s.inflateInternal(inflater, R.layout.dialog_search, null, false, component);
+    return (DialogSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_search, null, false, component);
   }
 
   /**
    * Binds an existing view of dialog_search and passes a null component.
    */
   public static DialogSearchBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSearchBinding) s.bind(component, view, R.layout.dialog_search);
+    return (DialogSearchBinding) ViewDataBinding.bind(component, view, R.layout.dialog_search);
   }
 
   /**

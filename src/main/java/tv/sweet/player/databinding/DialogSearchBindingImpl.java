@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.h;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,7 +31,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.SearchViewModel;
 public class DialogSearchBindingImpl extends DialogSearchBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,12 +49,12 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
      * Reverse half of the two-way text binding: each edit is written into viewModel.searchText. If
      * the model or searchText is null, the edit is dropped.
      */
-    private h etTitleandroidTextAttrChanged = new h() {
+    private InverseBindingListener etTitleandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.searchText.get()
             //         is viewModel.searchText.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = e.a(etTitle);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTitle);
             SearchViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelSearchText = viewModel.getSearchText();
@@ -65,10 +65,10 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
         }
     };
 
-    public DialogSearchBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public DialogSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogSearchBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 matches local field ids 0–3, which are used by updateLiveDataRegistration and
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -269,12 +269,12 @@ public class DialogSearchBindingImpl extends DialogSearchBinding {
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            e.c(this.etTitle, viewModelSearchTextGetValue);
+            TextViewBindingAdapter.setText(this.etTitle, viewModelSearchTextGetValue);
         }
         // The listener is installed only on full invalidation, that is, after construction or
         // after a later invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
-            e.d(this.etTitle, null, null, null, etTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, null, etTitleandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Receives a Boolean that is null when the model or its LiveData is absent.

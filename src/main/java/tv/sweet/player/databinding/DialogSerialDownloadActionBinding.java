@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 /**
  * Holds the six views of dialog_serial_download_action. It declares no variables.
  */
-public abstract class DialogSerialDownloadActionBinding extends s {
+public abstract class DialogSerialDownloadActionBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView movieDownloadActionCancelButton;
@@ -66,7 +66,7 @@ public abstract class DialogSerialDownloadActionBinding extends s {
   @NonNull
   public static DialogSerialDownloadActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,12 +76,12 @@ public abstract class DialogSerialDownloadActionBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout id producing this binding type. Otherwise it throws
     // ClassCastException.
-    return (DialogSerialDownloadActionBinding) s.inflateInternal(inflater, R.layout.dialog_serial_download_action, root, attachToRoot, component);
+    return (DialogSerialDownloadActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_serial_download_action, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogSerialDownloadActionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,20 +89,20 @@ public abstract class DialogSerialDownloadActionBinding extends s {
   @Deprecated
   public static DialogSerialDownloadActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogSerialDownloadActionBinding) s.inflateInternal(inflater, R.layout.dialog_serial_download_action, null, false, component);
+    return (DialogSerialDownloadActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_serial_download_action, null, false, component);
   }
 
   /**
    * Binds an existing view of this layout with a null component.
    */
   public static DialogSerialDownloadActionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogSerialDownloadActionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogSerialDownloadActionBinding) s.bind(component, view, R.layout.dialog_serial_download_action);
+    return (DialogSerialDownloadActionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_serial_download_action);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -20,7 +20,7 @@ import tv.sweet.player.R;
 public class DialogSerialDownloadActionBindingImpl extends DialogSerialDownloadActionBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class DialogSerialDownloadActionBindingImpl extends DialogSerialDownloadA
         sViewsWithIds.put(R.id.movie_download_action_cancel_button, 5);
     }
 
-    public DialogSerialDownloadActionBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public DialogSerialDownloadActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: root slot 0 plus the five id lookups.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogSerialDownloadActionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private DialogSerialDownloadActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[5]
             , (ConstraintLayout) bindings[0]

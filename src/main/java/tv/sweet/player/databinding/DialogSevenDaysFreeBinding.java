@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
  * Holds the six views of dialog_seven_days_free. It declares no variables, and the fields are
  * final once the constructor has run.
  */
-public abstract class DialogSevenDaysFreeBinding extends s {
+public abstract class DialogSevenDaysFreeBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView sevenDaysBackgroundImageView;
@@ -62,7 +62,7 @@ public abstract class DialogSevenDaysFreeBinding extends s {
   @NonNull
   public static DialogSevenDaysFreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,12 +72,12 @@ public abstract class DialogSevenDaysFreeBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout id producing this binding type. A mismatch throws
     // ClassCastException.
-    return (DialogSevenDaysFreeBinding) s.inflateInternal(inflater, R.layout.dialog_seven_days_free, root, attachToRoot, component);
+    return (DialogSevenDaysFreeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_seven_days_free, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogSevenDaysFreeBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,19 +85,19 @@ public abstract class DialogSevenDaysFreeBinding extends s {
   @Deprecated
   public static DialogSevenDaysFreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogSevenDaysFreeBinding) s.inflateInternal(inflater, R.layout.dialog_seven_days_free, null, false, component);
+    return (DialogSevenDaysFreeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_seven_days_free, null, false, component);
   }
 
   /**
    * Binds an existing view of dialog_seven_days_free with a null component.
    */
   public static DialogSevenDaysFreeBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogSevenDaysFreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSevenDaysFreeBinding) s.bind(component, view, R.layout.dialog_seven_days_free);
+    return (DialogSevenDaysFreeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_seven_days_free);
   }
 }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import n.l.e;
-import n.l.o.b;
-import n.l.o.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -25,7 +25,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,12 +46,12 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
     private long mDirtyFlags = -1L;
     private long mDirtyFlags_1 = -1L;
 
-    public DialogTutorialSuccessBindingV21Impl(@Nullable e bindingComponent, @NonNull View root) {
+    public DialogTutorialSuccessBindingV21Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the bindings array size, slots 0 to 21. It must cover the highest index used in
         // the constructor call below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialSuccessBindingV21Impl(e bindingComponent, View root, Object[] bindings) {
+    private DialogTutorialSuccessBindingV21Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, so the count is zero and onFieldChange never reports a
         // change.
         super(bindingComponent, root, 0
@@ -132,10 +132,10 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (128 == variableId) {
             setStage((Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (116 == variableId) {
             setIsRewarded((Boolean) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(128);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(116);
         super.requestRebind();
     }
 
@@ -771,9 +771,9 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
             // Image by stage: 1 uses tutorial_1, 2 uses tutorial_2, 3 uses tutorial_3, and any
             // other value uses tutorial_4.
             if (stageIs3) {
-                image = n.b.l.a.a.d(tutorialSuccessImage.getContext(), R.drawable.tutorial_3);
+                image = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialSuccessImage.getContext(), R.drawable.tutorial_3);
             } else {
-                image = n.b.l.a.a.d(tutorialSuccessImage.getContext(), R.drawable.tutorial_4);
+                image = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialSuccessImage.getContext(), R.drawable.tutorial_4);
             }
         } else {
             image = null;
@@ -805,7 +805,7 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
         }
         if ((dirtyFlags & 0x8000000L) != 0) {
             if (stageIs2) {
-                image = n.b.l.a.a.d(tutorialSuccessImage.getContext(), R.drawable.tutorial_2);
+                image = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialSuccessImage.getContext(), R.drawable.tutorial_2);
             }
         } else {
             image = null;
@@ -829,7 +829,7 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
         long stageBindMask = dirtyFlags & 0x5L;
         if (stageBindMask != 0) {
             if (stageIs1) {
-                image = n.b.l.a.a.d(tutorialSuccessImage.getContext(), R.drawable.tutorial_1);
+                image = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialSuccessImage.getContext(), R.drawable.tutorial_1);
             }
         } else {
             image = null;
@@ -876,12 +876,12 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
             BindingAdapters.applyTint(tutorialSuccessCl, clTint);
             BindingAdapters.moveMargins(tutorialSuccessCl, bottomMargin);
             BindingAdapters.applyTint(this.tutorialSuccessContinue, continueTint);
-            c.b(this.tutorialSuccessContinue, continueText);
+            TextViewBindingAdapter.setText(this.tutorialSuccessContinue, continueText);
             this.tutorialSuccessContinue.setTextColor(continueTextColor);
             BindingAdapters.showHide(tutorialSuccessDescription, stageIs4);
-            b.a(tutorialSuccessImage, image);
-            c.b(tutorialSuccessImageDescription, commentHtml);
-            c.b(tutorialSuccessTop, topFinalText);
+            ImageViewBindingAdapter.setImageDrawable(tutorialSuccessImage, image);
+            TextViewBindingAdapter.setText(tutorialSuccessImageDescription, commentHtml);
+            TextViewBindingAdapter.setText(tutorialSuccessTop, topFinalText);
             // setAllCaps needs API 14.
             if (ViewDataBinding.getBuildSdkInt() >= 14) {
                 this.tutorialSuccessContinue.setAllCaps(stageAbove2);
@@ -894,7 +894,7 @@ public class DialogTutorialSuccessBindingV21Impl extends DialogTutorialSuccessBi
             BindingAdapters.showHide(tutorialSuccess51, showStage5Views);
             BindingAdapters.showHide(tutorialSuccess52, showStage5Views);
             BindingAdapters.showHide(tutorialSuccessBack, showBack);
-            c.b(tutorialSuccessHeader, headerText);
+            TextViewBindingAdapter.setText(tutorialSuccessHeader, headerText);
             BindingAdapters.showHide(tutorialSuccessImage, showImage);
             // The image description shares the back button's rule: stage < 4 and not rewarded.
             BindingAdapters.showHide(tutorialSuccessImageDescription, showBack);

@@ -130,19 +130,19 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
         if (50 == variableId) {
             setRateResponse((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.RateResponse>>) variable);
         }
-        else if (8 == variableId) {
+        else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         }
         else if (42 == variableId) {
             setMoviesInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>>) variable);
         }
-        else if (1 == variableId) {
+        else if (94 == variableId) {
             setAddFavorite((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse>>) variable);
         }
-        else if (82 == variableId) {
+        else if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter.WatchAfterDialogViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (125 == variableId) {
             setRemoveFavorite((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse>>) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(94);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(125);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -54,7 +54,7 @@ public abstract class EmptyTvShowHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // g.d() runs before delegating, here and in every public entry point that takes no component
     // argument.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class EmptyTvShowHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptyTvShowHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class EmptyTvShowHistoryBinding extends ViewDataBinding {
   }
 
   public static EmptyTvShowHistoryBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

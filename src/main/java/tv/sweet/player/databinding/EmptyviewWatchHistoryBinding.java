@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -53,7 +53,7 @@ public abstract class EmptyviewWatchHistoryBinding extends ViewDataBinding {
   public static EmptyviewWatchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // g.d() runs before delegating with a null component, as in the other overloads without one.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class EmptyviewWatchHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptyviewWatchHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class EmptyviewWatchHistoryBinding extends ViewDataBinding {
   }
 
   public static EmptyviewWatchHistoryBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.adapters.b;
-import androidx.databinding.adapters.c;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.core.domain.entity.promo.Promotion;
@@ -32,7 +32,7 @@ import tv.sweet.player.ui.base.LoaderHandlerKt;
  */
 public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // These views have ids but no bound expressions, so they take slots 20 to 27 after the
@@ -70,11 +70,11 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
      */
     private long mDirtyFlags_1 = -1L;
 
-    public ExoControlsTvBindingImpl(f bindingComponent, View root) {
+    public ExoControlsTvBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 28 is the size of the bindings array; indexes 0 to 27 all appear in the call below.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ExoControlsTvBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ExoControlsTvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 23 is the number of observed LiveData slots, ids 0-22 in onFieldChange. The views follow
         // the superclass parameter order, and each index is a slot in the 28-element bindings
         // array.
@@ -544,7 +544,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     selectedChannelIsFastData = viewModel.getSelectedChannelIsFast();
                 }
                 updateLiveDataRegistration(3, selectedChannelIsFastData);
-                selectedChannelIsFast = s.safeUnbox(selectedChannelIsFastData != null ? (Boolean) selectedChannelIsFastData.getValue() : null);
+                selectedChannelIsFast = ViewDataBinding.safeUnbox(selectedChannelIsFastData != null ? (Boolean) selectedChannelIsFastData.getValue() : null);
                 if (selectedChannelIsFast) {
                     dirtyFlags |= 0x20000000L;
                 }
@@ -585,8 +585,8 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 else {
                     previewScrollingValue = null;
                 }
-                notPreviewScrolling = !s.safeUnbox(previewScrollingValue);
-                fullscreenVisible = s.safeUnbox(Boolean.valueOf(notPreviewScrolling));
+                notPreviewScrolling = !ViewDataBinding.safeUnbox(previewScrollingValue);
+                fullscreenVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(notPreviewScrolling));
             }
             else {
                 previewScrolling = null;
@@ -652,7 +652,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         srcPlayButton = playerControlActions.getSrcPlayButton();
                     }
                     updateLiveDataRegistration(0, srcPlayButton);
-                    boolean isPlaying = s.safeUnbox(srcPlayButton != null ? (Boolean) srcPlayButton.getValue() : null);
+                    boolean isPlaying = ViewDataBinding.safeUnbox(srcPlayButton != null ? (Boolean) srcPlayButton.getValue() : null);
                     if (isPlaying) {
                         dirtyFlags |= 0x200000000000L;
                         dirtyFlags_1 |= 0x200L;
@@ -662,10 +662,10 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         dirtyFlags_1 |= 0x100L;
                     }
                     if (isPlaying) {
-                        playButtonDrawable = androidx.appcompat.content.res.a.b(tvPlayButton.getContext(), R.drawable.ic_pause_icon_32);
+                        playButtonDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvPlayButton.getContext(), R.drawable.ic_pause_icon_32);
                     }
                     else {
-                        playButtonDrawable = androidx.appcompat.content.res.a.b(tvPlayButton.getContext(), R.drawable.play_icon);
+                        playButtonDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvPlayButton.getContext(), R.drawable.play_icon);
                     }
                     playButtonDescription = tvPlayButton.getResources().getString(isPlaying ? R.string.pause : R.string.resume_playback);
                 }
@@ -679,7 +679,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         visibleInPortraitData = playerControlActions.isVisibleInPortrait();
                     }
                     updateLiveDataRegistration(1, visibleInPortraitData);
-                    boolean visibleInPortrait = s.safeUnbox(visibleInPortraitData != null ? (Boolean) visibleInPortraitData.getValue() : null);
+                    boolean visibleInPortrait = ViewDataBinding.safeUnbox(visibleInPortraitData != null ? (Boolean) visibleInPortraitData.getValue() : null);
                     if ((dirtyFlags & 0x2800002L) != 0) {
                         dirtyFlags |= visibleInPortrait ? 0x200000000000000L : 0x100000000000000L;
                     }
@@ -706,7 +706,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         minimizingData = playerControlActions.isMinimizing();
                     }
                     updateLiveDataRegistration(2, minimizingData);
-                    boolean minimizing = s.safeUnbox(minimizingData != null ? (Boolean) minimizingData.getValue() : null);
+                    boolean minimizing = ViewDataBinding.safeUnbox(minimizingData != null ? (Boolean) minimizingData.getValue() : null);
                     dirtyFlags_1 |= minimizing ? 0x8000L : 0x4000L;
                     // The minimize button is visible only while minimizing is true, and gone
                     // otherwise.
@@ -721,7 +721,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         visPlayButtonData = playerControlActions.getVisPlayButton();
                     }
                     updateLiveDataRegistration(12, visPlayButtonData);
-                    visPlayButton = s.safeUnbox(visPlayButtonData != null ? (Boolean) visPlayButtonData.getValue() : null);
+                    visPlayButton = ViewDataBinding.safeUnbox(visPlayButtonData != null ? (Boolean) visPlayButtonData.getValue() : null);
                     dirtyFlags |= visPlayButton ? 0x2000000000L : 0x1000000000L;
                 }
                 else {
@@ -733,7 +733,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         castData = playerControlActions.isCast();
                     }
                     updateLiveDataRegistration(15, castData);
-                    boolean isCast = s.safeUnbox(castData != null ? (Boolean) castData.getValue() : null);
+                    boolean isCast = ViewDataBinding.safeUnbox(castData != null ? (Boolean) castData.getValue() : null);
                     dirtyFlags |= isCast ? 0x80000000L : 0x40000000L;
                     // The cast button is visible only while isCast is true.
                     castButtonVisibility = !isCast ? 8 : 0;
@@ -755,7 +755,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     else {
                         visibilityForBlockValue = null;
                     }
-                    visibilityForBlockUnboxed = s.safeUnbox(visibilityForBlockValue);
+                    visibilityForBlockUnboxed = ViewDataBinding.safeUnbox(visibilityForBlockValue);
                 }
                 else {
                     visibilityForBlock = null;
@@ -768,13 +768,13 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         menuOptionsSelectedData = playerControlActions.isMenuOptionsSelected();
                     }
                     updateLiveDataRegistration(18, menuOptionsSelectedData);
-                    menuOptionsSelected = s.safeUnbox(menuOptionsSelectedData != null ? (Boolean) menuOptionsSelectedData.getValue() : null);
+                    menuOptionsSelected = ViewDataBinding.safeUnbox(menuOptionsSelectedData != null ? (Boolean) menuOptionsSelectedData.getValue() : null);
                     dirtyFlags |= menuOptionsSelected ? 0x200000000L : 0x100000000L;
                     if (menuOptionsSelected) {
-                        menuOptionsTint = s.getColorFromResource(menuOptionsButton, R.color.color_button_primary);
+                        menuOptionsTint = ViewDataBinding.getColorFromResource(menuOptionsButton, R.color.color_button_primary);
                     }
                     else {
-                        menuOptionsTint = s.getColorFromResource(menuOptionsButton, R.color.player_icon_list);
+                        menuOptionsTint = ViewDataBinding.getColorFromResource(menuOptionsButton, R.color.player_icon_list);
                     }
                 }
                 else {
@@ -787,7 +787,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         expandedData = playerControlActions.isExpanded();
                     }
                     updateLiveDataRegistration(20, expandedData);
-                    boolean expanded = s.safeUnbox(expandedData != null ? (Boolean) expandedData.getValue() : null);
+                    boolean expanded = ViewDataBinding.safeUnbox(expandedData != null ? (Boolean) expandedData.getValue() : null);
                     if (expanded) {
                         dirtyFlags |= 0x20000000000L;
                         dirtyFlags_1 |= 0x8L;
@@ -797,10 +797,10 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                         dirtyFlags_1 |= 0x4L;
                     }
                     if (expanded) {
-                        fullscreenDrawable = androidx.appcompat.content.res.a.b(buttonFullscreen.getContext(), R.drawable.ic_fullscreen_expanded);
+                        fullscreenDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonFullscreen.getContext(), R.drawable.ic_fullscreen_expanded);
                     }
                     else {
-                        fullscreenDrawable = androidx.appcompat.content.res.a.b(buttonFullscreen.getContext(), R.drawable.expand_icon);
+                        fullscreenDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonFullscreen.getContext(), R.drawable.expand_icon);
                     }
                     fullscreenDescription = buttonFullscreen.getResources().getString(expanded ? R.string.exit_full_screen : R.string.expand_to_full_screen);
                 }
@@ -859,13 +859,13 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 updateLiveDataRegistration(17, currentSize);
                 // Size 0 shows the full-screen icon with the fit description. Any other value
                 // shows the normal-size icon with the default-size description.
-                boolean defaultSize = s.safeUnbox(currentSize != null ? (Integer) currentSize.getValue() : null) == 0;
+                boolean defaultSize = ViewDataBinding.safeUnbox(currentSize != null ? (Integer) currentSize.getValue() : null) == 0;
                 dirtyFlags |= defaultSize ? 0x2800000000000L : 0x1400000000000L;
                 if (defaultSize) {
-                    sizeDrawable = androidx.appcompat.content.res.a.b(menuOptionsSize.getContext(), R.drawable.screen_full_screen);
+                    sizeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(menuOptionsSize.getContext(), R.drawable.screen_full_screen);
                 }
                 else {
-                    sizeDrawable = androidx.appcompat.content.res.a.b(menuOptionsSize.getContext(), R.drawable.screen_normal_size);
+                    sizeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(menuOptionsSize.getContext(), R.drawable.screen_normal_size);
                 }
                 sizeDescription = menuOptionsSize.getResources().getString(defaultSize ? R.string.fit_video_screen_size : R.string.default_video_size);
             }
@@ -879,7 +879,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     favoriteData = viewModel.isFavorite();
                 }
                 updateLiveDataRegistration(21, favoriteData);
-                boolean favorite = s.safeUnbox(favoriteData != null ? (Boolean) favoriteData.getValue() : null);
+                boolean favorite = ViewDataBinding.safeUnbox(favoriteData != null ? (Boolean) favoriteData.getValue() : null);
                 dirtyFlags_1 |= favorite ? 0x802L : 0x401L;
                 Context context;
                 int favoriteIcon;
@@ -891,7 +891,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     context = buttonBottomFavorite.getContext();
                     favoriteIcon = R.drawable.ic_favorite_empty_new_30;
                 }
-                favoriteDrawable = androidx.appcompat.content.res.a.b(context, favoriteIcon);
+                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, favoriteIcon);
                 Resources resources;
                 int favoriteText;
                 if (favorite) {
@@ -914,7 +914,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     speedUpDisabledData = viewModel.getSpeedUpDisabled();
                 }
                 updateLiveDataRegistration(22, speedUpDisabledData);
-                boolean speedUpDisabled = s.safeUnbox(speedUpDisabledData != null ? speedUpDisabledData.getValue() : null);
+                boolean speedUpDisabled = ViewDataBinding.safeUnbox(speedUpDisabledData != null ? speedUpDisabledData.getValue() : null);
                 dirtyFlags_1 |= speedUpDisabled ? 0x20L : 0x10L;
                 // A disabled speed-up dims the speed button to half alpha. The 0.0f in the else
                 // branch is never applied, because setAlpha checks the same mask 0x2c00000.
@@ -992,7 +992,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     canShowAdData = adHelper.getCanShowAd();
                 }
                 updateLiveDataRegistration(6, canShowAdData);
-                canShowAd = s.safeUnbox(canShowAdData != null ? (Boolean) canShowAdData.getValue() : null);
+                canShowAd = ViewDataBinding.safeUnbox(canShowAdData != null ? (Boolean) canShowAdData.getValue() : null);
                 if ((dirtyFlags & 0x38000c0L) != 0) {
                     dirtyFlags |= canShowAd ? 0x2000000000000000L : 0x1000000000000000L;
                 }
@@ -1033,7 +1033,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     inGracePeriodData = adHelper.isInGracePeriod();
                 }
                 updateLiveDataRegistration(19, inGracePeriodData);
-                boolean inGracePeriod = s.safeUnbox(inGracePeriodData != null ? inGracePeriodData.getValue() : null);
+                boolean inGracePeriod = ViewDataBinding.safeUnbox(inGracePeriodData != null ? inGracePeriodData.getValue() : null);
                 notInGracePeriod = !inGracePeriod;
                 dirtyFlags_1 |= !inGracePeriod ? 0x20000000L : 0x10000000L;
             }
@@ -1075,7 +1075,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         // Bit 63 is set only when currentTvShowIdValue was found non-null, so the comparison with
         // 0 never meets a missing id. An id of 0 or less counts as no show.
-        boolean tvShowIdPositive = (dirtyFlags & 0x8000000000000000L) != 0 && s.safeUnbox(currentTvShowIdValue) > 0;
+        boolean tvShowIdPositive = (dirtyFlags & 0x8000000000000000L) != 0 && ViewDataBinding.safeUnbox(currentTvShowIdValue) > 0;
         boolean channelTimeShift;
         boolean hasPromotion;
         // Bits 61, 59, 37 and 29 of dirtyFlags (0x2000000000000000, 0x800000000000000,
@@ -1110,7 +1110,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 if (previewScrolling != null) {
                     previewScrollingValue = (Boolean) previewScrolling.getValue();
                 }
-                notPreviewScrolling = !s.safeUnbox(previewScrollingValue);
+                notPreviewScrolling = !ViewDataBinding.safeUnbox(previewScrollingValue);
             }
             // Bit 23 of dirtyFlags_1 means the controls are not visible in portrait. The promotion
             // LiveData is registered and read only then, because connectTvLoaderVisible is false
@@ -1151,7 +1151,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 rewindForbidden = adHelper.isRewindForbidden();
             }
             updateLiveDataRegistration(9, rewindForbidden);
-            rewindAllowed = !s.safeUnbox(rewindForbidden != null ? (Boolean) rewindForbidden.getValue() : null);
+            rewindAllowed = !ViewDataBinding.safeUnbox(rewindForbidden != null ? (Boolean) rewindForbidden.getValue() : null);
         }
         else {
             rewindAllowed = false;
@@ -1274,7 +1274,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         if ((dirtyFlags & 0x3890000L) != 0) {
             // Outside the grace period this view follows visibilityForBlockValue. Inside it the
             // view is forced visible (0).
-            gracePeriodVisibility = s.safeUnbox(notInGracePeriod ? visibilityForBlockValue : 0);
+            gracePeriodVisibility = ViewDataBinding.safeUnbox(notInGracePeriod ? visibilityForBlockValue : 0);
         }
         else {
             gracePeriodVisibility = 0;
@@ -1288,7 +1288,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 // blocks are reused rather than fetched again.
                 LiveData previewScrollingData = viewModel != null ? viewModel.getPreviewScrolling() : previewScrolling;
                 updateLiveDataRegistration(7, previewScrollingData);
-                notPreviewScrolling = !s.safeUnbox(previewScrollingData != null ? (Boolean) previewScrollingData.getValue() : previewScrollingValue);
+                notPreviewScrolling = !ViewDataBinding.safeUnbox(previewScrollingData != null ? (Boolean) previewScrollingData.getValue() : previewScrollingValue);
             }
             if ((dirtyFlags_1 & 0x20000L) != 0) {
                 if (viewModel != null) {
@@ -1315,7 +1315,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         if ((dirtyFlags & 0x38100c0L) != 0) {
             // When positionLayoutShown is false the layout is gone (8). Otherwise it takes the
             // block visibility value reported by the player control actions.
-            positionLayoutVisibility = s.safeUnbox(positionLayoutShown ? visibilityForBlockValue : 8);
+            positionLayoutVisibility = ViewDataBinding.safeUnbox(positionLayoutShown ? visibilityForBlockValue : 8);
         }
         else {
             positionLayoutVisibility = 0;
@@ -1352,13 +1352,13 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         long contentTypeVisibilityFlags = dirtyFlags & 0x38100e0L;
         // 4 is View.INVISIBLE, so tvContentType keeps its space when hidden. The position layout
         // instead falls back to 8 (View.GONE) and collapses.
-        int contentTypeVisibility = contentTypeVisibilityFlags != 0 ? s.safeUnbox(contentTypeShown ? visibilityForBlockValue : 4) : 0;
+        int contentTypeVisibility = contentTypeVisibilityFlags != 0 ? ViewDataBinding.safeUnbox(contentTypeShown ? visibilityForBlockValue : 4) : 0;
 
         if ((dirtyFlags & 0x2800088L) != 0) {
             BindingAdapters.visibleGone(automatedPlaylistString, automatedPlaylistVisible);
         }
         if ((dirtyFlags & 0x2800000L) != 0) {
-            e.c(automatedPlaylistString, playlistGeneratedContent);
+            TextViewBindingAdapter.setText(automatedPlaylistString, playlistGeneratedContent);
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
             // Listeners are attached only on a full rebind because they never change. Each click
@@ -1379,7 +1379,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             tvPlayButton.setOnClickListener(mCallback137);
         }
         if ((dirtyFlags & 0x2800800L) != 0) {
-            e.c(btnToStartToLive, toStartToLiveText);
+            TextViewBindingAdapter.setText(btnToStartToLive, toStartToLiveText);
             BindingAdapters.visibleGone(menuSpeedButton, notLive);
         }
         if ((dirtyFlags & 0x38000c0L) != 0) {
@@ -1394,7 +1394,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             BindingAdapters.visibleGone(buttonFullscreen, fullscreenVisible);
         }
         if ((dirtyFlags & 0x2a00000L) != 0) {
-            if (s.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 buttonBottomFavorite.setContentDescription(favoriteDescription);
             }
             PlayerControlsActionsKt.updateLayoutSrc(buttonBottomFavorite, favoriteDrawable);
@@ -1403,7 +1403,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             BindingAdapters.visibleGone(buttonBottomTvshow, tvShowButtonVisible);
         }
         if ((dirtyFlags & 0x2900000L) != 0) {
-            if (s.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 buttonFullscreen.setContentDescription(fullscreenDescription);
             }
             PlayerControlsActionsKt.updateLayoutSrc(buttonFullscreen, fullscreenDrawable);
@@ -1418,8 +1418,8 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             PlayerControlsActionsKt.setVisibility(exoProgressCustom, visibilityForBlockUnboxed);
         }
         if ((dirtyFlags & 0x2840000L) != 0) {
-            if (s.getBuildSdkInt() >= 21) {
-                menuOptionsButton.setImageTintList(b.a(menuOptionsTint));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                menuOptionsButton.setImageTintList(Converters.convertColorToColorStateList(menuOptionsTint));
             }
             PlayerControlsActionsKt.setSelected(menuOptionsButton, menuOptionsSelected);
         }
@@ -1428,15 +1428,15 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             menuOptionsSize.setVisibility(portraitHiddenVisibility);
         }
         if ((dirtyFlags & 0x2820000L) != 0) {
-            if (s.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 menuOptionsSize.setContentDescription(sizeDescription);
             }
-            c.a(menuOptionsSize, sizeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(menuOptionsSize, sizeDrawable);
         }
-        if ((dirtyFlags & 0x2c00000L) != 0 && s.getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x2c00000L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             menuSpeedButton.setAlpha(speedButtonAlpha);
         }
-        if ((dirtyFlags & 0x2800010L) != 0 && s.getBuildSdkInt() >= 4) {
+        if ((dirtyFlags & 0x2800010L) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             menuSpeedButton.setContentDescription(speedDescription);
         }
         if ((dirtyFlags & 0x2800100L) != 0) {
@@ -1446,7 +1446,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             minimizeButton.setVisibility(minimizeButtonVisibility);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
-            e.c(newAdBreakText, adStringText);
+            TextViewBindingAdapter.setText(newAdBreakText, adStringText);
         }
         if ((dirtyFlags & 0x2808000L) != 0) {
             playerCastButton.setVisibility(castButtonVisibility);
@@ -1461,7 +1461,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             tvPlayButton.setVisibility(playButtonVisibility);
         }
         if ((dirtyFlags & 0x2800001L) != 0) {
-            if (s.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 tvPlayButton.setContentDescription(playButtonDescription);
             }
             PlayerControlsActionsKt.updateLayoutSrc(tvPlayButton, playButtonDrawable);

@@ -229,7 +229,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         // full-invalidate bit 0x10.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.renewSubscriptionView, viewModelRenewSubscriptionTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.renewSubscriptionView, viewModelRenewSubscriptionTextGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

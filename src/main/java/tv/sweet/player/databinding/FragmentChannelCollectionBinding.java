@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.collections.channel.ChannelCollectionViewModel;
  * Holds the two views of fragment_channel_collection and the view model they show; the subclass
  * does the actual binding.
  */
-public abstract class FragmentChannelCollectionBinding extends r_2 {
+public abstract class FragmentChannelCollectionBinding extends ViewDataBinding {
 
     public final RecyclerView rvItems;
 
@@ -49,7 +49,7 @@ public abstract class FragmentChannelCollectionBinding extends r_2 {
 
     public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,12 +57,12 @@ public abstract class FragmentChannelCollectionBinding extends r_2 {
      * Inflates with no parent, so the result is never attached to one.
      */
     public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentChannelCollectionBinding bind(View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class FragmentChannelCollectionBinding extends r_2 {
     @Deprecated
     public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot, Object component) {
-        return ((FragmentChannelCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_channel_collection, root, attachToRoot, component));
+        return ((FragmentChannelCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_channel_collection, root, attachToRoot, component));
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class FragmentChannelCollectionBinding extends r_2 {
      */
     @Deprecated
     public static FragmentChannelCollectionBinding inflate(LayoutInflater inflater, Object component) {
-        return ((FragmentChannelCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_channel_collection, null, false, component));
+        return ((FragmentChannelCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_channel_collection, null, false, component));
     }
 
     /**

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
-import androidx.databinding.t_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -14,27 +14,27 @@ import tv.sweet.player.ui.base.views.ToolbarActionView;
 import tv.sweet.player.ui.base.views.ToolbarActionViewKt;
 import tv.sweet.player.ui.flows.collections.channel.ChannelCollectionViewModel;
 
-import wn.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shows viewModel.title in the toolbar; rv_items is only exposed here, not bound.
  */
 public class FragmentChannelCollectionBindingImpl extends FragmentChannelCollectionBinding {
 
-    private static final r_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only rv_items is found by id; the root and toolbar come from their binding tags as slots
         // 0 and 1, and those tags are cleared below.
-        sViewsWithIds.put(R.id_2.rv_items, 2);
+        sViewsWithIds.put(R.id.rv_items, 2);
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentChannelCollectionBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentChannelCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 root layout, 1 toolbar, 2 rv_items.
-        this(bindingComponent, root, r_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentChannelCollectionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentChannelCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[2], (ToolbarActionView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -67,9 +67,9 @@ public class FragmentChannelCollectionBindingImpl extends FragmentChannelCollect
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 48 is accepted, the same id reported by setViewModel; any other id returns false
+        // Only id 38 is accepted, the same id reported by setViewModel; any other id returns false
         // and is ignored.
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((ChannelCollectionViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentChannelCollectionBindingImpl extends FragmentChannelCollect
             // Flag 0x2 marks a new model, so the title is re-read from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
@@ -93,12 +93,12 @@ public class FragmentChannelCollectionBindingImpl extends FragmentChannelCollect
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((x_2<String>) object, fieldId);
+                return onChangeViewModelTitle((MutableStateFlow<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelTitle(x_2<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableStateFlow<String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 dirties the title; other ids return false and trigger nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public class FragmentChannelCollectionBindingImpl extends FragmentChannelCollect
 
         // 0x7 = title 0x1 | model 0x2 | invalidate 0x4; any of them rereads the title.
         if ((dirtyFlags & 0x7L) != 0) {
-            x_2<String> ViewModelTitle = null;
+            MutableStateFlow<String> ViewModelTitle = null;
 
             if (ViewModel != null) {
                 // read viewModel.title
@@ -132,7 +132,7 @@ public class FragmentChannelCollectionBindingImpl extends FragmentChannelCollect
 
             // Called even when the title is null, with local field id 0, the id onFieldChange
             // dispatches on.
-            t_2.c(this, 0, ViewModelTitle);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, ViewModelTitle);
 
             if (ViewModelTitle != null) {
                 // read viewModel.title.getValue()

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
  * Abstract holder for the views of layout fragment_delete_account_v2; the views come from the
  * subclass constructor and never change afterwards.
  */
-public abstract class FragmentDeleteAccountV2Binding extends s {
+public abstract class FragmentDeleteAccountV2Binding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton btnDeleteAccountAction;
@@ -51,7 +51,7 @@ public abstract class FragmentDeleteAccountV2Binding extends s {
     @NonNull
     public static FragmentDeleteAccountV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Non-deprecated overloads call g.d() and then delegate with a null component, so both
         // paths end in the same inflateInternal call.
         return inflate(inflater, root, attachToRoot, null);
@@ -59,7 +59,7 @@ public abstract class FragmentDeleteAccountV2Binding extends s {
 
     @NonNull
     public static FragmentDeleteAccountV2Binding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class FragmentDeleteAccountV2Binding extends s {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_delete_account_v2 maps to this binding type;
         // any other result throws ClassCastException.
-        return ((FragmentDeleteAccountV2Binding)s.inflateInternal(inflater, R.layout.fragment_delete_account_v2, root, attachToRoot, component));
+        return ((FragmentDeleteAccountV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_delete_account_v2, root, attachToRoot, component));
     }
 
     /**
@@ -86,11 +86,11 @@ public abstract class FragmentDeleteAccountV2Binding extends s {
             @Nullable Object component) {
         // No parent and attachToRoot false: the returned root view is not attached to any
         // container.
-        return ((FragmentDeleteAccountV2Binding)s.inflateInternal(inflater, R.layout.fragment_delete_account_v2, null, false, component));
+        return ((FragmentDeleteAccountV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_delete_account_v2, null, false, component));
     }
 
     public static FragmentDeleteAccountV2Binding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -101,6 +101,6 @@ public abstract class FragmentDeleteAccountV2Binding extends s {
     @Deprecated
     public static FragmentDeleteAccountV2Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_delete_account_v2, or the cast fails.
-        return (FragmentDeleteAccountV2Binding)s.bind(component, view, R.layout.fragment_delete_account_v2);
+        return (FragmentDeleteAccountV2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_delete_account_v2);
     }
 }

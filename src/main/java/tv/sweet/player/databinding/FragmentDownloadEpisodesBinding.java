@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
 /**
  * Views and view model holder for layout fragment_download_episodes.
  */
-public abstract class FragmentDownloadEpisodesBinding extends s {
+public abstract class FragmentDownloadEpisodesBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llBottomAction;
@@ -57,13 +57,13 @@ public abstract class FragmentDownloadEpisodesBinding extends s {
     @NonNull
     public static FragmentDownloadEpisodesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentDownloadEpisodesBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FragmentDownloadEpisodesBinding extends s {
     public static FragmentDownloadEpisodesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_download_episodes maps to this binding type.
-        return ((FragmentDownloadEpisodesBinding)s.inflateInternal(inflater, R.layout.fragment_download_episodes, root, attachToRoot, component));
+        return ((FragmentDownloadEpisodesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_episodes, root, attachToRoot, component));
     }
 
     /**
@@ -87,14 +87,14 @@ public abstract class FragmentDownloadEpisodesBinding extends s {
     @NonNull
     public static FragmentDownloadEpisodesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ((FragmentDownloadEpisodesBinding)s.inflateInternal(inflater, R.layout.fragment_download_episodes, null, false, component));
+        return ((FragmentDownloadEpisodesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_episodes, null, false, component));
     }
 
     /**
      * Delegates with a null component after g.d(), as the inflate overloads do.
      */
     public static FragmentDownloadEpisodesBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -104,6 +104,6 @@ public abstract class FragmentDownloadEpisodesBinding extends s {
      */
     @Deprecated
     public static FragmentDownloadEpisodesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentDownloadEpisodesBinding)s.bind(component, view, R.layout.fragment_download_episodes);
+        return (FragmentDownloadEpisodesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_download_episodes);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Implements the click callback so the downloads button can forward clicks, tagged with source id
@@ -13,7 +13,7 @@ import androidx.databinding.s;
 public class FragmentDownloadEpisodesBindingImpl extends FragmentDownloadEpisodesBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class FragmentDownloadEpisodesBindingImpl extends FragmentDownloadEpisode
     // listeners
     private final View.OnClickListener bottomActionCallback;
 
-    public FragmentDownloadEpisodesBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public FragmentDownloadEpisodesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, indices 0 to 5 as cast in the constructor.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentDownloadEpisodesBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentDownloadEpisodesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 5 matches the LiveData slots 0 to 4 registered in executeBindings and
         // dispatched in onFieldChange.
         super(bindingComponent, root, 5

@@ -99,9 +99,9 @@ public class FragmentDownloadedSerialBindingImpl extends FragmentDownloadedSeria
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 48 is the id of the viewModel variable. Any other id returns false, meaning this binding
+        // 38 is the id of the viewModel variable. Any other id returns false, meaning this binding
         // has no such variable.
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial.DownloadedSerialViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentDownloadedSerialBindingImpl extends FragmentDownloadedSeria
             // and its observer moved to the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -103,9 +103,9 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id this binding uses for viewModel, the same id given to
+        // 38 is the id this binding uses for viewModel, the same id given to
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not taken.
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloadableMovies.DownloadableMoviesViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding imple
             // observes.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

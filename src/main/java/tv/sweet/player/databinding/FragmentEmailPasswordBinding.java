@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.ButtonWithLoaderView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.emailpassword.EmailPassw
  * Views and view model holder for layout fragment_email_password; setViewModel is left to the
  * subclass.
  */
-public abstract class FragmentEmailPasswordBinding extends s {
+public abstract class FragmentEmailPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView btnBack;
@@ -63,13 +63,13 @@ public abstract class FragmentEmailPasswordBinding extends s {
     public static FragmentEmailPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Non-deprecated overloads call g.d() and then delegate with a null component.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentEmailPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FragmentEmailPasswordBinding extends s {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_email_password maps to this binding type;
         // otherwise it throws ClassCastException.
-        return ((FragmentEmailPasswordBinding)s.inflateInternal(inflater, R.layout.fragment_email_password, root, attachToRoot, component));
+        return ((FragmentEmailPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email_password, root, attachToRoot, component));
     }
 
     /**
@@ -96,11 +96,11 @@ public abstract class FragmentEmailPasswordBinding extends s {
             @Nullable Object component) {
         // No parent and attachToRoot false: the returned root view is not attached to any
         // container.
-        return ((FragmentEmailPasswordBinding)s.inflateInternal(inflater, R.layout.fragment_email_password, null, false, component));
+        return ((FragmentEmailPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email_password, null, false, component));
     }
 
     public static FragmentEmailPasswordBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -111,6 +111,6 @@ public abstract class FragmentEmailPasswordBinding extends s {
     @Deprecated
     public static FragmentEmailPasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_email_password, or the cast fails.
-        return (FragmentEmailPasswordBinding)s.bind(component, view, R.layout.fragment_email_password);
+        return (FragmentEmailPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_email_password);
     }
 }

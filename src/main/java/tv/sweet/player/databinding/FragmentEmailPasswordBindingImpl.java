@@ -242,7 +242,7 @@ public class FragmentEmailPasswordBindingImpl extends FragmentEmailPasswordBindi
         if ((dirtyFlags & 0xcL) != 0) {
 
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setAuthBackground(this.mboundView0, viewModelBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvSubheader, viewModelSubHeaderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubheader, viewModelSubHeaderText);
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.collections.epg.EpgCollectionViewModel;
  * Holds the two views of fragment_epg_collection and the view model they show; the subclass does
  * the actual binding.
  */
-public abstract class FragmentEpgCollectionBinding extends r_2 {
+public abstract class FragmentEpgCollectionBinding extends ViewDataBinding {
 
     public final RecyclerView rvItems;
 
@@ -49,7 +49,7 @@ public abstract class FragmentEpgCollectionBinding extends r_2 {
 
     public static FragmentEpgCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,12 +57,12 @@ public abstract class FragmentEpgCollectionBinding extends r_2 {
      * Inflates with no parent, so the result is never attached to one.
      */
     public static FragmentEpgCollectionBinding inflate(LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentEpgCollectionBinding bind(View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class FragmentEpgCollectionBinding extends r_2 {
     @Deprecated
     public static FragmentEpgCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot, Object component) {
-        return ((FragmentEpgCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_epg_collection, root, attachToRoot, component));
+        return ((FragmentEpgCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_epg_collection, root, attachToRoot, component));
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class FragmentEpgCollectionBinding extends r_2 {
      */
     @Deprecated
     public static FragmentEpgCollectionBinding inflate(LayoutInflater inflater, Object component) {
-        return ((FragmentEpgCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_epg_collection, null, false, component));
+        return ((FragmentEpgCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_epg_collection, null, false, component));
     }
 
     /**

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
 public class FragmentFilterCollectionBindingImpl extends FragmentFilterCollectionBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -47,11 +47,11 @@ public class FragmentFilterCollectionBindingImpl extends FragmentFilterCollectio
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentFilterCollectionBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentFilterCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count, one slot for each index 0 to 9 used below.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentFilterCollectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentFilterCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -151,7 +151,7 @@ public class FragmentFilterCollectionBindingImpl extends FragmentFilterCollectio
             this.mboundView4.setOnClickListener(mCallback215);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView4, tv.sweet.player.localisation.LocalizationKey.SortBy);
 
-            tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setStartImage(this.mboundView4, androidx.appcompat.content.res.a.b(this.mboundView4.getContext(), R.drawable.sort_mode_icon));
+            tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setStartImage(this.mboundView4, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.sort_mode_icon));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

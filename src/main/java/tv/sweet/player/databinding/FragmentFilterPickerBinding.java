@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.collections.filters.picker.FilterPickerViewModel
  * Holds the filter picker views and its view model. The concrete subclass supplies setViewModel
  * and the rebinding.
  */
-public abstract class FragmentFilterPickerBinding extends s {
+public abstract class FragmentFilterPickerBinding extends ViewDataBinding {
   // views
   @NonNull
   public final AppCompatButton btnApply;
@@ -59,13 +59,13 @@ public abstract class FragmentFilterPickerBinding extends s {
   @NonNull
   public static FragmentFilterPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentFilterPickerBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,21 +75,21 @@ public abstract class FragmentFilterPickerBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_filter_picker yields this binding type. Any other result throws
     // ClassCastException.
-    return (FragmentFilterPickerBinding) s.inflateInternal(inflater, R.layout.fragment_filter_picker, root, attachToRoot, component);
+    return (FragmentFilterPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_picker, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFilterPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFilterPickerBinding) s.inflateInternal(inflater, R.layout.fragment_filter_picker, null, false, component);
+    return (FragmentFilterPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_picker, null, false, component);
   }
 
   /**
    * Passes a null component, as the inflate overloads without one also do.
    */
   public static FragmentFilterPickerBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

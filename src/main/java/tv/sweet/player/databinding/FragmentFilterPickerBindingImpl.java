@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
 public class FragmentFilterPickerBindingImpl extends FragmentFilterPickerBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -38,11 +38,11 @@ public class FragmentFilterPickerBindingImpl extends FragmentFilterPickerBinding
 
     private long mDirtyFlags = -1L;
 
-    public FragmentFilterPickerBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentFilterPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots cover indices 0 to 6.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentFilterPickerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentFilterPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields. Slot 0 observes the filters LiveData and slot 1 the groups LiveData,
         // matching onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.collections.filters.genres.GenresViewModel;
  * Holds the genre list and toolbar views plus the genres view model. The subclass supplies
  * setViewModel and the binding logic.
  */
-public abstract class FragmentFlterGenreBinding extends s {
+public abstract class FragmentFlterGenreBinding extends ViewDataBinding {
   // views
   @NonNull
   public final RecyclerView rvItems;
@@ -44,13 +44,13 @@ public abstract class FragmentFlterGenreBinding extends s {
   @NonNull
   public static FragmentFlterGenreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentFlterGenreBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,21 +60,21 @@ public abstract class FragmentFlterGenreBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_flter_genre yields this binding type. Otherwise ClassCastException
     // is thrown.
-    return (FragmentFlterGenreBinding) s.inflateInternal(inflater, R.layout.fragment_flter_genre, root, attachToRoot, component);
+    return (FragmentFlterGenreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flter_genre, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFlterGenreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFlterGenreBinding) s.inflateInternal(inflater, R.layout.fragment_flter_genre, null, false, component);
+    return (FragmentFlterGenreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flter_genre, null, false, component);
   }
 
   /**
    * Delegates with a null component.
    */
   public static FragmentFlterGenreBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

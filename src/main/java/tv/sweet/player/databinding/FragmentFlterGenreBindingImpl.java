@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
 public class FragmentFlterGenreBindingImpl extends FragmentFlterGenreBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,11 +33,11 @@ public class FragmentFlterGenreBindingImpl extends FragmentFlterGenreBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentFlterGenreBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentFlterGenreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover indices 0 to 2.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentFlterGenreBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentFlterGenreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -20,7 +20,7 @@ import tv.sweet.player.R;
  * Holds the Google consent settings views only. It declares no variables, so nothing here rebinds
  * from a model.
  */
-public abstract class FragmentGoogleConsentSettingsBinding extends s {
+public abstract class FragmentGoogleConsentSettingsBinding extends ViewDataBinding {
   // views
   @NonNull
   public final AppCompatImageView backArrow;
@@ -66,13 +66,13 @@ public abstract class FragmentGoogleConsentSettingsBinding extends s {
   @NonNull
   public static FragmentGoogleConsentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentGoogleConsentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,21 +82,21 @@ public abstract class FragmentGoogleConsentSettingsBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_google_consent_settings yields this binding type. Otherwise
     // ClassCastException is thrown.
-    return (FragmentGoogleConsentSettingsBinding) s.inflateInternal(inflater, R.layout.fragment_google_consent_settings, root, attachToRoot, component);
+    return (FragmentGoogleConsentSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_google_consent_settings, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGoogleConsentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentGoogleConsentSettingsBinding) s.inflateInternal(inflater, R.layout.fragment_google_consent_settings, null, false, component);
+    return (FragmentGoogleConsentSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_google_consent_settings, null, false, component);
   }
 
   /**
    * Delegates with a null component.
    */
   public static FragmentGoogleConsentSettingsBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

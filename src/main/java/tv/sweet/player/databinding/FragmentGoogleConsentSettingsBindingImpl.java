@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -18,7 +18,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class FragmentGoogleConsentSettingsBindingImpl extends FragmentGoogleConsentSettingsBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class FragmentGoogleConsentSettingsBindingImpl extends FragmentGoogleCons
         sViewsWithIds.put(R.id.google_consent_button, 8);
     }
 
-    public FragmentGoogleConsentSettingsBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentGoogleConsentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 9 slots, 0 through 8, one per view passed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentGoogleConsentSettingsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentGoogleConsentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each index must hold
         // the view type it is cast to, or construction throws ClassCastException.
         super(bindingComponent, root, 0

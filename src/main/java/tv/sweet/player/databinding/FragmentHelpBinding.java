@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.util.ToolbarCustom;
@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Holds a final reference to each view of R.layout.fragment_help. The views are supplied once by
  * the subclass constructor and never change afterwards.
  */
-public abstract class FragmentHelpBinding extends s {
+public abstract class FragmentHelpBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView helpAgreement;
@@ -79,7 +79,7 @@ public abstract class FragmentHelpBinding extends s {
     @NonNull
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component. Callers needing a specific component must call the deprecated
         // overload directly.
         return inflate(inflater, root, attachToRoot, null);
@@ -87,14 +87,14 @@ public abstract class FragmentHelpBinding extends s {
 
     @NonNull
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // With no parent given, the layout is inflated detached and returned unattached.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentHelpBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -103,14 +103,14 @@ public abstract class FragmentHelpBinding extends s {
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object component) {
         // The root parameter may be null. attachToRoot only takes effect when a parent is given.
-        return s.inflateInternal(inflater, R.layout.fragment_help, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // attachToRoot is fixed to false because there is no parent to attach to.
-        return s.inflateInternal(inflater, R.layout.fragment_help, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_help, null, false, component);
     }
 
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         sViewsWithIds.put(R.id.help_google_consent, 11);
     }
 
-    public FragmentHelpBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 12 slots: the root at 0 plus the 11 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentHelpBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot numbers. For example,
         // helpAgreement is the first argument but slot 9.
         super(bindingComponent, root, 0

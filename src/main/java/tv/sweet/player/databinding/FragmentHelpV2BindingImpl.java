@@ -6,25 +6,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.account.nested.help.HelpViewModel;
 
 public class FragmentHelpV2BindingImpl extends FragmentHelpV2Binding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentHelpV2BindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentHelpV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 the toolbar, 2 the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentHelpV2BindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentHelpV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 watches viewModel.getItems() and matches
         // updateLiveDataRegistration(0, ...) and case 0 in onFieldChange.
         super(bindingComponent, root, 1

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.collections.history.HistoryCollectionViewModel;
  * Binding for R.layout.fragment_history_collection. It exposes two lists and a toolbar, plus a
  * HistoryCollectionViewModel variable.
  */
-public abstract class FragmentHistoryCollectionBinding extends s {
+public abstract class FragmentHistoryCollectionBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rvItems;
@@ -49,20 +49,20 @@ public abstract class FragmentHistoryCollectionBinding extends s {
     @NonNull
     public static FragmentHistoryCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentHistoryCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and does not attach the result.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentHistoryCollectionBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FragmentHistoryCollectionBinding extends s {
     @NonNull
     public static FragmentHistoryCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.fragment_history_collection, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history_collection, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentHistoryCollectionBinding extends s {
     public static FragmentHistoryCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // attachToRoot is fixed to false because no parent is given.
-        return s.inflateInternal(inflater, R.layout.fragment_history_collection, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history_collection, null, false, component);
     }
 
     @Deprecated

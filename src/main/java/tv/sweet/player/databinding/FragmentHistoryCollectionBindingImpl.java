@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.collections.history.HistoryCollectionViewModel;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.collections.history.HistoryCollectionViewModel;
 public class FragmentHistoryCollectionBindingImpl extends FragmentHistoryCollectionBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class FragmentHistoryCollectionBindingImpl extends FragmentHistoryCollect
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentHistoryCollectionBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentHistoryCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root, the toolbar, and the two lists.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentHistoryCollectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentHistoryCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing in the model is observed.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

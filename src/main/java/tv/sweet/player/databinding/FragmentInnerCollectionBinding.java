@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.collections.inner.InnerCollectionViewModel;
  * Binding for R.layout.fragment_inner_collection. It exposes the list and toolbar, plus an
  * InnerCollectionViewModel variable.
  */
-public abstract class FragmentInnerCollectionBinding extends s {
+public abstract class FragmentInnerCollectionBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView rvItems;
@@ -44,20 +44,20 @@ public abstract class FragmentInnerCollectionBinding extends s {
     @NonNull
     public static FragmentInnerCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentInnerCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and does not attach the result.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentInnerCollectionBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class FragmentInnerCollectionBinding extends s {
     @NonNull
     public static FragmentInnerCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.fragment_inner_collection, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inner_collection, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentInnerCollectionBinding extends s {
     public static FragmentInnerCollectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // attachToRoot is fixed to false because no parent is given.
-        return s.inflateInternal(inflater, R.layout.fragment_inner_collection, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inner_collection, null, false, component);
     }
 
     @Deprecated

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.collections.inner.InnerCollectionViewModel;
  */
 public class FragmentInnerCollectionBindingImpl extends FragmentInnerCollectionBinding {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Only rv_items is looked up by id, into slot 2. The root (slot 0) and the toolbar (slot
@@ -32,12 +32,12 @@ public class FragmentInnerCollectionBindingImpl extends FragmentInnerCollectionB
      */
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
-    public FragmentInnerCollectionBindingImpl(f bindingComponent, View root) {
+    public FragmentInnerCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root, toolbar, rv_items. Slot order must match the casts in the private
         // constructor.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentInnerCollectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentInnerCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 covers the two LiveData slots: 0 for sortAction, 1 for title.
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[2]

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.invitefriend.InviteFriendViewModel;
  * Base binding for fragment_invite_friend. Exposes the toolbar and list views and holds the view
  * model that the generated subclass applies.
  */
-public abstract class FragmentInviteFriendBinding extends s {
+public abstract class FragmentInviteFriendBinding extends ViewDataBinding {
 
     public final RecyclerView rvItems;
 
@@ -50,12 +50,12 @@ public abstract class FragmentInviteFriendBinding extends s {
         boolean attachToRoot) {
         // The non-deprecated overloads call g.d() before delegating; the deprecated ones pass
         // component through without it.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentInviteFriendBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // No parent and attachToRoot false: the caller must attach the returned root itself.
         return inflate(inflater, null);
     }
@@ -63,25 +63,25 @@ public abstract class FragmentInviteFriendBinding extends s {
     @Deprecated
     public static FragmentInviteFriendBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentInviteFriendBinding)s.inflateInternal(inflater, R.layout.fragment_invite_friend, root, attachToRoot, component);
+        return (FragmentInviteFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite_friend, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentInviteFriendBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (FragmentInviteFriendBinding)s.inflateInternal(inflater, R.layout.fragment_invite_friend, null, false, component);
+        return (FragmentInviteFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite_friend, null, false, component);
     }
 
     /**
      * The view must be the root of fragment_invite_friend, since the result is cast to this type.
      */
     public static FragmentInviteFriendBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentInviteFriendBinding bind(View view, Object component) {
-        return (FragmentInviteFriendBinding)s.bind(component, view, R.layout.fragment_invite_friend);
+        return (FragmentInviteFriendBinding)ViewDataBinding.bind(component, view, R.layout.fragment_invite_friend);
     }
 }

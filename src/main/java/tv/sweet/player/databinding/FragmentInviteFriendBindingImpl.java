@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import tv.sweet.player.utils.SingleLifeEvent;
  */
 public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No id lookups: all three views (root, toolbar, rvItems) are found through their layout
@@ -32,10 +32,10 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
     }
     private long mDirtyFlags = -1L;
     private final LinearLayoutCompat mboundView0;
-    public FragmentInviteFriendBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentInviteFriendBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentInviteFriendBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One LiveData slot, slot 0, for the items event.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]

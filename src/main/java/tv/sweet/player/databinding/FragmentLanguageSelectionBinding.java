@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.account.nested.language.LanguageSelectionViewMod
  * Base binding for fragment_language_selection. Holds the list, the toolbar and the view model
  * applied by the generated subclass.
  */
-public abstract class FragmentLanguageSelectionBinding extends s {
+public abstract class FragmentLanguageSelectionBinding extends ViewDataBinding {
 
     public final RecyclerView rvItems;
 
@@ -49,12 +49,12 @@ public abstract class FragmentLanguageSelectionBinding extends s {
         ViewGroup root, boolean attachToRoot) {
         // The non-deprecated overloads call g.d() first; the deprecated ones pass component
         // through without it.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentLanguageSelectionBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false; attaching is the caller's job.
         return inflate(inflater, null);
     }
@@ -62,13 +62,13 @@ public abstract class FragmentLanguageSelectionBinding extends s {
     @Deprecated
     public static FragmentLanguageSelectionBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentLanguageSelectionBinding)s.inflateInternal(inflater, R.layout.fragment_language_selection, root, attachToRoot, component);
+        return (FragmentLanguageSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language_selection, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentLanguageSelectionBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (FragmentLanguageSelectionBinding)s.inflateInternal(inflater, R.layout.fragment_language_selection, null, false, component);
+        return (FragmentLanguageSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language_selection, null, false, component);
     }
 
     /**
@@ -76,12 +76,12 @@ public abstract class FragmentLanguageSelectionBinding extends s {
      * type.
      */
     public static FragmentLanguageSelectionBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentLanguageSelectionBinding bind(View view, Object component) {
-        return (FragmentLanguageSelectionBinding)s.bind(component, view, R.layout.fragment_language_selection);
+        return (FragmentLanguageSelectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_language_selection);
     }
 }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.ui.base.views.ToolbarActionView;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.account.nested.language.LanguageSelectionViewMod
  */
 public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelectionBinding {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No id lookups: root, toolbar and rvItems are all found through their layout tags.
@@ -26,10 +26,10 @@ public class FragmentLanguageSelectionBindingImpl extends FragmentLanguageSelect
     }
     private long mDirtyFlags = -1L;
     private final LinearLayoutCompat mboundView0;
-    public FragmentLanguageSelectionBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentLanguageSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentLanguageSelectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentLanguageSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only languages is observed, in slot 0. The title is a plain getter with no slot.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]

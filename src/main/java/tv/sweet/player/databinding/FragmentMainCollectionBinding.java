@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.base.views.ToolbarActionView;
  * Base binding for fragment_main_collection. It only exposes views, has no variables, and the
  * layout binds no data.
  */
-public abstract class FragmentMainCollectionBinding extends s {
+public abstract class FragmentMainCollectionBinding extends ViewDataBinding {
 
     /**
      * Every field below is resolved once at construction and never reassigned.
@@ -56,12 +56,12 @@ public abstract class FragmentMainCollectionBinding extends s {
         ViewGroup root, boolean attachToRoot) {
         // The non-deprecated overloads call g.d() first; the deprecated ones pass component
         // through without it.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentMainCollectionBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // With no parent and attachToRoot false, the caller attaches the returned root.
         return inflate(inflater, null);
     }
@@ -69,13 +69,13 @@ public abstract class FragmentMainCollectionBinding extends s {
     @Deprecated
     public static FragmentMainCollectionBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentMainCollectionBinding)s.inflateInternal(inflater, R.layout.fragment_main_collection, root, attachToRoot, component);
+        return (FragmentMainCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_collection, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentMainCollectionBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (FragmentMainCollectionBinding)s.inflateInternal(inflater, R.layout.fragment_main_collection, null, false, component);
+        return (FragmentMainCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_collection, null, false, component);
     }
 
     /**
@@ -83,12 +83,12 @@ public abstract class FragmentMainCollectionBinding extends s {
      * type.
      */
     public static FragmentMainCollectionBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentMainCollectionBinding bind(View view, Object component) {
-        return (FragmentMainCollectionBinding)s.bind(component, view, R.layout.fragment_main_collection);
+        return (FragmentMainCollectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_main_collection);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.base.views.ToolbarActionView;
  */
 public class FragmentMainCollectionBindingImpl extends FragmentMainCollectionBinding {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five ids map to slots 1–5; slot 0 is the root, hence six slots below.
@@ -32,11 +32,11 @@ public class FragmentMainCollectionBindingImpl extends FragmentMainCollectionBin
     }
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
-    public FragmentMainCollectionBindingImpl(f bindingComponent, View root) {
+    public FragmentMainCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count must stay one above the highest slot put into sViewsWithIds.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentMainCollectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentMainCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // pullToRefresh comes from slot 4 and secondaryToolbar from slot 3. Keep each cast paired
         // with its id mapping, not with the argument position.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.util.ToolbarCustom;
@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Base binding for fragment_management. It exposes the views only; the layout declares no
  * variables.
  */
-public abstract class FragmentManagementBinding extends s {
+public abstract class FragmentManagementBinding extends ViewDataBinding {
 
     public final TextView managementActiveTill;
 
@@ -62,12 +62,12 @@ public abstract class FragmentManagementBinding extends s {
         ViewGroup root, boolean attachToRoot) {
         // The non-deprecated overloads call g.d() first; the deprecated ones pass component
         // through without it.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentManagementBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // No parent and attachToRoot false; attaching is the caller's job.
         return inflate(inflater, null);
     }
@@ -75,25 +75,25 @@ public abstract class FragmentManagementBinding extends s {
     @Deprecated
     public static FragmentManagementBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentManagementBinding)s.inflateInternal(inflater, R.layout.fragment_management, root, attachToRoot, component);
+        return (FragmentManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_management, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentManagementBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (FragmentManagementBinding)s.inflateInternal(inflater, R.layout.fragment_management, null, false, component);
+        return (FragmentManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_management, null, false, component);
     }
 
     /**
      * The view must be the root of fragment_management, since the result is cast to this type.
      */
     public static FragmentManagementBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentManagementBinding bind(View view, Object component) {
-        return (FragmentManagementBinding)s.bind(component, view, R.layout.fragment_management);
+        return (FragmentManagementBinding)ViewDataBinding.bind(component, view, R.layout.fragment_management);
     }
 }

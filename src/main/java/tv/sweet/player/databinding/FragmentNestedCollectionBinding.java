@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.collections.nested.NestedCollectionsViewModel;
  * Holds the two views of fragment_nested_collection and the view model; the Impl stores the model
  * but binds nothing from it.
  */
-public abstract class FragmentNestedCollectionBinding extends r_2 {
+public abstract class FragmentNestedCollectionBinding extends ViewDataBinding {
 
     public final RecyclerView rvItems;
 
@@ -48,7 +48,7 @@ public abstract class FragmentNestedCollectionBinding extends r_2 {
 
     public static FragmentNestedCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,12 +56,12 @@ public abstract class FragmentNestedCollectionBinding extends r_2 {
      * Inflates with no parent, so the result is never attached to one.
      */
     public static FragmentNestedCollectionBinding inflate(LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentNestedCollectionBinding bind(View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class FragmentNestedCollectionBinding extends r_2 {
     @Deprecated
     public static FragmentNestedCollectionBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot, Object component) {
-        return ((FragmentNestedCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_nested_collection, root, attachToRoot, component));
+        return ((FragmentNestedCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_nested_collection, root, attachToRoot, component));
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class FragmentNestedCollectionBinding extends r_2 {
      */
     @Deprecated
     public static FragmentNestedCollectionBinding inflate(LayoutInflater inflater, Object component) {
-        return ((FragmentNestedCollectionBinding)r_2.inflateInternal(inflater, R.layout.fragment_nested_collection, null, false, component));
+        return ((FragmentNestedCollectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_nested_collection, null, false, component));
     }
 
     /**

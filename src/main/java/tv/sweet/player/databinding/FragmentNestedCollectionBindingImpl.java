@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -17,19 +17,19 @@ import tv.sweet.player.ui.flows.collections.nested.NestedCollectionsViewModel;
  */
 public class FragmentNestedCollectionBindingImpl extends FragmentNestedCollectionBinding {
 
-    private static final r_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The toolbar is found by id, so it carries no binding tag to clear below.
-        sViewsWithIds.put(R.id_2.toolbar, 1);
-        sViewsWithIds.put(R.id_2.rv_items, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.rv_items, 2);
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentNestedCollectionBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, r_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentNestedCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentNestedCollectionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNestedCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (ToolbarActionView) bindings[1]);
         this.mDirtyFlags = -1L;
@@ -61,7 +61,7 @@ public class FragmentNestedCollectionBindingImpl extends FragmentNestedCollectio
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((NestedCollectionsViewModel) variable);
         }
         else {

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.offers.OffersViewModel;
 
@@ -17,18 +17,18 @@ import tv.sweet.player.ui.flows.offers.OffersViewModel;
 public class FragmentOffersBindingImpl extends FragmentOffersBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public FragmentOffersBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentOffersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 3 bound views: index 0 is the root, 1 is the toolbar and 2 is the item
         // list, matching the casts below.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentOffersBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observed slot, id 0, which viewModel.items uses in
         // executeBindings.
         super(bindingComponent, root, 1

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
@@ -23,7 +23,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Holds the views of fragment_ottmedia_inner. It declares no bindable variable, so it is only a
  * typed set of view references.
  */
-public abstract class FragmentOttmediaInnerBinding extends s {
+public abstract class FragmentOttmediaInnerBinding extends ViewDataBinding {
 
     public final TextView amediaFooter;
     public final RecyclerViewEmptySupport dataRecyclerView;
@@ -77,13 +77,13 @@ public abstract class FragmentOttmediaInnerBinding extends s {
 
     @NonNull
     public static FragmentOttmediaInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentOttmediaInnerBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -92,20 +92,20 @@ public abstract class FragmentOttmediaInnerBinding extends s {
     @Deprecated
     @NonNull
     public static FragmentOttmediaInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentOttmediaInnerBinding)s.inflateInternal(inflater, R.layout.fragment_ottmedia_inner, root, attachToRoot, component);
+        return (FragmentOttmediaInnerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ottmedia_inner, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentOttmediaInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOttmediaInnerBinding)s.inflateInternal(inflater, R.layout.fragment_ottmedia_inner, null, false, component);
+        return (FragmentOttmediaInnerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ottmedia_inner, null, false, component);
     }
 
 
 
     @NonNull
     public static FragmentOttmediaInnerBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
 public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,10 +41,10 @@ public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBindi
         sViewsWithIds.put(R.id.amedia_footer, 15);
     }
 
-    public FragmentOttmediaInnerBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public FragmentOttmediaInnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentOttmediaInnerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentOttmediaInnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed. ottmediaPagerLayout is slot 0, the
         // root view.
         super(bindingComponent, root, 0

@@ -126,9 +126,9 @@ public class FragmentParentalControlBindingImpl extends FragmentParentalControlB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the id this binding uses for the viewmodel variable; setViewmodel sends the same
+        // 39 is the id this binding uses for the viewmodel variable; setViewmodel sends the same
         // id to notifyPropertyChanged. Any other id returns false and sets nothing.
-        if (49 == variableId) {
+        if (39 == variableId) {
             setViewmodel((tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControlViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentParentalControlBindingImpl extends FragmentParentalControlB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(39);
         // This only schedules the rebind; views change on the next executeBindings.
         super.requestRebind();
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.ToolbarActionView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.parentalcontrol.warning.ParentalDisabledWarningV
  * Holds the views of fragment_parental_disabled_warning and the ParentalDisabledWarningViewModel
  * they bind to.
  */
-public abstract class FragmentParentalDisabledWarningBinding extends s {
+public abstract class FragmentParentalDisabledWarningBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton btnGoToWebSite;
@@ -60,13 +60,13 @@ public abstract class FragmentParentalDisabledWarningBinding extends s {
 
     @NonNull
     public static FragmentParentalDisabledWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentParentalDisabledWarningBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,20 +77,20 @@ public abstract class FragmentParentalDisabledWarningBinding extends s {
     public static FragmentParentalDisabledWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component overloads are deprecated; the overloads above always pass null for the
         // component.
-        return (FragmentParentalDisabledWarningBinding)s.inflateInternal(inflater, R.layout.fragment_parental_disabled_warning, root, attachToRoot, component);
+        return (FragmentParentalDisabledWarningBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parental_disabled_warning, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentParentalDisabledWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentParentalDisabledWarningBinding)s.inflateInternal(inflater, R.layout.fragment_parental_disabled_warning, null, false, component);
+        return (FragmentParentalDisabledWarningBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parental_disabled_warning, null, false, component);
     }
 
 
 
     @NonNull
     public static FragmentParentalDisabledWarningBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

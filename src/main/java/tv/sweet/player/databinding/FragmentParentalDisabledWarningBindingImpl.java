@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.parentalcontrol.warning.ParentalDisabledWarningV
 public class FragmentParentalDisabledWarningBindingImpl extends FragmentParentalDisabledWarningBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -43,10 +43,10 @@ public class FragmentParentalDisabledWarningBindingImpl extends FragmentParental
     @Nullable
     private final android.view.View.OnClickListener mCallback202;
 
-    public FragmentParentalDisabledWarningBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public FragmentParentalDisabledWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentParentalDisabledWarningBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentParentalDisabledWarningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing here is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -153,7 +153,7 @@ public class FragmentParentalDisabledWarningBindingImpl extends FragmentParental
             tv.sweet.player.ui.base.views.ToolbarActionViewKt.setToolbarTitle(this.toolbar, LocalizationKey.UserParentalControl);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.e.c(this.mboundView4, viewModelEnableText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelEnableText);
         }
     }
     // callback 1 opens the web site, callback 2 confirms parental control is enabled

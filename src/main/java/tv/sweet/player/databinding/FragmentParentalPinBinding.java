@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -22,7 +22,7 @@ import tv.sweet.player.ui.flows.parentalcontrol.pin.ParentalPinViewModel;
 /**
  * Holds the views of fragment_parental_pin and the ParentalPinViewModel they bind to.
  */
-public abstract class FragmentParentalPinBinding extends s {
+public abstract class FragmentParentalPinBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton btnContinue;
@@ -72,13 +72,13 @@ public abstract class FragmentParentalPinBinding extends s {
 
     @NonNull
     public static FragmentParentalPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentParentalPinBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,20 +89,20 @@ public abstract class FragmentParentalPinBinding extends s {
     public static FragmentParentalPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component overloads are deprecated; the overloads above always pass null for the
         // component.
-        return (FragmentParentalPinBinding)s.inflateInternal(inflater, R.layout.fragment_parental_pin, root, attachToRoot, component);
+        return (FragmentParentalPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parental_pin, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentParentalPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentParentalPinBinding)s.inflateInternal(inflater, R.layout.fragment_parental_pin, null, false, component);
+        return (FragmentParentalPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parental_pin, null, false, component);
     }
 
 
 
     @NonNull
     public static FragmentParentalPinBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

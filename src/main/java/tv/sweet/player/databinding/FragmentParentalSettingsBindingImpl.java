@@ -140,7 +140,7 @@ public class FragmentParentalSettingsBindingImpl extends FragmentParentalSetting
         if ((dirtyFlags & 0x4L) != 0) {
             // The save text is localized only on a full rebind and is not refreshed by items or
             // view model changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.btnSave, tv.sweet.player.localisation.LocalizationKey.SaveBtn.localize());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSave, tv.sweet.player.localisation.LocalizationKey.SaveBtn.localize());
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.onClickWithDebounce(this.btnSave, mCallback173);
             tv.sweet.player.ui.base.views.ToolbarActionViewKt.setToolbarTitle(this.toolbar, tv.sweet.player.localisation.LocalizationKey.ParentalControlSettings);
         }

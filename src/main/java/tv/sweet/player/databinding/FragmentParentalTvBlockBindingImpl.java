@@ -95,7 +95,7 @@ public class FragmentParentalTvBlockBindingImpl extends FragmentParentalTvBlockB
         if ((dirtyFlags & 0x1L) != 0) {
             // site_domain is substituted into the user_parental_controll format string, read from
             // resources at bind time.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.parentalTv2,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parentalTv2,
                     java.lang.String.format(this.parentalTv2.getResources().getString(R.string.user_parental_controll)
                     , this.parentalTv2.getResources().getString(R.string.site_domain)));
         }

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -22,7 +22,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.passwordRemind.PasswordRemindViewM
 public class FragmentPasswordRecoverSuccessBindingImpl extends FragmentPasswordRecoverSuccessBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,10 +48,10 @@ public class FragmentPasswordRecoverSuccessBindingImpl extends FragmentPasswordR
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentPasswordRecoverSuccessBindingImpl(@NonNull f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public FragmentPasswordRecoverSuccessBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentPasswordRecoverSuccessBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentPasswordRecoverSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData fields, which are local ids 0 and 1 in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -197,7 +197,7 @@ public class FragmentPasswordRecoverSuccessBindingImpl extends FragmentPasswordR
 
 
                     // read safeUnbox(viewModel.passwordChangeStatusSuccess.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordChangeStatusSuccessGetValue = s.safeUnbox(viewModelPasswordChangeStatusSuccessGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordChangeStatusSuccessGetValue = ViewDataBinding.safeUnbox(viewModelPasswordChangeStatusSuccessGetValue);
             }
         }
         // This is re-read only on a full rebind. The label is login_now when the application is
@@ -230,12 +230,12 @@ public class FragmentPasswordRecoverSuccessBindingImpl extends FragmentPasswordR
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.editPasswordContinue.setOnClickListener(mCallback104);
-            e.c(this.editPasswordContinue, viewModelPasswordChangeStatusSuccessValueBoolean ? this.editPasswordContinue.getResources().getString(R.string.login_now) : this.editPasswordContinue.getResources().getString(R.string.next_btn));
+            TextViewBindingAdapter.setText(this.editPasswordContinue, viewModelPasswordChangeStatusSuccessValueBoolean ? this.editPasswordContinue.getResources().getString(R.string.login_now) : this.editPasswordContinue.getResources().getString(R.string.next_btn));
             this.editPasswordEmail.setOnClickListener(mCallback105);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            e.c(this.editPasswordEmail, viewModelSupportEmailTextGetValue);
+            TextViewBindingAdapter.setText(this.editPasswordEmail, viewModelSupportEmailTextGetValue);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  * Holds the views of fragment_password_restore_success. This layout declares no variables, so
  * there is no view model field.
  */
-public abstract class FragmentPasswordRestoreSuccessBinding extends s {
+public abstract class FragmentPasswordRestoreSuccessBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnOk;
 
@@ -54,7 +54,7 @@ public abstract class FragmentPasswordRestoreSuccessBinding extends s {
    */
   @NonNull
   public static FragmentPasswordRestoreSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class FragmentPasswordRestoreSuccessBinding extends s {
   @NonNull
   public static FragmentPasswordRestoreSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,14 +72,14 @@ public abstract class FragmentPasswordRestoreSuccessBinding extends s {
   @Deprecated
   public static FragmentPasswordRestoreSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_password_restore_success, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_password_restore_success, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPasswordRestoreSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_password_restore_success, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_password_restore_success, null, false, component);
   }
 
   /**
@@ -87,13 +87,13 @@ public abstract class FragmentPasswordRestoreSuccessBinding extends s {
    * type.
    */
   public static FragmentPasswordRestoreSuccessBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentPasswordRestoreSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentPasswordRestoreSuccessBinding) s.bind(component, view, R.layout.fragment_password_restore_success);
+    return (FragmentPasswordRestoreSuccessBinding) ViewDataBinding.bind(component, view, R.layout.fragment_password_restore_success);
   }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.movieinfo.nested.person.PersonViewModel;
 /**
  * Holds the views and the view model of fragment_person: a back arrow and a list of items.
  */
-public abstract class FragmentPersonBinding extends s {
+public abstract class FragmentPersonBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView backArrow;
 
@@ -49,14 +49,14 @@ public abstract class FragmentPersonBinding extends s {
 
   @NonNull
   public static FragmentPersonBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentPersonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,23 +64,23 @@ public abstract class FragmentPersonBinding extends s {
   @Deprecated
   public static FragmentPersonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_person, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_person, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPersonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_person, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_person, null, false, component);
   }
 
   public static FragmentPersonBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentPersonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPersonBinding) s.bind(component, view, R.layout.fragment_person);
+    return (FragmentPersonBinding) ViewDataBinding.bind(component, view, R.layout.fragment_person);
   }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.movieinfo.nested.person.PersonViewModel;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.movieinfo.nested.person.PersonViewModel;
 public class FragmentPersonBindingImpl extends FragmentPersonBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentPersonBindingImpl(@NonNull f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentPersonBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentPersonBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentPersonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field: items, at local id 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

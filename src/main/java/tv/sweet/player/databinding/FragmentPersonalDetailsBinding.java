@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.account.nested.personal.PersonalDetailsViewModel
  * Holds the views and the view model of fragment_personal_details: five text fields, a gender
  * picker, a shimmer list, a toolbar and a header.
  */
-public abstract class FragmentPersonalDetailsBinding extends s {
+public abstract class FragmentPersonalDetailsBinding extends ViewDataBinding {
   @NonNull
   public final SweetEditText etDateOfBirth;
 
@@ -91,14 +91,14 @@ public abstract class FragmentPersonalDetailsBinding extends s {
 
   @NonNull
   public static FragmentPersonalDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentPersonalDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,14 +106,14 @@ public abstract class FragmentPersonalDetailsBinding extends s {
   @Deprecated
   public static FragmentPersonalDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_personal_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentPersonalDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_personal_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_details, null, false, component);
   }
 
   /**
@@ -121,12 +121,12 @@ public abstract class FragmentPersonalDetailsBinding extends s {
    * type.
    */
   public static FragmentPersonalDetailsBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentPersonalDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPersonalDetailsBinding) s.bind(component, view, R.layout.fragment_personal_details);
+    return (FragmentPersonalDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_personal_details);
   }
 }

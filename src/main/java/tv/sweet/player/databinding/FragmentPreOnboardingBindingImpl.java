@@ -159,7 +159,7 @@ public class FragmentPreOnboardingBindingImpl extends FragmentPreOnboardingBindi
         }
         // Fixed values are applied only on the full-rebind pass.
         if ((dirtyFlags & 0x4L) != 0) {
-            ButtonWithIconViewKt.setEndIcon(this.btnNext, androidx.appcompat.content.res.AppCompatResources.b(this.btnNext.getContext(), R.drawable.ic_arrow_expand_right));
+            ButtonWithIconViewKt.setEndIcon(this.btnNext, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.btnNext.getContext(), R.drawable.ic_arrow_expand_right));
             ButtonWithIconViewKt.setButtonText(this.btnNext, LocalizationKey.NextBtn);
         }
         if ((dirtyFlags & 0x6L) != 0) {

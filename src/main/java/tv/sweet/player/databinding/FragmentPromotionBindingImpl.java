@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import tv.sweet.player.R;
@@ -19,16 +19,16 @@ import tv.sweet.player.ui.flows.promotions.promotion.PromotionViewModel;
 public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new s.i(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The tags, slot indices and layouts line up by position. Slot 1 is the old promo view,
         // slot 2 the view with elements and slot 3 the HTML view. The constructor reads
         // bindings[1..3] by these same indices.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[]{"sub_item_promo_view_old", "sub_item_promo_view_with_elements", "sub_item_html_promotion"},
             new int[]{1, 2, 3},
@@ -42,12 +42,12 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentPromotionBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentPromotionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 4 covers the root at slot 0 plus the three included layouts.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPromotionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentPromotionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count of 3 matches cases 0 to 2 in onFieldChange. The arguments are in a
         // different order from the slots: old (slot 1), HTML (slot 3), then with elements (slot
         // 2).

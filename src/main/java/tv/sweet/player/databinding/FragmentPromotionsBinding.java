@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Base binding for fragment_promotions. It exposes the views that have ids and declares no
  * variables.
  */
-public abstract class FragmentPromotionsBinding extends s {
+public abstract class FragmentPromotionsBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView scrollView;
@@ -61,7 +61,7 @@ public abstract class FragmentPromotionsBinding extends s {
   @NonNull
   public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This form forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,12 +74,12 @@ public abstract class FragmentPromotionsBinding extends s {
   @NonNull
   public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPromotionsBinding) s.inflateInternal(inflater, R.layout.fragment_promotions, root, attachToRoot, component);
+    return (FragmentPromotionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_promotions, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // There is no parent, so the inflated root is never attached to one.
     return inflate(inflater, null);
   }
@@ -88,14 +88,14 @@ public abstract class FragmentPromotionsBinding extends s {
   @NonNull
   public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPromotionsBinding) s.inflateInternal(inflater, R.layout.fragment_promotions, null, false, component);
+    return (FragmentPromotionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_promotions, null, false, component);
   }
 
   /**
    * Binds a view tree that is already inflated, instead of inflating a new one.
    */
   public static FragmentPromotionsBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,12 +35,12 @@ public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentPromotionsBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentPromotionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots means the root plus six views with ids.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPromotionsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentPromotionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With a local field count of 0 there is nothing to observe, so onFieldChange always
         // returns false.
         super(bindingComponent, root, 0, (android.widget.ScrollView) bindings[3], (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[1]

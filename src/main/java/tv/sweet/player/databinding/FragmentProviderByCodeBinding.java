@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo1.signbyprovider.bycode.ProviderByCodeViewModel;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo1.signbyprovider.bycode.Pr
  * Base binding for fragment_provider_by_code. It exposes the back button, four code digit views
  * and the error text, and it holds the view model.
  */
-public abstract class FragmentProviderByCodeBinding extends s {
+public abstract class FragmentProviderByCodeBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView btnBack;
@@ -70,7 +70,7 @@ public abstract class FragmentProviderByCodeBinding extends s {
   @NonNull
   public static FragmentProviderByCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This form forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -83,12 +83,12 @@ public abstract class FragmentProviderByCodeBinding extends s {
   @NonNull
   public static FragmentProviderByCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentProviderByCodeBinding) s.inflateInternal(inflater, R.layout.fragment_provider_by_code, root, attachToRoot, component);
+    return (FragmentProviderByCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_provider_by_code, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProviderByCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // There is no parent, so the inflated root is never attached to one.
     return inflate(inflater, null);
   }
@@ -97,11 +97,11 @@ public abstract class FragmentProviderByCodeBinding extends s {
   @NonNull
   public static FragmentProviderByCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentProviderByCodeBinding) s.inflateInternal(inflater, R.layout.fragment_provider_by_code, null, false, component);
+    return (FragmentProviderByCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_provider_by_code, null, false, component);
   }
 
   public static FragmentProviderByCodeBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

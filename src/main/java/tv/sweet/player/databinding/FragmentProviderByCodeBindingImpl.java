@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo1.signbyprovider.bycode.Pr
 public class FragmentProviderByCodeBindingImpl extends FragmentProviderByCodeBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -49,12 +49,12 @@ public class FragmentProviderByCodeBindingImpl extends FragmentProviderByCodeBin
 
     private long mDirtyFlags = -1L;
 
-    public FragmentProviderByCodeBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentProviderByCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots means five bound views plus six views with ids.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentProviderByCodeBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentProviderByCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count of 3 equals the three LiveData slots registered in executeBindings.
         super(bindingComponent, root, 3, (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -259,11 +259,11 @@ public class FragmentProviderByCodeBindingImpl extends FragmentProviderByCodeBin
 
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setAuthBackground(this.mboundView0, viewModelBackground);
             // With no view model, the description passed here is null.
-            androidx.databinding.adapters.e.c(this.mboundView1, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDescription);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.mboundView3, viewModelPartnerPhonesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPartnerPhonesGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

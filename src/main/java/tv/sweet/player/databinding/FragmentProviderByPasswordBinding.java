@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.SpannableTextView;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo1.signbyprovider.bypasswor
  * Base binding for fragment_provider_by_password. It exposes the back button, the password field
  * and the support email text, and it holds the view model.
  */
-public abstract class FragmentProviderByPasswordBinding extends s {
+public abstract class FragmentProviderByPasswordBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView btnBack;
@@ -55,7 +55,7 @@ public abstract class FragmentProviderByPasswordBinding extends s {
   @NonNull
   public static FragmentProviderByPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This form forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -68,12 +68,12 @@ public abstract class FragmentProviderByPasswordBinding extends s {
   @NonNull
   public static FragmentProviderByPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentProviderByPasswordBinding) s.inflateInternal(inflater, R.layout.fragment_provider_by_password, root, attachToRoot, component);
+    return (FragmentProviderByPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_provider_by_password, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProviderByPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // There is no parent, so the inflated root is never attached to one.
     return inflate(inflater, null);
   }
@@ -82,11 +82,11 @@ public abstract class FragmentProviderByPasswordBinding extends s {
   @NonNull
   public static FragmentProviderByPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentProviderByPasswordBinding) s.inflateInternal(inflater, R.layout.fragment_provider_by_password, null, false, component);
+    return (FragmentProviderByPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_provider_by_password, null, false, component);
   }
 
   public static FragmentProviderByPasswordBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

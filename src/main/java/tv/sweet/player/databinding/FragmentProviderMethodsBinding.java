@@ -58,6 +58,6 @@ public abstract class FragmentProviderMethodsBinding extends androidx.databindin
     }
     @Deprecated
     public static FragmentProviderMethodsBinding bind(View view, Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_provider_methods);
+        return (FragmentProviderMethodsBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_provider_methods);
     }
 }

@@ -60,6 +60,6 @@ public abstract class FragmentPurchasedCollectionBinding extends androidx.databi
     }
     @Deprecated
     public static FragmentPurchasedCollectionBinding bind(View view, Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_purchased_collection);
+        return (FragmentPurchasedCollectionBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_purchased_collection);
     }
 }

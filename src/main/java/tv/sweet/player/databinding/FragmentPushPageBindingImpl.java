@@ -91,9 +91,9 @@ public class FragmentPushPageBindingImpl extends FragmentPushPageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 48 (viewModel) is accepted. Any other id returns false, so the caller can report
+        // Only id 38 (viewModel) is accepted. Any other id returns false, so the caller can report
         // the variable as unknown.
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.account.pushPage.PushPageViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentPushPageBindingImpl extends FragmentPushPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -144,7 +144,7 @@ public class FragmentRestoreAccountBindingImpl extends FragmentRestoreAccountBin
         // viewModelSubtitle stays null when no viewModel is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.tvSubheader, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubheader, viewModelSubtitle);
         }
     }
     // callback impls

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.h;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -30,7 +30,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.searchv2.SearchViewModel;
  */
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,13 +43,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     // views
     private final ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private h etSearchandroidTextAttrChanged = new h() {
+    private InverseBindingListener etSearchandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the current etSearch text back into viewModel.searchText. It does nothing while
         // the view model or its searchText is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.searchText.get()
-            String viewModelSearchTextGet = e.a(FragmentSearchBindingImpl.this.etSearch);
+            String viewModelSearchTextGet = TextViewBindingAdapter.getTextString(FragmentSearchBindingImpl.this.etSearch);
             // viewModel.searchText.set(((java.lang.String) callbackArg_0))
             MutableLiveData<java.lang.String> viewModelSearchText = null;
             // viewModel
@@ -71,11 +71,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSearchBindingImpl(f bindingComponent, View root) {
+    public FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the slot count, matching the highest index 5 read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSearchBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local fields, one for each LiveData slot 0 to 2 used in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 3
@@ -252,14 +252,14 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            e.c(this.etSearch, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.etSearch, viewModelSearchTextGet);
         }
         // The hint and the text-change listener are attached only on a full rebind, not when just
         // the view model changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
             TextViewBindingsKt.setLocalizationHintKey(this.etSearch, LocalizationKey.Search);
-            e.d(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

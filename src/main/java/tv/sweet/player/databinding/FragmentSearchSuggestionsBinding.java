@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
  * Abstract binding for fragment_search_suggestions. The four view fields are set once at
  * construction and are final.
  */
-public abstract class FragmentSearchSuggestionsBinding extends s {
+public abstract class FragmentSearchSuggestionsBinding extends ViewDataBinding {
   public final SearchView mySearch;
 
   public final ConstraintLayout searchSuggestionsRoot;
@@ -38,7 +38,7 @@ public abstract class FragmentSearchSuggestionsBinding extends s {
   public static FragmentSearchSuggestionsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The non-deprecated overloads call g.d() and then delegate with a null component.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -46,30 +46,30 @@ public abstract class FragmentSearchSuggestionsBinding extends s {
   public static FragmentSearchSuggestionsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
     // The cast relies on fragment_search_suggestions producing this binding type.
-    return (FragmentSearchSuggestionsBinding) s.inflateInternal(inflater, R.layout.fragment_search_suggestions, parent, attachToParent, component);
+    return (FragmentSearchSuggestionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_suggestions, parent, attachToParent, component);
   }
 
   /**
    * No parent and no attach, the same as passing null and false.
    */
   public static FragmentSearchSuggestionsBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentSearchSuggestionsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentSearchSuggestionsBinding) s.inflateInternal(inflater, R.layout.fragment_search_suggestions, null, false, component);
+    return (FragmentSearchSuggestionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_suggestions, null, false, component);
   }
 
   public static FragmentSearchSuggestionsBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSearchSuggestionsBinding bind(View view, Object component) {
-    return (FragmentSearchSuggestionsBinding) s.bind(component, view, R.layout.fragment_search_suggestions);
+    return (FragmentSearchSuggestionsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_search_suggestions);
   }
 }

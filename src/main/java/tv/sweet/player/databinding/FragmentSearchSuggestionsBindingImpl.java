@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
  */
 public class FragmentSearchSuggestionsBindingImpl extends FragmentSearchSuggestionsBinding  {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,13 +32,13 @@ public class FragmentSearchSuggestionsBindingImpl extends FragmentSearchSuggesti
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentSearchSuggestionsBindingImpl(f bindingComponent, View root) {
+    public FragmentSearchSuggestionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * Slot 0 is the root and slots 1 to 3 come from sViewsWithIds, which gives the count of 4.
      */
-    private FragmentSearchSuggestionsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSearchSuggestionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SearchView) bindings[2]
             , (ConstraintLayout) bindings[0]

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Abstract binding for fragment_settings: a toolbar, a scroll view, four switches and three text
  * actions. All are final fields with no bound variables.
  */
-public abstract class FragmentSettingsBinding extends s {
+public abstract class FragmentSettingsBinding extends ViewDataBinding {
   public final RelativeLayout fragmentSettings;
 
   public final ScrollView scrollView;
@@ -66,18 +66,18 @@ public abstract class FragmentSettingsBinding extends s {
       ViewGroup parent, boolean attachToParent) {
     // g.d() runs before delegating with a null component. The deprecated overloads that take a
     // component skip it.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @Deprecated
   public static FragmentSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (FragmentSettingsBinding) s.inflateInternal(inflater, R.layout.fragment_settings, parent, attachToParent, component);
+    return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, parent, attachToParent, component);
   }
 
   public static FragmentSettingsBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,16 +85,16 @@ public abstract class FragmentSettingsBinding extends s {
   public static FragmentSettingsBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null parent with attachToParent false leaves the inflated root detached.
-    return (FragmentSettingsBinding) s.inflateInternal(inflater, R.layout.fragment_settings, null, false, component);
+    return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, null, false, component);
   }
 
   public static FragmentSettingsBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSettingsBinding bind(View view, Object component) {
-    return (FragmentSettingsBinding) s.bind(component, view, R.layout.fragment_settings);
+    return (FragmentSettingsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_settings);
   }
 }

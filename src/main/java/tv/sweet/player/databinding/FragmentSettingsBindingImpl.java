@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  */
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,10 +41,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentSettingsBindingImpl(f bindingComponent, View root) {
+    public FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSettingsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order. For example, settingsAudioSwitch comes from slot
         // 6 and settingsLogout from slot 9. Changing only one side gives a wrong cast or a swapped
         // view.

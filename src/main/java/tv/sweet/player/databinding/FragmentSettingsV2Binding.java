@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.account.nested.settings.SettingsViewModel;
  * Binding for fragment_settings_v2 that carries one SettingsViewModel variable, held in
  * mViewModel.
  */
-public abstract class FragmentSettingsV2Binding extends s {
+public abstract class FragmentSettingsV2Binding extends ViewDataBinding {
   public final FloatingActionButton fabPromoEmulate;
 
   public final FloatingActionButton fabPushesEmulate;
@@ -55,18 +55,18 @@ public abstract class FragmentSettingsV2Binding extends s {
       ViewGroup parent, boolean attachToParent) {
     // g.d() runs before delegating with a null component. The deprecated overload that takes a
     // component skips it.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @Deprecated
   public static FragmentSettingsV2Binding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (FragmentSettingsV2Binding) s.inflateInternal(inflater, R.layout.fragment_settings_v2, parent, attachToParent, component);
+    return (FragmentSettingsV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_v2, parent, attachToParent, component);
   }
 
   public static FragmentSettingsV2Binding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,16 +74,16 @@ public abstract class FragmentSettingsV2Binding extends s {
   public static FragmentSettingsV2Binding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and without attaching.
-    return (FragmentSettingsV2Binding) s.inflateInternal(inflater, R.layout.fragment_settings_v2, null, false, component);
+    return (FragmentSettingsV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_v2, null, false, component);
   }
 
   public static FragmentSettingsV2Binding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSettingsV2Binding bind(View view, Object component) {
-    return (FragmentSettingsV2Binding) s.bind(component, view, R.layout.fragment_settings_v2);
+    return (FragmentSettingsV2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_settings_v2);
   }
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds SettingsViewModel to the settings layout: toolbar title, visibility of the two emulate
@@ -17,7 +17,7 @@ import androidx.databinding.s;
 public class FragmentSettingsV2BindingImpl extends FragmentSettingsV2Binding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class FragmentSettingsV2BindingImpl extends FragmentSettingsV2Binding imp
     private final View.OnClickListener pushesClickListener;
     private final View.OnClickListener promoClickListener;
 
-    public FragmentSettingsV2BindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentSettingsV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the size of the bindings array, indices 0 to 4, that the private constructor
         // casts from.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSettingsV2BindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSettingsV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is watched: the items LiveData in slot 0, which matches case 0 in
         // onFieldChange and updateLiveDataRegistration(0, ...).
         super(bindingComponent, root, 1

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.ButtonWithLoaderView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo1.signbyemail.SignByEmailV
  * Base binding for fragment_sign_by_email. It holds the laid-out views and the view model. The
  * Impl subclass decides how setViewModel schedules rebinding.
  */
-public abstract class FragmentSignByEmailBinding extends s {
+public abstract class FragmentSignByEmailBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView btnBack;
@@ -70,19 +70,19 @@ public abstract class FragmentSignByEmailBinding extends s {
     public static FragmentSignByEmailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // This delegates to the deprecated four-argument form with a null component.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentSignByEmailBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentSignByEmailBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class FragmentSignByEmailBinding extends s {
     public static FragmentSignByEmailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource produces a FragmentSignByEmailBinding.
-        return (FragmentSignByEmailBinding) s.inflateInternal(inflater, R.layout.fragment_sign_by_email, root, attachToRoot, component);
+        return (FragmentSignByEmailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_by_email, root, attachToRoot, component);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class FragmentSignByEmailBinding extends s {
     @NonNull
     public static FragmentSignByEmailBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (FragmentSignByEmailBinding) s.inflateInternal(inflater, R.layout.fragment_sign_by_email, null, false, component);
+        return (FragmentSignByEmailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_by_email, null, false, component);
     }
 
     /**

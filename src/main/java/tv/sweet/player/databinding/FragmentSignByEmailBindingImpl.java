@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -20,7 +20,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class FragmentSignByEmailBindingImpl extends FragmentSignByEmailBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class FragmentSignByEmailBindingImpl extends FragmentSignByEmailBinding i
     @Nullable
     private final View.OnClickListener mCallback6;
 
-    public FragmentSignByEmailBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentSignByEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the size of the bindings array, indices 0 to 7. Index 7 is btn_back.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentSignByEmailBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSignByEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, matching onFieldChange: 0 passwordState, 1 continueEnabled, 2
         // isLoading, 3 emailState.
         super(bindingComponent, root, 4
@@ -251,7 +251,7 @@ public class FragmentSignByEmailBindingImpl extends FragmentSignByEmailBinding i
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getContinueEnabled().getValue())
-                    viewModelContinueEnabled = s.safeUnbox(viewModelContinueEnabledGetValue);
+                    viewModelContinueEnabled = ViewDataBinding.safeUnbox(viewModelContinueEnabledGetValue);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -329,7 +329,7 @@ public class FragmentSignByEmailBindingImpl extends FragmentSignByEmailBinding i
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.supportEmailView, viewModelSupportEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supportEmailView, viewModelSupportEmail);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.supportEmailView, viewModelSupportEmailIsVisible);
         }
     }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.ButtonWithLoaderView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo1.signbyphone.SignByPhoneV
  * Base binding for fragment_sign_by_phone_v1. It holds its views and the SignByPhoneViewModel. A
  * subclass supplies setViewModel.
  */
-public abstract class FragmentSignByPhoneV1Binding extends s {
+public abstract class FragmentSignByPhoneV1Binding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView btnBack;
@@ -66,19 +66,19 @@ public abstract class FragmentSignByPhoneV1Binding extends s {
     public static FragmentSignByPhoneV1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // This delegates to the deprecated four-argument form with a null component.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentSignByPhoneV1Binding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentSignByPhoneV1Binding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class FragmentSignByPhoneV1Binding extends s {
     public static FragmentSignByPhoneV1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource produces a FragmentSignByPhoneV1Binding.
-        return (FragmentSignByPhoneV1Binding) s.inflateInternal(inflater, R.layout.fragment_sign_by_phone_v1, root, attachToRoot, component);
+        return (FragmentSignByPhoneV1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_by_phone_v1, root, attachToRoot, component);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class FragmentSignByPhoneV1Binding extends s {
     @NonNull
     public static FragmentSignByPhoneV1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (FragmentSignByPhoneV1Binding) s.inflateInternal(inflater, R.layout.fragment_sign_by_phone_v1, null, false, component);
+        return (FragmentSignByPhoneV1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_by_phone_v1, null, false, component);
     }
 
     /**

@@ -3,8 +3,8 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.databindings.TextViewBindingsKt;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.databindings.TextViewBindingsKt;
  */
 public class FragmentSignByPhoneV1BindingImpl extends FragmentSignByPhoneV1Binding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,12 +31,12 @@ public class FragmentSignByPhoneV1BindingImpl extends FragmentSignByPhoneV1Bindi
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     private final android.view.View.OnClickListener mCallback211;
 
-    public FragmentSignByPhoneV1BindingImpl(f bindingComponent, View root) {
+    public FragmentSignByPhoneV1BindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size is 8: slots 0–6 are the bound views and slot 7 is btn_back. Adding a view
         // means growing this size.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentSignByPhoneV1BindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSignByPhoneV1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of local LiveData fields. It matches cases 0–3 in onFieldChange and the
         // registration ids used in executeBindings.
         super(bindingComponent, root, 4
@@ -218,7 +218,7 @@ public class FragmentSignByPhoneV1BindingImpl extends FragmentSignByPhoneV1Bindi
                         ViewModelIsNextEnabledGetValue = ViewModelIsNextEnabled.getValue();
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isNextEnabled().getValue())
-                    androidXDatabindingViewDataBindingSafeUnboxViewModelIsNextEnabled = s.safeUnbox(ViewModelIsNextEnabledGetValue);
+                    androidXDatabindingViewDataBindingSafeUnboxViewModelIsNextEnabled = ViewDataBinding.safeUnbox(ViewModelIsNextEnabledGetValue);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 

@@ -2,14 +2,14 @@ package tv.sweet.player.databinding;
 
 import android.view.View;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_sign_methods_v1. Header and footer are exposed as nested bindings
  * beside the list, and mViewModel holds what the subclass binds.
  */
-public abstract class FragmentSignMethodsV1Binding extends s {
+public abstract class FragmentSignMethodsV1Binding extends ViewDataBinding {
 
     public final tv.sweet.player.databinding.ItemSignMethodsFooterBinding footer;
     public final tv.sweet.player.databinding.ItemSignMethodsHeaderBinding header;
@@ -34,7 +34,7 @@ public abstract class FragmentSignMethodsV1Binding extends s {
     }
 
     public static FragmentSignMethodsV1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,17 +43,17 @@ public abstract class FragmentSignMethodsV1Binding extends s {
      */
     @Deprecated
     public static FragmentSignMethodsV1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSignMethodsV1Binding) s.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v1, root, attachToRoot, component);
+        return (FragmentSignMethodsV1Binding) ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v1, root, attachToRoot, component);
     }
 
     public static FragmentSignMethodsV1Binding inflate(android.view.LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentSignMethodsV1Binding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (FragmentSignMethodsV1Binding) s.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v1, null, false, component);
+        return (FragmentSignMethodsV1Binding) ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v1, null, false, component);
     }
 
     /**
@@ -61,12 +61,12 @@ public abstract class FragmentSignMethodsV1Binding extends s {
      * layout cannot be bound here.
      */
     public static FragmentSignMethodsV1Binding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentSignMethodsV1Binding bind(View view, Object component) {
-        return (FragmentSignMethodsV1Binding)s.bind(component, view, tv.sweet.player.R.layout.fragment_sign_methods_v1);
+        return (FragmentSignMethodsV1Binding)ViewDataBinding.bind(component, view, tv.sweet.player.R.layout.fragment_sign_methods_v1);
     }
 }

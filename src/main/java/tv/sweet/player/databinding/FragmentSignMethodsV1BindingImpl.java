@@ -3,8 +3,8 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import tv.sweet.player.ui.databindings.RecyclerBindingsKt;
@@ -16,13 +16,13 @@ import tv.sweet.player.ui.databindings.ViewBindingAdaptersKt;
  */
 public class FragmentSignMethodsV1BindingImpl extends FragmentSignMethodsV1Binding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The bindings array has size 4. The include on root slot 0 puts the header in slot 2 and
         // the footer in slot 3; rvItems takes slot 1.
-        sIncludes = new s.i(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"item_sign_methods_header", "item_sign_methods_footer"},
             new int[] {2, 3},
             new int[] {tv.sweet.player.R.layout.item_sign_methods_header,
@@ -32,10 +32,10 @@ public class FragmentSignMethodsV1BindingImpl extends FragmentSignMethodsV1Bindi
     // views
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public FragmentSignMethodsV1BindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FragmentSignMethodsV1BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSignMethodsV1BindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentSignMethodsV1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (tv.sweet.player.databinding.ItemSignMethodsFooterBinding) bindings[3]
             , (tv.sweet.player.databinding.ItemSignMethodsHeaderBinding) bindings[2]

@@ -2,14 +2,14 @@ package tv.sweet.player.databinding;
 
 import android.view.View;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for fragment_sign_methods_v2. Only the item list is a named view, and it binds a
  * SignMethodsV2ViewModel.
  */
-public abstract class FragmentSignMethodsV2Binding extends s {
+public abstract class FragmentSignMethodsV2Binding extends ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView rvItems;
     protected tv.sweet.player.ui.flows.auth.authorization.geo2.methods.SignMethodsV2ViewModel mViewModel;
@@ -32,7 +32,7 @@ public abstract class FragmentSignMethodsV2Binding extends s {
      * fragment_sign_methods_v2.
      */
     public static FragmentSignMethodsV2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -41,26 +41,26 @@ public abstract class FragmentSignMethodsV2Binding extends s {
      */
     @Deprecated
     public static FragmentSignMethodsV2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSignMethodsV2Binding) s.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v2, root, attachToRoot, component);
+        return (FragmentSignMethodsV2Binding) ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v2, root, attachToRoot, component);
     }
 
     public static FragmentSignMethodsV2Binding inflate(android.view.LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentSignMethodsV2Binding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (FragmentSignMethodsV2Binding) s.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v2, null, false, component);
+        return (FragmentSignMethodsV2Binding) ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.fragment_sign_methods_v2, null, false, component);
     }
 
     public static FragmentSignMethodsV2Binding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentSignMethodsV2Binding bind(View view, Object component) {
-        return (FragmentSignMethodsV2Binding)s.bind(component, view, tv.sweet.player.R.layout.fragment_sign_methods_v2);
+        return (FragmentSignMethodsV2Binding)ViewDataBinding.bind(component, view, tv.sweet.player.R.layout.fragment_sign_methods_v2);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the sign-methods layout: root LinearLayoutCompat at index 0 and rvItems at index 1. Dirty
@@ -15,7 +15,7 @@ import androidx.databinding.s;
 public class FragmentSignMethodsV2BindingImpl extends FragmentSignMethodsV2Binding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class FragmentSignMethodsV2BindingImpl extends FragmentSignMethodsV2Bindi
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     private long mDirtyFlags = -1L;
-    public FragmentSignMethodsV2BindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public FragmentSignMethodsV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of bound-view slots; the private constructor reads indexes 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentSignMethodsV2BindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentSignMethodsV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot, used by the items LiveData registered as id 0 in executeBindings.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

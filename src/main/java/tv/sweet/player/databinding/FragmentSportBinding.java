@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -17,7 +17,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Views of the sport layout; it has no variables, so only view references are held.
  */
 @SuppressWarnings("unchecked")
-public abstract class FragmentSportBinding extends s {
+public abstract class FragmentSportBinding extends ViewDataBinding {
   // views
   @NonNull
     public final RecyclerView rvSportCollection;
@@ -42,7 +42,7 @@ public FragmentSportBinding(Object _bindingComponent, View _root, int _localFiel
   public static FragmentSportBinding inflate(
             @NonNull LayoutInflater inflater
     ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
  }
 
@@ -54,14 +54,14 @@ public FragmentSportBinding(Object _bindingComponent, View _root, int _localFiel
   @Nullable Object component
   ) {
     // Inflates detached: null parent and attachToRoot false.
-    return (FragmentSportBinding) s.inflateInternal(inflater, R.layout.fragment_sport, null, false, component);
+    return (FragmentSportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sport, null, false, component);
   }
 
  @NonNull
   public static FragmentSportBinding bind(
   @NonNull android.view.View view
   ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
  }
 
@@ -71,7 +71,7 @@ public FragmentSportBinding(Object _bindingComponent, View _root, int _localFiel
   public static FragmentSportBinding inflate(
   @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
   ) {
-    return (FragmentSportBinding) s.inflateInternal(inflater, R.layout.fragment_sport, root, attachToRoot, component);
+    return (FragmentSportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sport, root, attachToRoot, component);
   }
 
 
@@ -88,7 +88,7 @@ public FragmentSportBinding(Object _bindingComponent, View _root, int _localFiel
  public static FragmentSportBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component, as the other non-deprecated overloads do.
         return inflate(inflater, root, attachToRoot, null);
  }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
 public class FragmentSportBindingImpl extends FragmentSportBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class FragmentSportBindingImpl extends FragmentSportBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public FragmentSportBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public FragmentSportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots, matching indexes 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSportBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentSportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (tv.sweet.player.customClasses.custom.CustomSwipeToRefresh) bindings[0]

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.ToolbarActionView;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.account.nested.management.ManagementSubscription
  * Views and the view-model variable of the subscription management layout.
  */
 @SuppressWarnings("unchecked")
-public abstract class FragmentSubscriptionManagementBinding extends s {
+public abstract class FragmentSubscriptionManagementBinding extends ViewDataBinding {
   // views
   @NonNull
     public final ToolbarActionView toolbar;
@@ -46,7 +46,7 @@ public FragmentSubscriptionManagementBinding(Object _bindingComponent, View _roo
   public static FragmentSubscriptionManagementBinding inflate(
             @NonNull LayoutInflater inflater
     ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
  }
 
@@ -58,14 +58,14 @@ public FragmentSubscriptionManagementBinding(Object _bindingComponent, View _roo
   @Nullable Object component
   ) {
     // Inflates detached: null parent and attachToRoot false.
-    return (FragmentSubscriptionManagementBinding) s.inflateInternal(inflater, R.layout.fragment_subscription_management, null, false, component);
+    return (FragmentSubscriptionManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscription_management, null, false, component);
   }
 
  @NonNull
   public static FragmentSubscriptionManagementBinding bind(
   @NonNull android.view.View view
   ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
  }
 
@@ -75,7 +75,7 @@ public FragmentSubscriptionManagementBinding(Object _bindingComponent, View _roo
   public static FragmentSubscriptionManagementBinding inflate(
   @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
   ) {
-    return (FragmentSubscriptionManagementBinding) s.inflateInternal(inflater, R.layout.fragment_subscription_management, root, attachToRoot, component);
+    return (FragmentSubscriptionManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscription_management, root, attachToRoot, component);
   }
 
 
@@ -92,7 +92,7 @@ public FragmentSubscriptionManagementBinding(Object _bindingComponent, View _roo
  public static FragmentSubscriptionManagementBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component, as the other non-deprecated overloads do.
         return inflate(inflater, root, attachToRoot, null);
  }

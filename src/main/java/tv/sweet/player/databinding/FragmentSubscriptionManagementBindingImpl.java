@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 activeTillText, 0x2 isManagementVisible, 0x4 isActiveTillVisible, 0x8 view
@@ -15,7 +15,7 @@ import androidx.databinding.s;
 public class FragmentSubscriptionManagementBindingImpl extends FragmentSubscriptionManagementBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class FragmentSubscriptionManagementBindingImpl extends FragmentSubscript
     private final android.view.View.OnClickListener mCallback194;
 
     private long mDirtyFlags = -1L;
-    public FragmentSubscriptionManagementBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public FragmentSubscriptionManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots for bindings[0..5]; the toolbar sits at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSubscriptionManagementBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentSubscriptionManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local field slots: 0 activeTillText, 1 isManagementVisible, 2 isActiveTillVisible,
         // matching onFieldChange.
         super(bindingComponent, root, 3
@@ -227,10 +227,10 @@ public class FragmentSubscriptionManagementBindingImpl extends FragmentSubscript
 
             this.mboundView5.setOnClickListener(mCallback195);
             // Fixed literal text rather than a localization key.
-            androidx.databinding.adapters.e.c(this.mboundView5, "Pay account UUID");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "Pay account UUID");
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.e.c(this.mboundView3, viewModelActiveTillTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelActiveTillTextGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null Boolean is passed when the LiveData is missing or holds no value.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Views of the subscriptions layout plus one variable, a LiveData<Boolean> progress flag.
  */
 @SuppressWarnings("unchecked")
-public abstract class FragmentSubscriptionsBinding extends s {
+public abstract class FragmentSubscriptionsBinding extends ViewDataBinding {
   // views
   @NonNull
     public final RelativeLayout frpurchaselayout;
@@ -68,7 +68,7 @@ public FragmentSubscriptionsBinding(Object _bindingComponent, View _root, int _l
   public static FragmentSubscriptionsBinding inflate(
             @NonNull LayoutInflater inflater
     ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
  }
 
@@ -80,14 +80,14 @@ public FragmentSubscriptionsBinding(Object _bindingComponent, View _root, int _l
   @Nullable Object component
   ) {
     // Inflates detached: null parent and attachToRoot false.
-    return (FragmentSubscriptionsBinding) s.inflateInternal(inflater, R.layout.fragment_subscriptions, null, false, component);
+    return (FragmentSubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscriptions, null, false, component);
   }
 
  @NonNull
   public static FragmentSubscriptionsBinding bind(
   @NonNull android.view.View view
   ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
  }
 
@@ -97,7 +97,7 @@ public FragmentSubscriptionsBinding(Object _bindingComponent, View _root, int _l
   public static FragmentSubscriptionsBinding inflate(
   @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
   ) {
-    return (FragmentSubscriptionsBinding) s.inflateInternal(inflater, R.layout.fragment_subscriptions, root, attachToRoot, component);
+    return (FragmentSubscriptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_subscriptions, root, attachToRoot, component);
   }
 
 
@@ -114,7 +114,7 @@ public FragmentSubscriptionsBinding(Object _bindingComponent, View _root, int _l
  public static FragmentSubscriptionsBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null component, as the other non-deprecated overloads do.
         return inflate(inflater, root, attachToRoot, null);
  }

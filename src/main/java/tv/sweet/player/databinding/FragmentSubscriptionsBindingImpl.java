@@ -10,7 +10,7 @@ import tv.sweet.player.R;
  */
 public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBinding {
 
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -22,11 +22,11 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         sViewsWithIds.put(R.id.subscriptionsList, 5);
     }
 
-    public FragmentSubscriptionsBindingImpl(androidx.databinding.f bindingComponent, View root) {
+    public FragmentSubscriptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 6 must exceed the highest slot, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSubscriptionsBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentSubscriptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves observer slot 0 for progressIsPending, the slot used
         // in onFieldChange.
         super(bindingComponent, root, 1

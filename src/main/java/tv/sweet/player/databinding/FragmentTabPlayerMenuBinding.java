@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -13,7 +13,7 @@ import tv.sweet.player.R;
 /**
  * Holds the single RecyclerView of fragment_tab_player_menu. The layout declares no variables.
  */
-public abstract class FragmentTabPlayerMenuBinding extends s {
+public abstract class FragmentTabPlayerMenuBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public FragmentTabPlayerMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,7 +23,7 @@ public abstract class FragmentTabPlayerMenuBinding extends s {
   }
 
   public static FragmentTabPlayerMenuBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, null);
   }
@@ -32,12 +32,12 @@ public abstract class FragmentTabPlayerMenuBinding extends s {
   public static FragmentTabPlayerMenuBinding inflate(LayoutInflater inflater,
       Object component) {
     // With no parent, the inflated view is not attached.
-    return (FragmentTabPlayerMenuBinding) s.inflateInternal(inflater, R.layout.fragment_tab_player_menu, null, false, component);
+    return (FragmentTabPlayerMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_player_menu, null, false, component);
   }
 
   public static FragmentTabPlayerMenuBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as above, passing a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -45,11 +45,11 @@ public abstract class FragmentTabPlayerMenuBinding extends s {
   @Deprecated
   public static FragmentTabPlayerMenuBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentTabPlayerMenuBinding) s.inflateInternal(inflater, R.layout.fragment_tab_player_menu, root, attachToRoot, component);
+    return (FragmentTabPlayerMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_player_menu, root, attachToRoot, component);
   }
 
   public static FragmentTabPlayerMenuBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view, passing a null component.
     return bind(view, null);
   }

@@ -4,18 +4,18 @@ import android.view.View;
 
 public class FragmentTabPlayerMenuBindingImpl extends FragmentTabPlayerMenuBinding  {
 
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no id entries. The RecyclerView fills slot 0 without one.
         sViewsWithIds = null;
     }
 
-    public FragmentTabPlayerMenuBindingImpl(androidx.databinding.f bindingComponent, View root) {
+    public FragmentTabPlayerMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // An array size of 1 holds only slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentTabPlayerMenuBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentTabPlayerMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Base type for the fragment_tariff layout. View references are final and set once by the
  * constructor. progressIsPending is assigned only through the subclass setter.
  */
-public abstract class FragmentTariffBinding extends s {
+public abstract class FragmentTariffBinding extends ViewDataBinding {
   public final LottieAnimationView progressLoader;
 
   public final ScrollView scrollView;
@@ -72,32 +72,32 @@ public abstract class FragmentTariffBinding extends s {
    * Inflates without a parent, passing a null component.
    */
   public static FragmentTariffBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentTariffBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentTariffBinding) s.inflateInternal(inflater, R.layout.fragment_tariff, null, false, component);
+    return (FragmentTariffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tariff, null, false, component);
   }
 
   public static FragmentTariffBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates with a null component, keeping the caller's parent and attach choice.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentTariffBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentTariffBinding) s.inflateInternal(inflater, R.layout.fragment_tariff, root, attachToRoot, component);
+    return (FragmentTariffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tariff, root, attachToRoot, component);
   }
 
   public static FragmentTariffBinding bind(View view) {
     // Binds an existing view, passing a null component.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import tv.sweet.player.R;
  */
 public class FragmentTariffBindingImpl extends FragmentTariffBinding  {
 
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -23,11 +23,11 @@ public class FragmentTariffBindingImpl extends FragmentTariffBinding  {
         sViewsWithIds.put(R.id.user_tariff_services, 7);
     }
 
-    public FragmentTariffBindingImpl(androidx.databinding.f bindingComponent, View root) {
+    public FragmentTariffBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots, indexed 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentTariffBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentTariffBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order, so each cast names its slot. Swapping an index
         // binds the wrong view.
         super(bindingComponent, root, 1

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewModel;
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewMode
  * Base type for fragment_tariff_block. It holds final view references, set once by the
  * constructor, and the TariffBlockViewModel variable.
  */
-public abstract class FragmentTariffBlockBinding extends s {
+public abstract class FragmentTariffBlockBinding extends ViewDataBinding {
   public final AppCompatImageView buttonFullscreen;
 
   public final ImageView tariffBlockBackground;
@@ -68,32 +68,32 @@ public abstract class FragmentTariffBlockBinding extends s {
    * Inflates without a parent, passing a null component.
    */
   public static FragmentTariffBlockBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentTariffBlockBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentTariffBlockBinding) s.inflateInternal(inflater, R.layout.fragment_tariff_block, null, false, component);
+    return (FragmentTariffBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tariff_block, null, false, component);
   }
 
   public static FragmentTariffBlockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates with a null component, keeping the parent and attach choice.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentTariffBlockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentTariffBlockBinding) s.inflateInternal(inflater, R.layout.fragment_tariff_block, root, attachToRoot, component);
+    return (FragmentTariffBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tariff_block, root, attachToRoot, component);
   }
 
   public static FragmentTariffBlockBinding bind(View view) {
     // Binds an existing view, passing a null component.
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import tv.sweet.player.R;
  */
 public class FragmentTariffBlockBindingImpl extends FragmentTariffBlockBinding  {
 
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -23,10 +23,10 @@ public class FragmentTariffBlockBindingImpl extends FragmentTariffBlockBinding  
         sViewsWithIds.put(R.id.button_fullscreen, 6);
     }
 
-    public FragmentTariffBlockBindingImpl(androidx.databinding.f bindingComponent, View root) {
+    public FragmentTariffBlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentTariffBlockBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private FragmentTariffBlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observer slots are used: 0 for viewModel.opacity and 1 for
         // viewModel.channelBannerUrl. They must match onFieldChange and the
         // updateLiveDataRegistration calls.

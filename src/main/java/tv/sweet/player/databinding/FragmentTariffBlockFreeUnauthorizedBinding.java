@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewModel;
@@ -18,7 +18,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewMode
  * Binding for R.layout.fragment_tariff_block_free_unauthorized. It exposes the laid-out views as
  * final fields and keeps the view model handed to setViewModel.
  */
-public abstract class FragmentTariffBlockFreeUnauthorizedBinding extends s {
+public abstract class FragmentTariffBlockFreeUnauthorizedBinding extends ViewDataBinding {
 
     public final ImageView tariffBlockBackground;
 
@@ -66,12 +66,12 @@ public abstract class FragmentTariffBlockFreeUnauthorizedBinding extends s {
      */
     public static FragmentTariffBlockFreeUnauthorizedBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentTariffBlockFreeUnauthorizedBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,14 +81,14 @@ public abstract class FragmentTariffBlockFreeUnauthorizedBinding extends s {
     @Deprecated
     public static FragmentTariffBlockFreeUnauthorizedBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentTariffBlockFreeUnauthorizedBinding) s.inflateInternal(inflater,
+        return (FragmentTariffBlockFreeUnauthorizedBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_tariff_block_free_unauthorized, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentTariffBlockFreeUnauthorizedBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentTariffBlockFreeUnauthorizedBinding) s.inflateInternal(inflater,
+        return (FragmentTariffBlockFreeUnauthorizedBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_tariff_block_free_unauthorized, null, false, component);
     }
 
@@ -97,12 +97,12 @@ public abstract class FragmentTariffBlockFreeUnauthorizedBinding extends s {
      * a new one.
      */
     public static FragmentTariffBlockFreeUnauthorizedBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentTariffBlockFreeUnauthorizedBinding bind(View view, Object component) {
-        return (FragmentTariffBlockFreeUnauthorizedBinding) s.bind(component, view, R.layout.fragment_tariff_block_free_unauthorized);
+        return (FragmentTariffBlockFreeUnauthorizedBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tariff_block_free_unauthorized);
     }
 }

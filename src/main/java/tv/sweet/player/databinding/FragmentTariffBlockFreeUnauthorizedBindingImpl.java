@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.R;
@@ -20,7 +20,7 @@ public  class FragmentTariffBlockFreeUnauthorizedBindingImpl extends FragmentTar
     /**
      * Null, so no included layouts are resolved while mapping.
      */
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 (root and background) are left
@@ -39,11 +39,11 @@ public  class FragmentTariffBlockFreeUnauthorizedBindingImpl extends FragmentTar
         sViewsWithIds.put(R.id.tariff_block_button, 5);
     }
 
-    public FragmentTariffBlockFreeUnauthorizedBindingImpl(f bindingComponent, View root) {
+    public FragmentTariffBlockFreeUnauthorizedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the bindings array size, covering slots 0 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentTariffBlockFreeUnauthorizedBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentTariffBlockFreeUnauthorizedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count. Slot 0 is viewModel.opacity and slot 1 is
         // viewModel.channelBannerUrl, matching the ids used in onFieldChange and
         // updateLiveDataRegistration.

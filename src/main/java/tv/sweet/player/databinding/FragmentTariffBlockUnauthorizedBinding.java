@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewModel;
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewMode
  * Binding for R.layout.fragment_tariff_block_unauthorized. Compared with the free variant it adds
  * giftIcon, and its subheader field is tariffBlockSubheader.
  */
-public abstract class FragmentTariffBlockUnauthorizedBinding extends s {
+public abstract class FragmentTariffBlockUnauthorizedBinding extends ViewDataBinding {
 
     public final AppCompatImageView giftIcon;
 
@@ -69,12 +69,12 @@ public abstract class FragmentTariffBlockUnauthorizedBinding extends s {
      */
     public static FragmentTariffBlockUnauthorizedBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentTariffBlockUnauthorizedBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -84,14 +84,14 @@ public abstract class FragmentTariffBlockUnauthorizedBinding extends s {
     @Deprecated
     public static FragmentTariffBlockUnauthorizedBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentTariffBlockUnauthorizedBinding) s.inflateInternal(inflater,
+        return (FragmentTariffBlockUnauthorizedBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_tariff_block_unauthorized, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentTariffBlockUnauthorizedBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentTariffBlockUnauthorizedBinding) s.inflateInternal(inflater,
+        return (FragmentTariffBlockUnauthorizedBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_tariff_block_unauthorized, null, false, component);
     }
 
@@ -99,7 +99,7 @@ public abstract class FragmentTariffBlockUnauthorizedBinding extends s {
      * Binds an existing view against fragment_tariff_block_unauthorized.
      */
     public static FragmentTariffBlockUnauthorizedBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -108,6 +108,6 @@ public abstract class FragmentTariffBlockUnauthorizedBinding extends s {
      */
     @Deprecated
     public static FragmentTariffBlockUnauthorizedBinding bind(View view, Object component) {
-        return (FragmentTariffBlockUnauthorizedBinding) s.bind(component, view, R.layout.fragment_tariff_block_unauthorized);
+        return (FragmentTariffBlockUnauthorizedBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tariff_block_unauthorized);
     }
 }

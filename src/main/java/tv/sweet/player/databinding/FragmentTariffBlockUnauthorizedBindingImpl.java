@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +20,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockViewMode
 
 public  class FragmentTariffBlockUnauthorizedBindingImpl extends FragmentTariffBlockUnauthorizedBinding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public  class FragmentTariffBlockUnauthorizedBindingImpl extends FragmentTariffB
         sViewsWithIds.put(R.id.tariff_block_button, 6);
     }
 
-    public FragmentTariffBlockUnauthorizedBindingImpl(f bindingComponent, View root) {
+    public FragmentTariffBlockUnauthorizedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the array size, covering slots 0 through 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentTariffBlockUnauthorizedBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentTariffBlockUnauthorizedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: opacity 0, channelBannerUrl 1, isBulgaria 2.
         super(bindingComponent, root, 3
             , (AppCompatImageView) bindings[3]

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.AnimatedRecyclerView;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.tariffs.TariffsViewModel;
  * Binding for R.layout.fragment_tariffs, with the recycler, toolbar and privacy text views and a
  * TariffsViewModel.
  */
-public abstract class FragmentTariffsBinding extends s {
+public abstract class FragmentTariffsBinding extends ViewDataBinding {
 
     public final AnimatedRecyclerView rvItems;
 
@@ -53,12 +53,12 @@ public abstract class FragmentTariffsBinding extends s {
      */
     public static FragmentTariffsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentTariffsBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -68,24 +68,24 @@ public abstract class FragmentTariffsBinding extends s {
     @Deprecated
     public static FragmentTariffsBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (FragmentTariffsBinding) s.inflateInternal(inflater, R.layout.fragment_tariffs, root, attachToRoot, component);
+        return (FragmentTariffsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tariffs, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentTariffsBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentTariffsBinding) s.inflateInternal(inflater, R.layout.fragment_tariffs, null, false, component);
+        return (FragmentTariffsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tariffs, null, false, component);
     }
 
     /**
      * Binds an existing view against fragment_tariffs.
      */
     public static FragmentTariffsBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentTariffsBinding bind(View view, Object component) {
-        return (FragmentTariffsBinding) s.bind(component, view, R.layout.fragment_tariffs);
+        return (FragmentTariffsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tariffs);
     }
 }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import tv.sweet.player.utils.SingleLifeEvent;
 
 public  class FragmentTariffsBindingImpl extends FragmentTariffsBinding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public  class FragmentTariffsBindingImpl extends FragmentTariffsBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public FragmentTariffsBindingImpl(f bindingComponent, View root) {
+    public FragmentTariffsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the array size, covering slots 0 through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentTariffsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentTariffsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: slot 0 holds viewModel.getItems().
         super(bindingComponent, root, 1
             , (AnimatedRecyclerView) bindings[2]

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.account.nested.tvconnect.NewTvConnectViewModel;
  * Binding for R.layout.fragment_tv_connect. It exposes the list and toolbar views and holds the
  * view model that drives the list.
  */
-public abstract class FragmentTvConnectBinding extends s {
+public abstract class FragmentTvConnectBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvItems;
 
@@ -47,26 +47,26 @@ public abstract class FragmentTvConnectBinding extends s {
 
   @NonNull
   public static FragmentTvConnectBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentTvConnectBinding bind(@NonNull View view, @Nullable Object component) {
     // Java throws ClassCastException here if the result is not a FragmentTvConnectBinding.
-    return (FragmentTvConnectBinding) s.bind(component, view, R.layout.fragment_tv_connect);
+    return (FragmentTvConnectBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tv_connect);
   }
 
   @NonNull
   public static FragmentTvConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentTvConnectBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentTvConnectBinding extends s {
   @NonNull
   public static FragmentTvConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_tv_connect, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tv_connect, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class FragmentTvConnectBinding extends s {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the inflated view is returned without a
     // parent.
-    return s.inflateInternal(inflater, R.layout.fragment_tv_connect, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tv_connect, null, false, component);
   }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import tv.sweet.player.utils.SingleLifeEvent;
 public class FragmentTvConnectBindingImpl extends FragmentTvConnectBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class FragmentTvConnectBindingImpl extends FragmentTvConnectBinding  {
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public FragmentTvConnectBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentTvConnectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the toolbar at 1 and the list at 2, matching the indices
         // read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentTvConnectBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentTvConnectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field. Slot 0 observes viewModel.items.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]

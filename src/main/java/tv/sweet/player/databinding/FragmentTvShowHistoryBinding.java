@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
@@ -16,7 +16,7 @@ import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
  * Binding for R.layout.fragment_tv_show_history. The empty state is a nested binding, not a plain
  * view.
  */
-public abstract class FragmentTvShowHistoryBinding extends s {
+public abstract class FragmentTvShowHistoryBinding extends ViewDataBinding {
   @NonNull
   public final EmptyTvShowHistoryBinding emptyViewTvShowHistory;
 
@@ -33,27 +33,27 @@ public abstract class FragmentTvShowHistoryBinding extends s {
 
   @NonNull
   public static FragmentTvShowHistoryBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentTvShowHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Java throws ClassCastException here if the result is not a FragmentTvShowHistoryBinding.
-    return (FragmentTvShowHistoryBinding) s.bind(component, view, R.layout.fragment_tv_show_history);
+    return (FragmentTvShowHistoryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tv_show_history);
   }
 
   @NonNull
   public static FragmentTvShowHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // The extra argument is null, so no component is passed on.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentTvShowHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class FragmentTvShowHistoryBinding extends s {
   @NonNull
   public static FragmentTvShowHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_tv_show_history, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tv_show_history, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class FragmentTvShowHistoryBinding extends s {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the inflated view is returned without a
     // parent.
-    return s.inflateInternal(inflater, R.layout.fragment_tv_show_history, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tv_show_history, null, false, component);
   }
 }

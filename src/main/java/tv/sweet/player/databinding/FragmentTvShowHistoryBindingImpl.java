@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import tv.sweet.player.R;
@@ -16,15 +16,15 @@ import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
 public class FragmentTvShowHistoryBindingImpl extends FragmentTvShowHistoryBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root at 0, the included empty layout at 1 and the list at 2.
-        sIncludes = new s.i(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // The include belongs to root slot 0. Its binding lands in slot 1, and it uses
         // R.layout.empty_tv_show_history.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"empty_tv_show_history"},
             new int[] {1}, new int[] {R.layout.empty_tv_show_history});
         sViewsWithIds = new SparseIntArray();
@@ -33,10 +33,10 @@ public class FragmentTvShowHistoryBindingImpl extends FragmentTvShowHistoryBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentTvShowHistoryBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentTvShowHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentTvShowHistoryBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentTvShowHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (EmptyTvShowHistoryBinding) bindings[1]
             , (RecyclerViewEmptySupport) bindings[2]

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.views.EditTextWithError;
@@ -24,7 +24,7 @@ import tv.sweet.player.mvvm.util.ToolbarCustom;
  * Binding for R.layout.fragment_user_account_data. It only holds view references. There are no
  * variables or observed fields, so nothing changes after construction.
  */
-public abstract class FragmentUserAccountDataBinding extends s {
+public abstract class FragmentUserAccountDataBinding extends ViewDataBinding {
   @NonNull
   public final TextView accountDataAvatarText;
 
@@ -194,27 +194,27 @@ public abstract class FragmentUserAccountDataBinding extends s {
 
   @NonNull
   public static FragmentUserAccountDataBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentUserAccountDataBinding bind(@NonNull View view, @Nullable Object component) {
     // Java throws ClassCastException here if the result is not a FragmentUserAccountDataBinding.
-    return (FragmentUserAccountDataBinding) s.bind(component, view, R.layout.fragment_user_account_data);
+    return (FragmentUserAccountDataBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_account_data);
   }
 
   @NonNull
   public static FragmentUserAccountDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // The extra argument is null, so no component is passed on.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentUserAccountDataBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -222,7 +222,7 @@ public abstract class FragmentUserAccountDataBinding extends s {
   @NonNull
   public static FragmentUserAccountDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.fragment_user_account_data, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_account_data, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -231,6 +231,6 @@ public abstract class FragmentUserAccountDataBinding extends s {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the inflated view is returned without a
     // parent.
-    return s.inflateInternal(inflater, R.layout.fragment_user_account_data, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_account_data, null, false, component);
   }
 }

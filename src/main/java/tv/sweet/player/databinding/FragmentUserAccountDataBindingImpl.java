@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class FragmentUserAccountDataBindingImpl extends FragmentUserAccountDataBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -56,12 +56,12 @@ public class FragmentUserAccountDataBindingImpl extends FragmentUserAccountDataB
         sViewsWithIds.put(R.id.account_data_save_button, 32);
     }
 
-    public FragmentUserAccountDataBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentUserAccountDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 must exceed the highest slot used (32). A new view id needs a new slot and a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
-    private FragmentUserAccountDataBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentUserAccountDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example,
         // accountDataAvatarText is first but comes from slot 5, and the root comes from slot 0.
         super(bindingComponent, root, 0

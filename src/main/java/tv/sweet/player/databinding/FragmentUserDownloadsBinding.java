@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.userdownloads.UserDownloadsViewModel;
  * Binding for R.layout.fragment_user_downloads. The three public views are assigned once in the
  * constructor and are final.
  */
-public abstract class FragmentUserDownloadsBinding extends s {
+public abstract class FragmentUserDownloadsBinding extends ViewDataBinding {
 
     public final LinearLayoutCompat llBottomAction;
 
@@ -49,7 +49,7 @@ public abstract class FragmentUserDownloadsBinding extends s {
      */
     public static FragmentUserDownloadsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,20 +58,20 @@ public abstract class FragmentUserDownloadsBinding extends s {
      * must add the returned root itself.
      */
     public static FragmentUserDownloadsBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentUserDownloadsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentUserDownloadsBinding) s.inflateInternal(inflater, R.layout.fragment_user_downloads, root, attachToRoot, component);
+        return (FragmentUserDownloadsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_downloads, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentUserDownloadsBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentUserDownloadsBinding) s.inflateInternal(inflater, R.layout.fragment_user_downloads, null, false, component);
+        return (FragmentUserDownloadsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_user_downloads, null, false, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class FragmentUserDownloadsBinding extends s {
      * this type.
      */
     public static FragmentUserDownloadsBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

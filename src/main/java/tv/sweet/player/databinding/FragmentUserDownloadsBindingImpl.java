@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -33,7 +33,7 @@ import tv.sweet.player.utils.SingleLifeEvent;
  */
 public class FragmentUserDownloadsBindingImpl extends FragmentUserDownloadsBinding implements OnClickListener.Listener {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final ConstraintLayout mboundView0;
@@ -48,12 +48,12 @@ public class FragmentUserDownloadsBindingImpl extends FragmentUserDownloadsBindi
     // status bit map
     private long mDirtyFlags = -1L;
 
-    public FragmentUserDownloadsBindingImpl(f bindingComponent, View root) {
+    public FragmentUserDownloadsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the number of binding slots, and the private constructor reads indices 0 to 6.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUserDownloadsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDownloadsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the local field count: one slot per watched LiveData, ids 0 to 4, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 5
@@ -252,7 +252,7 @@ public class FragmentUserDownloadsBindingImpl extends FragmentUserDownloadsBindi
 
 
                     // read !ViewModelIsDownloadsFilled.getValue()
-                    viewModelIsDownloadsFilledViewModelIsDownloadsFilledGetValueBooleanFalseViewModelIsDownloadsFilledGetValueBooleanBooleanFalse = !s.safeUnbox(viewModelIsDownloadsFilledGetValue);
+                    viewModelIsDownloadsFilledViewModelIsDownloadsFilledGetValueBooleanFalseViewModelIsDownloadsFilledGetValueBooleanBooleanFalse = !ViewDataBinding.safeUnbox(viewModelIsDownloadsFilledGetValue);
             }
             if ((dirtyFlags & 0x64L) != 0) {
 

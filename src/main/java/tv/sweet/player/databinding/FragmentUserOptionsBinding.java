@@ -392,13 +392,13 @@ public abstract class FragmentUserOptionsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserOptionsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentUserOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -426,7 +426,7 @@ public abstract class FragmentUserOptionsBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentUserOptionsBinding bind(@NonNull View view) {
-        DataBindingUtil.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -309,10 +309,10 @@ public class FragmentUserOptionsBindingImpl extends FragmentUserOptionsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (39 == variableId) {
             setViewmodel((tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (103 == variableId) {
             setCountryId((java.lang.Integer) variable);
         }
         else {
@@ -330,7 +330,7 @@ public class FragmentUserOptionsBindingImpl extends FragmentUserOptionsBinding i
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id that setVariable routes to this setter.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -22,7 +22,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAft
  * Binding for R.layout.fragment_watch_after with thirteen view fields, each assigned once in the
  * constructor and final.
  */
-public abstract class FragmentWatchAfterBinding extends s {
+public abstract class FragmentWatchAfterBinding extends ViewDataBinding {
 
     public final ImageView backArrow;
 
@@ -94,7 +94,7 @@ public abstract class FragmentWatchAfterBinding extends s {
      */
     public static FragmentWatchAfterBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -103,7 +103,7 @@ public abstract class FragmentWatchAfterBinding extends s {
      * returned root.
      */
     public static FragmentWatchAfterBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -114,13 +114,13 @@ public abstract class FragmentWatchAfterBinding extends s {
     @Deprecated
     public static FragmentWatchAfterBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentWatchAfterBinding) s.inflateInternal(inflater, R.layout.fragment_watch_after, root, attachToRoot, component);
+        return (FragmentWatchAfterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_watch_after, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentWatchAfterBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentWatchAfterBinding) s.inflateInternal(inflater, R.layout.fragment_watch_after, null, false, component);
+        return (FragmentWatchAfterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_watch_after, null, false, component);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class FragmentWatchAfterBinding extends s {
      * this type.
      */
     public static FragmentWatchAfterBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

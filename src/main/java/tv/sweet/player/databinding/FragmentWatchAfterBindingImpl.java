@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.core.domain.entity.movie.RatingEnum;
@@ -25,7 +25,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAft
  */
 public class FragmentWatchAfterBindingImpl extends FragmentWatchAfterBinding implements OnClickListener.Listener {
 
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots 3 to 12 of the 13-slot array. Slots 0 to 2 hold the scroll view, the
      * like view and the dislike view, and are not listed.
@@ -49,11 +49,11 @@ public class FragmentWatchAfterBindingImpl extends FragmentWatchAfterBinding imp
     // status bit map
     private long mDirtyFlags = -1L;
 
-    public FragmentWatchAfterBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public FragmentWatchAfterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentWatchAfterBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentWatchAfterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[11]

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.core.domain.entity.movie.RatingEnum;
@@ -28,7 +28,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAft
 public class FragmentWatchAfterBindingLandImpl extends FragmentWatchAfterBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -53,11 +53,11 @@ public class FragmentWatchAfterBindingLandImpl extends FragmentWatchAfterBinding
     @Nullable
     private final View.OnClickListener mCallback24;
 
-    public FragmentWatchAfterBindingLandImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public FragmentWatchAfterBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count, covering indices 0 to 12 read by the private constructor.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentWatchAfterBindingLandImpl(f bindingComponent, View root, Object[] bindings) {
+    private FragmentWatchAfterBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[11]
             , (RecyclerView) bindings[10]

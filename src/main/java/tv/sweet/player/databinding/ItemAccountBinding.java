@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.account.viewdata.AccountItemViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.account.viewdata.AccountItemViewData;
  * Base for the account item row. It exposes ivIcon and holds mViewData, which only subclasses
  * assign through setViewData.
  */
-public abstract class ItemAccountBinding extends s {
+public abstract class ItemAccountBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivIcon;
 
@@ -38,7 +38,7 @@ public abstract class ItemAccountBinding extends s {
 
   public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on. The four-argument overload inflates R.layout.item_account.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,11 +46,11 @@ public abstract class ItemAccountBinding extends s {
   @Deprecated
   public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAccountBinding) s.inflateInternal(inflater, R.layout.item_account, root, attachToRoot, component);
+    return (ItemAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account, root, attachToRoot, component);
   }
 
   public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,17 +58,17 @@ public abstract class ItemAccountBinding extends s {
   public static ItemAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because the parent is null and attachToRoot is false.
-    return (ItemAccountBinding) s.inflateInternal(inflater, R.layout.item_account, null, false, component);
+    return (ItemAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account, null, false, component);
   }
 
   public static ItemAccountBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as the two-argument bind with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountBinding) s.bind(component, view, R.layout.item_account);
+    return (ItemAccountBinding) ViewDataBinding.bind(component, view, R.layout.item_account);
   }
 }

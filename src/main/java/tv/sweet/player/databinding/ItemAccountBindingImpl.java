@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -26,7 +26,7 @@ import tv.sweet.player.ui.flows.account.viewdata.AccountItemViewData;
 public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -40,11 +40,11 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
     @Nullable
     private final View.OnClickListener mCallback136;
 
-    public ItemAccountBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public ItemAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots. Slot 1 is ivIcon; slots 0, 2 and 3 are the root layout and the two text views.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemAccountBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             );
@@ -157,7 +157,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
             ImageViewBindingAdaptersKt.setDrawableRes(this.ivIcon, viewDataItemIcon);
             ViewBindingAdaptersKt.setBackgroundRes(this.mboundView0, viewDataAdditionalBackground);
             TextViewBindingsKt.setLocalizationKey(this.mboundView2, viewDataItemName);
-            e.c(this.mboundView3, viewDataAdditionalInfoText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataAdditionalInfoText);
             ViewBindingAdaptersKt.isViewVisible(this.mboundView3, viewDataAdditionalInfoVisible);
         }
         // The listener reads mViewData at click time, so a new viewData does not need it attached

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.account.viewdata.AccountHeaderTextViewData;
@@ -15,7 +15,7 @@ import tv.sweet.player.ui.flows.account.viewdata.AccountHeaderTextViewData;
 /**
  * Base for the account header text row. It holds mViewData and declares no view fields.
  */
-public abstract class ItemAccountHeaderTextBinding extends s {
+public abstract class ItemAccountHeaderTextBinding extends ViewDataBinding {
   protected AccountHeaderTextViewData mViewData;
 
   public ItemAccountHeaderTextBinding(Object _bindingComponent, View _root,
@@ -32,7 +32,7 @@ public abstract class ItemAccountHeaderTextBinding extends s {
 
   public static ItemAccountHeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on. The four-argument overload inflates
     // R.layout.item_account_header_text.
     return inflate(inflater, root, attachToRoot, null);
@@ -41,12 +41,12 @@ public abstract class ItemAccountHeaderTextBinding extends s {
   @Deprecated
   public static ItemAccountHeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAccountHeaderTextBinding) s.inflateInternal(inflater, R.layout.item_account_header_text, root,
+    return (ItemAccountHeaderTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account_header_text, root,
         attachToRoot, component);
   }
 
   public static ItemAccountHeaderTextBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,18 +54,18 @@ public abstract class ItemAccountHeaderTextBinding extends s {
   public static ItemAccountHeaderTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because the parent is null and attachToRoot is false.
-    return (ItemAccountHeaderTextBinding) s.inflateInternal(inflater, R.layout.item_account_header_text, null,
+    return (ItemAccountHeaderTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account_header_text, null,
         false, component);
   }
 
   public static ItemAccountHeaderTextBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as the two-argument bind with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemAccountHeaderTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountHeaderTextBinding) s.bind(component, view, R.layout.item_account_header_text);
+    return (ItemAccountHeaderTextBinding) ViewDataBinding.bind(component, view, R.layout.item_account_header_text);
   }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.account.viewdata.AccountHeaderTextViewData;
 
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.account.viewdata.AccountHeaderTextViewData;
 public class ItemAccountHeaderTextBindingImpl extends ItemAccountHeaderTextBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -29,11 +29,11 @@ public class ItemAccountHeaderTextBindingImpl extends ItemAccountHeaderTextBindi
     @NonNull
     private final AppCompatTextView mboundView1;
 
-    public ItemAccountHeaderTextBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public ItemAccountHeaderTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root layout at 0 and the text view at 1.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemAccountHeaderTextBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemAccountHeaderTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
@@ -113,7 +113,7 @@ public class ItemAccountHeaderTextBindingImpl extends ItemAccountHeaderTextBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e.c(this.mboundView1, viewDataText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewDataText);
         }
     }
     // dirty flag

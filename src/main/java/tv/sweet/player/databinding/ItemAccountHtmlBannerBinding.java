@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.account.viewdata.AccountHtmlBannerViewData;
@@ -15,7 +15,7 @@ import tv.sweet.player.ui.flows.account.viewdata.AccountHtmlBannerViewData;
 /**
  * Base for the account HTML banner row. It holds mViewData and declares no view fields.
  */
-public abstract class ItemAccountHtmlBannerBinding extends s {
+public abstract class ItemAccountHtmlBannerBinding extends ViewDataBinding {
   protected AccountHtmlBannerViewData mViewData;
 
   public ItemAccountHtmlBannerBinding(Object _bindingComponent, View _root,
@@ -32,7 +32,7 @@ public abstract class ItemAccountHtmlBannerBinding extends s {
 
   public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on. The four-argument overload inflates
     // R.layout.item_account_html_banner.
     return inflate(inflater, root, attachToRoot, null);
@@ -41,12 +41,12 @@ public abstract class ItemAccountHtmlBannerBinding extends s {
   @Deprecated
   public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAccountHtmlBannerBinding) s.inflateInternal(inflater, R.layout.item_account_html_banner, root,
+    return (ItemAccountHtmlBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account_html_banner, root,
         attachToRoot, component);
   }
 
   public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,18 +54,18 @@ public abstract class ItemAccountHtmlBannerBinding extends s {
   public static ItemAccountHtmlBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because the parent is null and attachToRoot is false.
-    return (ItemAccountHtmlBannerBinding) s.inflateInternal(inflater, R.layout.item_account_html_banner, null,
+    return (ItemAccountHtmlBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account_html_banner, null,
         false, component);
   }
 
   public static ItemAccountHtmlBannerBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as the two-argument bind with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemAccountHtmlBannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountHtmlBannerBinding) s.bind(component, view, R.layout.item_account_html_banner);
+    return (ItemAccountHtmlBannerBinding) ViewDataBinding.bind(component, view, R.layout.item_account_html_banner);
   }
 }

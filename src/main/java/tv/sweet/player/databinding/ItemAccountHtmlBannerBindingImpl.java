@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -24,7 +24,7 @@ import tv.sweet.player.ui.flows.account.viewdata.AccountHtmlBannerViewData;
 public class ItemAccountHtmlBannerBindingImpl extends ItemAccountHtmlBannerBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -34,10 +34,10 @@ public class ItemAccountHtmlBannerBindingImpl extends ItemAccountHtmlBannerBindi
     @Nullable
     private final View.OnClickListener mCallback99;
 
-    public ItemAccountHtmlBannerBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemAccountHtmlBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemAccountHtmlBannerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemAccountHtmlBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: personalInfo, handled as field 0 in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 1

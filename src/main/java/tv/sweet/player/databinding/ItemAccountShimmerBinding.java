@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -15,7 +15,7 @@ import tv.sweet.player.ui.base.BaseShimmerViewData;
 /**
  * Base for the account shimmer row. It holds only mViewData and declares no view fields.
  */
-public abstract class ItemAccountShimmerBinding extends s {
+public abstract class ItemAccountShimmerBinding extends ViewDataBinding {
   protected BaseShimmerViewData mViewData;
 
   public ItemAccountShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -31,7 +31,7 @@ public abstract class ItemAccountShimmerBinding extends s {
 
   public static ItemAccountShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on. The four-argument overload inflates
     // R.layout.item_account_shimmer.
     return inflate(inflater, root, attachToRoot, null);
@@ -40,12 +40,12 @@ public abstract class ItemAccountShimmerBinding extends s {
   @Deprecated
   public static ItemAccountShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAccountShimmerBinding) s.inflateInternal(inflater, R.layout.item_account_shimmer, root,
+    return (ItemAccountShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account_shimmer, root,
         attachToRoot, component);
   }
 
   public static ItemAccountShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,18 +53,18 @@ public abstract class ItemAccountShimmerBinding extends s {
   public static ItemAccountShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because the parent is null and attachToRoot is false.
-    return (ItemAccountShimmerBinding) s.inflateInternal(inflater, R.layout.item_account_shimmer, null, false,
+    return (ItemAccountShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_account_shimmer, null, false,
         component);
   }
 
   public static ItemAccountShimmerBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as the two-argument bind with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemAccountShimmerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountShimmerBinding) s.bind(component, view, R.layout.item_account_shimmer);
+    return (ItemAccountShimmerBinding) ViewDataBinding.bind(component, view, R.layout.item_account_shimmer);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 /**
  * Binds a single variable, id 37, to the image in view slot 1. It watches no observable fields, so
@@ -100,7 +100,7 @@ public class ItemAccountShimmerBindingImpl extends ItemAccountShimmerBinding {
             mDirtyFlags = 0;
         }
         tv.sweet.player.ui.base.BaseShimmerViewData viewData = mViewData;
-        c viewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholder = null;
 
         // Example: construction followed by one setViewData gives 2 | 1 = 3. Since 3 & 0x3 = 3,
         // the image is rebound.
@@ -117,7 +117,7 @@ public class ItemAccountShimmerBindingImpl extends ItemAccountShimmerBinding {
         }
         if (dirtyFlagsOrViewData != 0) {
 
-            androidx.databinding.adapters.c.a(this.mboundView1, viewDataPlaceholder);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewDataPlaceholder);
         }
     }
 }

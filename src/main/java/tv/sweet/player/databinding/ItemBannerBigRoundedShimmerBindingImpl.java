@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 /**
  * Binds variable id 37 to the image in slot 1 of a ConstraintLayout root. No observable fields are
@@ -100,7 +100,7 @@ public class ItemBannerBigRoundedShimmerBindingImpl extends ItemBannerBigRounded
             mDirtyFlags = 0;
         }
         tv.sweet.player.ui.base.BaseShimmerViewData viewData = mViewData;
-        c viewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholder = null;
 
         // Example: construction then setViewData gives 2 | 1 = 3, and 3 & 0x3 = 3, so the image is
         // rebound.
@@ -118,7 +118,7 @@ public class ItemBannerBigRoundedShimmerBindingImpl extends ItemBannerBigRounded
         }
         if (dirtyFlagsOrViewData != 0) {
 
-            androidx.databinding.adapters.c.a(this.mboundView1, viewDataPlaceholder);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewDataPlaceholder);
         }
     }
 }

@@ -115,7 +115,7 @@ public class ItemChannelMainCollectionShimmerBindingImpl extends ItemChannelMain
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.a(this.ivPoster, drawableOfIvPoster);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPoster, drawableOfIvPoster);
         }
     }
     /**

@@ -251,7 +251,7 @@ public class ItemCollectionHolderBindingImpl extends ItemCollectionHolderBinding
 
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.ivMore, viewDataIsChevronVisible);
             tv.sweet.player.ui.databindings.RecyclerBindingsKt.updateData(this.rvShimmers, viewDataShimmerItems, null, false, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvTitle, viewDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewDataTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -47,13 +47,13 @@ public abstract class ItemCollectionsBinding extends ViewDataBinding {
     @NonNull
     public static ItemCollectionsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemCollectionsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class ItemCollectionsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemCollectionsBinding bind(@NonNull View view) {
-        DataBindingUtil.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

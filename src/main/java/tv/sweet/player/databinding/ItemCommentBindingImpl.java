@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 
-import n.l.e;
-import n.l.o.c;
-import n.l.o.d;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -28,7 +28,7 @@ import tv.sweet.player.operations.TimeOperations;
 public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // variables
@@ -46,13 +46,13 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
     }
 
 
-    public ItemCommentBindingImpl(e bindingComponent, @NonNull View view) {
+    public ItemCommentBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Ten slots: 0 is the root container, 1 to 7 are tagged views, and 8 and 9 are found by
         // id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemCommentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field id (0) is used, for Settings.THEME.
         super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -107,9 +107,9 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (100 == variableId) {
             setCommentVal((MovieServiceOuterClass.Comment) variable);
-        } else if (92 == variableId) {
+        } else if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(100);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
@@ -141,12 +141,12 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSettingsTHEME((n.l.i) object, fieldId);
+                return onChangeSettingsTHEME((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSettingsTHEME(n.l.i SettingsTHEME, int fieldId) {
+    private boolean onChangeSettingsTHEME(androidx.databinding.ObservableInt SettingsTHEME, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -292,11 +292,11 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
 
         if ((dirtyFlags & 0x100L) != 0) {
             // read Settings.THEME
-            n.l.i settingsTHEME = Settings.THEME;
+            androidx.databinding.ObservableInt settingsTHEME = Settings.THEME;
             // The theme is registered under local id 0 each time it is read. A later change comes
             // back as flag 0x1 and re-runs this branch while no view model is set.
             updateRegistration(0, settingsTHEME);
-            boolean settingsTHEMEGet = settingsTHEME != null && settingsTHEME.a();
+            boolean settingsTHEMEGet = settingsTHEME != null && settingsTHEME.get() == 1;
             if(settingsTHEMEGet) {
                     dirtyFlags |= 0x200000L;
             }
@@ -304,7 +304,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
                     dirtyFlags |= 0x100000L;
             }
             // The theme-based drawable is chosen only when no view model is set.
-            commentContainerAndroidXDatabindingViewDataBindingSafeUnbox2 = n.b.l.a.a.d(this.commentContainer.getContext(),
+            commentContainerAndroidXDatabindingViewDataBindingSafeUnbox2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.commentContainer.getContext(),
                     (settingsTHEMEGet) ? (R.drawable.rounded_darkblue_shape_4) : (R.drawable.rounded_white_shape_4));
         }
         // With a view model the container gets the transparent drawable, replacing any theme
@@ -312,7 +312,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         // is set under the same test.
         if ((dirtyFlags & 0xdL) != 0) {
             if(androidxDatabindingViewDataBindingSafeUnboxMViewModelNull) {
-                    commentContainerAndroidXDatabindingViewDataBindingSafeUnbox2 = n.b.l.a.a.d(this.commentContainer.getContext(), R.drawable.transparent);
+                    commentContainerAndroidXDatabindingViewDataBindingSafeUnbox2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.commentContainer.getContext(), R.drawable.transparent);
             }
         }
         else {
@@ -356,14 +356,14 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            d.b(this.commentContainer, commentContainerAndroidXDatabindingViewDataBindingSafeUnbox2);
+            ViewBindingAdapter.setBackground(this.commentContainer, commentContainerAndroidXDatabindingViewDataBindingSafeUnbox2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            c.b(this.commentDate, commentDateTimeOperationsGetDateWithoutTimeForDisplayCommentValGetCreatedAt);
-            c.b(this.commentHeader, commentHeaderCommentValGetAuthor);
-            c.b(this.commentIconLetter, commentIconLetterJavaLangStringCommentValAuthorInt0Int1ToUpperCase);
-            c.b(this.commentRating, commentRatingJavaLangIntegerToStringCommentValHasStatisticsCommentValGetStatisticsGetLikeCount0);
-            c.b(this.commentText, commentTextCommentValGetText);
+            TextViewBindingAdapter.setText(this.commentDate, commentDateTimeOperationsGetDateWithoutTimeForDisplayCommentValGetCreatedAt);
+            TextViewBindingAdapter.setText(this.commentHeader, commentHeaderCommentValGetAuthor);
+            TextViewBindingAdapter.setText(this.commentIconLetter, commentIconLetterJavaLangStringCommentValAuthorInt0Int1ToUpperCase);
+            TextViewBindingAdapter.setText(this.commentRating, commentRatingJavaLangIntegerToStringCommentValHasStatisticsCommentValGetStatisticsGetLikeCount0);
+            TextViewBindingAdapter.setText(this.commentText, commentTextCommentValGetText);
         }
         // Listeners are attached only on a full rebind, which the constructor triggers once.
         if ((dirtyFlags & 0x8L) != 0) {

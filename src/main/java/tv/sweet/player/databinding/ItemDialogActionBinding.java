@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.dialogs.action.ActionItemViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.base.dialogs.action.ActionItemViewData;
  * Binding for the item_dialog_action layout. It exposes the checkbox image view and holds the
  * ActionItemViewData that the row shows.
  */
-public abstract class ItemDialogActionBinding extends s {
+public abstract class ItemDialogActionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView checkbox;
 
@@ -50,19 +50,19 @@ public abstract class ItemDialogActionBinding extends s {
   @NonNull
   public static ItemDialogActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDialogActionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemDialogActionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -70,14 +70,14 @@ public abstract class ItemDialogActionBinding extends s {
   @Deprecated
   public static ItemDialogActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDialogActionBinding) s.inflateInternal(inflater, R.layout.item_dialog_action, root, attachToRoot, component);
+    return (ItemDialogActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_action, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDialogActionBinding) s.inflateInternal(inflater, R.layout.item_dialog_action, null, false, component);
+    return (ItemDialogActionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_action, null, false, component);
   }
 
   @NonNull

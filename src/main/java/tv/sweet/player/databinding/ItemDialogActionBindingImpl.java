@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class ItemDialogActionBindingImpl extends ItemDialogActionBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class ItemDialogActionBindingImpl extends ItemDialogActionBinding impleme
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemDialogActionBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemDialogActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds three views: index 0 is the root, 1 the checkbox and 2 the title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemDialogActionBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemDialogActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
@@ -144,7 +144,7 @@ public class ItemDialogActionBindingImpl extends ItemDialogActionBinding impleme
         if ((dirtyFlags & 0x3L) != 0) {
 
             tv.sweet.player.mvvm.binding.BindingAdapters.setImageResource(this.checkbox, viewDataItemIcon);
-            androidx.databinding.adapters.e.c(this.mboundView2, viewDataItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataItemTitle);
             if (getBuildSdkInt() >= 11) {
                 this.mboundView2.setAlpha(viewDataItemTextAlpha);
             }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadEmptyViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadEmptyViewData;
  * Binding for the item_download_empty_view layout. It exposes no child views, only the
  * DownloadEmptyViewData it holds.
  */
-public abstract class ItemDownloadEmptyViewBinding extends s {
+public abstract class ItemDownloadEmptyViewBinding extends ViewDataBinding {
   /**
    * Written by setViewData; getViewData returns null until a value has been set.
    */
@@ -41,19 +41,19 @@ public abstract class ItemDownloadEmptyViewBinding extends s {
   @NonNull
   public static ItemDownloadEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDownloadEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemDownloadEmptyViewBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -61,14 +61,14 @@ public abstract class ItemDownloadEmptyViewBinding extends s {
   @Deprecated
   public static ItemDownloadEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDownloadEmptyViewBinding) s.inflateInternal(inflater, R.layout.item_download_empty_view, root, attachToRoot, component);
+    return (ItemDownloadEmptyViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_empty_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDownloadEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDownloadEmptyViewBinding) s.inflateInternal(inflater, R.layout.item_download_empty_view, null, false, component);
+    return (ItemDownloadEmptyViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_empty_view, null, false, component);
   }
 
   @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout reads nothing from its view data, so binding only clears the dirty flags.
@@ -13,7 +13,7 @@ import androidx.databinding.s;
 public class ItemDownloadEmptyViewBindingImpl extends ItemDownloadEmptyViewBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,10 +31,10 @@ public class ItemDownloadEmptyViewBindingImpl extends ItemDownloadEmptyViewBindi
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemDownloadEmptyViewBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemDownloadEmptyViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadEmptyViewBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadEmptyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

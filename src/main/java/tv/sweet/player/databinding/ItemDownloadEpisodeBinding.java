@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadSeriesViewData;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadSeriesViewData;
  * Binding for the item_download_episode layout. It exposes the card, checkbox, poster, size and
  * title views plus the DownloadSeriesViewData they show.
  */
-public abstract class ItemDownloadEpisodeBinding extends s {
+public abstract class ItemDownloadEpisodeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView btnToEpisodes;
 
@@ -75,19 +75,19 @@ public abstract class ItemDownloadEpisodeBinding extends s {
   @NonNull
   public static ItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemDownloadEpisodeBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -95,14 +95,14 @@ public abstract class ItemDownloadEpisodeBinding extends s {
   @Deprecated
   public static ItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDownloadEpisodeBinding) s.inflateInternal(inflater, R.layout.item_download_episode, root, attachToRoot, component);
+    return (ItemDownloadEpisodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_episode, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDownloadEpisodeBinding) s.inflateInternal(inflater, R.layout.item_download_episode, null, false, component);
+    return (ItemDownloadEpisodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_episode, null, false, component);
   }
 
   @NonNull

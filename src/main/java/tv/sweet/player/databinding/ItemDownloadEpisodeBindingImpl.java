@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadSeriesViewData;
 public class ItemDownloadEpisodeBindingImpl extends ItemDownloadEpisodeBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,10 +44,10 @@ public class ItemDownloadEpisodeBindingImpl extends ItemDownloadEpisodeBinding i
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemDownloadEpisodeBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemDownloadEpisodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadEpisodeBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadEpisodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves local field 0 for the itemsToDelete LiveData observed in executeBindings.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -213,16 +213,16 @@ public class ItemDownloadEpisodeBindingImpl extends ItemDownloadEpisodeBinding i
 
             // A null list leaves the checkbox unchecked and hidden; an empty list shows it
             // unchecked.
-            androidx.databinding.adapters.a.a(this.checkBox, viewDataItemIsMovieDataInItemsToDelete);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewDataItemIsMovieDataInItemsToDelete);
             ViewBindingAdaptersKt.isViewVisible(this.checkBox, viewDataItemsToDeleteValueNotNull);
         }
         // The size text is hidden unless loadedMovieSize is above 0, so a size of 0 hides it.
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, null, null, viewDataMoviePoster, null, viewDataErrorImage, null, null, null);
-            androidx.databinding.adapters.e.c(this.tvMovieSize, viewDataMovieSizeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMovieSize, viewDataMovieSizeText);
             ViewBindingAdaptersKt.isViewVisible(this.tvMovieSize, viewDataMovieDataLoadedMovieSizeAboveZero);
-            androidx.databinding.adapters.e.c(this.tvMovieTitle, viewDataMovieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMovieTitle, viewDataMovieTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

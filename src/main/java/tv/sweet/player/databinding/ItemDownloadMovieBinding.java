@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.DownloadProgressView;
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadMovieViewData;
  * Binding for the item_download_movie layout. It exposes the card, checkbox, download progress
  * view, poster, size and title views, and holds the DownloadMovieViewData they show.
  */
-public abstract class ItemDownloadMovieBinding extends s {
+public abstract class ItemDownloadMovieBinding extends ViewDataBinding {
   @NonNull
   public final CardView card;
 
@@ -75,19 +75,19 @@ public abstract class ItemDownloadMovieBinding extends s {
   @NonNull
   public static ItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemDownloadMovieBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -95,14 +95,14 @@ public abstract class ItemDownloadMovieBinding extends s {
   @Deprecated
   public static ItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDownloadMovieBinding) s.inflateInternal(inflater, R.layout.item_download_movie, root, attachToRoot, component);
+    return (ItemDownloadMovieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_movie, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDownloadMovieBinding) s.inflateInternal(inflater, R.layout.item_download_movie, null, false, component);
+    return (ItemDownloadMovieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_movie, null, false, component);
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import tv.sweet.player.R;
 public class ItemDownloadMovieBindingImpl extends ItemDownloadMovieBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ItemDownloadMovieBindingImpl extends ItemDownloadMovieBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback81;
 
-    public ItemDownloadMovieBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemDownloadMovieBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count and must stay above the highest index used, which is 6 for the card.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadMovieBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadMovieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 local observable fields: id 0 for itemsToDelete and id 1 for downloadState.
         // These match the updateLiveDataRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 2
@@ -238,7 +238,7 @@ public class ItemDownloadMovieBindingImpl extends ItemDownloadMovieBinding imple
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.a.a(this.checkBox, viewDataItemsToDeleteJavaUtilListViewDataDownloadMovieDataContainsViewData);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewDataItemsToDeleteJavaUtilListViewDataDownloadMovieDataContainsViewData);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.checkBox, viewDataItemsToDeleteGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -249,9 +249,9 @@ public class ItemDownloadMovieBindingImpl extends ItemDownloadMovieBinding imple
         if ((dirtyFlags & 0xcL) != 0) {
 
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivPoster, null, null, viewDataMoviePoster, null, viewDataErrorImage, null, null, null);
-            androidx.databinding.adapters.e.c(this.tvMovieSize, viewDataMovieSizeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMovieSize, viewDataMovieSizeText);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.tvMovieSize, viewDataLoadedMovieSizeGtViewsImplViewDataC1);
-            androidx.databinding.adapters.e.c(this.tvMovieTitle, viewDataMovieDataMovieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMovieTitle, viewDataMovieDataMovieTitle);
         }
         // The listener object never changes and reads mViewData at click time, so it is set only
         // on a full rebind.

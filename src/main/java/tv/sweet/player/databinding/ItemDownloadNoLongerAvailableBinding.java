@@ -9,7 +9,7 @@ import tv.sweet.player.R;
  * Base binding for the item_download_no_longer_available layout. It holds the card, checkbox and
  * warning image views plus the viewData variable.
  */
-public abstract class ItemDownloadNoLongerAvailableBinding extends androidx.databinding.s {
+public abstract class ItemDownloadNoLongerAvailableBinding extends androidx.databinding.ViewDataBinding {
 
     // variables
     protected tv.sweet.player.ui.flows.userdownloads.viewdata.DownloadNoLongerAvailableViewData mViewData;
@@ -47,7 +47,7 @@ public abstract class ItemDownloadNoLongerAvailableBinding extends androidx.data
 
     @NonNull
     public static ItemDownloadNoLongerAvailableBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Forwards with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,28 +55,28 @@ public abstract class ItemDownloadNoLongerAvailableBinding extends androidx.data
     @NonNull
     public static ItemDownloadNoLongerAvailableBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while the layout id names this layout.
-        return (ItemDownloadNoLongerAvailableBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.item_download_no_longer_available, root, attachToRoot, bindingComponent);
+        return (ItemDownloadNoLongerAvailableBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_download_no_longer_available, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDownloadNoLongerAvailableBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemDownloadNoLongerAvailableBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the view is returned unattached.
-        return (ItemDownloadNoLongerAvailableBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.item_download_no_longer_available, null, false, bindingComponent);
+        return (ItemDownloadNoLongerAvailableBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_download_no_longer_available, null, false, bindingComponent);
     }
     @NonNull
     public static ItemDownloadNoLongerAvailableBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemDownloadNoLongerAvailableBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds a view that was already inflated from this layout.
-        return (ItemDownloadNoLongerAvailableBinding)androidx.databinding.s.bind(bindingComponent, view, R.layout.item_download_no_longer_available);
+        return (ItemDownloadNoLongerAvailableBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_download_no_longer_available);
     }
 }

@@ -14,7 +14,7 @@ import tv.sweet.player.R;
 public class ItemDownloadNoLongerAvailableBindingImpl extends ItemDownloadNoLongerAvailableBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ItemDownloadNoLongerAvailableBindingImpl extends ItemDownloadNoLong
     @Nullable
     private final android.view.View.OnClickListener mCallback241;
 
-    public ItemDownloadNoLongerAvailableBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemDownloadNoLongerAvailableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots cover indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadNoLongerAvailableBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadNoLongerAvailableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local observable field: id 0 for itemsToDelete.
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[3]
@@ -174,7 +174,7 @@ public class ItemDownloadNoLongerAvailableBindingImpl extends ItemDownloadNoLong
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.a.a(this.checkBox, viewDataItemsToDeleteJavaUtilListViewDataMovieDataContainsViewDataMovieData);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewDataItemsToDeleteJavaUtilListViewDataMovieDataContainsViewDataMovieData);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.checkBox, viewDataItemsToDeleteGetValueJavaLangObjectNull);
         }
         // The listener and the message text do not depend on viewData, so they are set only on a

@@ -9,7 +9,7 @@ import tv.sweet.player.R;
  * Base binding for the item_downloadable_movies_pager layout. It declares no data variables, so
  * there is no setViewData or getter; the views are exposed only as fields.
  */
-public abstract class ItemDownloadableMoviesPagerBinding extends androidx.databinding.s {
+public abstract class ItemDownloadableMoviesPagerBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemDownloadableMoviesPagerBinding extends androidx.databi
 
     @NonNull
     public static ItemDownloadableMoviesPagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Forwards with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,28 +68,28 @@ public abstract class ItemDownloadableMoviesPagerBinding extends androidx.databi
     public static ItemDownloadableMoviesPagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because the layout id is this layout. The parent and attach flag are
         // passed through unchanged.
-        return (ItemDownloadableMoviesPagerBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.item_downloadable_movies_pager, root, attachToRoot, bindingComponent);
+        return (ItemDownloadableMoviesPagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_downloadable_movies_pager, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDownloadableMoviesPagerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
     @NonNull
     public static ItemDownloadableMoviesPagerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent given, the view comes back unattached.
-        return (ItemDownloadableMoviesPagerBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.item_downloadable_movies_pager, null, false, bindingComponent);
+        return (ItemDownloadableMoviesPagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_downloadable_movies_pager, null, false, bindingComponent);
     }
     @NonNull
     public static ItemDownloadableMoviesPagerBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.g.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ItemDownloadableMoviesPagerBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from this layout, using the given binding component.
-        return (ItemDownloadableMoviesPagerBinding)androidx.databinding.s.bind(bindingComponent, view, R.layout.item_downloadable_movies_pager);
+        return (ItemDownloadableMoviesPagerBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_downloadable_movies_pager);
     }
 }

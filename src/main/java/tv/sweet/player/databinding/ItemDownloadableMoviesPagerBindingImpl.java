@@ -14,7 +14,7 @@ import tv.sweet.player.R;
 public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMoviesPagerBinding  {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMovi
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemDownloadableMoviesPagerBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemDownloadableMoviesPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots cover indices 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadableMoviesPagerBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadableMoviesPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

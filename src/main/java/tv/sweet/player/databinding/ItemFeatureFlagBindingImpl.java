@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.generated.callback.OnCheckedChangeListener;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.generated.callback.OnCheckedChangeListener;
  */
 public class ItemFeatureFlagBindingImpl extends ItemFeatureFlagBinding implements OnCheckedChangeListener.Listener {
 
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,12 +27,12 @@ public class ItemFeatureFlagBindingImpl extends ItemFeatureFlagBinding implement
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemFeatureFlagBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemFeatureFlagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of views mapped from the layout; the root checkbox lands in
         // bindings[0].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemFeatureFlagBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemFeatureFlagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves the single observed slot, id 0, used for isChecked.
         super(bindingComponent, root, 1
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[0]
@@ -198,21 +198,21 @@ public class ItemFeatureFlagBindingImpl extends ItemFeatureFlagBinding implement
 
 
                 // read self viewData.isChecked.getValue()
-                boolean0 = androidx.databinding.s.safeUnbox(viewDataIsChecked);
+                boolean0 = androidx.databinding.ViewDataBinding.safeUnbox(viewDataIsChecked);
         }
         // A null viewData, LiveData or value binds as unchecked.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.a.a(this.mcbFeatureFlag, boolean0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mcbFeatureFlag, boolean0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            e.c(this.mcbFeatureFlag, currentViewingIndex);
+            TextViewBindingAdapter.setText(this.mcbFeatureFlag, currentViewingIndex);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener does not depend on data, so it is attached only on a full rebind.
-            androidx.databinding.adapters.a.b(this.mcbFeatureFlag, mCallback41, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mcbFeatureFlag, mCallback41, null);
         }
     }
 }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.player.R;
 
 /**
  * View binding for item_filter; the root RelativeLayout doubles as cardView.
  */
-public final class ItemFilterBinding implements a {
+public final class ItemFilterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -85,31 +85,31 @@ public final class ItemFilterBinding implements a {
       RelativeLayout cardView = (RelativeLayout) rootView;
 
       id = R.id.category_image;
-      ImageView categoryImage = b.a(rootView, id);
+      ImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
       if (categoryImage == null) {
         break missingId;
       }
 
       id = R.id.category_image_back;
-      FrameLayout categoryImageBack = b.a(rootView, id);
+      FrameLayout categoryImageBack = ViewBindings.findChildViewById(rootView, id);
       if (categoryImageBack == null) {
         break missingId;
       }
 
       id = R.id.chitem_divider;
-      View chitemDivider = b.a(rootView, id);
+      View chitemDivider = ViewBindings.findChildViewById(rootView, id);
       if (chitemDivider == null) {
         break missingId;
       }
 
       id = R.id.filter_checked;
-      ImageView filterChecked = b.a(rootView, id);
+      ImageView filterChecked = ViewBindings.findChildViewById(rootView, id);
       if (filterChecked == null) {
         break missingId;
       }
 
       id = R.id.filter_name;
-      TextView filterName = b.a(rootView, id);
+      TextView filterName = ViewBindings.findChildViewById(rootView, id);
       if (filterName == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.a;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
  * View binding for item_filter_group; the root LinearLayout is also exposed as
  * filterGroupContainer.
  */
-public final class ItemFilterGroupBinding implements a {
+public final class ItemFilterGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,25 +83,25 @@ public final class ItemFilterGroupBinding implements a {
       LinearLayout filterGroupContainer = (LinearLayout) rootView;
 
       id = R.id.filter_group_divider;
-      View filterGroupDivider = b.a(rootView, id);
+      View filterGroupDivider = ViewBindings.findChildViewById(rootView, id);
       if (filterGroupDivider == null) {
         break missingId;
       }
 
       id = R.id.filter_group_recycler;
-      RecyclerView filterGroupRecycler = b.a(rootView, id);
+      RecyclerView filterGroupRecycler = ViewBindings.findChildViewById(rootView, id);
       if (filterGroupRecycler == null) {
         break missingId;
       }
 
       id = R.id.filter_group_switch_available;
-      SwitchMaterial filterGroupSwitchAvailable = b.a(rootView, id);
+      SwitchMaterial filterGroupSwitchAvailable = ViewBindings.findChildViewById(rootView, id);
       if (filterGroupSwitchAvailable == null) {
         break missingId;
       }
 
       id = R.id.filter_group_switch_download;
-      SwitchMaterial filterGroupSwitchDownload = b.a(rootView, id);
+      SwitchMaterial filterGroupSwitchDownload = ViewBindings.findChildViewById(rootView, id);
       if (filterGroupSwitchDownload == null) {
         break missingId;
       }

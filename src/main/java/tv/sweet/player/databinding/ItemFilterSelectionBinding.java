@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.collections.filters.viewdata.FilterViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.collections.filters.viewdata.FilterViewData;
  * Data-binding base for item_filter_selection. It holds the two image views and viewData; the
  * subclass decides how setViewData rebinds.
  */
-public abstract class ItemFilterSelectionBinding extends s {
+public abstract class ItemFilterSelectionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivCheckmarh;
 
@@ -45,7 +45,7 @@ public abstract class ItemFilterSelectionBinding extends s {
 
   @NonNull
   public static ItemFilterSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,13 +56,13 @@ public abstract class ItemFilterSelectionBinding extends s {
   @Deprecated
   public static ItemFilterSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_filter_selection, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_selection, null, false, component);
   }
 
   @NonNull
   public static ItemFilterSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,18 +70,18 @@ public abstract class ItemFilterSelectionBinding extends s {
   @Deprecated
   public static ItemFilterSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_filter_selection, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_selection, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemFilterSelectionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   @Deprecated
   public static ItemFilterSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFilterSelectionBinding)s.bind(component, view, R.layout.item_filter_selection);
+    return (ItemFilterSelectionBinding)ViewDataBinding.bind(component, view, R.layout.item_filter_selection);
   }
 }

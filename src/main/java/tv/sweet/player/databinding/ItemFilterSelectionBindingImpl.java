@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 
@@ -14,7 +14,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
  */
 public class ItemFilterSelectionBindingImpl extends ItemFilterSelectionBinding implements OnClickListener.Listener {
 
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,12 +31,12 @@ public class ItemFilterSelectionBindingImpl extends ItemFilterSelectionBinding i
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemFilterSelectionBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemFilterSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: bindings[0] is the root, [1] ivIcon, [2] the title text and [3]
         // ivCheckmarh.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFilterSelectionBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemFilterSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot, id 0, for the isSelected LiveData.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -204,7 +204,7 @@ public class ItemFilterSelectionBindingImpl extends ItemFilterSelectionBinding i
             // isSelected, so both passes touch it.
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.ivIcon, viewDataIsImageVisible);
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivIcon, viewDataGetImage, null, null, null, null, null, null, null);
-            e.c(this.mboundView2, viewDataGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataGetTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

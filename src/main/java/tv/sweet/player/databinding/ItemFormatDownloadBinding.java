@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
  * View binding whose layout root is the radio button itself, so the root and itemFormatDownloadRb
  * are the same view.
  */
-public final class ItemFormatDownloadBinding implements a {
+public final class ItemFormatDownloadBinding implements ViewBinding {
   @NonNull
   private final MaterialRadioButton rootView;
 

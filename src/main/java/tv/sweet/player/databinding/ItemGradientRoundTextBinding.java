@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.a;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.player.R;
 
 /**
  * View binding for item_gradient_round_text; the root FrameLayout is the same view as epgDateBack.
  */
-public final class ItemGradientRoundTextBinding implements a {
+public final class ItemGradientRoundTextBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,7 +67,7 @@ public final class ItemGradientRoundTextBinding implements a {
       // epg_date_name is the only lookup; if it is absent, its resource name ends up in the
       // exception.
       id = R.id.epg_date_name;
-      TextView epgDateName = b.a(rootView, id);
+      TextView epgDateName = ViewBindings.findChildViewById(rootView, id);
       if (epgDateName == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.viewdata.GridSpacerViewData;
@@ -15,7 +15,7 @@ import tv.sweet.player.ui.base.viewdata.GridSpacerViewData;
 /**
  * Data-binding base for item_grid_spacer; it exposes no child views, only the viewData variable.
  */
-public abstract class ItemGridSpacerBinding extends s {
+public abstract class ItemGridSpacerBinding extends ViewDataBinding {
   protected GridSpacerViewData mViewData;
 
   /**
@@ -38,7 +38,7 @@ public abstract class ItemGridSpacerBinding extends s {
 
   @NonNull
   public static ItemGridSpacerBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,13 +46,13 @@ public abstract class ItemGridSpacerBinding extends s {
   @Deprecated
   public static ItemGridSpacerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_grid_spacer, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_grid_spacer, null, false, component);
   }
 
   @NonNull
   public static ItemGridSpacerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,18 +60,18 @@ public abstract class ItemGridSpacerBinding extends s {
   @Deprecated
   public static ItemGridSpacerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_grid_spacer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_grid_spacer, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemGridSpacerBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   @Deprecated
   public static ItemGridSpacerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGridSpacerBinding)s.bind(component, view, R.layout.item_grid_spacer);
+    return (ItemGridSpacerBinding)ViewDataBinding.bind(component, view, R.layout.item_grid_spacer);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  */
 public class ItemGridSpacerBindingImpl extends ItemGridSpacerBinding {
 
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class ItemGridSpacerBindingImpl extends ItemGridSpacerBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemGridSpacerBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public ItemGridSpacerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemGridSpacerBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemGridSpacerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // bindings[0] is the root and the only mapped view, matching the count of 1 above.

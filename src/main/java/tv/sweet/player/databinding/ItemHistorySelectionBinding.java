@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.collections.history.viewdata.HistorySelectorViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.collections.history.viewdata.HistorySelectorView
  * Holds the title view and the HistorySelectorViewData for one history selector row; the subclass
  * does all binding work.
  */
-public abstract class ItemHistorySelectionBinding extends s {
+public abstract class ItemHistorySelectionBinding extends ViewDataBinding {
 
   /**
    * Only setViewData in the subclass writes this, so getViewData returns null until a value is
@@ -34,14 +34,14 @@ public abstract class ItemHistorySelectionBinding extends s {
 
   @NonNull
   public static ItemHistorySelectionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, the same as calling the deprecated overload directly.
     return bind(view, null);
   }
 
   @NonNull
   public static ItemHistorySelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,17 +55,17 @@ public abstract class ItemHistorySelectionBinding extends s {
   @Deprecated
   public static ItemHistorySelectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from item_history_selection.
-    return (ItemHistorySelectionBinding)s.bind(component, view, R.layout.item_history_selection);
+    return (ItemHistorySelectionBinding)ViewDataBinding.bind(component, view, R.layout.item_history_selection);
   }
 
   @Deprecated
   public static ItemHistorySelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHistorySelectionBinding)s.inflateInternal(inflater, R.layout.item_history_selection, root, attachToRoot, component);
+    return (ItemHistorySelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_history_selection, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemHistorySelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // With no parent and attachToRoot false, the row is not added to any parent and its root
     // layout params are not resolved.
     return inflate(inflater, null);
@@ -74,6 +74,6 @@ public abstract class ItemHistorySelectionBinding extends s {
   @Deprecated
   @NonNull
   public static ItemHistorySelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemHistorySelectionBinding)s.inflateInternal(inflater, R.layout.item_history_selection, null, false, component);
+    return (ItemHistorySelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_history_selection, null, false, component);
   }
 }

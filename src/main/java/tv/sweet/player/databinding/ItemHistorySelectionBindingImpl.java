@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -26,7 +26,7 @@ import tv.sweet.player.ui.flows.collections.history.viewdata.HistorySelectorView
 public class ItemHistorySelectionBindingImpl extends ItemHistorySelectionBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final s.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
@@ -37,7 +37,7 @@ public class ItemHistorySelectionBindingImpl extends ItemHistorySelectionBinding
   @Nullable
   private final View.OnClickListener mCallback;
 
-  private ItemHistorySelectionBindingImpl(@Nullable f bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+  private ItemHistorySelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
     // Three observed local fields, matching slots 0 to 2 used by updateLiveDataRegistration and
     // onFieldChange.
     super(bindingComponent, root, 3, (TextView)bindings[1]);
@@ -53,8 +53,8 @@ public class ItemHistorySelectionBindingImpl extends ItemHistorySelectionBinding
     invalidateAll();
   }
 
-  public ItemHistorySelectionBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ItemHistorySelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public void invalidateAll() {
@@ -176,7 +176,7 @@ public class ItemHistorySelectionBindingImpl extends ItemHistorySelectionBinding
           ViewDataSelectorHeightBoxed = ViewDataSelectorHeightLiveData.getValue();
         }
 
-        ViewDataSelectorHeightGetValue = s.safeUnbox(ViewDataSelectorHeightBoxed);
+        ViewDataSelectorHeightGetValue = ViewDataBinding.safeUnbox(ViewDataSelectorHeightBoxed);
       }
 
       // The key is not LiveData, so only bits 16 and 8 (mask 24) refresh it.

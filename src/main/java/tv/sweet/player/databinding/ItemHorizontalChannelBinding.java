@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.core.domain.entity.tv.channel.Channel;
 import tv.sweet.player.R;
@@ -21,7 +21,7 @@ import tv.sweet.player.R;
  * Holds the views of a horizontal channel item and the Channel it shows; the subclass binds the
  * icon tint and image from that channel.
  */
-public abstract class ItemHorizontalChannelBinding extends s {
+public abstract class ItemHorizontalChannelBinding extends ViewDataBinding {
 
   /**
    * Only setChannel in the subclass writes this, so getChannel returns null until a channel is
@@ -55,14 +55,14 @@ public abstract class ItemHorizontalChannelBinding extends s {
 
   @NonNull
   public static ItemHorizontalChannelBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, the same as calling the deprecated overload directly.
     return bind(view, null);
   }
 
   @NonNull
   public static ItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,17 +76,17 @@ public abstract class ItemHorizontalChannelBinding extends s {
   @Deprecated
   public static ItemHorizontalChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from item_horizontal_channel.
-    return (ItemHorizontalChannelBinding)s.bind(component, view, R.layout.item_horizontal_channel);
+    return (ItemHorizontalChannelBinding)ViewDataBinding.bind(component, view, R.layout.item_horizontal_channel);
   }
 
   @Deprecated
   public static ItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHorizontalChannelBinding)s.inflateInternal(inflater, R.layout.item_horizontal_channel, root, attachToRoot, component);
+    return (ItemHorizontalChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_channel, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // With no parent and attachToRoot false, the item is not added to any parent and its root
     // layout params are not resolved.
     return inflate(inflater, null);
@@ -95,6 +95,6 @@ public abstract class ItemHorizontalChannelBinding extends s {
   @Deprecated
   @NonNull
   public static ItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemHorizontalChannelBinding)s.inflateInternal(inflater, R.layout.item_horizontal_channel, null, false, component);
+    return (ItemHorizontalChannelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_channel, null, false, component);
   }
 }

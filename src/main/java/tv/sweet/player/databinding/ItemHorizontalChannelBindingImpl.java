@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.b;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.core.domain.entity.tv.channel.Channel;
 import tv.sweet.player.R;
@@ -26,7 +26,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBinding {
 
   @Nullable
-  private static final s.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
@@ -41,11 +41,11 @@ public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBindi
 
   private long mDirtyFlags;
 
-  public ItemHorizontalChannelBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ItemHorizontalChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemHorizontalChannelBindingImpl(@Nullable f bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+  private ItemHorizontalChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
     // Zero observed fields, so onFieldChange always reports no change.
     super(bindingComponent, root, 0, (TextView)bindings[5], (FrameLayout)bindings[1], (ImageView)bindings[2], (TextView)bindings[4], (LinearLayout)bindings[3], (RelativeLayout)bindings[0]);
     mDirtyFlags = -1L;
@@ -197,15 +197,15 @@ public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBindi
     int ChannelColorParsed = (8L & dirtyFlags) != 0L ? Color.parseColor(ChannelColor) : 0;
     if ((3L & dirtyFlags) != 0L) {
       // Without a channel colour the icon gets a transparent tint; the v2 icon wins over the plain one.
-      iconTint = ChannelColorNotEmpty ? ChannelColorParsed : s.getColorFromResource(channelIcon, R.color.transparent);
+      iconTint = ChannelColorNotEmpty ? ChannelColorParsed : ViewDataBinding.getColorFromResource(channelIcon, R.color.transparent);
       imageUrl = ChannelIconV2UrlNotEmpty ? ChannelIconV2Url : ChannelIconUrl;
     }
 
     if ((3L & dirtyFlags) != 0L) {
       // View.setBackgroundTintList exists only from API 21; on older devices the icon background
       // keeps no tint.
-      if (s.getBuildSdkInt() >= 21) {
-        channelIcon.setBackgroundTintList(b.a(iconTint));
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
+        channelIcon.setBackgroundTintList(Converters.convertColorToColorStateList(iconTint));
       }
 
       BindingAdapters.setImageResource(channelIconImage, imageUrl);

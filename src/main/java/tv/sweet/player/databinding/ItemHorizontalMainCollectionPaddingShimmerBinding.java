@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.base.views.RoundedImageView;
  * Holds the poster placeholder view for a padding shimmer item in a horizontal main collection;
  * the subclass binds it from BaseShimmerViewData.
  */
-public abstract class ItemHorizontalMainCollectionPaddingShimmerBinding extends s {
+public abstract class ItemHorizontalMainCollectionPaddingShimmerBinding extends ViewDataBinding {
 
   /**
    * Only setViewData in the subclass writes this, so getViewData returns null until a value is
@@ -34,14 +34,14 @@ public abstract class ItemHorizontalMainCollectionPaddingShimmerBinding extends 
 
   @NonNull
   public static ItemHorizontalMainCollectionPaddingShimmerBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, the same as calling the deprecated overload directly.
     return bind(view, null);
   }
 
   @NonNull
   public static ItemHorizontalMainCollectionPaddingShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,17 +56,17 @@ public abstract class ItemHorizontalMainCollectionPaddingShimmerBinding extends 
   public static ItemHorizontalMainCollectionPaddingShimmerBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from
     // item_horizontal_main_collection_padding_shimmer.
-    return (ItemHorizontalMainCollectionPaddingShimmerBinding)s.bind(component, view, R.layout.item_horizontal_main_collection_padding_shimmer);
+    return (ItemHorizontalMainCollectionPaddingShimmerBinding)ViewDataBinding.bind(component, view, R.layout.item_horizontal_main_collection_padding_shimmer);
   }
 
   @Deprecated
   public static ItemHorizontalMainCollectionPaddingShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHorizontalMainCollectionPaddingShimmerBinding)s.inflateInternal(inflater, R.layout.item_horizontal_main_collection_padding_shimmer, root, attachToRoot, component);
+    return (ItemHorizontalMainCollectionPaddingShimmerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_main_collection_padding_shimmer, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemHorizontalMainCollectionPaddingShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // With no parent and attachToRoot false, the item is not added to any parent and its root
     // layout params are not resolved.
     return inflate(inflater, null);
@@ -75,6 +75,6 @@ public abstract class ItemHorizontalMainCollectionPaddingShimmerBinding extends 
   @Deprecated
   @NonNull
   public static ItemHorizontalMainCollectionPaddingShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemHorizontalMainCollectionPaddingShimmerBinding)s.inflateInternal(inflater, R.layout.item_horizontal_main_collection_padding_shimmer, null, false, component);
+    return (ItemHorizontalMainCollectionPaddingShimmerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_main_collection_padding_shimmer, null, false, component);
   }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.ui.base.BaseShimmerViewData;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -21,19 +21,19 @@ import tv.sweet.player.ui.base.views.RoundedImageView;
 public class ItemHorizontalMainCollectionPaddingShimmerBindingImpl extends ItemHorizontalMainCollectionPaddingShimmerBinding {
 
   @Nullable
-  private static final s.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final ConstraintLayout mboundView0;
   private long mDirtyFlags;
 
-  public ItemHorizontalMainCollectionPaddingShimmerBindingImpl(@Nullable f bindingComponent,
+  public ItemHorizontalMainCollectionPaddingShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemHorizontalMainCollectionPaddingShimmerBindingImpl(@Nullable f bindingComponent,
+  private ItemHorizontalMainCollectionPaddingShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root, @NonNull Object[] bindings) {
     // Zero observed fields, so onFieldChange always reports no change.
     super(bindingComponent, root, 0, (RoundedImageView)bindings[1]);
@@ -92,7 +92,7 @@ public class ItemHorizontalMainCollectionPaddingShimmerBindingImpl extends ItemH
     }
 
     BaseShimmerViewData ViewData = mViewData;
-    c ViewDataPlaceholder = null;
+    ShimmerDrawable ViewDataPlaceholder = null;
     // The placeholder is built from the root view's context on every rebind. With null view data,
     // null is passed on to the poster.
     if ((dirtyFlags & 3L) != 0L && ViewData != null) {
@@ -100,7 +100,7 @@ public class ItemHorizontalMainCollectionPaddingShimmerBindingImpl extends ItemH
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      androidx.databinding.adapters.c.a(ivPoster, ViewDataPlaceholder);
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(ivPoster, ViewDataPlaceholder);
     }
 
   }

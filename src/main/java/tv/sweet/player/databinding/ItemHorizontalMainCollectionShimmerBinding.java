@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.base.views.RoundedImageView;
  * Holds the poster placeholder view for a shimmer item in a horizontal main collection; a subclass
  * binds it from BaseShimmerViewData.
  */
-public abstract class ItemHorizontalMainCollectionShimmerBinding extends s {
+public abstract class ItemHorizontalMainCollectionShimmerBinding extends ViewDataBinding {
 
   /**
    * A subclass's setViewData writes this; getViewData returns null until a value is set.
@@ -33,14 +33,14 @@ public abstract class ItemHorizontalMainCollectionShimmerBinding extends s {
 
   @NonNull
   public static ItemHorizontalMainCollectionShimmerBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, the same as calling the deprecated overload directly.
     return bind(view, null);
   }
 
   @NonNull
   public static ItemHorizontalMainCollectionShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,17 +55,17 @@ public abstract class ItemHorizontalMainCollectionShimmerBinding extends s {
   public static ItemHorizontalMainCollectionShimmerBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from
     // item_horizontal_main_collection_shimmer.
-    return (ItemHorizontalMainCollectionShimmerBinding)s.bind(component, view, R.layout.item_horizontal_main_collection_shimmer);
+    return (ItemHorizontalMainCollectionShimmerBinding)ViewDataBinding.bind(component, view, R.layout.item_horizontal_main_collection_shimmer);
   }
 
   @Deprecated
   public static ItemHorizontalMainCollectionShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHorizontalMainCollectionShimmerBinding)s.inflateInternal(inflater, R.layout.item_horizontal_main_collection_shimmer, root, attachToRoot, component);
+    return (ItemHorizontalMainCollectionShimmerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_main_collection_shimmer, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemHorizontalMainCollectionShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // With no parent and attachToRoot false, the item is not added to any parent and its root
     // layout params are not resolved.
     return inflate(inflater, null);
@@ -74,6 +74,6 @@ public abstract class ItemHorizontalMainCollectionShimmerBinding extends s {
   @Deprecated
   @NonNull
   public static ItemHorizontalMainCollectionShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemHorizontalMainCollectionShimmerBinding)s.inflateInternal(inflater, R.layout.item_horizontal_main_collection_shimmer, null, false, component);
+    return (ItemHorizontalMainCollectionShimmerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_horizontal_main_collection_shimmer, null, false, component);
   }
 }

@@ -114,7 +114,7 @@ public class ItemHorizontalMainCollectionShimmerBindingImpl extends ItemHorizont
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.a(this.ivPoster, mViewDataPlaceholder);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPoster, mViewDataPlaceholder);
         }
     }
     // dirty flag

@@ -80,6 +80,6 @@ public abstract class ItemInviteFriendDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ItemInviteFriendDetailBinding bind(@NonNull View view, @Nullable Object component) {
 
-        return bind(component, view, R.layout.item_invite_friend_detail);
+        return (ItemInviteFriendDetailBinding) bind(component, view, R.layout.item_invite_friend_detail);
     }
 }

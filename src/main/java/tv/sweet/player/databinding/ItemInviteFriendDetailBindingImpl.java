@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the number and text of an InviteFriendDetailViewData to two text views under a
@@ -122,8 +122,8 @@ public class ItemInviteFriendDetailBindingImpl extends ItemInviteFriendDetailBin
         // There is no per-field bit, so any change to viewData rebinds both views together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.c(this.mboundView1, mViewDataNumber);
-            e.c(this.mboundView2, mViewDataText);
+            TextViewBindingAdapter.setText(this.mboundView1, mViewDataNumber);
+            TextViewBindingAdapter.setText(this.mboundView2, mViewDataText);
         }
     }
     // dirty flag

@@ -82,6 +82,6 @@ public abstract class ItemInviteFriendDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemInviteFriendDetailsBinding bind(@NonNull View view, @Nullable Object component) {
 
-        return bind(component, view, R.layout.item_invite_friend_details);
+        return (ItemInviteFriendDetailsBinding) bind(component, view, R.layout.item_invite_friend_details);
     }
 }

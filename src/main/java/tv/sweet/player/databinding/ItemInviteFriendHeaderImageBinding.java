@@ -78,6 +78,6 @@ public abstract class ItemInviteFriendHeaderImageBinding extends ViewDataBinding
     @Deprecated
     public static ItemInviteFriendHeaderImageBinding bind(@NonNull View view, @Nullable Object component) {
 
-        return bind(component, view, R.layout.item_invite_friend_header_image);
+        return (ItemInviteFriendHeaderImageBinding) bind(component, view, R.layout.item_invite_friend_header_image);
     }
 }

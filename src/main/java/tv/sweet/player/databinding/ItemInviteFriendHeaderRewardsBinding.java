@@ -77,6 +77,6 @@ public abstract class ItemInviteFriendHeaderRewardsBinding extends ViewDataBindi
     @Deprecated
     public static ItemInviteFriendHeaderRewardsBinding bind(@NonNull View view, @Nullable Object component) {
 
-        return bind(component, view, R.layout.item_invite_friend_header_rewards);
+        return (ItemInviteFriendHeaderRewardsBinding) bind(component, view, R.layout.item_invite_friend_header_rewards);
     }
 }

@@ -134,7 +134,7 @@ public class ItemInviteFriendPromoCodeBindingImpl extends ItemInviteFriendPromoC
         if ((dirtyFlags & 0x3L) != 0) {
 
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.mboundView1, viewDataIsV2Version);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, viewDataReferralLink);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataReferralLink);
             // setAllCaps is called only on API level 14 and up.
             if (getBuildSdkInt() >= 14) {
                 this.mboundView2.setAllCaps(androidxDatabindingViewDataBindingsBuildSdkIntViewDataTextAllCaps);

@@ -200,7 +200,7 @@ public class ItemLanguageNewBindingImpl extends ItemLanguageNewBinding implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, viewDataLanguageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataLanguageTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -57,9 +57,9 @@ public class ItemMoreBindingImpl extends ItemMoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the model variable id. Any other id returns false, so a caller can tell the
+        // 119 is the model variable id. Any other id returns false, so a caller can tell the
         // variable was not taken.
-        if (29 == variableId) {
+        if (119 == variableId) {
             setModel((tv.sweet.player.customClasses.custom.more.MoreSectionModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(119);
         super.requestRebind();
     }
 

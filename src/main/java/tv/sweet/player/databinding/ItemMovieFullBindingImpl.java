@@ -82,28 +82,28 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (113 == variableId) {
             setIsDownloading((java.lang.Boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (123 == variableId) {
             setOrientationAdapter((tv.sweet.player.customClasses.adapters.NewMovieAdapter.OrientationAdapter) variable);
         }
-        else if (32 == variableId) {
+        else if (122 == variableId) {
             setMovieSourceType((tv.sweet.player.customClasses.adapters.MovieSourceType) variable);
         }
-        else if (36 == variableId) {
+        else if (124 == variableId) {
             setParentView((tv.sweet.player.customClasses.adapters.NewMovieAdapter.ParentView) variable);
         }
-        else if (39 == variableId) {
+        else if (126 == variableId) {
             setSetPicture((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (120 == variableId) {
             setMovie((tv.sweet.core.domain.entity.movie.Movie) variable);
         }
-        else if (22 == variableId) {
+        else if (114 == variableId) {
             setIsHorizontalPlashka((java.lang.Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (121 == variableId) {
             setMovieSource((tv.sweet.player.customClasses.adapters.NewMovieAdapter.MovieSource) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(113);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(114);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(120);
         super.requestRebind();
     }
     /**
@@ -165,7 +165,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(126);
         super.requestRebind();
     }
 

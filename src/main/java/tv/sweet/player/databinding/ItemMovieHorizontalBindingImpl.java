@@ -80,7 +80,7 @@ public class ItemMovieHorizontalBindingImpl extends ItemMovieHorizontalBinding {
         if (44 == variableId) {
             setTextVisible((Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (120 == variableId) {
             setMovie((Movie) variable);
         }
         else if (41 == variableId) {
@@ -107,7 +107,7 @@ public class ItemMovieHorizontalBindingImpl extends ItemMovieHorizontalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(120);
         super.requestRebind();
     }
     @Override

@@ -173,6 +173,6 @@ public abstract class ItemMovieInfoHeaderBinding extends ViewDataBinding {
   public static ItemMovieInfoHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated item_movie_info_header layout; a view from another
     // layout does not give a usable binding.
-    return bind(component, view, R.layout.item_movie_info_header);
+    return (ItemMovieInfoHeaderBinding) bind(component, view, R.layout.item_movie_info_header);
   }
 }

@@ -91,8 +91,8 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 27 must match the id setItem passes to notifyPropertyChanged.
-        if (27 == variableId) {
+        // 25 must match the id setItem passes to notifyPropertyChanged.
+        if (25 == variableId) {
             setItem((MovieOffersListAdapter.Item) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 @SuppressWarnings("unchecked")
 public class ItemMoviesBannerBindingImpl extends ItemMoviesBannerBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
@@ -114,7 +114,7 @@ public class ItemMoviesBannerBindingImpl extends ItemMoviesBannerBinding impleme
         tv.sweet.core.domain.entity.movie.PromoBanner viewDataItem = null;
         int viewDataErrorImage = 0;
         tv.sweet.player.ui.flows.maincollections.viewdata.banners.MoviesBannerViewData viewData = mViewData;
-        c viewDataGetPlaceholder = null;
+        ShimmerDrawable viewDataGetPlaceholder = null;
         java.lang.String viewDataImage = null;
         java.lang.String viewDataItemTitle = null;
 

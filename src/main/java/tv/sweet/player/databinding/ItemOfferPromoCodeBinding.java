@@ -68,6 +68,6 @@ public abstract class ItemOfferPromoCodeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOfferPromoCodeBinding bind(View view, Object component) {
-        return bind(component, view, tv.sweet.player.R.layout.item_offer_promo_code);
+        return (ItemOfferPromoCodeBinding) bind(component, view, tv.sweet.player.R.layout.item_offer_promo_code);
     }
 }

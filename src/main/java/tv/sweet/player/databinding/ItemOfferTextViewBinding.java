@@ -63,6 +63,6 @@ public abstract class ItemOfferTextViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOfferTextViewBinding bind(View view, Object component) {
-        return bind(component, view, tv.sweet.player.R.layout.item_offer_text_view);
+        return (ItemOfferTextViewBinding) bind(component, view, tv.sweet.player.R.layout.item_offer_text_view);
     }
 }

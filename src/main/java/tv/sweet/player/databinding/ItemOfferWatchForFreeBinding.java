@@ -68,6 +68,6 @@ public abstract class ItemOfferWatchForFreeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOfferWatchForFreeBinding bind(View view, Object component) {
-        return bind(component, view, tv.sweet.player.R.layout.item_offer_watch_for_free);
+        return (ItemOfferWatchForFreeBinding) bind(component, view, tv.sweet.player.R.layout.item_offer_watch_for_free);
     }
 }

@@ -77,6 +77,6 @@ public abstract class ItemOttmediaPagerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOttmediaPagerBinding bind(View view, Object component) {
-        return bind(component, view, tv.sweet.player.R.layout.item_ottmedia_pager);
+        return (ItemOttmediaPagerBinding) bind(component, view, tv.sweet.player.R.layout.item_ottmedia_pager);
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.RegistrationHeaderViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.Re
  * Base binding for the item_registration_header layout. Its subclass stores the view data in
  * mViewData and rebinds the header text from it.
  */
-public abstract class ItemRegistrationHeaderBinding extends s {
+public abstract class ItemRegistrationHeaderBinding extends ViewDataBinding {
 
    /**
     * Stays null until setViewData is called, so getViewData may return null.
@@ -41,7 +41,7 @@ public abstract class ItemRegistrationHeaderBinding extends s {
    @NonNull
    public static ItemRegistrationHeaderBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -50,7 +50,7 @@ public abstract class ItemRegistrationHeaderBinding extends s {
     */
    @NonNull
    public static ItemRegistrationHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -61,21 +61,21 @@ public abstract class ItemRegistrationHeaderBinding extends s {
    @NonNull
    public static ItemRegistrationHeaderBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ItemRegistrationHeaderBinding) s.inflateInternal(inflater, R.layout.item_registration_header, root, attachToRoot, component);
+      return (ItemRegistrationHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_registration_header, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ItemRegistrationHeaderBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ItemRegistrationHeaderBinding) s.inflateInternal(inflater, R.layout.item_registration_header, null, false, component);
+      return (ItemRegistrationHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_registration_header, null, false, component);
    }
 
    /**
     * The view is expected to be the root inflated from item_registration_header.
     */
    public static ItemRegistrationHeaderBinding bind(@NonNull View view) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.localisation.LocalizationKey;
 import tv.sweet.player.ui.databindings.TextViewBindingsKt;
@@ -22,7 +22,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.Re
 public class ItemRegistrationHeaderBindingImpl extends ItemRegistrationHeaderBinding {
 
    @Nullable
-   private static final s.i sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    static {
@@ -45,11 +45,11 @@ public class ItemRegistrationHeaderBindingImpl extends ItemRegistrationHeaderBin
     */
    private long mDirtyFlags = -1L;
 
-   public ItemRegistrationHeaderBindingImpl(@Nullable f component, @NonNull View root) {
+   public ItemRegistrationHeaderBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       // 4 is the slot count: the root at index 0 and the three text views at indexes 1 to 3.
-      this(component, root, s.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
    }
-   private ItemRegistrationHeaderBindingImpl(f bindingComponent, View root, Object[] bindings) {
+   private ItemRegistrationHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             );
       this.mboundView0 = (LinearLayoutCompat) bindings[0];
@@ -134,7 +134,7 @@ public class ItemRegistrationHeaderBindingImpl extends ItemRegistrationHeaderBin
                     }
          if ((dirtyFlags & 0x3L) != 0) {
 
-             e.c(this.mboundView1, viewDataHeader);
+             TextViewBindingAdapter.setText(this.mboundView1, viewDataHeader);
          }
       }
       // The localized lines never depend on viewData, so they are set only on a full rebind.

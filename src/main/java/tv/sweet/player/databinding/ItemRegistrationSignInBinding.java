@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.RegistrationSignInButtonViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.Re
  * Base binding for the item_registration_sign_in layout. Its subclass keeps the view data in
  * mViewData and forwards clicks to it.
  */
-public abstract class ItemRegistrationSignInBinding extends s {
+public abstract class ItemRegistrationSignInBinding extends ViewDataBinding {
 
    /**
     * Stays null until setViewData is called. Clicks made while it is null are ignored.
@@ -41,7 +41,7 @@ public abstract class ItemRegistrationSignInBinding extends s {
    @NonNull
    public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -50,7 +50,7 @@ public abstract class ItemRegistrationSignInBinding extends s {
     */
    @NonNull
    public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -61,21 +61,21 @@ public abstract class ItemRegistrationSignInBinding extends s {
    @NonNull
    public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ItemRegistrationSignInBinding) s.inflateInternal(inflater, R.layout.item_registration_sign_in, root, attachToRoot, component);
+      return (ItemRegistrationSignInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_registration_sign_in, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ItemRegistrationSignInBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ItemRegistrationSignInBinding) s.inflateInternal(inflater, R.layout.item_registration_sign_in, null, false, component);
+      return (ItemRegistrationSignInBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_registration_sign_in, null, false, component);
    }
 
    /**
     * The view is expected to be the root inflated from item_registration_sign_in.
     */
    public static ItemRegistrationSignInBinding bind(@NonNull View view) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.Re
 public class ItemRegistrationSignInBindingImpl extends ItemRegistrationSignInBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
    @Nullable
-   private static final s.i sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    static {
@@ -39,11 +39,11 @@ public class ItemRegistrationSignInBindingImpl extends ItemRegistrationSignInBin
 
    private long mDirtyFlags = -1L;
 
-   public ItemRegistrationSignInBindingImpl(@Nullable f component, @NonNull View root) {
+   public ItemRegistrationSignInBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       // 2 slots: the root row at index 0 and the label at index 1.
-      this(component, root, s.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
    }
-   private ItemRegistrationSignInBindingImpl(f bindingComponent, View root, Object[] bindings) {
+   private ItemRegistrationSignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             );
       this.mboundView0 = (LinearLayoutCompat) bindings[0];

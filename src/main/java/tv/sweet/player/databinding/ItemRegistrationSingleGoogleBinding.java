@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.RegistrationSingleGoogleViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.Re
  * Base binding for the item_registration_single_google layout. Its subclass binds the button text
  * from mViewData and forwards clicks to it.
  */
-public abstract class ItemRegistrationSingleGoogleBinding extends s {
+public abstract class ItemRegistrationSingleGoogleBinding extends ViewDataBinding {
 
    /**
     * Stays null until setViewData is called. Clicks made while it is null are ignored, and the
@@ -42,7 +42,7 @@ public abstract class ItemRegistrationSingleGoogleBinding extends s {
    @NonNull
    public static ItemRegistrationSingleGoogleBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -51,7 +51,7 @@ public abstract class ItemRegistrationSingleGoogleBinding extends s {
     */
    @NonNull
    public static ItemRegistrationSingleGoogleBinding inflate(@NonNull LayoutInflater inflater) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -62,21 +62,21 @@ public abstract class ItemRegistrationSingleGoogleBinding extends s {
    @NonNull
    public static ItemRegistrationSingleGoogleBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ItemRegistrationSingleGoogleBinding) s.inflateInternal(inflater, R.layout.item_registration_single_google, root, attachToRoot, component);
+      return (ItemRegistrationSingleGoogleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_registration_single_google, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ItemRegistrationSingleGoogleBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ItemRegistrationSingleGoogleBinding) s.inflateInternal(inflater, R.layout.item_registration_single_google, null, false, component);
+      return (ItemRegistrationSingleGoogleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_registration_single_google, null, false, component);
    }
 
    /**
     * The view is expected to be the root inflated from item_registration_single_google.
     */
    public static ItemRegistrationSingleGoogleBinding bind(@NonNull View view) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

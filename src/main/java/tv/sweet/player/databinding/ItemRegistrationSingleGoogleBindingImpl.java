@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.RegistrationSingleGoogleViewData;
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.registration.viewdata.Re
 public class ItemRegistrationSingleGoogleBindingImpl extends ItemRegistrationSingleGoogleBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
    @Nullable
-   private static final s.i sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    static {
@@ -39,11 +39,11 @@ public class ItemRegistrationSingleGoogleBindingImpl extends ItemRegistrationSin
 
    private long mDirtyFlags = -1L;
 
-   public ItemRegistrationSingleGoogleBindingImpl(@Nullable f component, @NonNull View root) {
+   public ItemRegistrationSingleGoogleBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       // 2 slots: the clickable root at index 0 and the text view at index 1.
-      this(component, root, s.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
    }
-   private ItemRegistrationSingleGoogleBindingImpl(f bindingComponent, View root, Object[] bindings) {
+   private ItemRegistrationSingleGoogleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             );
       this.mboundView0 = (LinearLayoutCompat) bindings[0];
@@ -132,7 +132,7 @@ public class ItemRegistrationSingleGoogleBindingImpl extends ItemRegistrationSin
       }
       if ((dirtyFlags & 0x3L) != 0) {
 
-         androidx.databinding.adapters.e.c(this.mboundView1, viewDataGoogleText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataGoogleText);
       }
    }
    // callback impls

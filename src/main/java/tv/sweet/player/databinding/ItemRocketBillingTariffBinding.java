@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
  * Base binding for item_rocket_billing_tariff. The layout declares no variables, so this class
  * only exposes the two views by id.
  */
-public abstract class ItemRocketBillingTariffBinding extends s {
+public abstract class ItemRocketBillingTariffBinding extends ViewDataBinding {
 
    /**
     * Non-null and final. It is filled once by the subclass constructor from its binding slot.
@@ -40,7 +40,7 @@ public abstract class ItemRocketBillingTariffBinding extends s {
    @NonNull
    public static ItemRocketBillingTariffBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -49,7 +49,7 @@ public abstract class ItemRocketBillingTariffBinding extends s {
     */
    @NonNull
    public static ItemRocketBillingTariffBinding inflate(@NonNull LayoutInflater inflater) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -60,21 +60,21 @@ public abstract class ItemRocketBillingTariffBinding extends s {
    @NonNull
    public static ItemRocketBillingTariffBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ItemRocketBillingTariffBinding) s.inflateInternal(inflater, R.layout.item_rocket_billing_tariff, root, attachToRoot, component);
+      return (ItemRocketBillingTariffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rocket_billing_tariff, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ItemRocketBillingTariffBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ItemRocketBillingTariffBinding) s.inflateInternal(inflater, R.layout.item_rocket_billing_tariff, null, false, component);
+      return (ItemRocketBillingTariffBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rocket_billing_tariff, null, false, component);
    }
 
    /**
     * The view is expected to be the root inflated from item_rocket_billing_tariff.
     */
    public static ItemRocketBillingTariffBinding bind(@NonNull View view) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

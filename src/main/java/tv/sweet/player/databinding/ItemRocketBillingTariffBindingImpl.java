@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class ItemRocketBillingTariffBindingImpl extends ItemRocketBillingTariffBinding {
 
    @Nullable
-   private static final s.i sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    static {
@@ -32,11 +32,11 @@ public class ItemRocketBillingTariffBindingImpl extends ItemRocketBillingTariffB
 
    private long mDirtyFlags = -1L;
 
-   public ItemRocketBillingTariffBindingImpl(@Nullable f component, @NonNull View root) {
+   public ItemRocketBillingTariffBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
       // 3 slots: the root plus the two id-mapped views.
-      this(component, root, s.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
    }
-   private ItemRocketBillingTariffBindingImpl(f bindingComponent, View root, Object[] bindings) {
+   private ItemRocketBillingTariffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Argument order follows the superclass constructor: the cost text from slot 2 comes before
       // the image from slot 1.
       super(bindingComponent, root, 0

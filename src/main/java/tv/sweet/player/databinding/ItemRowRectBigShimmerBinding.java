@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.base.BaseShimmerViewData;
  * Base binding for item_row_rect_big_shimmer. It holds a BaseShimmerViewData, and the setter is
  * left to the concrete subclass.
  */
-public abstract class ItemRowRectBigShimmerBinding extends s {
+public abstract class ItemRowRectBigShimmerBinding extends ViewDataBinding {
 
    /**
     * Stays null until setViewData is called, so getViewData may return null.
@@ -41,7 +41,7 @@ public abstract class ItemRowRectBigShimmerBinding extends s {
    @NonNull
    public static ItemRowRectBigShimmerBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -50,7 +50,7 @@ public abstract class ItemRowRectBigShimmerBinding extends s {
     */
    @NonNull
    public static ItemRowRectBigShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -61,21 +61,21 @@ public abstract class ItemRowRectBigShimmerBinding extends s {
    @NonNull
    public static ItemRowRectBigShimmerBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (ItemRowRectBigShimmerBinding) s.inflateInternal(inflater, R.layout.item_row_rect_big_shimmer, root, attachToRoot, component);
+      return (ItemRowRectBigShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_row_rect_big_shimmer, root, attachToRoot, component);
    }
 
    @Deprecated
    @NonNull
    public static ItemRowRectBigShimmerBinding inflate(@NonNull LayoutInflater inflater,
          @Nullable Object component) {
-      return (ItemRowRectBigShimmerBinding) s.inflateInternal(inflater, R.layout.item_row_rect_big_shimmer, null, false, component);
+      return (ItemRowRectBigShimmerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_row_rect_big_shimmer, null, false, component);
    }
 
    /**
     * The view is expected to be the root inflated from item_row_rect_big_shimmer.
     */
    public static ItemRowRectBigShimmerBinding bind(@NonNull View view) {
-      g.d();
+      DataBindingUtil.getDefaultComponent();
       return bind(view, null);
    }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -14,7 +14,7 @@ import tv.sweet.player.ui.base.BaseShimmerViewData;
  * Base binding for R.layout.item_row_rect_shimmer. It holds only the view data; the views live in
  * the subclass.
  */
-public abstract class ItemRowRectShimmerBinding extends s {
+public abstract class ItemRowRectShimmerBinding extends ViewDataBinding {
 
     /**
      * This is null until setViewData runs, and getViewData returns it as is.
@@ -34,29 +34,29 @@ public abstract class ItemRowRectShimmerBinding extends s {
     }
 
   public static ItemRowRectShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This passes a null component and leaves the inflation to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
             public static ItemRowRectShimmerBinding inflate(LayoutInflater inflater) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             // There is no parent and attachToRoot is false, so the caller must attach the root
             // itself.
             return inflate(inflater, null);
             }
 
             public static ItemRowRectShimmerBinding bind(View view) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             return bind(view, null);
             }
   @Deprecated
   public static ItemRowRectShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return s.inflateInternal(inflater, R.layout.item_row_rect_shimmer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_row_rect_shimmer, root, attachToRoot, component);
   }
 
             @Deprecated
             public static ItemRowRectShimmerBinding inflate(LayoutInflater inflater, Object component) {
-            return s.inflateInternal(inflater, R.layout.item_row_rect_shimmer, null, false, component);
+            return ViewDataBinding.inflateInternal(inflater, R.layout.item_row_rect_shimmer, null, false, component);
             }
 
             @Deprecated

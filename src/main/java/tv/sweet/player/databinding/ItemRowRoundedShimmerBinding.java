@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -14,7 +14,7 @@ import tv.sweet.player.ui.base.BaseShimmerViewData;
  * Base binding for R.layout.item_row_rounded_shimmer. It keeps only the view data, and the views
  * are held by the subclass.
  */
-public abstract class ItemRowRoundedShimmerBinding extends s {
+public abstract class ItemRowRoundedShimmerBinding extends ViewDataBinding {
 
     /**
      * This is null until setViewData runs. getViewData returns it unchanged.
@@ -34,29 +34,29 @@ public abstract class ItemRowRoundedShimmerBinding extends s {
     }
 
   public static ItemRowRoundedShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // The component is null here, and the four-argument overload does the inflating.
     return inflate(inflater, root, attachToRoot, null);
   }
             public static ItemRowRoundedShimmerBinding inflate(LayoutInflater inflater) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             // There is no parent and attachToRoot is false, so the returned root still has to be
             // attached by the caller.
             return inflate(inflater, null);
             }
 
             public static ItemRowRoundedShimmerBinding bind(View view) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             return bind(view, null);
             }
   @Deprecated
   public static ItemRowRoundedShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return s.inflateInternal(inflater, R.layout.item_row_rounded_shimmer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_row_rounded_shimmer, root, attachToRoot, component);
   }
 
             @Deprecated
             public static ItemRowRoundedShimmerBinding inflate(LayoutInflater inflater, Object component) {
-            return s.inflateInternal(inflater, R.layout.item_row_rounded_shimmer, null, false, component);
+            return ViewDataBinding.inflateInternal(inflater, R.layout.item_row_rounded_shimmer, null, false, component);
             }
 
             @Deprecated

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.ui.base.BaseShimmerViewData;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.base.BaseShimmerViewData;
 @SuppressWarnings("unchecked")
 public class ItemRowRoundedShimmerBindingImpl extends ItemRowRoundedShimmerBinding {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,12 +37,12 @@ public class ItemRowRoundedShimmerBindingImpl extends ItemRowRoundedShimmerBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ItemRowRoundedShimmerBindingImpl(f bindingComponent, View root) {
+    public ItemRowRoundedShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 2 is the view count and must match indices 0 and 1 read below.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemRowRoundedShimmerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemRowRoundedShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 );
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -114,7 +114,7 @@ public class ItemRowRoundedShimmerBindingImpl extends ItemRowRoundedShimmerBindi
             mDirtyFlags = 0;
         }
         BaseShimmerViewData viewData = mViewData;
-        c viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -128,7 +128,7 @@ public class ItemRowRoundedShimmerBindingImpl extends ItemRowRoundedShimmerBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.c.a(this.mboundView1, viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewDataPlaceholderGetContextJavaLangObjectViewDataPlaceholder);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.BaseShimmerViewData;
@@ -14,7 +14,7 @@ import tv.sweet.player.ui.base.BaseShimmerViewData;
  * Base binding for R.layout.item_row_shimmer. It holds only the view data, and the subclass owns
  * the views.
  */
-public abstract class ItemRowShimmerBinding extends s {
+public abstract class ItemRowShimmerBinding extends ViewDataBinding {
 
     /**
      * This stays null until setViewData and is returned unchanged by getViewData.
@@ -34,28 +34,28 @@ public abstract class ItemRowShimmerBinding extends s {
     }
 
   public static ItemRowShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This passes a null component to the four-argument overload, which inflates.
     return inflate(inflater, root, attachToRoot, null);
   }
             public static ItemRowShimmerBinding inflate(LayoutInflater inflater) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             // There is no parent and attachToRoot is false, so the caller attaches the root.
             return inflate(inflater, null);
             }
 
             public static ItemRowShimmerBinding bind(View view) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             return bind(view, null);
             }
   @Deprecated
   public static ItemRowShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return s.inflateInternal(inflater, R.layout.item_row_shimmer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_row_shimmer, root, attachToRoot, component);
   }
 
             @Deprecated
             public static ItemRowShimmerBinding inflate(LayoutInflater inflater, Object component) {
-            return s.inflateInternal(inflater, R.layout.item_row_shimmer, null, false, component);
+            return ViewDataBinding.inflateInternal(inflater, R.layout.item_row_shimmer, null, false, component);
             }
 
             @Deprecated

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchItemViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchIte
  * Base binding for R.layout.item_search. It exposes the five child views as public final fields,
  * and the root stays in the subclass.
  */
-public abstract class ItemSearchBinding extends s {
+public abstract class ItemSearchBinding extends ViewDataBinding {
 
     public final AppCompatImageView ivIcon;
     public final AppCompatTextView tvBody;
@@ -56,29 +56,29 @@ public abstract class ItemSearchBinding extends s {
     }
 
   public static ItemSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // This passes a null component and lets the four-argument overload inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
             public static ItemSearchBinding inflate(LayoutInflater inflater) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             // There is no parent and attachToRoot is false, so the caller must attach the returned
             // root.
             return inflate(inflater, null);
             }
 
             public static ItemSearchBinding bind(View view) {
-            g.d();
+            DataBindingUtil.getDefaultComponent();
             return bind(view, null);
             }
   @Deprecated
   public static ItemSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
   }
 
             @Deprecated
             public static ItemSearchBinding inflate(LayoutInflater inflater, Object component) {
-            return s.inflateInternal(inflater, R.layout.item_search, null, false, component);
+            return ViewDataBinding.inflateInternal(inflater, R.layout.item_search, null, false, component);
             }
 
             @Deprecated

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -25,7 +25,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchIte
 @SuppressWarnings("unchecked")
 public class ItemSearchBindingImpl extends ItemSearchBinding implements OnClickListener.Listener {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -44,12 +44,12 @@ public class ItemSearchBindingImpl extends ItemSearchBinding implements OnClickL
      */
     private long mDirtyFlags = -1L;
 
-    public ItemSearchBindingImpl(f bindingComponent, View root) {
+    public ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 covers the root plus five child views, at array indices 0 to 5.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemSearchBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices are not in parameter order: tvBody is 3 and tvHeader is 2.
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
@@ -173,10 +173,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding implements OnClickL
 
             // Only the image source is passed, and every other argument is null.
             ImageViewBindingAdaptersKt.loadImage(this.ivIcon, viewDataImage7, null, null, null, null, null, null, null);
-            e.c(this.tvBody, viewDataBody2);
+            TextViewBindingAdapter.setText(this.tvBody, viewDataBody2);
             BindingAdapters.visibleGone(this.tvBody, viewDataIsBodyVisible3);
-            e.c(this.tvHeader, viewDataTitle1);
-            e.c(this.tvPayInfo, viewDataPayText5);
+            TextViewBindingAdapter.setText(this.tvHeader, viewDataTitle1);
+            TextViewBindingAdapter.setText(this.tvPayInfo, viewDataPayText5);
             TextViewBindingsKt.setOptionalTextColor(this.tvPayInfo, viewDataPayColor6);
             BindingAdapters.visibleGone(this.tvPayInfo, viewDataIsPayVisible4);
             // The value passed is the negation of isLast.

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchFooterViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchFoo
  * footer view data. Subclasses must implement setViewData so that it stores the value and
  * schedules a rebind.
  */
-public abstract class ItemSearchFooterBinding extends s {
+public abstract class ItemSearchFooterBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView btnColapse;
@@ -43,7 +43,7 @@ public abstract class ItemSearchFooterBinding extends s {
    */
   public static ItemSearchFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,28 +54,28 @@ public abstract class ItemSearchFooterBinding extends s {
   @Deprecated
   public static ItemSearchFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_footer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_footer, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the view is never attached here.
    */
   public static ItemSearchFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSearchFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_footer, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_footer, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_search_footer. The result is cast to this type.
    */
   public static ItemSearchFooterBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

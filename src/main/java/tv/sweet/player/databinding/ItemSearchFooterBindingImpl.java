@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -22,7 +22,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchFoo
 public class ItemSearchFooterBindingImpl extends ItemSearchFooterBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -38,14 +38,14 @@ public class ItemSearchFooterBindingImpl extends ItemSearchFooterBinding impleme
      */
     private long mDirtyFlags = -1L;
 
-    public ItemSearchFooterBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public ItemSearchFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout maps two views: index 0 is the root ConstraintLayout and index 1 is the
         // collapse button.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
         );
     }
 
-    private ItemSearchFooterBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSearchFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
         );

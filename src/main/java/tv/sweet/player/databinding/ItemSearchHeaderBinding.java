@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchHeaderViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchHea
  * Abstract binding for the item_search_header layout. It holds the collection header text view and
  * the current header view data.
  */
-public abstract class ItemSearchHeaderBinding extends s {
+public abstract class ItemSearchHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView searchCollectionHeader;
@@ -42,7 +42,7 @@ public abstract class ItemSearchHeaderBinding extends s {
    */
   public static ItemSearchHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,28 +52,28 @@ public abstract class ItemSearchHeaderBinding extends s {
   @Deprecated
   public static ItemSearchHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_header, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_header, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the view is never attached here.
    */
   public static ItemSearchHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSearchHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_header, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_header, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_search_header. The result is cast to this type.
    */
   public static ItemSearchHeaderBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

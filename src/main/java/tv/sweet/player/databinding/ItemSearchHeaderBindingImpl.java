@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchHeaderViewData;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchHea
 public class ItemSearchHeaderBindingImpl extends ItemSearchHeaderBinding  {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -35,12 +35,12 @@ public class ItemSearchHeaderBindingImpl extends ItemSearchHeaderBinding  {
     /**
      * Two mapped views: index 0 is the root ConstraintLayout and index 1 is the header text view.
      */
-    public ItemSearchHeaderBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
+    public ItemSearchHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
         );
     }
 
-    private ItemSearchHeaderBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSearchHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
         );
@@ -131,12 +131,12 @@ public class ItemSearchHeaderBindingImpl extends ItemSearchHeaderBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // View.setAlpha needs API 11
 
-            if (s.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 // Below API 11 the header keeps whatever alpha it already had.
                 this.searchCollectionHeader.setAlpha(viewDataAlpha);
             }
             // Here the key is a plain String, unlike the LocalizationKey used by the footer.
-            e.c(this.searchCollectionHeader, viewDataKey);
+            TextViewBindingAdapter.setText(this.searchCollectionHeader, viewDataKey);
         }
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.core.domain.entity.search.HighlightRecord;
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  * Abstract binding for the item_search_highlight layout. It exposes the body, header, icon and
  * segment line views. Its variable is a HighlightRecord named highlight, not viewData.
  */
-public abstract class ItemSearchHighlightBinding extends s {
+public abstract class ItemSearchHighlightBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView highlightBody;
@@ -59,7 +59,7 @@ public abstract class ItemSearchHighlightBinding extends s {
    */
   public static ItemSearchHighlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,28 +69,28 @@ public abstract class ItemSearchHighlightBinding extends s {
   @Deprecated
   public static ItemSearchHighlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_highlight, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_highlight, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the view is never attached here.
    */
   public static ItemSearchHighlightBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSearchHighlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_highlight, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_highlight, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_search_highlight. The result is cast to this type.
    */
   public static ItemSearchHighlightBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchItemViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchIte
  * Abstract binding for the item_search_result layout. It holds the icon, the header, body and
  * pay-info texts, and the divider, plus the current item view data.
  */
-public abstract class ItemSearchResultBinding extends s {
+public abstract class ItemSearchResultBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivIcon;
@@ -64,7 +64,7 @@ public abstract class ItemSearchResultBinding extends s {
    */
   public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,28 +74,28 @@ public abstract class ItemSearchResultBinding extends s {
   @Deprecated
   public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_result, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_result, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the view is never attached here.
    */
   public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_result, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_result, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_search_result. The result is cast to this type.
    */
   public static ItemSearchResultBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -27,7 +27,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.search.viewdata.SearchIte
 public class ItemSearchResultBindingImpl extends ItemSearchResultBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -43,14 +43,14 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding impleme
      */
     private long mDirtyFlags = -1L;
 
-    public ItemSearchResultBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public ItemSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six mapped views: 0 is the root, 1 the icon, 2 the header, 3 the body, 4 the pay info
         // and 5 the divider. Header and body are swapped relative to the constructor order.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)
         );
     }
 
-    private ItemSearchResultBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[3]
@@ -178,10 +178,10 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding impleme
 
             // Only the image URL is supplied. The remaining seven loadImage arguments are null.
             ImageViewBindingAdaptersKt.loadImage(this.ivIcon, viewDataImage, null, null, null, null, null, null, null);
-            androidx.databinding.adapters.e.c(this.tvBody, viewDataBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBody, viewDataBody);
             BindingAdapters.visibleGone(this.tvBody, viewDataIsBodyVisible);
-            androidx.databinding.adapters.e.c(this.tvHeader, viewDataTitle);
-            androidx.databinding.adapters.e.c(this.tvPayInfo, viewDataPayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, viewDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayInfo, viewDataPayText);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setOptionalTextColor(this.tvPayInfo, viewDataPayColor);
             BindingAdapters.visibleGone(this.tvPayInfo, viewDataIsPayVisible);
             // The divider is requested only when the item is not last, e.g. isLast=true passes

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.ActorImageView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.maincollections.nested.searchv2.viewdata.SearchR
  * and the header, body and pay-info texts, plus the current view data. Unlike item_search_result,
  * it has no divider, and it uses the searchv2 view data.
  */
-public abstract class ItemSearchResultNewBinding extends s {
+public abstract class ItemSearchResultNewBinding extends ViewDataBinding {
 
   @NonNull
   public final ActorImageView ivActor;
@@ -65,7 +65,7 @@ public abstract class ItemSearchResultNewBinding extends s {
    */
   public static ItemSearchResultNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,28 +75,28 @@ public abstract class ItemSearchResultNewBinding extends s {
   @Deprecated
   public static ItemSearchResultNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_result_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_result_new, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the view is never attached here.
    */
   public static ItemSearchResultNewBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSearchResultNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, R.layout.item_search_result_new, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_result_new, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from item_search_result_new. The result is cast to this type.
    */
   public static ItemSearchResultNewBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

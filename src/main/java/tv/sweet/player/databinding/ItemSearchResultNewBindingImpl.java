@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import kotlin.Unit;
 
@@ -142,7 +142,7 @@ public ItemSearchResultNewBindingImpl(@Nullable DataBindingComponent bindingComp
       mDirtyFlags = 0;
     }
     boolean viewDataIsBodyVisible = false;
-    c viewDataGetPlaceholderGetRootGetContext = null;
+    ShimmerDrawable viewDataGetPlaceholderGetRootGetContext = null;
     boolean viewDataIsPayVisible = false;
     int viewDataGetErrorImage = 0;
     boolean viewDataIsRoundImage = false;

@@ -79,8 +79,8 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25: id of the "serie" variable
-        if (25 == variableId) {
+        // 31: id of the "serie" variable
+        if (31 == variableId) {
             setSerie((tv.sweet.movie_service.MovieServiceOuterClass.Episode) variable);
         }
         else {
@@ -96,8 +96,8 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
             // Any bit inside 0x3 makes executeBindings recompute and rewrite every bound view.
             mDirtyFlags |= 0x1L;
         }
-        // 25 must match the id checked in setVariable.
-        notifyPropertyChanged(25);
+        // 31 must match the id checked in setVariable.
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
 

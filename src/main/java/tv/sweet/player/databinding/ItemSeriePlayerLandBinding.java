@@ -68,7 +68,7 @@ public abstract class ItemSeriePlayerLandBinding extends ViewDataBinding {
   @NonNull
   public static ItemSeriePlayerLandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ItemSeriePlayerLandBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSeriePlayerLandBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ItemSeriePlayerLandBinding extends ViewDataBinding {
    * The view must be the root of an item_serie_player_land hierarchy for the cast below to hold.
    */
   public static ItemSeriePlayerLandBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

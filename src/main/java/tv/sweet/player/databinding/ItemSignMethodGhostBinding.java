@@ -42,7 +42,7 @@ public abstract class ItemSignMethodGhostBinding extends ViewDataBinding {
   @NonNull
   public static ItemSignMethodGhostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemSignMethodGhostBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSignMethodGhostBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ItemSignMethodGhostBinding extends ViewDataBinding {
    * The view must be the root of an item_sign_method_ghost hierarchy for the cast to hold.
    */
   public static ItemSignMethodGhostBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

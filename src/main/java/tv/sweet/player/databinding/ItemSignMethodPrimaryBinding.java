@@ -42,7 +42,7 @@ public abstract class ItemSignMethodPrimaryBinding extends ViewDataBinding {
   @NonNull
   public static ItemSignMethodPrimaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemSignMethodPrimaryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSignMethodPrimaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ItemSignMethodPrimaryBinding extends ViewDataBinding {
    * The view must be the root of an item_sign_method_primary hierarchy for the cast to hold.
    */
   public static ItemSignMethodPrimaryBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

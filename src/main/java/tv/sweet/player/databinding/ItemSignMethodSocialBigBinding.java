@@ -40,7 +40,7 @@ public abstract class ItemSignMethodSocialBigBinding extends ViewDataBinding {
   @NonNull
   public static ItemSignMethodSocialBigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ItemSignMethodSocialBigBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSignMethodSocialBigBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class ItemSignMethodSocialBigBinding extends ViewDataBinding {
    * The view must be the root of an item_sign_method_social_big hierarchy for the cast to hold.
    */
   public static ItemSignMethodSocialBigBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -39,7 +39,7 @@ public abstract class ItemSignMethodsDividerBinding extends ViewDataBinding {
   @NonNull
   public static ItemSignMethodsDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class ItemSignMethodsDividerBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSignMethodsDividerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemSignMethodsDividerBinding extends ViewDataBinding {
    * The view must be the root of an item_sign_methods_divider hierarchy for the cast to hold.
    */
   public static ItemSignMethodsDividerBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

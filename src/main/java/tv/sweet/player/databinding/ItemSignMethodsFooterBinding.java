@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
 /**
  * Data binding for item_sign_methods_footer.xml
  */
-public abstract class ItemSignMethodsFooterBinding extends s {
+public abstract class ItemSignMethodsFooterBinding extends ViewDataBinding {
   /**
    * Views are assigned once in the constructor and never reassigned, so they stay valid for the
    * life of this binding.
@@ -43,38 +43,38 @@ public abstract class ItemSignMethodsFooterBinding extends s {
    */
   public static ItemSignMethodsFooterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ItemSignMethodsFooterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemSignMethodsFooterBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_footer, root, attachToRoot, component);
+    return (ItemSignMethodsFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_footer, root, attachToRoot, component);
   }
 
   public static ItemSignMethodsFooterBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSignMethodsFooterBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemSignMethodsFooterBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_footer, null, false, component);
+    return (ItemSignMethodsFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_footer, null, false, component);
   }
 
   /**
    * Expects a view inflated from item_sign_methods_footer; the result is cast to this type.
    */
   public static ItemSignMethodsFooterBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemSignMethodsFooterBinding bind(View view,
       Object component) {
-    return (ItemSignMethodsFooterBinding)s.bind(component, view, R.layout.item_sign_methods_footer);
+    return (ItemSignMethodsFooterBinding)ViewDataBinding.bind(component, view, R.layout.item_sign_methods_footer);
   }
 }

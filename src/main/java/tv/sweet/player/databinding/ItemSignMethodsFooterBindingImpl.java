@@ -3,14 +3,14 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class ItemSignMethodsFooterBindingImpl extends ItemSignMethodsFooterBinding  {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,11 +24,11 @@ public class ItemSignMethodsFooterBindingImpl extends ItemSignMethodsFooterBindi
     // views
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ItemSignMethodsFooterBindingImpl(f bindingComponent, View root) {
+    public ItemSignMethodsFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the array length: the root plus the three views with ids.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSignMethodsFooterBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSignMethodsFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

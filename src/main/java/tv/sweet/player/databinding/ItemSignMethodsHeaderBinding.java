@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 /**
  * Data binding for item_sign_methods_header.xml
  */
-public abstract class ItemSignMethodsHeaderBinding extends s {
+public abstract class ItemSignMethodsHeaderBinding extends ViewDataBinding {
   /**
    * Only tv_description is exposed; the text view in slot 1 has no id and stays private to the
    * implementation.
@@ -34,38 +34,38 @@ public abstract class ItemSignMethodsHeaderBinding extends s {
    */
   public static ItemSignMethodsHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ItemSignMethodsHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemSignMethodsHeaderBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_header, root, attachToRoot, component);
+    return (ItemSignMethodsHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_header, root, attachToRoot, component);
   }
 
   public static ItemSignMethodsHeaderBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSignMethodsHeaderBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemSignMethodsHeaderBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_header, null, false, component);
+    return (ItemSignMethodsHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_header, null, false, component);
   }
 
   /**
    * Expects a view inflated from item_sign_methods_header.
    */
   public static ItemSignMethodsHeaderBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemSignMethodsHeaderBinding bind(View view,
       Object component) {
-    return (ItemSignMethodsHeaderBinding)s.bind(component, view, R.layout.item_sign_methods_header);
+    return (ItemSignMethodsHeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_sign_methods_header);
   }
 }

@@ -3,14 +3,14 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
 public class ItemSignMethodsHeaderBindingImpl extends ItemSignMethodsHeaderBinding  {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,11 +23,11 @@ public class ItemSignMethodsHeaderBindingImpl extends ItemSignMethodsHeaderBindi
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     private final android.widget.TextView mboundView1;
 
-    public ItemSignMethodsHeaderBindingImpl(f bindingComponent, View root) {
+    public ItemSignMethodsHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, the text view without an id, and tv_description.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSignMethodsHeaderBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSignMethodsHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             );

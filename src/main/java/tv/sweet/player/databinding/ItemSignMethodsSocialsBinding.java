@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo1.methods.viewdata.SignMethodsSocialsViewData;
@@ -14,7 +14,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo1.methods.viewdata.SignMet
 /**
  * Data binding for item_sign_methods_socials.xml
  */
-public abstract class ItemSignMethodsSocialsBinding extends s {
+public abstract class ItemSignMethodsSocialsBinding extends ViewDataBinding {
   /**
    * Returned by getViewData. Only the implementation's setViewData assigns it, and it may be null.
    */
@@ -46,38 +46,38 @@ public abstract class ItemSignMethodsSocialsBinding extends s {
    */
   public static ItemSignMethodsSocialsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ItemSignMethodsSocialsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemSignMethodsSocialsBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_socials, root, attachToRoot, component);
+    return (ItemSignMethodsSocialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_socials, root, attachToRoot, component);
   }
 
   public static ItemSignMethodsSocialsBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSignMethodsSocialsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemSignMethodsSocialsBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_socials, null, false, component);
+    return (ItemSignMethodsSocialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_socials, null, false, component);
   }
 
   /**
    * Expects a view inflated from item_sign_methods_socials.
    */
   public static ItemSignMethodsSocialsBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemSignMethodsSocialsBinding bind(View view,
       Object component) {
-    return (ItemSignMethodsSocialsBinding)s.bind(component, view, R.layout.item_sign_methods_socials);
+    return (ItemSignMethodsSocialsBinding)ViewDataBinding.bind(component, view, R.layout.item_sign_methods_socials);
   }
 }

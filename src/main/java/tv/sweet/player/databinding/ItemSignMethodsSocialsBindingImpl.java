@@ -3,15 +3,15 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.flows.auth.authorization.geo1.methods.viewdata.SignMethodsSocialsViewData;
 
 public class ItemSignMethodsSocialsBindingImpl extends ItemSignMethodsSocialsBinding implements OnClickListener.Listener {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class ItemSignMethodsSocialsBindingImpl extends ItemSignMethodsSocialsBin
     private final View.OnClickListener mCallback88;
     private final View.OnClickListener mCallback90;
 
-    public ItemSignMethodsSocialsBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemSignMethodsSocialsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSignMethodsSocialsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSignMethodsSocialsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );

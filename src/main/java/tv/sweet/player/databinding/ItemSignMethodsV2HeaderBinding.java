@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo2.methods.viewdata.SignMethodsV2HeaderViewData;
@@ -13,7 +13,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.methods.viewdata.SignMet
 /**
  * Data binding for item_sign_methods_v2_header.xml
  */
-public abstract class ItemSignMethodsV2HeaderBinding extends s {
+public abstract class ItemSignMethodsV2HeaderBinding extends ViewDataBinding {
   /**
    * Returned by getViewData. Only the implementation's setViewData assigns it, and it may be null.
    */
@@ -41,38 +41,38 @@ public abstract class ItemSignMethodsV2HeaderBinding extends s {
    */
   public static ItemSignMethodsV2HeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ItemSignMethodsV2HeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemSignMethodsV2HeaderBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_v2_header, root, attachToRoot, component);
+    return (ItemSignMethodsV2HeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_v2_header, root, attachToRoot, component);
   }
 
   public static ItemSignMethodsV2HeaderBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSignMethodsV2HeaderBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemSignMethodsV2HeaderBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_v2_header, null, false, component);
+    return (ItemSignMethodsV2HeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_v2_header, null, false, component);
   }
 
   /**
    * Expects a view inflated from item_sign_methods_v2_header.
    */
   public static ItemSignMethodsV2HeaderBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemSignMethodsV2HeaderBinding bind(View view,
       Object component) {
-    return (ItemSignMethodsV2HeaderBinding)s.bind(component, view, R.layout.item_sign_methods_v2_header);
+    return (ItemSignMethodsV2HeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_sign_methods_v2_header);
   }
 }

@@ -3,12 +3,12 @@ package tv.sweet.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemSignMethodsV2HeaderBindingImpl extends ItemSignMethodsV2HeaderBinding  {
 
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,10 +21,10 @@ public class ItemSignMethodsV2HeaderBindingImpl extends ItemSignMethodsV2HeaderB
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public ItemSignMethodsV2HeaderBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemSignMethodsV2HeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSignMethodsV2HeaderBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ItemSignMethodsV2HeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -109,7 +109,7 @@ public class ItemSignMethodsV2HeaderBindingImpl extends ItemSignMethodsV2HeaderB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.e.c(this.mboundView1, viewDataHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataHeader);
         }
         // The LoginBtn key does not depend on viewData, so it is applied only after invalidateAll,
         // not on every setViewData.

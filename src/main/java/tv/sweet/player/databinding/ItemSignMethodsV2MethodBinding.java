@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.auth.authorization.geo2.methods.viewdata.SignMethodsV2MethodViewData;
@@ -14,7 +14,7 @@ import tv.sweet.player.ui.flows.auth.authorization.geo2.methods.viewdata.SignMet
 /**
  * Data binding for item_sign_methods_v2_method.xml
  */
-public abstract class ItemSignMethodsV2MethodBinding extends s {
+public abstract class ItemSignMethodsV2MethodBinding extends ViewDataBinding {
   /**
    * Returned by getViewData. Only an implementation's setViewData assigns it, and it may be null.
    */
@@ -46,38 +46,38 @@ public abstract class ItemSignMethodsV2MethodBinding extends s {
    */
   public static ItemSignMethodsV2MethodBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ItemSignMethodsV2MethodBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemSignMethodsV2MethodBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_v2_method, root, attachToRoot, component);
+    return (ItemSignMethodsV2MethodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_v2_method, root, attachToRoot, component);
   }
 
   public static ItemSignMethodsV2MethodBinding inflate(LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ItemSignMethodsV2MethodBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemSignMethodsV2MethodBinding)s.inflateInternal(inflater, R.layout.item_sign_methods_v2_method, null, false, component);
+    return (ItemSignMethodsV2MethodBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_methods_v2_method, null, false, component);
   }
 
   /**
    * Expects a view inflated from item_sign_methods_v2_method; the result is cast to this type.
    */
   public static ItemSignMethodsV2MethodBinding bind(View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemSignMethodsV2MethodBinding bind(View view,
       Object component) {
-    return (ItemSignMethodsV2MethodBinding)s.bind(component, view, R.layout.item_sign_methods_v2_method);
+    return (ItemSignMethodsV2MethodBinding)ViewDataBinding.bind(component, view, R.layout.item_sign_methods_v2_method);
   }
 }

@@ -80,8 +80,8 @@ public class ItemTimeshiftBindingImpl extends ItemTimeshiftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: id of the "isLive" variable
-        if (13 == variableId) {
+        // 115: id of the "isLive" variable
+        if (115 == variableId) {
             setIsLive((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
         else {

@@ -13,17 +13,17 @@ import androidx.annotation.Nullable;
 public class LayoutAuthEditPasswordBindingImpl extends LayoutAuthEditPasswordBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 19 slots, indexes 0 to 18. This must equal the count passed to mapBindings in the public
         // constructor.
-        sIncludes = new androidx.databinding.s.i(19);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         // The two layouts included under slot 0 take slots 6 and 7. The private constructor casts
         // those indexes to the error and success bindings, so reordering either list swaps those
         // casts.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"layout_auth_edit_password_error", "layout_auth_edit_password_success"},
             new int[] {6, 7},
             new int[] {tv.sweet.player.R.layout.layout_auth_edit_password_error, tv.sweet.player.R.layout.layout_auth_edit_password_success});
@@ -50,10 +50,10 @@ public class LayoutAuthEditPasswordBindingImpl extends LayoutAuthEditPasswordBin
     @Nullable
     private final android.view.View.OnClickListener mCallback163;
 
-    public LayoutAuthEditPasswordBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public LayoutAuthEditPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private LayoutAuthEditPasswordBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private LayoutAuthEditPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 observed local fields, whose ids 0 to 6 are the cases in onFieldChange.
         super(bindingComponent, root, 7
             , (android.widget.TextView) bindings[16]
@@ -312,7 +312,7 @@ public class LayoutAuthEditPasswordBindingImpl extends LayoutAuthEditPasswordBin
                     // Left at 0 when the LiveData is null, so a missing model binds text color 0.
                     if (viewModelErrorTextColor != null) {
                         // read viewModel.errorTextColor.getValue()
-                        viewModelErrorTextColorGetValueUnboxNullable = androidx.databinding.s.safeUnbox(viewModelErrorTextColor.getValue());
+                        viewModelErrorTextColorGetValueUnboxNullable = androidx.databinding.ViewDataBinding.safeUnbox(viewModelErrorTextColor.getValue());
                     }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
@@ -348,11 +348,11 @@ public class LayoutAuthEditPasswordBindingImpl extends LayoutAuthEditPasswordBin
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.editPasswordEmail, viewModelSupportEmailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPasswordEmail, viewModelSupportEmailTextGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.editPasswordError, viewModelErrorTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPasswordError, viewModelErrorTextGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -367,11 +367,11 @@ public class LayoutAuthEditPasswordBindingImpl extends LayoutAuthEditPasswordBin
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.editPasswordText, viewModelRequestEmailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPasswordText, viewModelRequestEmailGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.stateButton, viewModelTextTestGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateButton, viewModelTextTestGetValue);
         }
         executeBindingsOn(editPasswordErrorLayout);
         executeBindingsOn(editPasswordSuccessLayout);

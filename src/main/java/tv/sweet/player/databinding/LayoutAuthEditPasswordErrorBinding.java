@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -14,7 +14,7 @@ import tv.sweet.player.R;
  * Base of the error layout's binding. It exposes the layout's views and keeps the model last given
  * to setViewModel, which the subclass binds.
  */
-public abstract class LayoutAuthEditPasswordErrorBinding extends androidx.databinding.s {
+public abstract class LayoutAuthEditPasswordErrorBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView editPasswordErrorArrowBack;
@@ -56,13 +56,13 @@ public abstract class LayoutAuthEditPasswordErrorBinding extends androidx.databi
 
     @NonNull
     public static LayoutAuthEditPasswordErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutAuthEditPasswordErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,18 +70,18 @@ public abstract class LayoutAuthEditPasswordErrorBinding extends androidx.databi
     @NonNull
     @Deprecated
     public static LayoutAuthEditPasswordErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.layout_auth_edit_password_error, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_auth_edit_password_error, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutAuthEditPasswordErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.layout_auth_edit_password_error, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_auth_edit_password_error, null, false, component);
     }
 
 
     public static LayoutAuthEditPasswordErrorBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

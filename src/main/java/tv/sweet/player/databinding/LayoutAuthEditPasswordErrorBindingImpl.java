@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public class LayoutAuthEditPasswordErrorBindingImpl extends LayoutAuthEditPasswordErrorBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class LayoutAuthEditPasswordErrorBindingImpl extends LayoutAuthEditPasswo
     @Nullable
     private final android.view.View.OnClickListener mCallback154;
 
-    public LayoutAuthEditPasswordErrorBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public LayoutAuthEditPasswordErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, indexes 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutAuthEditPasswordErrorBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private LayoutAuthEditPasswordErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local fields, the LiveData ids 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -216,7 +216,7 @@ public class LayoutAuthEditPasswordErrorBindingImpl extends LayoutAuthEditPasswo
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordChangeStatusError.getValue())
-                    viewModelPasswordChangeStatusErrorBooleanVisibilityViewVISIBLEViewGONE = androidx.databinding.s.safeUnbox(viewModelPasswordChangeStatusErrorGetValue);
+                    viewModelPasswordChangeStatusErrorBooleanVisibilityViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordChangeStatusErrorGetValue);
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
                     // read viewModel.passwordChangeStatusSuccess
@@ -231,7 +231,7 @@ public class LayoutAuthEditPasswordErrorBindingImpl extends LayoutAuthEditPasswo
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordChangeStatusSuccess.getValue())
-                    viewModelPasswordChangeStatusSuccessBooleanVisibilityViewVISIBLEViewINVISIBLE = androidx.databinding.s.safeUnbox(viewModelPasswordChangeStatusSuccessGetValue);
+                    viewModelPasswordChangeStatusSuccessBooleanVisibilityViewVISIBLEViewINVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordChangeStatusSuccessGetValue);
                 }
             }
         // Listeners are set only on a full invalidate. They read mViewModel at click time.
@@ -242,7 +242,7 @@ public class LayoutAuthEditPasswordErrorBindingImpl extends LayoutAuthEditPasswo
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.editPasswordErrorHeader, viewModelErrorWindowHeaderGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPasswordErrorHeader, viewModelErrorWindowHeaderGetValue);
         }
         // The login link's visibility follows passwordChangeStatusSuccess, not the error flag.
         if ((dirtyFlags & 0x38L) != 0) {
@@ -251,7 +251,7 @@ public class LayoutAuthEditPasswordErrorBindingImpl extends LayoutAuthEditPasswo
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.e.c(this.editPasswordErrorText, viewModelErrorWindowBodyGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editPasswordErrorText, viewModelErrorWindowBodyGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

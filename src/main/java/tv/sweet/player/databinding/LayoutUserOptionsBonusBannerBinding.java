@@ -1,7 +1,7 @@
 package tv.sweet.player.databinding;
 
-import a6.a_2;
-import a6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
 /**
  * Holds the banner layout's views, all looked up once in bind and never null afterwards.
  */
-public final class LayoutUserOptionsBonusBannerBinding implements a_2 {
+public final class LayoutUserOptionsBonusBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,19 +81,19 @@ public final class LayoutUserOptionsBonusBannerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.user_bonus_data_image;
-      ImageView userBonusDataImage = b_2.a(rootView, id);
+      ImageView userBonusDataImage = ViewBindings.findChildViewById(rootView, id);
       if (userBonusDataImage == null) {
         break missingId;
       }
 
       id = R.id.user_bonus_data_progress;
-      ProgressBar userBonusDataProgress = b_2.a(rootView, id);
+      ProgressBar userBonusDataProgress = ViewBindings.findChildViewById(rootView, id);
       if (userBonusDataProgress == null) {
         break missingId;
       }
 
       id = R.id.user_bonus_data_progress_text;
-      TextView userBonusDataProgressText = b_2.a(rootView, id);
+      TextView userBonusDataProgressText = ViewBindings.findChildViewById(rootView, id);
       if (userBonusDataProgressText == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class LayoutUserOptionsBonusBannerBinding implements a_2 {
       ConstraintLayout userBonusDataRoot = (ConstraintLayout) rootView;
 
       id = R.id.user_bonus_data_text;
-      TextView userBonusDataText = b_2.a(rootView, id);
+      TextView userBonusDataText = ViewBindings.findChildViewById(rootView, id);
       if (userBonusDataText == null) {
         break missingId;
       }

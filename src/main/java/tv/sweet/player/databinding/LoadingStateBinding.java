@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.player.mvvm.ui.common.RetryCallback;
 import tv.sweet.player.mvvm.vo.Resource;
 
-import x1.LoadState;
+import androidx.paging.LoadState;
 
 /**
  * Base type for the loading_state layout binding. A screen that includes it fills only the

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
-import d.t.y;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -26,7 +26,7 @@ import tv.sweet.player.mvvm.vo.Status;
 public class LoadingStateBindingImpl extends LoadingStateBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -53,11 +53,11 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
      */
     private long mDirtyFlags_1 = -1L;
 
-    public LoadingStateBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public LoadingStateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private LoadingStateBindingImpl(e_2 bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private LoadingStateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The 0 is the count of observable fields. Slot 7 is button_layout, the one view found by
         // id through sViewsWithIds, out of 8 slots in all.
         super(bindingComponent, root, 0
@@ -127,7 +127,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         else if (62 == variableId) {
             setResource1((Resource) variable);
         }
-        else if (12 == variableId) {
+        else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         }
         else if (63 == variableId) {
@@ -136,8 +136,8 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         else if (78 == variableId) {
             setResource9((Resource) variable);
         }
-        else if (44 == variableId) {
-            setLoadState((y) variable);
+        else if (40 == variableId) {
+            setLoadState((LoadState) variable);
         }
         else if (77 == variableId) {
             setResource8((Resource) variable);
@@ -175,7 +175,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         else if (65 == variableId) {
             setResource12((Resource) variable);
         }
-        else if (11 == variableId) {
+        else if (97 == variableId) {
             setBooleanResource1((Boolean) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
     @Override
@@ -243,12 +243,12 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         super.requestRebind();
     }
     @Override
-    public void setLoadState(@Nullable y LoadState) {
+    public void setLoadState(@Nullable LoadState LoadState) {
         this.mLoadState = LoadState;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
     @Override
@@ -365,7 +365,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(97);
         super.requestRebind();
     }
 
@@ -394,7 +394,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         Resource resource1 = mResource1;
         Resource resource10 = mResource10;
         Resource resource9 = mResource9;
-        y loadState = mLoadState;
+        LoadState loadState = mLoadState;
         Resource resource8 = mResource8;
         Resource resource17 = mResource17;
         Resource resource7 = mResource7;
@@ -418,7 +418,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         // view updates, and the click handler reads the callback when the click happens.
         if ((dirtyFlags & 0x1ffff7L) != 0) {
                 // read loadState instanceof y.a
-                loadStateIsA = loadState instanceof y.a;
+                loadStateIsA = loadState instanceof LoadState.Error;
                 if ((dirtyFlags & 0x1ffff7L) != 0) {
                     if (loadStateIsA) {
                             dirtyFlags_1 |= 0x400000L;

@@ -21,8 +21,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
 import com.velnera.seemoretextview.SeeMoreTextView;
@@ -137,7 +137,7 @@ public abstract class PageMediaPlayerBinding extends ViewDataBinding {
   public final SurfaceView subtitlesSurfaceStub;
 
   @NonNull
-  public final r_2 surfaceStub;
+  public final ViewStubProxy surfaceStub;
 
   @NonNull
   public final PlayerView surfaceView;
@@ -195,7 +195,7 @@ public abstract class PageMediaPlayerBinding extends ViewDataBinding {
       View mplayerBottomClickframe, ConstraintLayout playerBottomPanel, ProgressBar progressBar,
       ProgressBar progressBarPercentIndeterminateFalse, ProgressBar progressBarPercentIndeterminateTrue,
       RelativeLayout rewindContainer, ListView series, SurfaceView subtitlesSurfaceStub,
-      r_2 surfaceStub, PlayerView surfaceView, Toolbar toolbar,
+      ViewStubProxy surfaceStub, PlayerView surfaceView, Toolbar toolbar,
       TextView tvForward, TextView tvRewind, RelativeLayout videoContainer,
       FrameLayout videoSurfaceFrame) {
     // The Java language requires the super call to come first. _localFieldCount is passed to
@@ -315,7 +315,7 @@ public abstract class PageMediaPlayerBinding extends ViewDataBinding {
   public static PageMediaPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     // Every non-deprecated entry point calls g_2.e() before delegating, while the deprecated
     // overloads that take a component do not. Keep this split if you add another overload.
-    g_2.e();
+    DataBindingUtil.getDefaultComponent();
     // This resolves to the two-argument overload that takes an Object, so the component is null.
     // The view is inflated with no parent and is not attached, so no parent layout params apply to
     // it.
@@ -326,7 +326,7 @@ public abstract class PageMediaPlayerBinding extends ViewDataBinding {
   public static PageMediaPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true and root is non-null, the inflated layout is added to root.
-    g_2.e();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -350,7 +350,7 @@ public abstract class PageMediaPlayerBinding extends ViewDataBinding {
 
   public static PageMediaPlayerBinding bind(@NonNull View view) {
     // The component is null here, the same as in the non-deprecated inflate overloads.
-    g_2.e();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

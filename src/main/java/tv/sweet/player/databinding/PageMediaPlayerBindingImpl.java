@@ -177,22 +177,22 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         if (87 == variableId) {
             setUserDataResponse((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.tv_service.TvServiceOuterClass.SetUserChannelResponse>>) variable);
         }
-        else if (8 == variableId) {
+        else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         }
-        else if (1 == variableId) {
+        else if (94 == variableId) {
             setAddFavorite((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse>>) variable);
         }
-        else if (2 == variableId) {
+        else if (117 == variableId) {
             setLinkInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse>>) variable);
         }
-        else if (5 == variableId) {
+        else if (130 == variableId) {
             setWatchInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse>>) variable);
         }
-        else if (86 == variableId) {
+        else if (129 == variableId) {
             setUserChannelList((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<java.util.ArrayList<tv.sweet.tv_service.ChannelOuterClass.Channel>>>) variable);
         }
-        else if (4 == variableId) {
+        else if (125 == variableId) {
             setRemoveFavorite((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse>>) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(94);
         super.requestRebind();
     }
     public void setLinkInfo(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse>> LinkInfo) {
@@ -227,7 +227,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(117);
         super.requestRebind();
     }
     public void setWatchInfo(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse>> WatchInfo) {
@@ -236,7 +236,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(130);
         super.requestRebind();
     }
     public void setUserChannelList(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<java.util.ArrayList<tv.sweet.tv_service.ChannelOuterClass.Channel>>> UserChannelList) {
@@ -245,7 +245,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(129);
         super.requestRebind();
     }
     /**
@@ -257,7 +257,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(125);
         super.requestRebind();
     }
     public void setCallback(@Nullable tv.sweet.player.mvvm.ui.common.RetryCallback Callback) {
@@ -267,7 +267,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(98);
         super.requestRebind();
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.e;
-import androidx.databinding.s;
-import androidx.databinding.v;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.core.domain.entity.movie.Episode;
@@ -30,16 +30,16 @@ import tv.sweet.player.ui.flows.movieplayer.states.EpisodePaymentWindowData;
 public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 27 is the total number of binding slots, the same count passed to mapBindings, so every
         // index used below must stay under it.
-        sIncludes = new androidx.databinding.s.i(27);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
         // The view in slot 1 (the player view host) includes the exo_controls_media layout. Its
         // binding lands in slot 13 and becomes tvControlView.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"exo_controls_media"},
             new int[] {13},
             new int[] {tv.sweet.player.R.layout.exo_controls_media});
@@ -70,12 +70,12 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
     @Nullable
     private final android.view.View.OnClickListener mCallback46;
 
-    public PageNewMediaPlayerBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public PageNewMediaPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapped slot array is consumed by index in the private constructor, so slot numbers
         // here and in the static tables must agree.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private PageNewMediaPlayerBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private PageNewMediaPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observed local fields, matching the twelve cases in onFieldChange
         // and registration slots 0–11.
         super(bindingComponent, root, 12
@@ -93,7 +93,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (android.widget.TextView) bindings[17]
             , (android.view.View) bindings[2]
-            , new v((android.view.ViewStub) bindings[3])
+            , new ViewStubProxy((android.view.ViewStub) bindings[3])
             , (android.widget.FrameLayout) bindings[14]
             , (android.widget.TextView) bindings[12]
             , (androidx.media3.ui.PlayerView) bindings[15]
@@ -113,7 +113,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
         this.buttonShareBadge.setTag(null);
         this.buttonUpRate.setTag(null);
         this.controlsAccessibilityButton.setTag(null);
-        this.episodePaymentBlock.j(this);
+        this.episodePaymentBlock.setContainingBinding(this);
         this.newMediaFollowingHeader.setTag(null);
         this.newMediaPlayerViewHost.setTag(null);
         this.newMediaRootMl.setTag(null);
@@ -442,7 +442,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     updateLiveDataRegistration(1, viewModelIsActiveDislike);
 
                     // read ViewModel.isActiveDislike.getValue()
-                    viewModelIsActiveDislikeGetValue = s.safeUnbox(viewModelIsActiveDislike != null ? viewModelIsActiveDislike.getValue() : null);
+                    viewModelIsActiveDislikeGetValue = ViewDataBinding.safeUnbox(viewModelIsActiveDislike != null ? viewModelIsActiveDislike.getValue() : null);
                     // This marks which branch the condition took: 0x800000000 when true,
                     // 0x400000000 when false.
                     if ((dirtyFlags & 0x3002L) != 0) {
@@ -455,7 +455,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     }
 
                     // read ViewModel.isActiveDislike.getValue() ? @drawable/ic_dislike_new_filled_30 : @drawable/ic_dislike_new_30
-                    buttonDownRateTopImage = androidx.appcompat.content.res.a.b(buttonDownRate.getContext(), viewModelIsActiveDislikeGetValue ? R.drawable.ic_dislike_new_filled_30 : R.drawable.ic_dislike_new_30);
+                    buttonDownRateTopImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonDownRate.getContext(), viewModelIsActiveDislikeGetValue ? R.drawable.ic_dislike_new_filled_30 : R.drawable.ic_dislike_new_30);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -473,7 +473,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     updateLiveDataRegistration(5, episodePaymentWindowDataShowEpisodePurchaseWindow);
 
                     // read ViewModel.episodePaymentWindowData.showEpisodePurchaseWindow.getValue()
-                    episodePaymentWindowDataShowEpisodePurchaseWindowGetValue = s.safeUnbox(episodePaymentWindowDataShowEpisodePurchaseWindow != null ? episodePaymentWindowDataShowEpisodePurchaseWindow.getValue() : null);
+                    episodePaymentWindowDataShowEpisodePurchaseWindowGetValue = ViewDataBinding.safeUnbox(episodePaymentWindowDataShowEpisodePurchaseWindow != null ? episodePaymentWindowDataShowEpisodePurchaseWindow.getValue() : null);
                     if ((dirtyFlags & 0x3020L) != 0) {
                         if (episodePaymentWindowDataShowEpisodePurchaseWindowGetValue) {
                                 dirtyFlags |= 0x200000L;
@@ -495,7 +495,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     updateLiveDataRegistration(2, viewModelAreControlsVisible);
 
                     // read ViewModel.areControlsVisible.getValue()
-                    viewModelAreControlsVisibleGetValue = s.safeUnbox(viewModelAreControlsVisible != null ? viewModelAreControlsVisible.getValue() : null);
+                    viewModelAreControlsVisibleGetValue = ViewDataBinding.safeUnbox(viewModelAreControlsVisible != null ? viewModelAreControlsVisible.getValue() : null);
                     if ((dirtyFlags & 0x3004L) != 0) {
                         if (viewModelAreControlsVisibleGetValue) {
                                 dirtyFlags |= 0x8000000L;
@@ -523,7 +523,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
 
                     // A null showSeries value leaves the tabs decision to the same unboxing used
                     // for every other Boolean here.
-                    viewModelShowSeriesUnboxed = s.safeUnbox(viewModelShowSeriesGetValue);
+                    viewModelShowSeriesUnboxed = ViewDataBinding.safeUnbox(viewModelShowSeriesGetValue);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -534,7 +534,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     updateLiveDataRegistration(4, viewModelIsActiveLike);
 
                     // read ViewModel.isActiveLike.getValue()
-                    viewModelIsActiveLikeGetValue = s.safeUnbox(viewModelIsActiveLike != null ? viewModelIsActiveLike.getValue() : null);
+                    viewModelIsActiveLikeGetValue = ViewDataBinding.safeUnbox(viewModelIsActiveLike != null ? viewModelIsActiveLike.getValue() : null);
                     if ((dirtyFlags & 0x3010L) != 0) {
                         if (viewModelIsActiveLikeGetValue) {
                                 dirtyFlags |= 0x200000000000L;
@@ -545,7 +545,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     }
 
                     // read ViewModel.isActiveLike.getValue() ? @drawable/ic_like_new_filled_30 : @drawable/ic_like_new_30
-                    buttonUpRateTopImage = androidx.appcompat.content.res.a.b(buttonUpRate.getContext(), viewModelIsActiveLikeGetValue ? R.drawable.ic_like_new_filled_30 : R.drawable.ic_like_new_30);
+                    buttonUpRateTopImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonUpRate.getContext(), viewModelIsActiveLikeGetValue ? R.drawable.ic_like_new_filled_30 : R.drawable.ic_like_new_30);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -583,7 +583,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     updateLiveDataRegistration(8, viewModelIsFavorite);
 
                     // read ViewModel.isFavorite.getValue()
-                    viewModelIsFavoriteGetValue = s.safeUnbox(viewModelIsFavorite != null ? viewModelIsFavorite.getValue() : null);
+                    viewModelIsFavoriteGetValue = ViewDataBinding.safeUnbox(viewModelIsFavorite != null ? viewModelIsFavorite.getValue() : null);
                     if ((dirtyFlags & 0x3100L) != 0) {
                         if (viewModelIsFavoriteGetValue) {
                                 dirtyFlags |= 0x2008000L;
@@ -596,7 +596,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     // read ViewModel.isFavorite.getValue() ? @string/remove_from_favorites : @string/to_favorite
                     buttonFavoriteDescription = buttonFavorite.getResources().getString(viewModelIsFavoriteGetValue ? R.string.remove_from_favorites : R.string.to_favorite);
                     // read ViewModel.isFavorite.getValue() ? @drawable/ic_favorite_new_filled_30 : @drawable/ic_favorite_empty_new_30
-                    buttonFavoriteTopImage = androidx.appcompat.content.res.a.b(buttonFavorite.getContext(), viewModelIsFavoriteGetValue ? R.drawable.ic_favorite_new_filled_30 : R.drawable.ic_favorite_empty_new_30);
+                    buttonFavoriteTopImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonFavorite.getContext(), viewModelIsFavoriteGetValue ? R.drawable.ic_favorite_new_filled_30 : R.drawable.ic_favorite_empty_new_30);
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -630,7 +630,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                         viewModelMIsOfflineGetValue = viewModelMIsOffline.getValue();
                     }
 
-                    viewModelMIsOfflineUnboxed = s.safeUnbox(viewModelMIsOfflineGetValue);
+                    viewModelMIsOfflineUnboxed = ViewDataBinding.safeUnbox(viewModelMIsOfflineGetValue);
                     // read !ViewModel.mIsOffline.getValue()
                     notOffline = !viewModelMIsOfflineUnboxed;
                     if ((dirtyFlags & 0x3808L) != 0) {
@@ -714,7 +714,7 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
                     viewModelShowSeriesGetValue = viewModelShowSeries.getValue();
                 }
 
-                viewModelShowSeriesUnboxed = s.safeUnbox(viewModelShowSeriesGetValue);
+                viewModelShowSeriesUnboxed = ViewDataBinding.safeUnbox(viewModelShowSeriesGetValue);
                 // read !ViewModel.showSeries.getValue()
                 notShowSeries = !viewModelShowSeriesUnboxed;
         }
@@ -788,14 +788,14 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
             this.buttonUpRate.setOnClickListener(mCallback43);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            e.c(this.buttonDownRate, viewModelDislikeCountGetValue);
-            if (s.getBuildSdkInt() >= 4) {
+            TextViewBindingAdapter.setText(this.buttonDownRate, viewModelDislikeCountGetValue);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.buttonDownRate.setContentDescription(buttonDownRateDescription);
             }
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             BindingAdapters.setTopImage(this.buttonFavorite, buttonFavoriteTopImage);
-            if (s.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.buttonFavorite.setContentDescription(buttonFavoriteDescription);
             }
         }
@@ -803,25 +803,25 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
             BindingAdapters.setTopImage(this.buttonUpRate, buttonUpRateTopImage);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            e.c(this.buttonUpRate, viewModelLikeCountGetValue);
-            if (s.getBuildSdkInt() >= 4) {
+            TextViewBindingAdapter.setText(this.buttonUpRate, viewModelLikeCountGetValue);
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.buttonUpRate.setContentDescription(buttonUpRateDescription);
             }
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            if (s.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.controlsAccessibilityButton.setContentDescription(controlsAccessibilityButtonDescription);
             }
         }
         // The payment block sits in a ViewStub, so its visibility is set through the stub wrapper
         // rather than on a view field.
         if ((dirtyFlags & 0x3020L) != 0) {
-            if (!this.episodePaymentBlock.i()) {
-                this.episodePaymentBlock.h().setVisibility(episodePaymentBlockVisibility);
+            if (!this.episodePaymentBlock.isInflated()) {
+                this.episodePaymentBlock.getViewStub().setVisibility(episodePaymentBlockVisibility);
             }
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            e.c(this.newMediaSeriesHeader, viewModelMMovieGetValueGetTitle);
+            TextViewBindingAdapter.setText(this.newMediaSeriesHeader, viewModelMMovieGetValueGetTitle);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             BindingAdapters.visibleGone(this.newMediaSeriesTabs, viewModelShowSeriesUnboxed);
@@ -836,9 +836,9 @@ public class PageNewMediaPlayerBindingImpl extends PageNewMediaPlayerBinding imp
         }
         // The included bindings are executed at the end of every pass, even when no bit for this
         // layout is set.
-        s.executeBindingsOn(tvControlView);
-        if (episodePaymentBlock.g() != null) {
-            s.executeBindingsOn(episodePaymentBlock.g());
+        ViewDataBinding.executeBindingsOn(tvControlView);
+        if (episodePaymentBlock.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(episodePaymentBlock.getBinding());
         }
     }
     // Listener Stub Implementations

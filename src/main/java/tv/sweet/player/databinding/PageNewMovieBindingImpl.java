@@ -225,15 +225,15 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12, 37 and 48 are the same ids the matching setters pass to notifyPropertyChanged.
+        // Ids 105, 30 and 38 are the same ids the matching setters pass to notifyPropertyChanged.
         // Any other id returns false and leaves the binding untouched.
-        if (12 == variableId) {
+        if (105 == variableId) {
             setDataHelper((tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageDataUpdateHelper) variable);
         }
-        else if (37 == variableId) {
+        else if (30 == variableId) {
             setProgressIsPending((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (48 == variableId) {
+        else if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePageViewModel) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(105);
         super.requestRebind();
     }
     @Override
@@ -262,7 +262,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
@@ -273,7 +273,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

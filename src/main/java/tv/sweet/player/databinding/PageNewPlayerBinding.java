@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
-import androidx.databinding.v;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
 
@@ -28,7 +28,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayer
  * Binding for the page_new_player layout. It holds one public reference per view and keeps three
  * variables (ad helper, PiP flag, view model) behind abstract setters and plain getters.
  */
-public abstract class PageNewPlayerBinding extends s {
+public abstract class PageNewPlayerBinding extends ViewDataBinding {
     public final FrameLayout adPlayerContainerView;
     public final ImageView blockStreamImage;
     public final LinearLayout blockTariff;
@@ -37,7 +37,7 @@ public abstract class PageNewPlayerBinding extends s {
     public final AppCompatImageView bottomPlayButtonMedia;
     public final TextView bottomTextMedia;
     public final TextView bottomTextMedia2;
-    public final v drmBlock;
+    public final ViewStubProxy drmBlock;
     public final LayoutTimerWithProgressBinding grace2TimerWithProgress;
     public final WebView interactiveView;
     public final FrameLayout llCenter;
@@ -71,7 +71,7 @@ public abstract class PageNewPlayerBinding extends s {
      */
     public PageNewPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adPlayerContainerView,
             ImageView blockStreamImage, LinearLayout blockTariff, AppCompatImageView bottomCloseButtonMedia, ProgressBar bottomEpgProgress, AppCompatImageView bottomPlayButtonMedia, TextView bottomTextMedia,
-            TextView bottomTextMedia2, v drmBlock, LayoutTimerWithProgressBinding grace2TimerWithProgress, WebView interactiveView, FrameLayout llCenter, FrameLayout llForward,
+            TextView bottomTextMedia2, ViewStubProxy drmBlock, LayoutTimerWithProgressBinding grace2TimerWithProgress, WebView interactiveView, FrameLayout llCenter, FrameLayout llForward,
             FrameLayout llRewind, MotionLayoutWithTouchPass newPlayerLayout, ConstraintLayout playerBottomPanel, RelativeLayout playerView, LinearLayout rewindContainer,
             PlayerView surfaceView, PlayerView surfaceView2,
             ExoControlsTvBinding tvControlView, PlayerControlView tvControlViewBase, TextView tvForward, FrameLayout tvLandscapeMenuContainer, ConstraintLayout tvLandscapeMenuContainerRoot,
@@ -107,7 +107,7 @@ public abstract class PageNewPlayerBinding extends s {
     }
 
     public static PageNewPlayerBinding inflate(LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, null);
     }
@@ -116,11 +116,11 @@ public abstract class PageNewPlayerBinding extends s {
     public static PageNewPlayerBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and attachToParent false, so the returned root is not added to
         // any view group. The caller must attach it.
-        return (PageNewPlayerBinding) s.inflateInternal(inflater, R.layout.page_new_player, null, false, bindingComponent);
+        return (PageNewPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.page_new_player, null, false, bindingComponent);
     }
 
     public static PageNewPlayerBinding bind(View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Binds an existing view hierarchy instead of inflating a new one, with a null binding
         // component.
         return bind(view, null);
@@ -128,11 +128,11 @@ public abstract class PageNewPlayerBinding extends s {
 
     @Deprecated
     public static PageNewPlayerBinding bind(View view, Object obj) {
-        return (PageNewPlayerBinding) s.bind(obj, view, R.layout.page_new_player);
+        return (PageNewPlayerBinding) ViewDataBinding.bind(obj, view, R.layout.page_new_player);
     }
 
     public static PageNewPlayerBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // The parent and the attach flag are passed through unchanged.
         return inflate(inflater, viewGroup, z, null);
     }
@@ -142,7 +142,7 @@ public abstract class PageNewPlayerBinding extends s {
             Object bindingComponent) {
         // With z true, the inflated root is attached to viewGroup. With z false, viewGroup is only
         // passed along and the root stays detached.
-        return (PageNewPlayerBinding) s.inflateInternal(inflater, R.layout.page_new_player, viewGroup, z, bindingComponent);
+        return (PageNewPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.page_new_player, viewGroup, z, bindingComponent);
     }
 
     public abstract void setAdHelper(TvPlayerNewAdHelper tvPlayerNewAdHelper);

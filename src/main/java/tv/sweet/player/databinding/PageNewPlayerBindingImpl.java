@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
-import androidx.databinding.v;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -28,19 +28,19 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayer
 public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 27 must equal the slot count passed to mapBindings. Slots 8 and 7 named below are
         // the ones the constructor casts to LayoutTimerWithProgressBinding and
         // ExoControlsTvBinding.
-        sIncludes = new s.i(27);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        sIncludes.setIncludes(1, 
             new String[] {"layout_timer_with_progress"},
             new int[] {8},
             new int[] {R.layout.layout_timer_with_progress});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"exo_controls_tv"},
             new int[] {7},
             new int[] {R.layout.exo_controls_tv});
@@ -77,10 +77,10 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public PageNewPlayerBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public PageNewPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private PageNewPlayerBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private PageNewPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observable local fields, ids 0 to 12 as handled in onFieldChange.
         super(bindingComponent, root, 13
             , (android.widget.FrameLayout) bindings[22]
@@ -91,7 +91,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[24]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , new v((android.view.ViewStub) bindings[4])
+            , new ViewStubProxy((android.view.ViewStub) bindings[4])
             , (tv.sweet.player.databinding.LayoutTimerWithProgressBinding) bindings[8]
             , (android.webkit.WebView) bindings[26]
             , (android.widget.FrameLayout) bindings[16]
@@ -113,7 +113,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
             );
         this.bottomTextMedia.setTag(null);
         this.bottomTextMedia2.setTag(null);
-        this.drmBlock.j(this);
+        this.drmBlock.setContainingBinding(this);
         // Registering the included bindings here is what lets invalidateAll, hasPendingBindings
         // and setLifecycleOwner below forward to them.
         setContainedBinding(this.grace2TimerWithProgress);
@@ -416,7 +416,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
                     visibleControlsData = viewModel.isVisibleControls();
                 }
                 updateLiveDataRegistration(3, visibleControlsData);
-                isVisibleControls = s.safeUnbox(visibleControlsData != null ? visibleControlsData.getValue() : null);
+                isVisibleControls = ViewDataBinding.safeUnbox(visibleControlsData != null ? visibleControlsData.getValue() : null);
                 // 0x40000 records "controls visible", and only then is previewScrolling read and
                 // registered below.
                 if (isVisibleControls) {
@@ -466,7 +466,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
                     showTimeoutData = viewModel.getShowTimeout();
                 }
                 updateLiveDataRegistration(9, showTimeoutData);
-                showTimeout = s.safeUnbox(showTimeoutData != null ? showTimeoutData.getValue() : null);
+                showTimeout = ViewDataBinding.safeUnbox(showTimeoutData != null ? showTimeoutData.getValue() : null);
             }
             if ((dirtyFlags & 0x18400L) != 0) {
                 LiveData<String> epgNameData = null;
@@ -501,7 +501,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
                     showRecyclerData = viewModel.getShowRecycler();
                 }
                 updateLiveDataRegistration(12, showRecyclerData);
-                showRecycler = s.safeUnbox(showRecyclerData != null ? showRecyclerData.getValue() : null);
+                showRecycler = ViewDataBinding.safeUnbox(showRecyclerData != null ? showRecyclerData.getValue() : null);
                 if (showRecycler) {
                     dirtyFlags |= 0x400000L;
                 } else {
@@ -517,7 +517,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
                 showBlock = drmErrorRefinedModel.getShowBlock();
             }
             updateLiveDataRegistration(0, showBlock);
-            showDrmBlock = s.safeUnbox(showBlock != null ? showBlock.getValue() : null);
+            showDrmBlock = ViewDataBinding.safeUnbox(showBlock != null ? showBlock.getValue() : null);
         }
 
         boolean notVisibleInPortrait = false;
@@ -533,7 +533,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
                 visibleInPortrait = playerControlActions.isVisibleInPortrait();
             }
             updateLiveDataRegistration(2, visibleInPortrait);
-            notVisibleInPortrait = !s.safeUnbox(visibleInPortrait != null ? visibleInPortrait.getValue() : null);
+            notVisibleInPortrait = !ViewDataBinding.safeUnbox(visibleInPortrait != null ? visibleInPortrait.getValue() : null);
         }
 
         // Timer margins apply while the controls are visible and no preview scrolling is in progress
@@ -544,7 +544,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
                 previewScrolling = viewModel.getPreviewScrolling();
             }
             updateLiveDataRegistration(8, previewScrolling);
-            applyTimerMargins = !s.safeUnbox(previewScrolling != null ? previewScrolling.getValue() : null);
+            applyTimerMargins = !ViewDataBinding.safeUnbox(previewScrolling != null ? previewScrolling.getValue() : null);
         }
         // When the controls group is not dirty this pass, or the controls are hidden, margins are
         // off. For example, controls visible with previewScrolling false gives true, and
@@ -573,13 +573,13 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
         boolean showLandscapeMenu = (dirtyFlags & 0x19004L) != 0 && showRecycler && notVisibleInPortrait;
 
         if ((dirtyFlags & 0x18010L) != 0) {
-            e.c(this.bottomTextMedia, channelName);
+            TextViewBindingAdapter.setText(this.bottomTextMedia, channelName);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            e.c(this.bottomTextMedia2, epgName);
+            TextViewBindingAdapter.setText(this.bottomTextMedia2, epgName);
         }
-        if ((dirtyFlags & 0x18001L) != 0 && !this.drmBlock.i()) {
-            this.drmBlock.h().setVisibility(drmBlockVisibility);
+        if ((dirtyFlags & 0x18001L) != 0 && !this.drmBlock.isInflated()) {
+            this.drmBlock.getViewStub().setVisibility(drmBlockVisibility);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
             this.grace2TimerWithProgress.setCurrentTime(currentOverlayTime);
@@ -621,8 +621,8 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
         // in the same pass.
         executeBindingsOn(tvControlView);
         executeBindingsOn(grace2TimerWithProgress);
-        if (drmBlock.g() != null) {
-            executeBindingsOn(drmBlock.g());
+        if (drmBlock.getBinding() != null) {
+            executeBindingsOn(drmBlock.getBinding());
         }
     }
 }

@@ -85,9 +85,9 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the variable id for viewModel. Any other id returns false, so callers can tell the
+        // 38 is the variable id for viewModel. Any other id returns false, so callers can tell the
         // variable does not exist in this layout.
-        if (48 == variableId) {
+        if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.personPage.PersonViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -26,7 +26,7 @@ import tv.sweet.player.ui.flows.account.nested.notifications.viewdata.DisabledNo
 public class SubItemDisabledNotificationsBindingImpl extends SubItemDisabledNotificationsBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -62,11 +62,11 @@ public class SubItemDisabledNotificationsBindingImpl extends SubItemDisabledNoti
         }
     }
 
-    public SubItemDisabledNotificationsBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemDisabledNotificationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array; the private constructor reads indices 0 to 4.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SubItemDisabledNotificationsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDisabledNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no LiveData is observed, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.DownloadProgressView;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadEpisodeViewData;
  * Base binding for the sub_item_download_episode layout. It holds the bound views and the current
  * view data; subclasses apply the data in setViewData.
  */
-public abstract class SubItemDownloadEpisodeBinding extends s {
+public abstract class SubItemDownloadEpisodeBinding extends ViewDataBinding {
 
     // views
     public final DownloadProgressView buttonDownload;
@@ -61,7 +61,7 @@ public abstract class SubItemDownloadEpisodeBinding extends s {
     }
   @NonNull
   public static SubItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -71,12 +71,12 @@ public abstract class SubItemDownloadEpisodeBinding extends s {
   public static SubItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                       @Nullable Object component) {
     // root and attachToRoot are passed through unchanged with this layout id.
-    return s.<SubItemDownloadEpisodeBinding>inflateInternal(inflater, R.layout.sub_item_download_episode, root, attachToRoot, component);
+    return ViewDataBinding.<SubItemDownloadEpisodeBinding>inflateInternal(inflater, R.layout.sub_item_download_episode, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the inflated view is not attached to anything.
     return inflate(inflater, null);
   }
@@ -86,11 +86,11 @@ public abstract class SubItemDownloadEpisodeBinding extends s {
   public static SubItemDownloadEpisodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Fixed to a null root and attachToRoot false, so the caller must add the returned root view
     // itself.
-    return s.<SubItemDownloadEpisodeBinding>inflateInternal(inflater, R.layout.sub_item_download_episode, null, false, component);
+    return ViewDataBinding.<SubItemDownloadEpisodeBinding>inflateInternal(inflater, R.layout.sub_item_download_episode, null, false, component);
   }
 
   public static SubItemDownloadEpisodeBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.core.domain.entity.movie.Episode;
@@ -32,7 +32,7 @@ import tv.sweet.player.ui.flows.temp.DownloadStateChecker;
 public class SubItemDownloadEpisodeBindingImpl extends SubItemDownloadEpisodeBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -92,11 +92,11 @@ public class SubItemDownloadEpisodeBindingImpl extends SubItemDownloadEpisodeBin
         }
     }
 
-    public SubItemDownloadEpisodeBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemDownloadEpisodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, indices 0 to 5.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadEpisodeBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadEpisodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 LiveData slots: 0 is quality and 1 is downloadState. These must match onFieldChange
         // and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 2
@@ -303,7 +303,7 @@ public class SubItemDownloadEpisodeBindingImpl extends SubItemDownloadEpisodeBin
             // Only the URL, the error image and the placeholder are given; the other loadImage
             // arguments are null.
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivImb, viewDataItemPreviewUrl, null, null, null, viewDataErrorImage, viewDataPlaceholderGetRootContext, null, null);
-            androidx.databinding.adapters.e.c(this.tvTitle, viewDataItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewDataItemTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -312,7 +312,7 @@ public class SubItemDownloadEpisodeBindingImpl extends SubItemDownloadEpisodeBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.e.c(this.tvSize, viewDataQualityGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewDataQualityGetValue);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.download.viewdata.DownloadHeaderViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.download.views.DownloadChooseSubView;
  * Base binding for the sub_item_download_header layout. It holds the audio and quality blocks, two
  * subtitles and the current view data.
  */
-public abstract class SubItemDownloadHeaderBinding extends s {
+public abstract class SubItemDownloadHeaderBinding extends ViewDataBinding {
 
     // views
     public final DownloadChooseSubView blockAudio;
@@ -56,7 +56,7 @@ public abstract class SubItemDownloadHeaderBinding extends s {
     }
   @NonNull
   public static SubItemDownloadHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,12 +66,12 @@ public abstract class SubItemDownloadHeaderBinding extends s {
   public static SubItemDownloadHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                       @Nullable Object component) {
     // root and attachToRoot are passed through unchanged with this layout id.
-    return s.<SubItemDownloadHeaderBinding>inflateInternal(inflater, R.layout.sub_item_download_header, root, attachToRoot, component);
+    return ViewDataBinding.<SubItemDownloadHeaderBinding>inflateInternal(inflater, R.layout.sub_item_download_header, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemDownloadHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the inflated view is not attached to anything.
     return inflate(inflater, null);
   }
@@ -81,11 +81,11 @@ public abstract class SubItemDownloadHeaderBinding extends s {
   public static SubItemDownloadHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Fixed to a null root and attachToRoot false, so the caller must add the returned view
     // itself.
-    return s.<SubItemDownloadHeaderBinding>inflateInternal(inflater, R.layout.sub_item_download_header, null, false, component);
+    return ViewDataBinding.<SubItemDownloadHeaderBinding>inflateInternal(inflater, R.layout.sub_item_download_header, null, false, component);
   }
 
   public static SubItemDownloadHeaderBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

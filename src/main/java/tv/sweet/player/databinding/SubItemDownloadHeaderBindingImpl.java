@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -26,7 +26,7 @@ import tv.sweet.player.ui.flows.download.views.DownloadChooseSubViewKt;
 public class SubItemDownloadHeaderBindingImpl extends SubItemDownloadHeaderBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -85,10 +85,10 @@ public class SubItemDownloadHeaderBindingImpl extends SubItemDownloadHeaderBindi
         }
     }
 
-    public SubItemDownloadHeaderBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public SubItemDownloadHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadHeaderBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 LiveData slots: 0 is audio and 1 is quality. This is the opposite of the episode row,
         // where slot 0 is quality.
         super(bindingComponent, root, 2
@@ -280,7 +280,7 @@ public class SubItemDownloadHeaderBindingImpl extends SubItemDownloadHeaderBindi
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With no view data the subtitle is set to null rather than keeping the previous name.
-            androidx.databinding.adapters.e.c(this.tvSubtitle, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewDataName);
         }
     }
     // dirty flag

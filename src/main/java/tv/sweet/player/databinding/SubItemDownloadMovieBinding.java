@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.download.viewdata.DownloadMovieViewData;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadMovieViewData;
  * Holds the four views of the sub_item_download_movie layout together with the current
  * DownloadMovieViewData. Subclasses decide how that data reaches the views.
  */
-public abstract class SubItemDownloadMovieBinding extends androidx.databinding.s {
+public abstract class SubItemDownloadMovieBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout ccMovie;
@@ -60,7 +60,7 @@ public abstract class SubItemDownloadMovieBinding extends androidx.databinding.s
   @NonNull
   public static SubItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,12 +72,12 @@ public abstract class SubItemDownloadMovieBinding extends androidx.databinding.s
   @Deprecated
   public static SubItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_movie, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_movie, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,11 +88,11 @@ public abstract class SubItemDownloadMovieBinding extends androidx.databinding.s
   @Deprecated
   public static SubItemDownloadMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_movie, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_movie, null, false, component);
   }
 
   public static SubItemDownloadMovieBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -102,6 +102,6 @@ public abstract class SubItemDownloadMovieBinding extends androidx.databinding.s
    */
   @Deprecated
   public static SubItemDownloadMovieBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SubItemDownloadMovieBinding)s.bind(component, view, tv.sweet.player.R.layout.sub_item_download_movie);
+    return (SubItemDownloadMovieBinding)ViewDataBinding.bind(component, view, tv.sweet.player.R.layout.sub_item_download_movie);
   }
 }

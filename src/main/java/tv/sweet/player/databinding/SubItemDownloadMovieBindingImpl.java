@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class SubItemDownloadMovieBindingImpl extends SubItemDownloadMovieBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
@@ -30,10 +30,10 @@ public class SubItemDownloadMovieBindingImpl extends SubItemDownloadMovieBinding
     private final View.OnClickListener mCallback102;
     private final View.OnClickListener mCallback101;
 
-    public SubItemDownloadMovieBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public SubItemDownloadMovieBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadMovieBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadMovieBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single observed LiveData, singleMovieSize, in
         // slot 0. Array positions: 0 is ccMovie, 1 is llBtnWatch, 2 is the title and 3 is the
         // subtitle.
@@ -165,7 +165,7 @@ public class SubItemDownloadMovieBindingImpl extends SubItemDownloadMovieBinding
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null viewData, LiveData or LiveData value all pass null as the subtitle text.
-            e.c(this.downloadButtonSubtitle, viewDataSingleMovieSizeGetValue);
+            TextViewBindingAdapter.setText(this.downloadButtonSubtitle, viewDataSingleMovieSizeGetValue);
         }
     }
     // callback impls

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonViewData;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonViewData;
  * Exposes the title view of the sub_item_download_season layout and the current
  * DownloadSeasonViewData.
  */
-public abstract class SubItemDownloadSeasonBinding extends androidx.databinding.s {
+public abstract class SubItemDownloadSeasonBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView title;
@@ -45,7 +45,7 @@ public abstract class SubItemDownloadSeasonBinding extends androidx.databinding.
   @NonNull
   public static SubItemDownloadSeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,12 +56,12 @@ public abstract class SubItemDownloadSeasonBinding extends androidx.databinding.
   @Deprecated
   public static SubItemDownloadSeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemDownloadSeasonBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,11 +72,11 @@ public abstract class SubItemDownloadSeasonBinding extends androidx.databinding.
   @Deprecated
   public static SubItemDownloadSeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season, null, false, component);
   }
 
   public static SubItemDownloadSeasonBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -85,6 +85,6 @@ public abstract class SubItemDownloadSeasonBinding extends androidx.databinding.
    */
   @Deprecated
   public static SubItemDownloadSeasonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SubItemDownloadSeasonBinding)s.bind(component, view, tv.sweet.player.R.layout.sub_item_download_season);
+    return (SubItemDownloadSeasonBinding)ViewDataBinding.bind(component, view, tv.sweet.player.R.layout.sub_item_download_season);
   }
 }

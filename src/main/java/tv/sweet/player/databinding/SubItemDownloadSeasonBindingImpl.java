@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonViewData;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonViewData;
 public class SubItemDownloadSeasonBindingImpl extends SubItemDownloadSeasonBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
@@ -34,10 +34,10 @@ public class SubItemDownloadSeasonBindingImpl extends SubItemDownloadSeasonBindi
      */
     private final View.OnClickListener mCallback111;
 
-    public SubItemDownloadSeasonBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public SubItemDownloadSeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadSeasonBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 2 gives selectedColor slot 0 and isSelected slot 1. Position 1 is the
         // title; positions 0 and 2 are kept in private fields below.
         super(bindingComponent, root, 2
@@ -206,7 +206,7 @@ public class SubItemDownloadSeasonBindingImpl extends SubItemDownloadSeasonBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            e.c(this.title, viewDataItemTitle);
+            TextViewBindingAdapter.setText(this.title, viewDataItemTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonBlockViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonBlockViewData;
  * Exposes the ccSeries container and the rvSeasons list of the sub_item_download_season_block
  * layout, together with the current DownloadSeasonBlockViewData.
  */
-public abstract class SubItemDownloadSeasonBlockBinding extends androidx.databinding.s {
+public abstract class SubItemDownloadSeasonBlockBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout ccSeries;
@@ -50,7 +50,7 @@ public abstract class SubItemDownloadSeasonBlockBinding extends androidx.databin
   @NonNull
   public static SubItemDownloadSeasonBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,12 +61,12 @@ public abstract class SubItemDownloadSeasonBlockBinding extends androidx.databin
   @Deprecated
   public static SubItemDownloadSeasonBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_block, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_block, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemDownloadSeasonBlockBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,11 +77,11 @@ public abstract class SubItemDownloadSeasonBlockBinding extends androidx.databin
   @Deprecated
   public static SubItemDownloadSeasonBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_block, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_block, null, false, component);
   }
 
   public static SubItemDownloadSeasonBlockBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -91,6 +91,6 @@ public abstract class SubItemDownloadSeasonBlockBinding extends androidx.databin
   @Deprecated
   public static SubItemDownloadSeasonBlockBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SubItemDownloadSeasonBlockBinding)s.bind(component, view, tv.sweet.player.R.layout.sub_item_download_season_block);
+    return (SubItemDownloadSeasonBlockBinding)ViewDataBinding.bind(component, view, tv.sweet.player.R.layout.sub_item_download_season_block);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonBlockViewData;
 
@@ -17,15 +17,15 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonBlockViewData;
 public class SubItemDownloadSeasonBlockBindingImpl extends SubItemDownloadSeasonBlockBinding {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public SubItemDownloadSeasonBlockBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public SubItemDownloadSeasonBlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadSeasonBlockBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadSeasonBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 1 covers the seasons LiveData in slot 0. Position 0 is ccSeries and
         // position 1 is rvSeasons.
         super(bindingComponent, root, 1

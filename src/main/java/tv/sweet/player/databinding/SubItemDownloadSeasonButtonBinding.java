@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.ui.base.views.DownloadSeasonViewView;
 import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonButtonViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.download.viewdata.DownloadSeasonButtonViewData;
  * Exposes the buttonDownload view (a DownloadSeasonViewView) and the ccSeries container of the
  * sub_item_download_season_button layout, together with the current DownloadSeasonButtonViewData.
  */
-public abstract class SubItemDownloadSeasonButtonBinding extends androidx.databinding.s {
+public abstract class SubItemDownloadSeasonButtonBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final DownloadSeasonViewView buttonDownload;
@@ -50,7 +50,7 @@ public abstract class SubItemDownloadSeasonButtonBinding extends androidx.databi
   @NonNull
   public static SubItemDownloadSeasonButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,12 +61,12 @@ public abstract class SubItemDownloadSeasonButtonBinding extends androidx.databi
   @Deprecated
   public static SubItemDownloadSeasonButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_button, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_button, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemDownloadSeasonButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,11 +77,11 @@ public abstract class SubItemDownloadSeasonButtonBinding extends androidx.databi
   @Deprecated
   public static SubItemDownloadSeasonButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return s.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_button, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, tv.sweet.player.R.layout.sub_item_download_season_button, null, false, component);
   }
 
   public static SubItemDownloadSeasonButtonBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -91,6 +91,6 @@ public abstract class SubItemDownloadSeasonButtonBinding extends androidx.databi
   @Deprecated
   public static SubItemDownloadSeasonButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SubItemDownloadSeasonButtonBinding)s.bind(component, view, tv.sweet.player.R.layout.sub_item_download_season_button);
+    return (SubItemDownloadSeasonButtonBinding)ViewDataBinding.bind(component, view, tv.sweet.player.R.layout.sub_item_download_season_button);
   }
 }

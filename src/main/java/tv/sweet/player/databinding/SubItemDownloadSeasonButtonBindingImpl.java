@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the season download button. Clicks go through callback source 1 into
@@ -15,18 +15,18 @@ import androidx.databinding.s;
 public class SubItemDownloadSeasonButtonBindingImpl extends SubItemDownloadSeasonButtonBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @Nullable
     private final View.OnClickListener mCallback4;
 
-    public SubItemDownloadSeasonButtonBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemDownloadSeasonButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped. Slot 0 is the ConstraintLayout root and slot 1 is the download
         // button, and the private constructor casts them in that order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadSeasonButtonBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadSeasonButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of 2 is the number of observed LiveData fields: quality uses registration id 0
         // and downloadState uses id 1. These ids must match onFieldChange and the
         // updateLiveDataRegistration calls.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.userdownloads.nested.episodes.viewdata.DownloadedSeasonViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.userdownloads.nested.episodes.viewdata.Downloade
  * Base binding for R.layout.sub_item_downloaded_season. It exposes the title TextView and holds
  * the season view data that subclasses bind.
  */
-public abstract class SubItemDownloadedSeasonBinding extends s {
+public abstract class SubItemDownloadedSeasonBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView title;
@@ -43,7 +43,7 @@ public abstract class SubItemDownloadedSeasonBinding extends s {
     @NonNull
     public static SubItemDownloadedSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass null on to the component-taking variants.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,12 +52,12 @@ public abstract class SubItemDownloadedSeasonBinding extends s {
     public static SubItemDownloadedSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast succeeds only if the layout resolves to a SubItemDownloadedSeasonBinding.
-        return (SubItemDownloadedSeasonBinding) s.inflateInternal(inflater, R.layout.sub_item_downloaded_season, root, attachToRoot, component);
+        return (SubItemDownloadedSeasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_downloaded_season, root, attachToRoot, component);
     }
 
     @NonNull
     public static SubItemDownloadedSeasonBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,18 +66,18 @@ public abstract class SubItemDownloadedSeasonBinding extends s {
     public static SubItemDownloadedSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so the returned root is not attached to
         // anything.
-        return (SubItemDownloadedSeasonBinding) s.inflateInternal(inflater, R.layout.sub_item_downloaded_season, null, false, component);
+        return (SubItemDownloadedSeasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_downloaded_season, null, false, component);
     }
 
     @NonNull
     public static SubItemDownloadedSeasonBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     @Deprecated
     public static SubItemDownloadedSeasonBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SubItemDownloadedSeasonBinding) s.bind(component, view, R.layout.sub_item_downloaded_season);
+        return (SubItemDownloadedSeasonBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_downloaded_season);
     }
 }

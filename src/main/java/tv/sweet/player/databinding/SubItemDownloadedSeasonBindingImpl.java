@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one downloaded season row. The row root takes clicks, and foregroundColor tints both
@@ -16,7 +16,7 @@ import androidx.databinding.s;
 public class SubItemDownloadedSeasonBindingImpl extends SubItemDownloadedSeasonBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -26,11 +26,11 @@ public class SubItemDownloadedSeasonBindingImpl extends SubItemDownloadedSeasonB
     @Nullable
     private final View.OnClickListener mCallback55;
 
-    public SubItemDownloadedSeasonBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemDownloadedSeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are mapped: 0 is the LinearLayout root, 1 is title, and 2 is mboundView2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemDownloadedSeasonBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDownloadedSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count is 0 because nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -138,7 +138,7 @@ public class SubItemDownloadedSeasonBindingImpl extends SubItemDownloadedSeasonB
             // of title.
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setBackgroundRes(this.mboundView2, viewDataForegroundColor);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setColorRes(this.title, viewDataForegroundColor);
-            androidx.databinding.adapters.e.c(this.title, titleJavaLangStringTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleJavaLangStringTitle);
         }
     }
 

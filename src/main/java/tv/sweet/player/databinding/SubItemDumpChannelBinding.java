@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.collections.inner.viewdata.ChannelCollectionItemViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.collections.inner.viewdata.ChannelCollectionItem
  * Base binding for R.layout.sub_item_dump_channel. It exposes the card and the poster image and
  * holds channel collection item data.
  */
-public abstract class SubItemDumpChannelBinding extends s {
+public abstract class SubItemDumpChannelBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView card;
@@ -48,7 +48,7 @@ public abstract class SubItemDumpChannelBinding extends s {
     @NonNull
     public static SubItemDumpChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass null on to the component-taking variants.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,12 +57,12 @@ public abstract class SubItemDumpChannelBinding extends s {
     public static SubItemDumpChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast succeeds only if the layout resolves to a SubItemDumpChannelBinding.
-        return (SubItemDumpChannelBinding) s.inflateInternal(inflater, R.layout.sub_item_dump_channel, root, attachToRoot, component);
+        return (SubItemDumpChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_dump_channel, root, attachToRoot, component);
     }
 
     @NonNull
     public static SubItemDumpChannelBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,18 +70,18 @@ public abstract class SubItemDumpChannelBinding extends s {
     @Deprecated
     public static SubItemDumpChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so the caller attaches the returned root.
-        return (SubItemDumpChannelBinding) s.inflateInternal(inflater, R.layout.sub_item_dump_channel, null, false, component);
+        return (SubItemDumpChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_dump_channel, null, false, component);
     }
 
     @NonNull
     public static SubItemDumpChannelBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     @Deprecated
     public static SubItemDumpChannelBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SubItemDumpChannelBinding) s.bind(component, view, R.layout.sub_item_dump_channel);
+        return (SubItemDumpChannelBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_dump_channel);
     }
 }

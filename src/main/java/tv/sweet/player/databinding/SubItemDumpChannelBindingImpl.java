@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a channel card in a collection: background color, poster, caption text and its color. A
@@ -15,7 +15,7 @@ import androidx.databinding.s;
 public class SubItemDumpChannelBindingImpl extends SubItemDumpChannelBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -25,12 +25,12 @@ public class SubItemDumpChannelBindingImpl extends SubItemDumpChannelBinding imp
     @Nullable
     private final android.view.View.OnClickListener mCallback21;
 
-    public SubItemDumpChannelBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemDumpChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are mapped: 0 is the root, 1 is card, 2 is ivPoster, and 3 is the caption
         // mboundView3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemDumpChannelBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemDumpChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No LiveData is observed (count 0), so each update needs a new setViewData or
         // invalidateAll.
         super(bindingComponent, root, 0
@@ -140,7 +140,7 @@ public class SubItemDumpChannelBindingImpl extends SubItemDumpChannelBinding imp
             // The arguments are positional: unused ones are fixed at null, errorImage comes fifth
             // and the name comes last. Keep the order in step with loadImage.
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholderGetRootContext, null, viewDataName);
-            androidx.databinding.adapters.e.c(this.mboundView3, viewDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataText);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setOptionalTextColor(this.mboundView3, viewDataTextColor);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.promotions.embedded.EmbeddedViewModel;
  * Base binding for R.layout.sub_item_embedded_animation. It holds a close-cross image and a Lottie
  * view, and it binds a view model rather than view data.
  */
-public abstract class SubItemEmbeddedAnimationBinding extends s {
+public abstract class SubItemEmbeddedAnimationBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView ivPromobannerBottomCross;
@@ -49,7 +49,7 @@ public abstract class SubItemEmbeddedAnimationBinding extends s {
     @NonNull
     public static SubItemEmbeddedAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass null on to the component-taking variants.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,12 +58,12 @@ public abstract class SubItemEmbeddedAnimationBinding extends s {
     public static SubItemEmbeddedAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast succeeds only if the layout resolves to a SubItemEmbeddedAnimationBinding.
-        return (SubItemEmbeddedAnimationBinding) s.inflateInternal(inflater, R.layout.sub_item_embedded_animation, root, attachToRoot, component);
+        return (SubItemEmbeddedAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_embedded_animation, root, attachToRoot, component);
     }
 
     @NonNull
     public static SubItemEmbeddedAnimationBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -71,12 +71,12 @@ public abstract class SubItemEmbeddedAnimationBinding extends s {
     @Deprecated
     public static SubItemEmbeddedAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so the returned root stays detached.
-        return (SubItemEmbeddedAnimationBinding) s.inflateInternal(inflater, R.layout.sub_item_embedded_animation, null, false, component);
+        return (SubItemEmbeddedAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_embedded_animation, null, false, component);
     }
 
     @NonNull
     public static SubItemEmbeddedAnimationBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -84,6 +84,6 @@ public abstract class SubItemEmbeddedAnimationBinding extends s {
     @Deprecated
     public static SubItemEmbeddedAnimationBinding bind(@NonNull View view, @Nullable Object component) {
         // This binds an existing view and returns it cast to this type.
-        return (SubItemEmbeddedAnimationBinding) s.bind(component, view, R.layout.sub_item_embedded_animation);
+        return (SubItemEmbeddedAnimationBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_embedded_animation);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a Lottie animation view and a close cross to an EmbeddedViewModel. A Lottie click calls
@@ -16,7 +16,7 @@ import androidx.databinding.s;
 public class SubItemEmbeddedAnimationBindingImpl extends SubItemEmbeddedAnimationBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class SubItemEmbeddedAnimationBindingImpl extends SubItemEmbeddedAnimatio
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public SubItemEmbeddedAnimationBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemEmbeddedAnimationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the size of the bindings array: slot 0 is the root, 1 the Lottie view and 2 the
         // cross. It must stay above the highest index cast below.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemEmbeddedAnimationBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemEmbeddedAnimationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]

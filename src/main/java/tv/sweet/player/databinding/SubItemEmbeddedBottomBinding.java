@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
  * Abstract binding for sub_item_embedded_bottom. It exposes the close cross, the image and the
  * action button, and holds the EmbeddedViewModel that the Impl reads when binding.
  */
-public abstract class SubItemEmbeddedBottomBinding extends s {
+public abstract class SubItemEmbeddedBottomBinding extends ViewDataBinding {
 
     // variables
     protected tv.sweet.player.ui.flows.promotions.embedded.EmbeddedViewModel mViewModel;
@@ -53,19 +53,19 @@ public abstract class SubItemEmbeddedBottomBinding extends s {
     public static SubItemEmbeddedBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Runs g.d() before delegating with a null component. The deprecated component overloads
         // skip that call.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static SubItemEmbeddedBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.sub_item_embedded_bottom, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_embedded_bottom, root, attachToRoot, component);
     }
 
     @NonNull
     public static SubItemEmbeddedBottomBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // A null root with attachToRoot false returns the inflated view without adding it to any
         // parent.
         return inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class SubItemEmbeddedBottomBinding extends s {
     @NonNull
     @Deprecated
     public static SubItemEmbeddedBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.sub_item_embedded_bottom, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_embedded_bottom, null, false, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class SubItemEmbeddedBottomBinding extends s {
      * to this type.
      */
     public static SubItemEmbeddedBottomBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the bottom image, action button and close cross to an EmbeddedViewModel. Image and button
@@ -16,7 +16,7 @@ import androidx.databinding.s;
 public class SubItemEmbeddedBottomBindingImpl extends SubItemEmbeddedBottomBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class SubItemEmbeddedBottomBindingImpl extends SubItemEmbeddedBottomBindi
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public SubItemEmbeddedBottomBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemEmbeddedBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4: slot 0 is the root, 1 the image, 2 the action button, 3 the cross. The
         // super call passes them in constructor parameter order, not slot order.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemEmbeddedBottomBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemEmbeddedBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -153,7 +153,7 @@ public class SubItemEmbeddedBottomBindingImpl extends SubItemEmbeddedBottomBindi
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.promobannerBottomCross, viewModelIsCloseBtnVisible);
             // Only the URL is given; the seven remaining loader arguments stay null.
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.promobannerBottomImage, viewModelImageUrl, null, null, null, null, null, null, null);
-            androidx.databinding.adapters.e.c(this.promobannerBottomImageButton, viewModelEmbeddedActionButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promobannerBottomImageButton, viewModelEmbeddedActionButtonText);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.promobannerBottomImageButton, viewModelIsActionBtnVisible);
         }
     }

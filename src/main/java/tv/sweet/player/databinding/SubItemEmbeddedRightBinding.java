@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  * Abstract binding for sub_item_embedded_right. Unlike the bottom variant, the root
  * ConstraintLayout is exposed as promobannerRightCl.
  */
-public abstract class SubItemEmbeddedRightBinding extends s {
+public abstract class SubItemEmbeddedRightBinding extends ViewDataBinding {
 
     // variables
     protected tv.sweet.player.ui.flows.promotions.embedded.EmbeddedViewModel mViewModel;
@@ -58,19 +58,19 @@ public abstract class SubItemEmbeddedRightBinding extends s {
     public static SubItemEmbeddedRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Runs g.d() and then delegates with a null component. The deprecated overloads taking a
         // component skip that call.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static SubItemEmbeddedRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.sub_item_embedded_right, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_embedded_right, root, attachToRoot, component);
     }
 
     @NonNull
     public static SubItemEmbeddedRightBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class SubItemEmbeddedRightBinding extends s {
     @Deprecated
     public static SubItemEmbeddedRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the view is returned unattached.
-        return s.inflateInternal(inflater, R.layout.sub_item_embedded_right, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_embedded_right, null, false, component);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class SubItemEmbeddedRightBinding extends s {
      * to this type.
      */
     public static SubItemEmbeddedRightBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same binding rules as the bottom variant, but the click ids differ: 1 is the image, 2 the cross,
@@ -15,7 +15,7 @@ import androidx.databinding.s;
 public class SubItemEmbeddedRightBindingImpl extends SubItemEmbeddedRightBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class SubItemEmbeddedRightBindingImpl extends SubItemEmbeddedRightBinding
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public SubItemEmbeddedRightBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemEmbeddedRightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4: slot 0 is the root (promobannerRightCl), 1 the image, 2 the cross, 3 the
         // button. Cross and button slots are swapped against the bottom variant.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemEmbeddedRightBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemEmbeddedRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -151,7 +151,7 @@ public class SubItemEmbeddedRightBindingImpl extends SubItemEmbeddedRightBinding
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.promobannerRightCross, viewModelIsCloseBtnVisible);
             // Only the URL is passed; the other seven loader arguments stay null.
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.promobannerRightImage, viewModelImageUrl, null, null, null, null, null, null, null);
-            androidx.databinding.adapters.e.c(this.promobannerRightImageButton, viewModelEmbeddedActionButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promobannerRightImageButton, viewModelEmbeddedActionButtonText);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.promobannerRightImageButton, viewModelIsActionBtnVisible);
         }
     }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -19,7 +19,7 @@ import tv.sweet.player.R;
  * bound to EmptyNotificationsViewData rather than a view model. The subheader is a plain TextView,
  * unlike the AppCompat header.
  */
-public abstract class SubItemEmptyNotificationsBinding extends s {
+public abstract class SubItemEmptyNotificationsBinding extends ViewDataBinding {
 
     // variables
     protected tv.sweet.player.ui.flows.account.nested.notifications.viewdata.EmptyNotificationsViewData mViewData;
@@ -55,19 +55,19 @@ public abstract class SubItemEmptyNotificationsBinding extends s {
     public static SubItemEmptyNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Runs g.d() before delegating with a null component; the deprecated component overloads
         // skip it.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static SubItemEmptyNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return s.inflateInternal(inflater, R.layout.sub_item_empty_notifications, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_empty_notifications, root, attachToRoot, component);
     }
 
     @NonNull
     public static SubItemEmptyNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class SubItemEmptyNotificationsBinding extends s {
     @Deprecated
     public static SubItemEmptyNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false leaves the inflated view without a parent.
-        return s.inflateInternal(inflater, R.layout.sub_item_empty_notifications, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_empty_notifications, null, false, component);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class SubItemEmptyNotificationsBinding extends s {
      * cast to this type.
      */
     public static SubItemEmptyNotificationsBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

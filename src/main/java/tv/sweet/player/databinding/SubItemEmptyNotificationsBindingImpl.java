@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -24,7 +24,7 @@ import tv.sweet.player.ui.flows.account.nested.notifications.viewdata.EmptyNotif
 public class SubItemEmptyNotificationsBindingImpl extends SubItemEmptyNotificationsBinding  {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class SubItemEmptyNotificationsBindingImpl extends SubItemEmptyNotificati
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public SubItemEmptyNotificationsBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemEmptyNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // four slots, 0 to 3; every index the private constructor reads must be below this count.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemEmptyNotificationsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemEmptyNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             , (TextView) bindings[2]

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.collections.inner.viewdata.EpgCollectionItemView
 /**
  * abstract binding for R.layout.sub_item_epg_dump; the Impl subclass supplies setViewData.
  */
-public abstract class SubItemEpgDumpBinding extends s {
+public abstract class SubItemEpgDumpBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundedImageView ivPoster;
@@ -40,13 +40,13 @@ public abstract class SubItemEpgDumpBinding extends s {
     public static SubItemEpgDumpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // each non-deprecated entry point calls g.d() first, then forwards a null component.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubItemEpgDumpBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class SubItemEpgDumpBinding extends s {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // the cast holds only if this layout resource maps to this binding type; otherwise it
         // throws ClassCastException.
-        return (SubItemEpgDumpBinding) s.inflateInternal(inflater, R.layout.sub_item_epg_dump, root, attachToRoot, component);
+        return (SubItemEpgDumpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_epg_dump, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,17 +64,17 @@ public abstract class SubItemEpgDumpBinding extends s {
     public static SubItemEpgDumpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // always inflated without a parent and never attached.
-        return (SubItemEpgDumpBinding) s.inflateInternal(inflater, R.layout.sub_item_epg_dump, null, false, component);
+        return (SubItemEpgDumpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_epg_dump, null, false, component);
     }
 
     public static SubItemEpgDumpBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SubItemEpgDumpBinding bind(@NonNull View view, @Nullable Object component) {
         // the view must be the root of sub_item_epg_dump for the cast to hold.
-        return (SubItemEpgDumpBinding) s.bind(component, view, R.layout.sub_item_epg_dump);
+        return (SubItemEpgDumpBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_epg_dump);
     }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -24,7 +24,7 @@ import tv.sweet.player.ui.flows.collections.inner.viewdata.EpgCollectionItemView
 public class SubItemEpgDumpBindingImpl extends SubItemEpgDumpBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class SubItemEpgDumpBindingImpl extends SubItemEpgDumpBinding implements 
     // listeners
     private final View.OnClickListener mCallback82;
 
-    public SubItemEpgDumpBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemEpgDumpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slots: 0 root, 1 poster, 2 text.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemEpgDumpBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemEpgDumpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundedImageView) bindings[1]
             );
@@ -116,7 +116,7 @@ public class SubItemEpgDumpBindingImpl extends SubItemEpgDumpBinding implements 
         java.lang.String viewDataText = null;
         int viewDataErrorImage = 0;
         java.lang.String viewDataImageUrl = null;
-        c viewDataGetPlaceholderContextC = null;
+        ShimmerDrawable viewDataGetPlaceholderContextC = null;
         EpgCollectionItemViewData viewData = mViewData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -135,7 +135,7 @@ public class SubItemEpgDumpBindingImpl extends SubItemEpgDumpBinding implements 
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataGetPlaceholderContextC, null, null);
-            e.c(this.mboundView2, viewDataText);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // set only on a full rebind, because the click reads mViewData when it fires, not at

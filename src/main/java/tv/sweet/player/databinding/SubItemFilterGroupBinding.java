@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.collections.filters.viewdata.FilterGroupViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.collections.filters.viewdata.FilterGroupViewData
 /**
  * abstract binding for R.layout.sub_item_filter_group; the Impl subclass supplies setViewData.
  */
-public abstract class SubItemFilterGroupBinding extends s {
+public abstract class SubItemFilterGroupBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView title;
@@ -40,13 +40,13 @@ public abstract class SubItemFilterGroupBinding extends s {
     public static SubItemFilterGroupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // each non-deprecated entry point calls g.d() first, then forwards a null component.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubItemFilterGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class SubItemFilterGroupBinding extends s {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // the cast holds only if this layout resource maps to this binding type; otherwise it
         // throws ClassCastException.
-        return (SubItemFilterGroupBinding) s.inflateInternal(inflater, R.layout.sub_item_filter_group, root, attachToRoot, component);
+        return (SubItemFilterGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_filter_group, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,17 +64,17 @@ public abstract class SubItemFilterGroupBinding extends s {
     public static SubItemFilterGroupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // always inflated without a parent and never attached.
-        return (SubItemFilterGroupBinding) s.inflateInternal(inflater, R.layout.sub_item_filter_group, null, false, component);
+        return (SubItemFilterGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_filter_group, null, false, component);
     }
 
     public static SubItemFilterGroupBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SubItemFilterGroupBinding bind(@NonNull View view, @Nullable Object component) {
         // the view must be the root of sub_item_filter_group for the cast to hold.
-        return (SubItemFilterGroupBinding) s.bind(component, view, R.layout.sub_item_filter_group);
+        return (SubItemFilterGroupBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_filter_group);
     }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.core.domain.entity.filter.FilterGroup;
@@ -24,7 +24,7 @@ import tv.sweet.player.ui.flows.collections.filters.viewdata.FilterGroupViewData
 public class SubItemFilterGroupBindingImpl extends SubItemFilterGroupBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class SubItemFilterGroupBindingImpl extends SubItemFilterGroupBinding imp
     // listeners
     private final View.OnClickListener mCallback8;
 
-    public SubItemFilterGroupBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemFilterGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slots: 0 root, 1 title, 2 the view that takes the background.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemFilterGroupBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemFilterGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // two observed fields: 0 is selectedColor and 1 is isSelected, the same ids used by
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2
@@ -203,7 +203,7 @@ public class SubItemFilterGroupBindingImpl extends SubItemFilterGroupBinding imp
             ViewBindingAdaptersKt.setBackgroundRes(this.mboundView2, viewDataSelectedColorGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            e.c(this.title, viewDataItemTitle);
+            TextViewBindingAdapter.setText(this.title, viewDataItemTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             ViewBindingAdaptersKt.setSelected(this.title, viewDataIsSelectedGetValue);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.account.nested.help.viewdata.HelpViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.account.nested.help.viewdata.HelpViewData;
 /**
  * abstract binding for R.layout.sub_item_help; the Impl subclass supplies setViewData.
  */
-public abstract class SubItemHelpBinding extends s {
+public abstract class SubItemHelpBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView helpChatIcon;
@@ -45,13 +45,13 @@ public abstract class SubItemHelpBinding extends s {
     public static SubItemHelpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // each non-deprecated entry point calls g.d() first, then forwards a null component.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubItemHelpBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class SubItemHelpBinding extends s {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // the cast holds only if this layout resource maps to this binding type; otherwise it
         // throws ClassCastException.
-        return (SubItemHelpBinding) s.inflateInternal(inflater, R.layout.sub_item_help, root, attachToRoot, component);
+        return (SubItemHelpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_help, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,17 +69,17 @@ public abstract class SubItemHelpBinding extends s {
     public static SubItemHelpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // always inflated without a parent and never attached.
-        return (SubItemHelpBinding) s.inflateInternal(inflater, R.layout.sub_item_help, null, false, component);
+        return (SubItemHelpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_help, null, false, component);
     }
 
     public static SubItemHelpBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SubItemHelpBinding bind(@NonNull View view, @Nullable Object component) {
         // the view must be the root of sub_item_help for the cast to hold.
-        return (SubItemHelpBinding) s.bind(component, view, R.layout.sub_item_help);
+        return (SubItemHelpBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_help);
     }
 }

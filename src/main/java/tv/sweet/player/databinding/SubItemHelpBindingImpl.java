@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt;
@@ -26,7 +26,7 @@ import tv.sweet.player.ui.flows.account.nested.help.viewdata.HelpViewData;
 public class SubItemHelpBindingImpl extends SubItemHelpBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class SubItemHelpBindingImpl extends SubItemHelpBinding implements OnClic
     // listeners
     private final View.OnClickListener mCallback95;
 
-    public SubItemHelpBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // slots: 0 root, 1 icon, 2 title, 3 chat icon.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemHelpBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // arguments follow the base constructor's order (helpChatIcon, then ivIcon), not slot
         // order, so slot 3 comes before slot 1.
         super(bindingComponent, root, 0
@@ -143,7 +143,7 @@ public class SubItemHelpBindingImpl extends SubItemHelpBinding implements OnClic
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdaptersKt.isViewVisible(this.helpChatIcon, viewDataHelpViewTypeInstanceOfChatUs);
             ImageViewBindingAdaptersKt.setDrawableRes(this.ivIcon, viewDataHelpViewTypeDrawableRes);
-            e.c(this.mboundView2, viewDataHelpViewTypeTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataHelpViewTypeTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // set only on a full rebind, because the click reads mViewData when it fires.

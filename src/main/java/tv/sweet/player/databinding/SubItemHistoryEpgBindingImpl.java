@@ -15,7 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -171,7 +171,7 @@ public class SubItemHistoryEpgBindingImpl extends SubItemHistoryEpgBinding imple
         int viewDataErrorImage = 0;
         java.lang.String viewDataItemGetText = null;
         java.lang.String viewDataImageUrl = null;
-        c viewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholder = null;
         java.lang.String viewDataText = null;
 
         // 0xc means viewData changed or a full rebind is due. 0xd adds the visibility bit and 0xe
@@ -232,7 +232,7 @@ public class SubItemHistoryEpgBindingImpl extends SubItemHistoryEpgBinding imple
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataItemGetText);
             this.mboundView2.setProgress(viewDataProgressValue);
             ViewBindingAdaptersKt.isViewVisible(this.mboundView2, viewDataIsProgressVisible);
-            TextViewBindingAdapter.c(this.mboundView3, viewDataText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataText);
         }
         // The listeners are fixed objects that read mViewData at click time. They are attached
         // only on a full rebind, not for each new viewData.

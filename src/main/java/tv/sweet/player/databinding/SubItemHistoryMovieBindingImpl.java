@@ -15,7 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -169,7 +169,7 @@ public class SubItemHistoryMovieBindingImpl extends SubItemHistoryMovieBinding i
         java.lang.String viewDataDescription = null;
         java.lang.String viewDataImageUrl = null;
         boolean viewDataIsProgressVisibleRead = false;
-        c viewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholder = null;
         int viewDataErrorImage = 0;
         int viewDataTextColor = 0;
         int viewDataProgressValueGetValue = 0;
@@ -233,7 +233,7 @@ public class SubItemHistoryMovieBindingImpl extends SubItemHistoryMovieBinding i
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataDescription);
             this.mboundView2.setProgress(viewDataProgressValueGetValue);
             ViewBindingAdaptersKt.isViewVisible(this.mboundView2, viewDataIsProgressVisibleRead);
-            TextViewBindingAdapter.c(this.mboundView3, viewDataText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataText);
             TextViewBindingsKt.setOptionalTextColor(this.mboundView3, viewDataTextColor);
         }
         // The listeners are fixed objects that read mViewData at click time. They are attached

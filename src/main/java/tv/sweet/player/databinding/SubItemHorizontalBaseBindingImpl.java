@@ -15,7 +15,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem
 public class SubItemHorizontalBaseBindingImpl extends SubItemHorizontalBaseBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -31,12 +31,12 @@ public class SubItemHorizontalBaseBindingImpl extends SubItemHorizontalBaseBindi
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public SubItemHorizontalBaseBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemHorizontalBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 4 bound views, so bindings has indices 0 to 3: root at 0, poster at 1,
         // progress bar at 2, text at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemHorizontalBaseBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemHorizontalBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (tv.sweet.player.ui.base.views.RoundedImageView) bindings[1]
             );
@@ -156,7 +156,7 @@ public class SubItemHorizontalBaseBindingImpl extends SubItemHorizontalBaseBindi
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataTitle);
             this.mboundView2.setProgress(viewDataProgressValue);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.mboundView2, viewDataIsProgressVisible);
-            androidx.databinding.adapters.e.c(this.mboundView3, viewDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataText);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewInvisible(this.mboundView3, !viewDataIsTextVisible);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setOptionalTextColor(this.mboundView3, viewDataTextColor);
         }

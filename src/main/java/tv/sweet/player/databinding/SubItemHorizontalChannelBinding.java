@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem
  * Base for the sub_item_horizontal_channel layout. It exposes the card, the poster and the bound
  * CollectionBaseItem; the Impl subclass does the binding.
  */
-public abstract class SubItemHorizontalChannelBinding extends s {
+public abstract class SubItemHorizontalChannelBinding extends ViewDataBinding {
 
   @NonNull
   public final CardView card;
@@ -49,7 +49,7 @@ public abstract class SubItemHorizontalChannelBinding extends s {
   @NonNull
   public static SubItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,12 +58,12 @@ public abstract class SubItemHorizontalChannelBinding extends s {
   @Deprecated
   public static SubItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubItemHorizontalChannelBinding) s.inflateInternal(inflater, R.layout.sub_item_horizontal_channel, root, attachToRoot, component);
+    return (SubItemHorizontalChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_horizontal_channel, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the root has no parent until the caller
     // adds it.
     return inflate(inflater, null);
@@ -73,17 +73,17 @@ public abstract class SubItemHorizontalChannelBinding extends s {
   @Deprecated
   public static SubItemHorizontalChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SubItemHorizontalChannelBinding) s.inflateInternal(inflater, R.layout.sub_item_horizontal_channel, null, false, component);
+    return (SubItemHorizontalChannelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_horizontal_channel, null, false, component);
   }
 
   public static SubItemHorizontalChannelBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SubItemHorizontalChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is of another type.
-    return (SubItemHorizontalChannelBinding) s.bind(component, view, R.layout.sub_item_horizontal_channel);
+    return (SubItemHorizontalChannelBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_horizontal_channel);
   }
 }

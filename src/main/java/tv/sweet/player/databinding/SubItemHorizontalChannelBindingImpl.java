@@ -15,7 +15,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem
 public class SubItemHorizontalChannelBindingImpl extends SubItemHorizontalChannelBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -29,12 +29,12 @@ public class SubItemHorizontalChannelBindingImpl extends SubItemHorizontalChanne
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public SubItemHorizontalChannelBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemHorizontalChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 bound views: root at 0, card at 1, poster at 2, text at 3. These indices
         // must match the casts in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemHorizontalChannelBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemHorizontalChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -147,7 +147,7 @@ public class SubItemHorizontalChannelBindingImpl extends SubItemHorizontalChanne
 
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.backgroundColor(this.card, viewDataBackgroundHex);
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataTitle);
-            androidx.databinding.adapters.e.c(this.mboundView3, viewDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataText);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewInvisible(this.mboundView3, !viewDataIsTextVisible);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setOptionalTextColor(this.mboundView3, viewDataTextColor);
         }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.collections.inner.viewdata.MovieCollectionItemVi
  * Base for the sub_item_horizontal_movie_collection layout. It exposes the poster and the bound
  * MovieCollectionItemViewData; the Impl subclass does the binding.
  */
-public abstract class SubItemHorizontalMovieCollectionBinding extends s {
+public abstract class SubItemHorizontalMovieCollectionBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedImageView ivPoster;
@@ -44,7 +44,7 @@ public abstract class SubItemHorizontalMovieCollectionBinding extends s {
   @NonNull
   public static SubItemHorizontalMovieCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -53,12 +53,12 @@ public abstract class SubItemHorizontalMovieCollectionBinding extends s {
   @Deprecated
   public static SubItemHorizontalMovieCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubItemHorizontalMovieCollectionBinding) s.inflateInternal(inflater, R.layout.sub_item_horizontal_movie_collection, root, attachToRoot, component);
+    return (SubItemHorizontalMovieCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_horizontal_movie_collection, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemHorizontalMovieCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -67,11 +67,11 @@ public abstract class SubItemHorizontalMovieCollectionBinding extends s {
   @Deprecated
   public static SubItemHorizontalMovieCollectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SubItemHorizontalMovieCollectionBinding) s.inflateInternal(inflater, R.layout.sub_item_horizontal_movie_collection, null, false, component);
+    return (SubItemHorizontalMovieCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_horizontal_movie_collection, null, false, component);
   }
 
   public static SubItemHorizontalMovieCollectionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -79,6 +79,6 @@ public abstract class SubItemHorizontalMovieCollectionBinding extends s {
   public static SubItemHorizontalMovieCollectionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is of another type.
-    return (SubItemHorizontalMovieCollectionBinding) s.bind(component, view, R.layout.sub_item_horizontal_movie_collection);
+    return (SubItemHorizontalMovieCollectionBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_horizontal_movie_collection);
   }
 }

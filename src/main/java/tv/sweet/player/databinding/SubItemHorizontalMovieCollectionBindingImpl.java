@@ -15,7 +15,7 @@ import tv.sweet.player.ui.flows.collections.inner.viewdata.MovieCollectionItemVi
 public class SubItemHorizontalMovieCollectionBindingImpl extends SubItemHorizontalMovieCollectionBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -29,11 +29,11 @@ public class SubItemHorizontalMovieCollectionBindingImpl extends SubItemHorizont
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public SubItemHorizontalMovieCollectionBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemHorizontalMovieCollectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Only 3 bound views here: root at 0, poster at 1, text at 2. There is no progress bar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemHorizontalMovieCollectionBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemHorizontalMovieCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (tv.sweet.player.ui.base.views.RoundedImageView) bindings[1]
             );
@@ -137,7 +137,7 @@ public class SubItemHorizontalMovieCollectionBindingImpl extends SubItemHorizont
         if ((dirtyFlags & 0x3L) != 0) {
 
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataTitle);
-            androidx.databinding.adapters.e.c(this.mboundView2, viewDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataText);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setOptionalTextColor(this.mboundView2, viewDataTextColor);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.PromotionWebView;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.promotions.promotion.viewdata.HtmlPromotionViewD
  * Base for the sub_item_html_promotion layout, whose only bound view is the PromotionWebView root.
  * The Impl subclass does the binding.
  */
-public abstract class SubItemHtmlPromotionBinding extends s {
+public abstract class SubItemHtmlPromotionBinding extends ViewDataBinding {
 
   @NonNull
   public final PromotionWebView wvHtmlBanner;
@@ -44,7 +44,7 @@ public abstract class SubItemHtmlPromotionBinding extends s {
   @NonNull
   public static SubItemHtmlPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -53,12 +53,12 @@ public abstract class SubItemHtmlPromotionBinding extends s {
   @Deprecated
   public static SubItemHtmlPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubItemHtmlPromotionBinding) s.inflateInternal(inflater, R.layout.sub_item_html_promotion, root, attachToRoot, component);
+    return (SubItemHtmlPromotionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_html_promotion, root, attachToRoot, component);
   }
 
   @NonNull
   public static SubItemHtmlPromotionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -67,17 +67,17 @@ public abstract class SubItemHtmlPromotionBinding extends s {
   @Deprecated
   public static SubItemHtmlPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SubItemHtmlPromotionBinding) s.inflateInternal(inflater, R.layout.sub_item_html_promotion, null, false, component);
+    return (SubItemHtmlPromotionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_html_promotion, null, false, component);
   }
 
   public static SubItemHtmlPromotionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SubItemHtmlPromotionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is of another type.
-    return (SubItemHtmlPromotionBinding) s.bind(component, view, R.layout.sub_item_html_promotion);
+    return (SubItemHtmlPromotionBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_html_promotion);
   }
 }

@@ -14,18 +14,18 @@ import tv.sweet.player.ui.flows.promotions.promotion.viewdata.HtmlPromotionViewD
 public class SubItemHtmlPromotionBindingImpl extends SubItemHtmlPromotionBinding  {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public SubItemHtmlPromotionBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemHtmlPromotionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one bound view: the web view is itself the root, at bindings[0].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SubItemHtmlPromotionBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemHtmlPromotionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (tv.sweet.player.ui.base.views.PromotionWebView) bindings[0]
             );

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.account.nested.language.viewdata.LanguageDialogViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.account.nested.language.viewdata.LanguageDialogV
  * Binding for the sub_item_language layout. It holds the one language text view and the
  * LanguageDialogViewData that the subclass's setViewData stores.
  */
-public abstract class SubItemLanguageBinding extends s {
+public abstract class SubItemLanguageBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView subItemLanguage;
@@ -43,7 +43,7 @@ public abstract class SubItemLanguageBinding extends s {
   @NonNull
   public static SubItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,12 +53,12 @@ public abstract class SubItemLanguageBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout resolves to a SubItemLanguageBinding. Any other binding type
     // fails here with ClassCastException.
-    return ((SubItemLanguageBinding)s.inflateInternal(inflater, R.layout.sub_item_language, root, attachToRoot, component));
+    return ((SubItemLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_language, root, attachToRoot, component));
   }
 
   @NonNull
   public static SubItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class SubItemLanguageBinding extends s {
   @NonNull
   public static SubItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SubItemLanguageBinding)s.inflateInternal(inflater, R.layout.sub_item_language, null, false, component));
+    return ((SubItemLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_language, null, false, component));
   }
 
   /**
@@ -74,12 +74,12 @@ public abstract class SubItemLanguageBinding extends s {
    * one.
    */
   public static SubItemLanguageBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SubItemLanguageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SubItemLanguageBinding)s.bind(component, view, R.layout.sub_item_language);
+    return (SubItemLanguageBinding)ViewDataBinding.bind(component, view, R.layout.sub_item_language);
   }
 }

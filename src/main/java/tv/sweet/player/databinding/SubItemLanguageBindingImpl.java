@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.account.nested.language.viewdata.LanguageDialogV
 public class SubItemLanguageBindingImpl extends SubItemLanguageBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final s.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -33,10 +33,10 @@ public class SubItemLanguageBindingImpl extends SubItemLanguageBinding implement
    * replaced, and 0x8 is a full rebind.
    */
   private long mDirtyFlags;
-  public SubItemLanguageBindingImpl(@NonNull final f bindingComponent, @NonNull final View root) {
-      this(bindingComponent, root, s.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public SubItemLanguageBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private SubItemLanguageBindingImpl(f bindingComponent, View root, Object[] bindings) {
+  private SubItemLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Two observed fields. Slot 0 is selectedLanguage and slot 1 is currentDrawable. These slot
       // numbers must match onFieldChange and the updateLiveDataRegistration calls.
       super(bindingComponent, root, 2
@@ -194,7 +194,7 @@ public class SubItemLanguageBindingImpl extends SubItemLanguageBinding implement
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            e.c(this.subItemLanguage, viewDataLanguageGetName);
+            TextViewBindingAdapter.setText(this.subItemLanguage, viewDataLanguageGetName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full rebind. The handler reads mViewData when clicked, so

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.account.nested.settings.viewdata.LogoutViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.account.nested.settings.viewdata.LogoutViewData;
  * Binding for the sub_item_logout layout. It exposes the settingsLogout text view and the
  * LogoutViewData given through setViewData.
  */
-public abstract class SubItemLogoutBinding extends s {
+public abstract class SubItemLogoutBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView settingsLogout;
@@ -44,7 +44,7 @@ public abstract class SubItemLogoutBinding extends s {
   @NonNull
   public static SubItemLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,12 +54,12 @@ public abstract class SubItemLogoutBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout resolves to a SubItemLogoutBinding. Another binding type throws
     // ClassCastException here.
-    return ((SubItemLogoutBinding)s.inflateInternal(inflater, R.layout.sub_item_logout, root, attachToRoot, component));
+    return ((SubItemLogoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_logout, root, attachToRoot, component));
   }
 
   @NonNull
   public static SubItemLogoutBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,19 +67,19 @@ public abstract class SubItemLogoutBinding extends s {
   @NonNull
   public static SubItemLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SubItemLogoutBinding)s.inflateInternal(inflater, R.layout.sub_item_logout, null, false, component));
+    return ((SubItemLogoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_logout, null, false, component));
   }
 
   /**
    * Binds an existing view from sub_item_logout without inflating it again.
    */
   public static SubItemLogoutBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SubItemLogoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SubItemLogoutBinding)s.bind(component, view, R.layout.sub_item_logout);
+    return (SubItemLogoutBinding)ViewDataBinding.bind(component, view, R.layout.sub_item_logout);
   }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.localisation.LocalizationKey;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.account.nested.settings.viewdata.LogoutViewData;
 public class SubItemLogoutBindingImpl extends SubItemLogoutBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final s.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -29,10 +29,10 @@ public class SubItemLogoutBindingImpl extends SubItemLogoutBinding implements On
    * Dirty bits: 0x1 is viewData replaced and 0x2 is a full rebind.
    */
   private long mDirtyFlags;
-  public SubItemLogoutBindingImpl(@NonNull final f bindingComponent, @NonNull final View root) {
-      this(bindingComponent, root, s.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public SubItemLogoutBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private SubItemLogoutBindingImpl(f bindingComponent, View root, Object[] bindings) {
+  private SubItemLogoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Zero observed fields, so onFieldChange always returns false.
       super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[0]

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockButtonViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockButtonViewData;
  * Binding for the sub_item_mock_buttons layout. It holds the three geo text views and the
  * MockButtonViewData set through setViewData.
  */
-public abstract class SubItemMockButtonsBinding extends s {
+public abstract class SubItemMockButtonsBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView tvPromotionGeo1;
@@ -53,7 +53,7 @@ public abstract class SubItemMockButtonsBinding extends s {
   @NonNull
   public static SubItemMockButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,12 +63,12 @@ public abstract class SubItemMockButtonsBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires the layout to resolve to a SubItemMockButtonsBinding. Otherwise
     // ClassCastException is thrown.
-    return ((SubItemMockButtonsBinding)s.inflateInternal(inflater, R.layout.sub_item_mock_buttons, root, attachToRoot, component));
+    return ((SubItemMockButtonsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_mock_buttons, root, attachToRoot, component));
   }
 
   @NonNull
   public static SubItemMockButtonsBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,19 +76,19 @@ public abstract class SubItemMockButtonsBinding extends s {
   @NonNull
   public static SubItemMockButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SubItemMockButtonsBinding)s.inflateInternal(inflater, R.layout.sub_item_mock_buttons, null, false, component));
+    return ((SubItemMockButtonsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_mock_buttons, null, false, component));
   }
 
   /**
    * Binds a view that was already inflated from sub_item_mock_buttons.
    */
   public static SubItemMockButtonsBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SubItemMockButtonsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SubItemMockButtonsBinding)s.bind(component, view, R.layout.sub_item_mock_buttons);
+    return (SubItemMockButtonsBinding)ViewDataBinding.bind(component, view, R.layout.sub_item_mock_buttons);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockButtonViewData;
 public class SubItemMockButtonsBindingImpl extends SubItemMockButtonsBinding implements OnCheckedChangeListener.Listener, OnClickListener.Listener {
 
   @Nullable
-  private static final s.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -48,12 +48,12 @@ public class SubItemMockButtonsBindingImpl extends SubItemMockButtonsBinding imp
    * Dirty bits: 0x1 is isChecked changed, 0x2 is viewData replaced, and 0x4 is a full rebind.
    */
   private long mDirtyFlags;
-  public SubItemMockButtonsBindingImpl(@NonNull final f bindingComponent, @NonNull final View root) {
+  public SubItemMockButtonsBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
       // Five mapped views: bindings[0] is the root layout, 1 to 3 are the geo text views, and 4 is
       // the checkbox.
-      this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private SubItemMockButtonsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+  private SubItemMockButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // One observed field. Slot 0 is isChecked, matching onFieldChange and
       // updateLiveDataRegistration.
       super(bindingComponent, root, 1
@@ -166,16 +166,16 @@ public class SubItemMockButtonsBindingImpl extends SubItemMockButtonsBinding imp
 
 
                 // read safeUnbox(viewData.isChecked.getValue())
-                viewDataIsCheckedGetValue = s.safeUnbox(viewDataIsChecked != null ? viewDataIsChecked.getValue() : null);
+                viewDataIsCheckedGetValue = ViewDataBinding.safeUnbox(viewDataIsChecked != null ? viewDataIsChecked.getValue() : null);
         }
         // The checked state is reapplied for every dirty bit, and so is every view reading from
         // viewData.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.a.a(this.mboundView4, viewDataIsCheckedGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewDataIsCheckedGetValue);
         }
         // The listeners read mViewData when they fire. They are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.adapters.a.b(this.mboundView4, mCallback210, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, mCallback210, null);
             this.tvPromotionGeo1.setOnClickListener(mCallback207);
             this.tvPromotionGeo2.setOnClickListener(mCallback208);
             this.tvPromotionGeo3.setOnClickListener(mCallback209);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockPromotionViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockPromotionViewData
  * Binding for the sub_item_mock_promotion layout. It exposes the title text view and the
  * MockPromotionViewData set through setViewData.
  */
-public abstract class SubItemMockPromotionBinding extends s {
+public abstract class SubItemMockPromotionBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView tvPromotionTitle;
@@ -43,7 +43,7 @@ public abstract class SubItemMockPromotionBinding extends s {
   @NonNull
   public static SubItemMockPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,12 +53,12 @@ public abstract class SubItemMockPromotionBinding extends s {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout resolves to a SubItemMockPromotionBinding. Any other binding
     // type throws ClassCastException.
-    return ((SubItemMockPromotionBinding)s.inflateInternal(inflater, R.layout.sub_item_mock_promotion, root, attachToRoot, component));
+    return ((SubItemMockPromotionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_mock_promotion, root, attachToRoot, component));
   }
 
   @NonNull
   public static SubItemMockPromotionBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,20 +66,20 @@ public abstract class SubItemMockPromotionBinding extends s {
   @NonNull
   public static SubItemMockPromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((SubItemMockPromotionBinding)s.inflateInternal(inflater, R.layout.sub_item_mock_promotion, null, false, component));
+    return ((SubItemMockPromotionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_mock_promotion, null, false, component));
   }
 
   /**
    * Binds an existing view from sub_item_mock_promotion instead of inflating a new one.
    */
   public static SubItemMockPromotionBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static SubItemMockPromotionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SubItemMockPromotionBinding)s.bind(component, view, R.layout.sub_item_mock_promotion);
+    return (SubItemMockPromotionBinding)ViewDataBinding.bind(component, view, R.layout.sub_item_mock_promotion);
   }
 }

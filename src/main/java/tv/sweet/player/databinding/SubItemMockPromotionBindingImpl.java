@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockPromotionViewData;
@@ -20,7 +20,7 @@ import tv.sweet.player.ui.flows.emulate.promotion.viewdata.MockPromotionViewData
 public class SubItemMockPromotionBindingImpl extends SubItemMockPromotionBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class SubItemMockPromotionBindingImpl extends SubItemMockPromotionBinding
     }
     private final View.OnClickListener mCallback6;
 
-    public SubItemMockPromotionBindingImpl(f bindingComponent, @NonNull View root) {
+    public SubItemMockPromotionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one binding slot. Index 0 is the title view, which is also the root.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SubItemMockPromotionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemMockPromotionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[0]
             );
@@ -121,8 +121,8 @@ public class SubItemMockPromotionBindingImpl extends SubItemMockPromotionBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.f.a(this.tvPromotionTitle, buttonBackground);
-            e.c(this.tvPromotionTitle, viewDataTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvPromotionTitle, buttonBackground);
+            TextViewBindingAdapter.setText(this.tvPromotionTitle, viewDataTitle);
         }
         // The listener is attached only on a full rebind, not on each view data change.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.more.MoreViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.more.MoreViewData;
  * Typed access to the sub_item_more layout: an icon, a trailing image and a title, plus the
  * MoreViewData variable. The view fields are set once by the constructor and never null.
  */
-public abstract class SubItemMoreBinding extends s {
+public abstract class SubItemMoreBinding extends ViewDataBinding {
 
     // variables
     protected MoreViewData mViewData;
@@ -47,14 +47,14 @@ public abstract class SubItemMoreBinding extends s {
      */
     @NonNull
     public static SubItemMoreBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static SubItemMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,27 +64,27 @@ public abstract class SubItemMoreBinding extends s {
      */
     @NonNull
     public static SubItemMoreBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SubItemMoreBinding) s.inflateInternal(inflater, R.layout.sub_item_more, null, false, component);
+        return (SubItemMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_more, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (SubItemMoreBinding) s.inflateInternal(inflater, R.layout.sub_item_more, root, attachToRoot, component);
+        return (SubItemMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_more, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMoreBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SubItemMoreBinding) s.bind(component, view, R.layout.sub_item_more);
+        return (SubItemMoreBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_more);
     }
 
     // fields

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -21,7 +21,7 @@ import tv.sweet.player.ui.flows.more.MoreViewData;
 public class SubItemMoreBindingImpl extends SubItemMoreBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class SubItemMoreBindingImpl extends SubItemMoreBinding implements OnClic
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public SubItemMoreBindingImpl(f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public SubItemMoreBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemMoreBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -132,7 +132,7 @@ public class SubItemMoreBindingImpl extends SubItemMoreBinding implements OnClic
         if ((dirtyFlags & 0x3L) != 0) {
 
             tv.sweet.player.mvvm.binding.BindingAdapters.setImageResource(this.ivIcon, viewDataImage);
-            e.c(this.tvTitle, viewDataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewDataTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection.viewdata.MovieSubCollectionItem;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection.viewdata.Mov
  * MovieSubCollectionItem variable. Both view fields are set once by the constructor and never
  * null.
  */
-public abstract class SubItemMovieCollectionBinding extends s {
+public abstract class SubItemMovieCollectionBinding extends ViewDataBinding {
 
     // variables
     protected MovieSubCollectionItem mViewData;
@@ -49,14 +49,14 @@ public abstract class SubItemMovieCollectionBinding extends s {
      */
     @NonNull
     public static SubItemMovieCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static SubItemMovieCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,27 +66,27 @@ public abstract class SubItemMovieCollectionBinding extends s {
      */
     @NonNull
     public static SubItemMovieCollectionBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMovieCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SubItemMovieCollectionBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_collection, null, false, component);
+        return (SubItemMovieCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_collection, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMovieCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (SubItemMovieCollectionBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_collection, root, attachToRoot, component);
+        return (SubItemMovieCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_collection, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMovieCollectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SubItemMovieCollectionBinding) s.bind(component, view, R.layout.sub_item_movie_collection);
+        return (SubItemMovieCollectionBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_movie_collection);
     }
 
     // fields

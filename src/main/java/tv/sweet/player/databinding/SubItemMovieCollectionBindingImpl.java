@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection.viewdata.MovieSubCollectionItem;
@@ -24,7 +24,7 @@ import tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection.viewdata.Mov
 public class SubItemMovieCollectionBindingImpl extends SubItemMovieCollectionBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class SubItemMovieCollectionBindingImpl extends SubItemMovieCollectionBin
     @NonNull
     private final AppCompatTextView mboundView3;
 
-    public SubItemMovieCollectionBindingImpl(f bindingComponent, @NonNull View root) {
+    public SubItemMovieCollectionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots: 0 root, 1 card, 2 poster and 3 tariff label.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemMovieCollectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemMovieCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -117,7 +117,7 @@ public class SubItemMovieCollectionBindingImpl extends SubItemMovieCollectionBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c viewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholder = null;
         int viewDataErrorImage = 0;
         boolean viewDataIsTariffVisible = false;
         java.lang.String viewDataTariff = null;
@@ -159,13 +159,13 @@ public class SubItemMovieCollectionBindingImpl extends SubItemMovieCollectionBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setContentDescription exists only from API level 4, hence the check.
-            if (androidx.databinding.s.getBuildSdkInt() >= 4) {
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.card.setContentDescription(viewDataItemTitle);
             }
             // The title goes both to the card's content description and to the image loader. The
             // error image and placeholder come from the view data, not the movie.
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.image, viewDataItemPosterUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataItemTitle);
-            e.c(this.mboundView3, viewDataTariff);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataTariff);
             // With null view data, the tariff label gets null text, visibility false and color 0.
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.mboundView3, viewDataIsTariffVisible);
             tv.sweet.player.ui.databindings.TextViewBindingsKt.setOptionalTextColor(this.mboundView3, viewDataTextColor);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -19,7 +19,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoCollectionItemViewDa
  * plus the MovieInfoCollectionItemViewData variable. Both view fields are set once by the
  * constructor and never null.
  */
-public abstract class SubItemMovieInfoCollectionBinding extends s {
+public abstract class SubItemMovieInfoCollectionBinding extends ViewDataBinding {
 
     // variables
     protected MovieInfoCollectionItemViewData mViewData;
@@ -49,14 +49,14 @@ public abstract class SubItemMovieInfoCollectionBinding extends s {
      */
     @NonNull
     public static SubItemMovieInfoCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static SubItemMovieInfoCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,27 +66,27 @@ public abstract class SubItemMovieInfoCollectionBinding extends s {
      */
     @NonNull
     public static SubItemMovieInfoCollectionBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMovieInfoCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SubItemMovieInfoCollectionBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_collection, null, false, component);
+        return (SubItemMovieInfoCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_collection, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMovieInfoCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (SubItemMovieInfoCollectionBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_collection, root, attachToRoot, component);
+        return (SubItemMovieInfoCollectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_collection, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SubItemMovieInfoCollectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SubItemMovieInfoCollectionBinding) s.bind(component, view, R.layout.sub_item_movie_info_collection);
+        return (SubItemMovieInfoCollectionBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_movie_info_collection);
     }
 
     // fields

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoCollectionItemViewData;
@@ -22,7 +22,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoCollectionItemViewDa
 public class SubItemMovieInfoCollectionBindingImpl extends SubItemMovieInfoCollectionBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class SubItemMovieInfoCollectionBindingImpl extends SubItemMovieInfoColle
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public SubItemMovieInfoCollectionBindingImpl(f bindingComponent, @NonNull View root) {
+    public SubItemMovieInfoCollectionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: 0 root, 1 poster and 2 tariff label.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemMovieInfoCollectionBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemMovieInfoCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (tv.sweet.player.ui.base.views.RoundedImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -112,7 +112,7 @@ public class SubItemMovieInfoCollectionBindingImpl extends SubItemMovieInfoColle
             mDirtyFlags = 0;
         }
         boolean viewDataIsTariffInvisible = false;
-        c viewDataPlaceholder = null;
+        ShimmerDrawable viewDataPlaceholder = null;
         int viewDataErrorImage = 0;
         tv.sweet.core.domain.entity.movie.Movie viewDataItem = null;
         java.lang.String viewDataItemTitle = null;
@@ -154,7 +154,7 @@ public class SubItemMovieInfoCollectionBindingImpl extends SubItemMovieInfoColle
 
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataImageUrl, null, null, null, viewDataErrorImage, viewDataPlaceholder, null, viewDataItemTitle);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewInvisible(this.tariff, viewDataIsTariffInvisible);
-            e.c(this.tariff, viewDataTariff);
+            TextViewBindingAdapter.setText(this.tariff, viewDataTariff);
             // The color is applied directly, so null view data leaves color 0, which is fully
             // transparent text.
             this.tariff.setTextColor(viewDataTextColor);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoEpisodeItemViewData;
  * Abstract binding for the sub_item_movie_info_episodes layout. The three view fields are fixed at
  * construction, and a concrete subclass supplies setViewData.
  */
-public abstract class SubItemMovieInfoEpisodesBinding extends s {
+public abstract class SubItemMovieInfoEpisodesBinding extends ViewDataBinding {
 
   @NonNull
   public final RoundedImageView ivPoster;
@@ -54,20 +54,20 @@ public abstract class SubItemMovieInfoEpisodesBinding extends s {
   @NonNull
   public static SubItemMovieInfoEpisodesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, as do the other two non-deprecated entry points.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SubItemMovieInfoEpisodesBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static SubItemMovieInfoEpisodesBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class SubItemMovieInfoEpisodesBinding extends s {
   @Deprecated
   public static SubItemMovieInfoEpisodesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubItemMovieInfoEpisodesBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_episodes, root, attachToRoot, component);
+    return (SubItemMovieInfoEpisodesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_episodes, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class SubItemMovieInfoEpisodesBinding extends s {
       @Nullable Object component) {
     // Always inflates with no parent and attachToRoot false, so the returned root view is not
     // attached to anything.
-    return (SubItemMovieInfoEpisodesBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_episodes, null, false, component);
+    return (SubItemMovieInfoEpisodesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_episodes, null, false, component);
   }
 
   @NonNull

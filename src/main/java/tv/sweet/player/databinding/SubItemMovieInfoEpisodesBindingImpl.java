@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.core.domain.entity.movie.Episode;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -28,7 +28,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoEpisodeItemViewData;
 public class SubItemMovieInfoEpisodesBindingImpl extends SubItemMovieInfoEpisodesBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -44,12 +44,12 @@ public class SubItemMovieInfoEpisodesBindingImpl extends SubItemMovieInfoEpisode
         sViewsWithIds = null;
     }
 
-    public SubItemMovieInfoEpisodesBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemMovieInfoEpisodesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, indices 0 to 4, which the private constructor reads by position.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SubItemMovieInfoEpisodesBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemMovieInfoEpisodesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 is the poster, 4 the subtitle and 3 the title. Indices 0 and 2, the root and the
         // progress bar, stay private.
         super(bindingComponent, root, 0, (RoundedImageView)bindings[1], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3]);
@@ -132,7 +132,7 @@ public class SubItemMovieInfoEpisodesBindingImpl extends SubItemMovieInfoEpisode
         boolean progressVisible = false;
         boolean viewDataIsSubtitleVisible = false;
         int viewDataGetProgressValue = 0;
-        c viewDataGetPlaceholder = null;
+        ShimmerDrawable viewDataGetPlaceholder = null;
         String viewDataSubtitleText = null;
         String itemTitle = null;
         String itemPreviewUrl = null;
@@ -159,10 +159,10 @@ public class SubItemMovieInfoEpisodesBindingImpl extends SubItemMovieInfoEpisode
             this.mboundView2.setProgress(viewDataGetProgressValue);
             ViewBindingAdaptersKt.isViewVisible(this.mboundView2, progressVisible);
 
-            e.c(this.subtitle, viewDataSubtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, viewDataSubtitleText);
             ViewBindingAdaptersKt.isViewVisible(this.subtitle, viewDataIsSubtitleVisible);
 
-            e.c(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
         if ((dirtyFlags & 2) != 0) {
             // The listener is attached only on a full rebind, not on every data change.

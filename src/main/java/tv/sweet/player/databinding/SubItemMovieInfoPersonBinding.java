@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.movieinfo.viewdata.PersonItemViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.PersonItemViewData;
  * Abstract binding for the sub_item_movie_info_person layout. It exposes llImage, name and role,
  * and a concrete subclass supplies setViewData.
  */
-public abstract class SubItemMovieInfoPersonBinding extends s {
+public abstract class SubItemMovieInfoPersonBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayoutCompat llImage;
@@ -54,20 +54,20 @@ public abstract class SubItemMovieInfoPersonBinding extends s {
   @NonNull
   public static SubItemMovieInfoPersonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, as do the other two non-deprecated entry points.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SubItemMovieInfoPersonBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static SubItemMovieInfoPersonBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class SubItemMovieInfoPersonBinding extends s {
   @Deprecated
   public static SubItemMovieInfoPersonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubItemMovieInfoPersonBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_person, root, attachToRoot, component);
+    return (SubItemMovieInfoPersonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_person, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class SubItemMovieInfoPersonBinding extends s {
       @Nullable Object component) {
     // Always inflates with no parent and attachToRoot false, so the returned root view is
     // detached.
-    return (SubItemMovieInfoPersonBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_person, null, false, component);
+    return (SubItemMovieInfoPersonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_person, null, false, component);
   }
 
   @NonNull

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.core.domain.entity.movie.Person;
 import tv.sweet.core.domain.entity.movie.Role;
@@ -28,7 +28,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.PersonItemViewData;
  */
 public class SubItemMovieInfoPersonBindingImpl extends SubItemMovieInfoPersonBinding implements OnClickListener.Listener {
   
-  private static final s.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   
   private static final SparseIntArray sViewsWithIds;
   
@@ -55,12 +55,12 @@ public class SubItemMovieInfoPersonBindingImpl extends SubItemMovieInfoPersonBin
     sparseIntArray.put(R.id.ll_image, 4);
   }
   
-  public SubItemMovieInfoPersonBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+  public SubItemMovieInfoPersonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: 0 root, 1 image, 2 name, 3 role, 4 ll_image.
-    this(bindingComponent, root, s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   
-  private SubItemMovieInfoPersonBindingImpl(f bindingComponent, View root, Object[] bindings) {
+  private SubItemMovieInfoPersonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayoutCompat)bindings[4], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
     this.mboundView0 = (ConstraintLayout)bindings[0];
     this.mboundView0.setTag(null);
@@ -129,7 +129,7 @@ public class SubItemMovieInfoPersonBindingImpl extends SubItemMovieInfoPersonBin
       this.mDirtyFlags = 0L;
     } 
     PersonItemViewData viewData = this.mViewData;
-    c placeholder = null;
+    ShimmerDrawable placeholder = null;
     String imageUrl = null;
     String personName = null;
     String roleTitle = null;
@@ -157,8 +157,8 @@ public class SubItemMovieInfoPersonBindingImpl extends SubItemMovieInfoPersonBin
     if ((dirtyFlags & 0x3L) != 0L) {
       // personName goes to loadImage as well as to the name view.
       ImageViewBindingAdaptersKt.loadImage(this.mboundView1, imageUrl, null, null, null, i, placeholder, null, personName);
-      e.c(this.name, personName);
-      e.c(this.role, roleTitle);
+      TextViewBindingAdapter.setText(this.name, personName);
+      TextViewBindingAdapter.setText(this.role, roleTitle);
     } 
   }
   

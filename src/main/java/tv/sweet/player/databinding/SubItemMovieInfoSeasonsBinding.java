@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoSeasonItemViewData;
@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoSeasonItemViewData;
  * Abstract binding for the sub_item_movie_info_seasons layout. Only the title is public, and a
  * concrete subclass supplies setViewData.
  */
-public abstract class SubItemMovieInfoSeasonsBinding extends s {
+public abstract class SubItemMovieInfoSeasonsBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView title;
@@ -44,20 +44,20 @@ public abstract class SubItemMovieInfoSeasonsBinding extends s {
   @NonNull
   public static SubItemMovieInfoSeasonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, as do the other two non-deprecated entry points.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SubItemMovieInfoSeasonsBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static SubItemMovieInfoSeasonsBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class SubItemMovieInfoSeasonsBinding extends s {
   @Deprecated
   public static SubItemMovieInfoSeasonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SubItemMovieInfoSeasonsBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_seasons, root, attachToRoot, component);
+    return (SubItemMovieInfoSeasonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_seasons, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class SubItemMovieInfoSeasonsBinding extends s {
       @Nullable Object component) {
     // Always inflates with no parent and attachToRoot false, so the returned root view is
     // detached.
-    return (SubItemMovieInfoSeasonsBinding) s.inflateInternal(inflater, R.layout.sub_item_movie_info_seasons, null, false, component);
+    return (SubItemMovieInfoSeasonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_movie_info_seasons, null, false, component);
   }
 
   @NonNull

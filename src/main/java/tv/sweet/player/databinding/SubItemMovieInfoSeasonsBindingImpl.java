@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.core.domain.entity.movie.Season;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -24,7 +24,7 @@ import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoSeasonItemViewData;
 public class SubItemMovieInfoSeasonsBindingImpl extends SubItemMovieInfoSeasonsBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -40,12 +40,12 @@ public class SubItemMovieInfoSeasonsBindingImpl extends SubItemMovieInfoSeasonsB
         sViewsWithIds = null;
     }
 
-    public SubItemMovieInfoSeasonsBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemMovieInfoSeasonsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 the root layout, 1 the title, 2 the view that takes the background.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SubItemMovieInfoSeasonsBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemMovieInfoSeasonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView)bindings[1]);
         // All bits are set here. invalidateAll at the end narrows the value to 2, so the first
         // pass binds data and the listener.
@@ -142,7 +142,7 @@ public class SubItemMovieInfoSeasonsBindingImpl extends SubItemMovieInfoSeasonsB
             // the title.
             ViewBindingAdaptersKt.setBackgroundRes(this.mboundView2, foregroundColor);
             TextViewBindingsKt.setColorRes(this.title, textColor);
-            e.c(this.title, str);
+            TextViewBindingAdapter.setText(this.title, str);
         }
     }
 

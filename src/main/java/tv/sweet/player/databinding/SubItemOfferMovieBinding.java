@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.offers.viewdata.MovieOfferViewData;
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.offers.viewdata.MovieOfferViewData;
  * Abstract binding for the sub_item_offer_movie layout with five public views. A concrete subclass
  * supplies setViewData.
  */
-public abstract class SubItemOfferMovieBinding extends s {
+public abstract class SubItemOfferMovieBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivIcon;
@@ -62,20 +62,20 @@ public abstract class SubItemOfferMovieBinding extends s {
   @NonNull
   public static SubItemOfferMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, as do the other two non-deprecated entry points.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static SubItemOfferMovieBinding inflate(@NonNull LayoutInflater inflater) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static SubItemOfferMovieBinding bind(@NonNull View view) {
-    g.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class SubItemOfferMovieBinding extends s {
   public static SubItemOfferMovieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed through as given.
-    return (SubItemOfferMovieBinding) s.inflateInternal(inflater, R.layout.sub_item_offer_movie, root, attachToRoot, component);
+    return (SubItemOfferMovieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_offer_movie, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class SubItemOfferMovieBinding extends s {
       @Nullable Object component) {
     // Always inflates with no parent and attachToRoot false, so the returned root view is
     // detached.
-    return (SubItemOfferMovieBinding) s.inflateInternal(inflater, R.layout.sub_item_offer_movie, null, false, component);
+    return (SubItemOfferMovieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_offer_movie, null, false, component);
   }
 
   @NonNull

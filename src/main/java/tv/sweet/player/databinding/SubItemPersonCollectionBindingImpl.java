@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -115,7 +115,7 @@ public class SubItemPersonCollectionBindingImpl extends SubItemPersonCollectionB
         }
         int viewDataGetTextColor = 0;
         boolean viewDataIsTariffVisible = false;
-        c viewDataGetPlaceholder = null;
+        ShimmerDrawable viewDataGetPlaceholder = null;
         String viewDataGetTariff = null;
         tv.sweet.core.domain.entity.movie.Movie viewDataGetItem = null;
         String itemGetPosterUrl = null;

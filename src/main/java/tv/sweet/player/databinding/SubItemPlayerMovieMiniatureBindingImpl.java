@@ -16,7 +16,7 @@ import tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt;
 public class SubItemPlayerMovieMiniatureBindingImpl extends SubItemPlayerMovieMiniatureBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -32,11 +32,11 @@ public class SubItemPlayerMovieMiniatureBindingImpl extends SubItemPlayerMovieMi
      */
     private long mDirtyFlags = -1L;
 
-    public SubItemPlayerMovieMiniatureBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemPlayerMovieMiniatureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the number of bound views: root at 0, poster at 1 and text at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerMovieMiniatureBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerMovieMiniatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -174,7 +174,7 @@ public class SubItemPlayerMovieMiniatureBindingImpl extends SubItemPlayerMovieMi
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataGetImageUrl, null, null, null, null, viewDataGetPlaceholder, null, currentPlayerFrozenMovieTitle);
-            androidx.databinding.adapters.e.c(this.mboundView2, viewDataGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataGetText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -14,7 +14,7 @@ import tv.sweet.player.R;
  * Base binding for the recommendation row. The subclass supplies setViewData and all value
  * binding. This class only exposes the header view and the inflate and bind entry points.
  */
-public abstract class SubItemPlayerMovieRecomendationBinding extends androidx.databinding.s {
+public abstract class SubItemPlayerMovieRecomendationBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView searchCollectionHeader;
@@ -39,13 +39,13 @@ public abstract class SubItemPlayerMovieRecomendationBinding extends androidx.da
     @NonNull
     public static SubItemPlayerMovieRecomendationBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads without bindingComponent forward null for it.
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static SubItemPlayerMovieRecomendationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,13 +54,13 @@ public abstract class SubItemPlayerMovieRecomendationBinding extends androidx.da
     public static SubItemPlayerMovieRecomendationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout resolves to this binding type. If the layout is
         // changed, this throws ClassCastException.
-        return (SubItemPlayerMovieRecomendationBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_player_movie_recomendation, root, attachToRoot, bindingComponent);
+        return (SubItemPlayerMovieRecomendationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_movie_recomendation, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static SubItemPlayerMovieRecomendationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SubItemPlayerMovieRecomendationBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_player_movie_recomendation, null, false, bindingComponent);
+        return (SubItemPlayerMovieRecomendationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_movie_recomendation, null, false, bindingComponent);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class SubItemPlayerMovieRecomendationBinding extends androidx.da
      * two-argument bind fails.
      */
     public static SubItemPlayerMovieRecomendationBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

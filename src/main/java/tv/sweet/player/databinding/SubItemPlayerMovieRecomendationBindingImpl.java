@@ -15,7 +15,7 @@ import tv.sweet.player.ui.databindings.ViewBindingAdaptersKt;
 public class SubItemPlayerMovieRecomendationBindingImpl extends SubItemPlayerMovieRecomendationBinding  {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -26,10 +26,10 @@ public class SubItemPlayerMovieRecomendationBindingImpl extends SubItemPlayerMov
 
     private long mDirtyFlags = -1L;
 
-    public SubItemPlayerMovieRecomendationBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemPlayerMovieRecomendationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerMovieRecomendationBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerMovieRecomendationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields are the observed LiveData slots. Slot 0 is isViewInvisible and slot 1 is
         // isVisible, matching the onFieldChange cases.
         super(bindingComponent, root, 2
@@ -200,7 +200,7 @@ public class SubItemPlayerMovieRecomendationBindingImpl extends SubItemPlayerMov
 
             // A null adapter is passed through when viewData is null.
             RecyclerBindingsKt.updateData(this.mboundView2, viewDataGetAdapter);
-            androidx.databinding.adapters.e.c(this.searchCollectionHeader, viewDataGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchCollectionHeader, viewDataGetText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -14,7 +14,7 @@ import tv.sweet.player.R;
  * Base binding for the watch-after item. ivPlay is located by id and is not bound to data.
  * ivPoster, the texts and the progress views are set by the subclass.
  */
-public abstract class SubItemPlayerMovieWatchAfterBinding extends androidx.databinding.s {
+public abstract class SubItemPlayerMovieWatchAfterBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivPlay;
@@ -41,14 +41,14 @@ public abstract class SubItemPlayerMovieWatchAfterBinding extends androidx.datab
 
     @NonNull
     public static SubItemPlayerMovieWatchAfterBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Overloads without bindingComponent forward null for it.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static SubItemPlayerMovieWatchAfterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,13 +57,13 @@ public abstract class SubItemPlayerMovieWatchAfterBinding extends androidx.datab
     public static SubItemPlayerMovieWatchAfterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout resolves to this binding type. Otherwise it throws
         // ClassCastException.
-        return (SubItemPlayerMovieWatchAfterBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after, root, attachToRoot, bindingComponent);
+        return (SubItemPlayerMovieWatchAfterBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static SubItemPlayerMovieWatchAfterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SubItemPlayerMovieWatchAfterBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after, null, false, bindingComponent);
+        return (SubItemPlayerMovieWatchAfterBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after, null, false, bindingComponent);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class SubItemPlayerMovieWatchAfterBinding extends androidx.datab
      * bind fails.
      */
     public static SubItemPlayerMovieWatchAfterBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

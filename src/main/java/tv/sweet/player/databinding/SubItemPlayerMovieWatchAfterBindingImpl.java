@@ -17,7 +17,7 @@ import tv.sweet.player.ui.databindings.ViewBindingAdaptersKt;
 public class SubItemPlayerMovieWatchAfterBindingImpl extends SubItemPlayerMovieWatchAfterBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -40,10 +40,10 @@ public class SubItemPlayerMovieWatchAfterBindingImpl extends SubItemPlayerMovieW
 
     private long mDirtyFlags = -1L;
 
-    public SubItemPlayerMovieWatchAfterBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemPlayerMovieWatchAfterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerMovieWatchAfterBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerMovieWatchAfterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the super constructor: bindings[5] is ivPlay and bindings[1]
         // is ivPoster. 2 is the LiveData slot count.
         super(bindingComponent, root, 2
@@ -248,7 +248,7 @@ public class SubItemPlayerMovieWatchAfterBindingImpl extends SubItemPlayerMovieW
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataGetImageUrl, null, null, null, null, viewDataGetPlaceholder, null, currentPlayerFrozenMovieTitle);
-            androidx.databinding.adapters.e.c(this.mboundView2, viewDataGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataGetText);
         }
         // Set once per full rebind. The listener reads mViewData when clicked, so replacing
         // viewData needs no reattach.
@@ -266,7 +266,7 @@ public class SubItemPlayerMovieWatchAfterBindingImpl extends SubItemPlayerMovieW
 
             // Progress text is applied only on its own mask, so replacing it does not reload the
             // poster.
-            androidx.databinding.adapters.e.c(this.mboundView4, viewDataProgressTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataProgressTextGetValue);
         }
     }
     // dirty flag

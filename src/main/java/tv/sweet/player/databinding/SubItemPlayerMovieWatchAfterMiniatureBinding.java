@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -14,7 +14,7 @@ import tv.sweet.player.R;
  * Base binding for the watch-after miniature. It exposes only the poster view and the inflate and
  * bind entry points. The subclass sets view data.
  */
-public abstract class SubItemPlayerMovieWatchAfterMiniatureBinding extends androidx.databinding.s {
+public abstract class SubItemPlayerMovieWatchAfterMiniatureBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final tv.sweet.player.ui.base.views.RoundedImageView ivPoster;
@@ -37,14 +37,14 @@ public abstract class SubItemPlayerMovieWatchAfterMiniatureBinding extends andro
 
     @NonNull
     public static SubItemPlayerMovieWatchAfterMiniatureBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Overloads without bindingComponent forward null for it.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static SubItemPlayerMovieWatchAfterMiniatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,13 +53,13 @@ public abstract class SubItemPlayerMovieWatchAfterMiniatureBinding extends andro
     public static SubItemPlayerMovieWatchAfterMiniatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout resolves to this binding type. Otherwise it throws
         // ClassCastException.
-        return (SubItemPlayerMovieWatchAfterMiniatureBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after_miniature, root, attachToRoot, bindingComponent);
+        return (SubItemPlayerMovieWatchAfterMiniatureBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after_miniature, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static SubItemPlayerMovieWatchAfterMiniatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SubItemPlayerMovieWatchAfterMiniatureBinding)androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after_miniature, null, false, bindingComponent);
+        return (SubItemPlayerMovieWatchAfterMiniatureBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_movie_watch_after_miniature, null, false, bindingComponent);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class SubItemPlayerMovieWatchAfterMiniatureBinding extends andro
      * two-argument bind fails.
      */
     public static SubItemPlayerMovieWatchAfterMiniatureBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -22,7 +22,7 @@ import tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt;
 public class SubItemPlayerMovieWatchAfterMiniatureBindingImpl extends SubItemPlayerMovieWatchAfterMiniatureBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class SubItemPlayerMovieWatchAfterMiniatureBindingImpl extends SubItemPla
     @Nullable
     private final android.view.View.OnClickListener mCallback165;
 
-    public SubItemPlayerMovieWatchAfterMiniatureBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemPlayerMovieWatchAfterMiniatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 matches bindings[0] through bindings[3], which the private constructor reads.
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerMovieWatchAfterMiniatureBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerMovieWatchAfterMiniatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of LiveData slots; executeBindings uses slots 0 and 1.
         super(bindingComponent, root, 2
             , (tv.sweet.player.ui.base.views.RoundedImageView) bindings[1]
@@ -209,7 +209,7 @@ public class SubItemPlayerMovieWatchAfterMiniatureBindingImpl extends SubItemPla
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageViewBindingAdaptersKt.loadImage(this.ivPoster, viewDataGetImageUrl, null, null, null, null, viewDataGetPlaceholderRootGetContext, null, viewDataGetItemTitle);
-            androidx.databinding.adapters.e.c(this.mboundView3, viewDataGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataGetText);
         }
         // The listener stays the same for the binding's life, so it is set only on full
         // invalidation.
@@ -219,7 +219,7 @@ public class SubItemPlayerMovieWatchAfterMiniatureBindingImpl extends SubItemPla
         // mboundView2 takes its text from progressText and its visibility from isProgressVisible,
         // and each one updates on its own bit.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.e.c(this.mboundView2, viewDataProgressTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataProgressTextGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.mboundView2, viewDataIsProgressVisibleGetValue);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Base for the season item binding. It holds the title view and the current PlayerSeasonViewData;
  * the concrete binding supplies setViewData.
  */
-public abstract class SubItemPlayerSeasonBinding extends s {
+public abstract class SubItemPlayerSeasonBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView title;
@@ -45,7 +45,7 @@ public abstract class SubItemPlayerSeasonBinding extends s {
      */
     @NonNull
     public static SubItemPlayerSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class SubItemPlayerSeasonBinding extends s {
     @Deprecated
     public static SubItemPlayerSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return s.inflateInternal(inflater, R.layout.sub_item_player_season, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_season, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -61,26 +61,26 @@ public abstract class SubItemPlayerSeasonBinding extends s {
      */
     @NonNull
     public static SubItemPlayerSeasonBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static SubItemPlayerSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return s.inflateInternal(inflater, R.layout.sub_item_player_season, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_season, null, false, bindingComponent);
     }
 
     /**
      * The cast in the two-argument bind assumes the view comes from sub_item_player_season.
      */
     public static SubItemPlayerSeasonBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static SubItemPlayerSeasonBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SubItemPlayerSeasonBinding)s.bind(bindingComponent, view, R.layout.sub_item_player_season);
+        return (SubItemPlayerSeasonBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.sub_item_player_season);
     }
 }

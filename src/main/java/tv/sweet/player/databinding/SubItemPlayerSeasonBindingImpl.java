@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -20,7 +20,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class SubItemPlayerSeasonBindingImpl extends SubItemPlayerSeasonBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class SubItemPlayerSeasonBindingImpl extends SubItemPlayerSeasonBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback183;
 
-    public SubItemPlayerSeasonBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemPlayerSeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 matches bindings[0] through bindings[2].
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerSeasonBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two LiveData slots: 0 for isSelected and 1 for foregroundColor.
         super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -202,7 +202,7 @@ public class SubItemPlayerSeasonBindingImpl extends SubItemPlayerSeasonBinding i
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setBackgroundRes(this.mboundView2, viewDataForegroundColorGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.e.c(this.title, viewDataGetItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewDataGetItemTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setSelected(this.title, viewDataIsSelectedGetValue);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Base for the miniature season item. It has the same shape as the full season item but is bound
  * to R.layout.sub_item_player_season_miniature.
  */
-public abstract class SubItemPlayerSeasonMiniatureBinding extends s {
+public abstract class SubItemPlayerSeasonMiniatureBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView title;
@@ -44,7 +44,7 @@ public abstract class SubItemPlayerSeasonMiniatureBinding extends s {
      */
     @NonNull
     public static SubItemPlayerSeasonMiniatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,12 +52,12 @@ public abstract class SubItemPlayerSeasonMiniatureBinding extends s {
     @Deprecated
     public static SubItemPlayerSeasonMiniatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return s.inflateInternal(inflater, R.layout.sub_item_player_season_miniature, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_season_miniature, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static SubItemPlayerSeasonMiniatureBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,11 +67,11 @@ public abstract class SubItemPlayerSeasonMiniatureBinding extends s {
     @NonNull
     @Deprecated
     public static SubItemPlayerSeasonMiniatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return s.inflateInternal(inflater, R.layout.sub_item_player_season_miniature, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_season_miniature, null, false, bindingComponent);
     }
 
     public static SubItemPlayerSeasonMiniatureBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -80,6 +80,6 @@ public abstract class SubItemPlayerSeasonMiniatureBinding extends s {
      */
     @Deprecated
     public static SubItemPlayerSeasonMiniatureBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SubItemPlayerSeasonMiniatureBinding)s.bind(bindingComponent, view, R.layout.sub_item_player_season_miniature);
+        return (SubItemPlayerSeasonMiniatureBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.sub_item_player_season_miniature);
     }
 }

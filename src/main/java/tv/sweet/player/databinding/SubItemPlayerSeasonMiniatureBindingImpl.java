@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -20,7 +20,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class SubItemPlayerSeasonMiniatureBindingImpl extends SubItemPlayerSeasonMiniatureBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final s.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class SubItemPlayerSeasonMiniatureBindingImpl extends SubItemPlayerSeason
     @Nullable
     private final android.view.View.OnClickListener mCallback63;
 
-    public SubItemPlayerSeasonMiniatureBindingImpl(@Nullable f bindingComponent, @NonNull View root) {
+    public SubItemPlayerSeasonMiniatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 matches bindings[0] and bindings[1].
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerSeasonMiniatureBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerSeasonMiniatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one LiveData slot, used for isSelected.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -157,7 +157,7 @@ public class SubItemPlayerSeasonMiniatureBindingImpl extends SubItemPlayerSeason
             this.mboundView0.setOnClickListener(mCallback63);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.e.c(this.title, viewDataGetItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewDataGetItemTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setSelected(this.title, viewDataIsSelectedGetValue);

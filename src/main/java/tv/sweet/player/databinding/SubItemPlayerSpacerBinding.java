@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import tv.sweet.player.R;
 
@@ -15,7 +15,7 @@ import tv.sweet.player.R;
  * Binding for the spacer item. It exposes no child views, only the
  * PlayerRecommendationSpacerViewData variable.
  */
-public abstract class SubItemPlayerSpacerBinding extends s {
+public abstract class SubItemPlayerSpacerBinding extends ViewDataBinding {
 
     /**
      * Stays null until a subclass's setViewData stores a value.
@@ -42,7 +42,7 @@ public abstract class SubItemPlayerSpacerBinding extends s {
      */
     @NonNull
     public static SubItemPlayerSpacerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,12 +50,12 @@ public abstract class SubItemPlayerSpacerBinding extends s {
     @Deprecated
     public static SubItemPlayerSpacerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return s.inflateInternal(inflater, R.layout.sub_item_player_spacer, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_spacer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static SubItemPlayerSpacerBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -63,11 +63,11 @@ public abstract class SubItemPlayerSpacerBinding extends s {
     @Deprecated
     public static SubItemPlayerSpacerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null root and attachToRoot false.
-        return s.inflateInternal(inflater, R.layout.sub_item_player_spacer, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_player_spacer, null, false, bindingComponent);
     }
 
     public static SubItemPlayerSpacerBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -76,6 +76,6 @@ public abstract class SubItemPlayerSpacerBinding extends s {
      */
     @Deprecated
     public static SubItemPlayerSpacerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SubItemPlayerSpacerBinding)s.bind(bindingComponent, view, R.layout.sub_item_player_spacer);
+        return (SubItemPlayerSpacerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.sub_item_player_spacer);
     }
 }

@@ -17,7 +17,7 @@ import tv.sweet.player.ui.flows.movieplayer.viewdata.PlayerRecommendationSpacerV
 public class SubItemPlayerSpacerBindingImpl extends SubItemPlayerSpacerBinding {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class SubItemPlayerSpacerBindingImpl extends SubItemPlayerSpacerBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public SubItemPlayerSpacerBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemPlayerSpacerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of views taken from the layout. bindings[0] is the root that the
         // private constructor casts.
-        this(bindingComponent, root, androidx.databinding.s.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SubItemPlayerSpacerBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemPlayerSpacerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. Slot 0 is the isVisible LiveData, which matches case 0 in
         // onFieldChange and the registration in executeBindings.
         super(bindingComponent, root, 1);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.promotions.promotion.viewdata.ElementViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.promotions.promotion.viewdata.ElementViewData;
  * subheader text views, and holds the ElementViewData.
  */
 @SuppressWarnings("unchecked")
-public abstract class SubItemPromoElementBinding extends androidx.databinding.s {
+public abstract class SubItemPromoElementBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clPromoElement;
@@ -49,14 +49,14 @@ public abstract class SubItemPromoElementBinding extends androidx.databinding.s 
 
     @NonNull
     public static SubItemPromoElementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component through to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubItemPromoElementBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and never attaches, so the root is null and attachToRoot is
         // false.
         return inflate(inflater, null);
@@ -67,18 +67,18 @@ public abstract class SubItemPromoElementBinding extends androidx.databinding.s 
     public static SubItemPromoElementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same layout id as the other overloads. With a null root, the inflated view has no
         // parent.
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_promo_element, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_promo_element, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static SubItemPromoElementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_promo_element, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_promo_element, root, attachToRoot, component);
     }
 
     public static SubItemPromoElementBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

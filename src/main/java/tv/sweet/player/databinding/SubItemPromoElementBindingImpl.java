@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class SubItemPromoElementBindingImpl extends SubItemPromoElementBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,12 +23,12 @@ public class SubItemPromoElementBindingImpl extends SubItemPromoElementBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback133;
 
-    public SubItemPromoElementBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemPromoElementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: 0 is the container, 1 the header, 2 the subheader, matching the
         // casts below.
-        this(bindingComponent, root, androidx.databinding.s.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SubItemPromoElementBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemPromoElementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0. Nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -174,12 +174,12 @@ public class SubItemPromoElementBindingImpl extends SubItemPromoElementBinding i
         }
         // batch finished
         if ((dirtyFlags & 0b0011L) != 0) {
-            androidx.databinding.adapters.f.a(this.clPromoElement, viewDataPromotionElementBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clPromoElement, viewDataPromotionElementBackground);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.tvPromoElementHeader, viewDataTitleVisible);
-            androidx.databinding.adapters.e.c(this.tvPromoElementHeader, viewDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPromoElementHeader, viewDataTitle);
             this.tvPromoElementHeader.setTextColor(viewDataTitleColor);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.tvPromoElementSubheader, viewDataDescriptionVisible);
-            androidx.databinding.adapters.e.c(this.tvPromoElementSubheader, viewDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPromoElementSubheader, viewDataDescription);
             this.tvPromoElementSubheader.setTextColor(viewDataDescriptionColor);
         }
         // The listener is attached only on a full invalidate, not on each setViewData. The

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.promotions.promotion.viewdata.OldPromotionViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.promotions.promotion.viewdata.OldPromotionViewDa
  * a background image and a close icon, plus the OldPromotionViewData.
  */
 @SuppressWarnings("unchecked")
-public abstract class SubItemPromoViewOldBinding extends androidx.databinding.s {
+public abstract class SubItemPromoViewOldBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton buttonAction;
@@ -57,14 +57,14 @@ public abstract class SubItemPromoViewOldBinding extends androidx.databinding.s 
 
     @NonNull
     public static SubItemPromoViewOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component through to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubItemPromoViewOldBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and never attaches, so the root is null and attachToRoot is
         // false.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class SubItemPromoViewOldBinding extends androidx.databinding.s 
     @NonNull
     @Deprecated
     public static SubItemPromoViewOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_promo_view_old, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_promo_view_old, null, false, component);
     }
 
     @NonNull
@@ -82,11 +82,11 @@ public abstract class SubItemPromoViewOldBinding extends androidx.databinding.s 
         boolean attachToRoot, @Nullable Object component) {
         // Every overload ends here or at the two-argument form, both using
         // sub_item_promo_view_old.
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_promo_view_old, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_promo_view_old, root, attachToRoot, component);
     }
 
     public static SubItemPromoViewOldBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class SubItemPromoViewOldBindingImpl extends SubItemPromoViewOldBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.s.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class SubItemPromoViewOldBindingImpl extends SubItemPromoViewOldBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback49;
 
-    public SubItemPromoViewOldBindingImpl(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
+    public SubItemPromoViewOldBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped: 0 container, 1 background, 2 close icon, 3 action button, 4
         // cancel button. The super call takes them in a different order than these indices.
-        this(bindingComponent, root, androidx.databinding.s.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SubItemPromoViewOldBindingImpl(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private SubItemPromoViewOldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -156,9 +156,9 @@ public class SubItemPromoViewOldBindingImpl extends SubItemPromoViewOldBinding i
             this.ivButtonClose.setOnClickListener(mCallback49);
         }
         if ((dirtyFlags & 0b0011L) != 0) {
-            androidx.databinding.adapters.e.c(this.buttonAction, viewDataPromotionActionBtnTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAction, viewDataPromotionActionBtnTitle);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.buttonAction, viewDataIsActionButtonVisible);
-            androidx.databinding.adapters.e.c(this.buttonCancel, viewDataPromotionCancelBtnTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonCancel, viewDataPromotionCancelBtnTitle);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.isViewVisible(this.buttonCancel, viewDataIsCancelButtonVisible);
             // Only the container's visibility depends on whether viewData exists, not on a value
             // read from it.

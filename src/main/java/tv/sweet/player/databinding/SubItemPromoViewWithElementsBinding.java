@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.ui.flows.promotions.promotion.viewdata.ElementPromotionViewData;
@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.promotions.promotion.viewdata.ElementPromotionVi
  * close icon and a RecyclerView for elements, plus the ElementPromotionViewData.
  */
 @SuppressWarnings("unchecked")
-public abstract class SubItemPromoViewWithElementsBinding extends androidx.databinding.s {
+public abstract class SubItemPromoViewWithElementsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clPromoViewWithElements;
@@ -52,14 +52,14 @@ public abstract class SubItemPromoViewWithElementsBinding extends androidx.datab
 
     @NonNull
     public static SubItemPromoViewWithElementsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component through to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static SubItemPromoViewWithElementsBinding inflate(@NonNull LayoutInflater inflater) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and never attaches, so the root is null and attachToRoot is
         // false.
         return inflate(inflater, null);
@@ -68,7 +68,7 @@ public abstract class SubItemPromoViewWithElementsBinding extends androidx.datab
     @NonNull
     @Deprecated
     public static SubItemPromoViewWithElementsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_promo_view_with_elements, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_promo_view_with_elements, null, false, component);
     }
 
     @NonNull
@@ -77,11 +77,11 @@ public abstract class SubItemPromoViewWithElementsBinding extends androidx.datab
         boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here or at the two-argument form, both using
         // sub_item_promo_view_with_elements.
-        return androidx.databinding.s.inflateInternal(inflater, R.layout.sub_item_promo_view_with_elements, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_item_promo_view_with_elements, root, attachToRoot, component);
     }
 
     public static SubItemPromoViewWithElementsBinding bind(@NonNull View view) {
-        g.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

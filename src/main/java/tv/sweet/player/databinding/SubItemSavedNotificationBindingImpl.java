@@ -168,10 +168,10 @@ public class SubItemSavedNotificationBindingImpl extends SubItemSavedNotificatio
             // The flag passed here is the negation of read, so true means unread.
             tv.sweet.player.ui.flows.account.nested.notifications.databinding.SavedNotificationBindingsKt.applyUnreadBackgroundColor(this.clSavedNotification, jbooleanViewDataNotificationModelRead);
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.ivImage, viewDataImageUrl, null, null, null, viewDataErrorImage, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvSubtitle, viewDataNotificationModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewDataNotificationModelSubtitle);
             // With no model, 0 is passed as dateReceived.
             tv.sweet.player.ui.flows.account.nested.notifications.databinding.SavedNotificationBindingsKt.compareTimeElapsed(this.tvTime, longViewDataNotificationModelDateReceived);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.tvTitle, stringViewDataNotificationModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringViewDataNotificationModelTitle);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -113,7 +113,7 @@ public class SubItemVerticalBaseBindingImpl extends SubItemVerticalBaseBinding i
         String viewDataImageUrl = null;
         Integer viewDataTextColor = null;
         String viewDataTitle = null;
-        c viewDataGetPlaceholder = null;
+        ShimmerDrawable viewDataGetPlaceholder = null;
         int viewDataErrorImage = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.facebook.shimmer.c;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.base.views.RoundedImageView;
@@ -119,7 +119,7 @@ public class SubItemVerticalMovieCollectionBindingImpl extends SubItemVerticalMo
         java.lang.String viewDataGetImageUrl = null;
         int viewDataTextColor = 0;
         int viewDataGetErrorImage = 0;
-        c viewDataGetPlaceholder = null;
+        ShimmerDrawable viewDataGetPlaceholder = null;
         tv.sweet.player.ui.flows.collections.inner.viewdata.MovieCollectionItemViewData viewData = mViewData;
         String viewDataText = null;
         tv.sweet.core.domain.entity.movie.Movie viewDataItem = null;

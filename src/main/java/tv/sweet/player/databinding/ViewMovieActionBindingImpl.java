@@ -148,7 +148,7 @@ public class ViewMovieActionBindingImpl extends ViewMovieActionBinding implement
             tv.sweet.player.mvvm.binding.BindingAdapters.setImageResource(this.ivBadge, androidxDatabindingViewDataBindingSafeUnboxMDataBadge);
             this.ivImage.setEnabled(mDataIsEnabled);
             tv.sweet.player.ui.databindings.ViewBindingAdaptersKt.setBackgroundRes(this.ivImage, mDataSelector);
-            androidx.databinding.adapters.e.c(this.tvText, mDataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, mDataText);
             // The content description is written only when the build SDK int is at least 4.
             if (getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(mDataDescription);
