@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm;
 
-import sf.Factory;
+import dagger.internal.Factory;
 
 public final class ContextProviders_Factory implements Factory<ContextProviders> {
   @Override

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
@@ -139,4 +140,14 @@ class MovieOffersListAdapter(
         override val iconSrc: Int
             get() = R.drawable.ic_offer_quality_promo_code
     }
+}
+
+/**
+ * Null or any item other than a referral offer shows 0.
+ */
+fun AppCompatTextView.setFreeViews(item: MovieOffersListAdapter.Item?){
+    text = when (item) {
+        is MovieOffersListAdapter.ReferralOfferItem -> item.freeViews
+        else -> 0
+    }.toString()
 }

@@ -1,8 +1,10 @@
 package tv.sweet.player.customClasses.services;
 
+import javax.inject.Provider;
+
 import dagger.android.DispatchingAndroidInjector;
 
-import pf.a_2;
+import dagger.MembersInjector;
 
 import tv.sweet.player.mvvm.repository.CheckoutRepository;
 
@@ -10,16 +12,16 @@ import tv.sweet.player.mvvm.repository.CheckoutRepository;
  * Fills the two injected fields of an AdyenDropInService that already exists. The service's
  * constructor plays no part, so both fields stay unset until injectMembers runs.
  */
-public final class AdyenDropInService_MembersInjector implements a_2 {
-   private final zi.a_2 dispatchingAndroidInjectorProvider;
-   private final zi.a_2 checkoutRepositoryProvider;
+public final class AdyenDropInService_MembersInjector implements MembersInjector {
+   private final Provider dispatchingAndroidInjectorProvider;
+   private final Provider checkoutRepositoryProvider;
 
-   public AdyenDropInService_MembersInjector(zi.a_2 dispatchingAndroidInjectorProvider, zi.a_2 checkoutRepositoryProvider) {
+   public AdyenDropInService_MembersInjector(Provider dispatchingAndroidInjectorProvider, Provider checkoutRepositoryProvider) {
       this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
       this.checkoutRepositoryProvider = checkoutRepositoryProvider;
    }
 
-   public static a_2 create(zi.a_2 dispatchingAndroidInjectorProvider, zi.a_2 checkoutRepositoryProvider) {
+   public static MembersInjector create(Provider dispatchingAndroidInjectorProvider, Provider checkoutRepositoryProvider) {
       return new AdyenDropInService_MembersInjector(dispatchingAndroidInjectorProvider, checkoutRepositoryProvider);
    }
 

@@ -7,9 +7,9 @@ import tv.sweet.core.domain.section.GetCabSectionsUseCase;
 import tv.sweet.core.domain.ui.GetInviteFriendPageUseCase;
 import tv.sweet.player.mvvm.domain.payment.LaunchPaymentFlowUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MovieOffersBillingViewModel from seven providers. It keeps providers rather than

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.billing;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SubscriptionsBillingViewModel_Factory implements Factory<SubscriptionsBillingViewModel> {
   @Override

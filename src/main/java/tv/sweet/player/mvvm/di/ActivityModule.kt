@@ -19,10 +19,10 @@ abstract class ActivityModule {
      * Each method makes Dagger generate an injector for that activity. An activity missing here
      * cannot be injected by AndroidInjection.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class, FragmentAuthBuildersModule::class])
     abstract fun contributeMainActivity(): MainActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class, FragmentAuthBuildersModule::class])
     abstract fun contributeMoviePurchaseActivity(): MoviePurchaseActivity
 
     @ContributesAndroidInjector

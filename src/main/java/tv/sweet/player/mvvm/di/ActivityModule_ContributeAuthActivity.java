@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor keeps this abstract holder from being instantiated or subclassed outside its
@@ -9,15 +9,15 @@ import dagger.android.b;
 public abstract class ActivityModule_ContributeAuthActivity {
     private ActivityModule_ContributeAuthActivity() {}
 
-    abstract b.a<?> bindAndroidInjectorFactory(AuthActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AuthActivitySubcomponent.Factory builder);
 
-    public interface AuthActivitySubcomponent extends b {
+    public interface AuthActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

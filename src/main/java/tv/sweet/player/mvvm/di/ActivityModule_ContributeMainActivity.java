@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity;
 
 /**
  * This abstract module will be only used to bind the subcomponent.
  */
+@Module(subcomponents = ActivityModule_ContributeMainActivity.MainActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeMainActivity {
   /**
    * Cannot be instantiated; it is read only for the abstract binding below.
@@ -14,18 +21,15 @@ public abstract class ActivityModule_ContributeMainActivity {
   /**
    * Exposes the MainActivity subcomponent factory under the general AndroidInjector.Factory type.
    */
-  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(MainActivity.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
 
-  public interface MainActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    /**
-     * Raw AndroidInjector return type, so create accepts and returns untyped objects.
-     */
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent(modules = {FragmentBuildersModule.class, FragmentAuthBuildersModule.class})
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<MainActivity> {
     }
   }
 }

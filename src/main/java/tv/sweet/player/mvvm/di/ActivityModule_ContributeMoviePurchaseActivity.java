@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity;
 
 /**
  * This abstract module will be only used to bind the subcomponent.
  */
+@Module(subcomponents = ActivityModule_ContributeMoviePurchaseActivity.MoviePurchaseActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeMoviePurchaseActivity {
   /**
    * Private constructor prevents instances; only the abstract binding matters.
@@ -15,18 +22,15 @@ public abstract class ActivityModule_ContributeMoviePurchaseActivity {
    * Binds the MoviePurchaseActivity subcomponent factory as an AndroidInjector.Factory; no code
    * runs here.
    */
-  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MoviePurchaseActivitySubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(MoviePurchaseActivity.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MoviePurchaseActivitySubcomponent.Factory builder);
 
-  public interface MoviePurchaseActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    /**
-     * create takes any Object; a wrong instance type is not rejected by the compiler.
-     */
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent(modules = {FragmentBuildersModule.class, FragmentAuthBuildersModule.class})
+  public interface MoviePurchaseActivitySubcomponent extends AndroidInjector<MoviePurchaseActivity> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<MoviePurchaseActivity> {
     }
   }
 }

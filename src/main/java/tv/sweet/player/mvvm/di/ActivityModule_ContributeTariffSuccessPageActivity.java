@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity;
 
 /**
  * This abstract module will be only used to bind the subcomponent.
  */
+@Module(subcomponents = ActivityModule_ContributeTariffSuccessPageActivity.TariffSuccessPageActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeTariffSuccessPageActivity {
   /**
    * Private constructor prevents instances; the class is used only for its abstract binding.
@@ -15,18 +22,15 @@ public abstract class ActivityModule_ContributeTariffSuccessPageActivity {
    * Binds the TariffSuccessPage subcomponent factory to AndroidInjector.Factory; no code runs at
    * this point.
    */
-  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TariffSuccessPageActivitySubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(TariffSuccessPageActivity.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TariffSuccessPageActivitySubcomponent.Factory builder);
 
-  public interface TariffSuccessPageActivitySubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    /**
-     * Raw types mean create accepts any Object, with no compile-time type check.
-     */
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface TariffSuccessPageActivitySubcomponent extends AndroidInjector<TariffSuccessPageActivity> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<TariffSuccessPageActivity> {
     }
   }
 }

@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleActivity;
 
 /**
  * This abstract module will be only used to bind the subcomponent.
  */
+@Module(subcomponents = ActivityModule_ContributeTorrovoSaleActivity.TorrovoSaleActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeTorrovoSaleActivity {
   /**
    * Cannot be instantiated; the abstract binding below is its only content.
@@ -14,18 +21,15 @@ public abstract class ActivityModule_ContributeTorrovoSaleActivity {
   /**
    * Makes the TorrovoSale subcomponent factory available as an AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TorrovoSaleActivitySubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(TorrovoSaleActivity.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TorrovoSaleActivitySubcomponent.Factory builder);
 
-  public interface TorrovoSaleActivitySubcomponent extends AndroidInjector {
-    /**
-     * inject takes a plain Object, so a wrong target type is not caught at compile time.
-     */
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface TorrovoSaleActivitySubcomponent extends AndroidInjector<TorrovoSaleActivity> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<TorrovoSaleActivity> {
     }
   }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import aj.Provider;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
 import retrofit2.Retrofit;
 
-import sf.Factory;
-import sf.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import tv.sweet.player.mvvm.api.AuthNoTokenMethodsService;
 

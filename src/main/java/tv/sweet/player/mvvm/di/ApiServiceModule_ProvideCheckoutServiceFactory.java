@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import retrofit2.Retrofit;
 
-import rf.Factory;
-import rf.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import tv.sweet.player.mvvm.api.CheckoutService;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckoutService by delegating to ApiServiceModule, passing in SharedPreferences and a

@@ -54,6 +54,6 @@ public final class ApiServiceModule_ProvideGeoV2ServiceFactory implements Factor
    */
   public static GeoV2Service provideGeoV2Service(ApiServiceModule instance,
       SharedPreferences prefs, Retrofit.Builder retrofit) {
-    return Preconditions.e(instance.provideGeoV2Service(prefs, retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideGeoV2Service(prefs, retrofit));
   }
 }

@@ -54,6 +54,6 @@ public final class ApiServiceModule_ProvidePromoV1ServiceFactory implements Fact
    */
   public static PromoV1Service providePromoV1Service(ApiServiceModule instance,
       SharedPreferences prefs, Retrofit.Builder retrofit) {
-    return Preconditions.e(instance.providePromoV1Service(prefs, retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.providePromoV1Service(prefs, retrofit));
   }
 }

@@ -54,6 +54,6 @@ public final class ApiServiceModule_ProvideTvShowServiceFactory implements Facto
    */
   public static TvShowService provideTvShowService(ApiServiceModule instance,
       SharedPreferences prefs, Retrofit.Builder retrofit) {
-    return Preconditions.e(instance.provideTvShowService(prefs, retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideTvShowService(prefs, retrofit));
   }
 }

@@ -6,19 +6,20 @@ import dagger.Component
 import dagger.android.AndroidInjectionModule
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import javax.inject.Singleton
 import tv.sweet.player.MainApplication
 
 @Suppress("unused")
+@Singleton
 @Component(
         modules = [
             AndroidInjectionModule::class, AppModule::class,
             DatabaseModule::class,
-            ApiModule::class,
-            MainRepositoryModule::class,
-            ViewModelFactoryModule::class,
+            CoreModule::class,
+            PushModule::class,
+            ViewModelModule::class,
             ActivityModule::class,
-            FragmentBuildersModule::class,
-            FragmentAuthBuildersModule::class
+            ServiceModule::class
         ]
 )
 /**

@@ -2,8 +2,8 @@ package tv.sweet.player.mvvm.di;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import rf.Factory;
-import rf.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FirebaseRemoteConfig by calling AppModule on each get(); this class holds no instance

@@ -5,10 +5,10 @@ import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
-import factories.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies OmniCollectionHolderHandler by delegating to AppModule. The module is held directly,

@@ -1,21 +1,21 @@
 package tv.sweet.player.mvvm.di;
 
-import e.b.d_2;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.db.dao.PurchaseDao;
 
-public final class AppModule_ProvidePurchaseDaoFactory implements d_2<PurchaseDao> {
+public final class AppModule_ProvidePurchaseDaoFactory implements Factory<PurchaseDao> {
   private final AppModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public AppModule_ProvidePurchaseDaoFactory(AppModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,7 +28,7 @@ public final class AppModule_ProvidePurchaseDaoFactory implements d_2<PurchaseDa
   }
 
   public static AppModule_ProvidePurchaseDaoFactory create(AppModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new AppModule_ProvidePurchaseDaoFactory(module, dbProvider);
   }
 

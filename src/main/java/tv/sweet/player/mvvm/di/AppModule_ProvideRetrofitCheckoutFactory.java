@@ -2,12 +2,12 @@ package tv.sweet.player.mvvm.di;
 
 import retrofit2.Retrofit;
 
-import rf.Factory;
-import rf.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import tv.sweet.player.customClasses.custom.LocaleManager;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a Retrofit.Builder rather than a built Retrofit, so consumers still call build()

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.j0.b;
+import retrofit2.Retrofit;
 
 /**
- * Produces the same type b from an OkHttpClient as the two sibling factories; only the module
+ * Produces the same type Retrofit.Builder from an OkHttpClient as the two sibling factories; only the module
  * method called differs.
  */
-public final class AppModule_ProvideRetrofitJsonFactory implements Factory<b> {
+public final class AppModule_ProvideRetrofitJsonFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<OkHttpClient> clientProvider;
@@ -25,7 +25,7 @@ public final class AppModule_ProvideRetrofitJsonFactory implements Factory<b> {
   }
 
   @Override
-  public b get() {
+  public Retrofit.Builder get() {
     return provideRetrofitJson(module, clientProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class AppModule_ProvideRetrofitJsonFactory implements Factory<b> {
     return new AppModule_ProvideRetrofitJsonFactory(module, clientProvider);
   }
 
-  public static b provideRetrofitJson(AppModule instance, OkHttpClient client) {
+  public static Retrofit.Builder provideRetrofitJson(AppModule instance, OkHttpClient client) {
     // A null result from provideRetrofitJson triggers a NullPointerException here.
     return Preconditions.checkNotNullFromProvides(instance.provideRetrofitJson(client));
   }

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.j0.b;
+import retrofit2.Retrofit;
 
 /**
  * Same inputs and output type as AppModule_ProvideRetrofitJsonFactory, but it calls
  * provideRetrofitJsonWithRetries instead.
  */
-public final class AppModule_ProvideRetrofitJsonWithRetriesFactory implements Factory<b> {
+public final class AppModule_ProvideRetrofitJsonWithRetriesFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<OkHttpClient> clientProvider;
@@ -25,7 +25,7 @@ public final class AppModule_ProvideRetrofitJsonWithRetriesFactory implements Fa
   }
 
   @Override
-  public b get() {
+  public Retrofit.Builder get() {
     return provideRetrofitJsonWithRetries(module, clientProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class AppModule_ProvideRetrofitJsonWithRetriesFactory implements Fa
     return new AppModule_ProvideRetrofitJsonWithRetriesFactory(module, clientProvider);
   }
 
-  public static b provideRetrofitJsonWithRetries(AppModule instance,
+  public static Retrofit.Builder provideRetrofitJsonWithRetries(AppModule instance,
       OkHttpClient client) {
     // Throws NullPointerException if the module method returns null; otherwise it returns the
     // value unchanged.

@@ -2,8 +2,8 @@ package tv.sweet.player.mvvm.di;
 
 import retrofit2.Retrofit;
 
-import sf.Factory;
-import sf.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AppModule_ProvideRetrofitNewEasyPayFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;

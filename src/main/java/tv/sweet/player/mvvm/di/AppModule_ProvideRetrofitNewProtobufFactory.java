@@ -1,35 +1,35 @@
 package tv.sweet.player.mvvm.di;
 
-import gk.a_2;
-import hh.d_2;
-import hh.g_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
-import ur.d0_2.b_2;
+import retrofit2.Retrofit;
 
-public final class AppModule_ProvideRetrofitNewProtobufFactory implements d_2<b_2> {
+public final class AppModule_ProvideRetrofitNewProtobufFactory implements Factory<Retrofit.Builder> {
     private final AppModule module;
-    private final a_2<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
-    public AppModule_ProvideRetrofitNewProtobufFactory(AppModule module, a_2<OkHttpClient> clientProvider) {
+    public AppModule_ProvideRetrofitNewProtobufFactory(AppModule module, Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
 
     @Override
-    public b_2 get() {
+    public Retrofit.Builder get() {
         // Asks clientProvider for a client on every call and caches nothing, so each get() returns
         // whatever the module builds then.
         return provideRetrofitNewProtobuf(module, clientProvider.get());
     }
 
-    public static AppModule_ProvideRetrofitNewProtobufFactory create(AppModule module, a_2<OkHttpClient> clientProvider) {
+    public static AppModule_ProvideRetrofitNewProtobufFactory create(AppModule module, Provider<OkHttpClient> clientProvider) {
         return new AppModule_ProvideRetrofitNewProtobufFactory(module, clientProvider);
     }
 
     /**
      * Static, so the same construction runs without a factory instance.
      */
-    public static b_2 provideRetrofitNewProtobuf(AppModule module, OkHttpClient client) {
-        return g_2.e(module.provideRetrofitNewProtobuf(client));
+    public static Retrofit.Builder provideRetrofitNewProtobuf(AppModule module, OkHttpClient client) {
+        return Preconditions.checkNotNullFromProvides(module.provideRetrofitNewProtobuf(client));
     }
 }

@@ -1,35 +1,35 @@
 package tv.sweet.player.mvvm.di;
 
-import gk.a_2;
-import hh.d_2;
-import hh.g_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
-import ur.d0_2.b_2;
+import retrofit2.Retrofit;
 
-public final class AppModule_ProvideRetrofitNewProtobufWithRetriesFactory implements d_2<b_2> {
+public final class AppModule_ProvideRetrofitNewProtobufWithRetriesFactory implements Factory<Retrofit.Builder> {
     private final AppModule module;
-    private final a_2<OkHttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
-    public AppModule_ProvideRetrofitNewProtobufWithRetriesFactory(AppModule module, a_2<OkHttpClient> clientProvider) {
+    public AppModule_ProvideRetrofitNewProtobufWithRetriesFactory(AppModule module, Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
 
     @Override
-    public b_2 get() {
+    public Retrofit.Builder get() {
         // Asks clientProvider for a client on every call and caches nothing; how the result is
         // built is left to the module method.
         return provideRetrofitNewProtobufWithRetries(module, clientProvider.get());
     }
 
-    public static AppModule_ProvideRetrofitNewProtobufWithRetriesFactory create(AppModule module, a_2<OkHttpClient> clientProvider) {
+    public static AppModule_ProvideRetrofitNewProtobufWithRetriesFactory create(AppModule module, Provider<OkHttpClient> clientProvider) {
         return new AppModule_ProvideRetrofitNewProtobufWithRetriesFactory(module, clientProvider);
     }
 
     /**
      * Static, so the same construction runs without a factory instance.
      */
-    public static b_2 provideRetrofitNewProtobufWithRetries(AppModule module, OkHttpClient client) {
-        return g_2.e(module.provideRetrofitNewProtobufWithRetries(client));
+    public static Retrofit.Builder provideRetrofitNewProtobufWithRetries(AppModule module, OkHttpClient client) {
+        return Preconditions.checkNotNullFromProvides(module.provideRetrofitNewProtobufWithRetries(client));
     }
 }

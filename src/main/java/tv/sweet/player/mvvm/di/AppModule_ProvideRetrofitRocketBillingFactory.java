@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.j0.b;
+import retrofit2.Retrofit;
 
 /**
- * Builds b through provideRetrofitRocketBilling from the injected client; each get() calls the
+ * Builds Retrofit.Builder through provideRetrofitRocketBilling from the injected client; each get() calls the
  * module method again.
  */
-public final class AppModule_ProvideRetrofitRocketBillingFactory implements Factory<b> {
+public final class AppModule_ProvideRetrofitRocketBillingFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<OkHttpClient> clientProvider;
@@ -25,7 +25,7 @@ public final class AppModule_ProvideRetrofitRocketBillingFactory implements Fact
   }
 
   @Override
-  public b get() {
+  public Retrofit.Builder get() {
     return provideRetrofitRocketBilling(module, clientProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class AppModule_ProvideRetrofitRocketBillingFactory implements Fact
     return new AppModule_ProvideRetrofitRocketBillingFactory(module, clientProvider);
   }
 
-  public static b provideRetrofitRocketBilling(AppModule instance,
+  public static Retrofit.Builder provideRetrofitRocketBilling(AppModule instance,
       OkHttpClient client) {
     // A null from provideRetrofitRocketBilling becomes a NullPointerException at this point.
     return Preconditions.checkNotNullFromProvides(instance.provideRetrofitRocketBilling(client));

@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.di
 
+import dagger.Module
 import dagger.Provides
 import java.util.Locale
 import javax.inject.Singleton
@@ -132,6 +133,7 @@ import tv.sweet.player.customClasses.listeners.CoreCredentialsObserver
 import tv.sweet.player.mvvm.billing.PurchaseBillingModel
 import tv.sweet.player.mvvm.domain.tracing.TracingUseCase
 
+@Module
 class CoreModule() {
 
     /**

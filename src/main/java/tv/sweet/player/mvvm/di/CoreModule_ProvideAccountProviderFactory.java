@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.auth.v2.authProvider.AccountProvider;
 
 /**
  * Holds only the module; no instance is cached here.
  */
-public final class CoreModule_ProvideAccountProviderFactory implements dagger.internal.e {
+public final class CoreModule_ProvideAccountProviderFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideAccountProviderFactory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideAccountProviderFactory implements dagger.in
   }
 
   public static AccountProvider provideAccountProvider(CoreModule module) {
-    return (AccountProvider) dagger.internal.h.e(module.provideAccountProvider());
+    return (AccountProvider) Preconditions.checkNotNullFromProvides(module.provideAccountProvider());
   }
 
   /**

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.ActivateAccountPromoCodeUseCase;
 
 /**
  * Keeps the module reference only; it never stores a built use case itself.
  */
-public final class CoreModule_ProvideActivateAccountPromoCodeUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideActivateAccountPromoCodeUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideActivateAccountPromoCodeUseCaseFactory(CoreModule module) {
@@ -22,7 +26,7 @@ public final class CoreModule_ProvideActivateAccountPromoCodeUseCaseFactory impl
    */
   public static ActivateAccountPromoCodeUseCase provideActivateAccountPromoCodeUseCase(
       CoreModule module) {
-    return (ActivateAccountPromoCodeUseCase) dagger.internal.h.e(module.provideActivateAccountPromoCodeUseCase());
+    return (ActivateAccountPromoCodeUseCase) Preconditions.checkNotNullFromProvides(module.provideActivateAccountPromoCodeUseCase());
   }
 
   @Override

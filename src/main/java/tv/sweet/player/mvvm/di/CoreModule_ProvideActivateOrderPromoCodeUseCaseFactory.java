@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.ActivateOrderPromoCodeUseCase;
 
 /**
  * Stateless apart from the module, so one factory can serve any number of get() calls.
  */
-public final class CoreModule_ProvideActivateOrderPromoCodeUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideActivateOrderPromoCodeUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideActivateOrderPromoCodeUseCaseFactory(CoreModule module) {
@@ -18,7 +22,7 @@ public final class CoreModule_ProvideActivateOrderPromoCodeUseCaseFactory implem
 
   public static ActivateOrderPromoCodeUseCase provideActivateOrderPromoCodeUseCase(
       CoreModule module) {
-    return (ActivateOrderPromoCodeUseCase) dagger.internal.h.e(module.provideActivateOrderPromoCodeUseCase());
+    return (ActivateOrderPromoCodeUseCase) Preconditions.checkNotNullFromProvides(module.provideActivateOrderPromoCodeUseCase());
   }
 
   /**

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.ActivateReferralBonusUseCase;
 
 /**
  * Only the module is stored; no referral bonus use case is kept between calls.
  */
-public final class CoreModule_ProvideActivateReferralBonusUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideActivateReferralBonusUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideActivateReferralBonusUseCaseFactory(CoreModule module) {
@@ -21,7 +25,7 @@ public final class CoreModule_ProvideActivateReferralBonusUseCaseFactory impleme
    */
   public static ActivateReferralBonusUseCase provideActivateReferralBonusUseCase(
       CoreModule module) {
-    return (ActivateReferralBonusUseCase) dagger.internal.h.e(module.provideActivateReferralBonusUseCase());
+    return (ActivateReferralBonusUseCase) Preconditions.checkNotNullFromProvides(module.provideActivateReferralBonusUseCase());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.movie.AddMovieToFavoritesUseCase;
 
 /**
  * Holds just the module; each built use case belongs to the caller.
  */
-public final class CoreModule_ProvideAddMovieToFavoritesUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideAddMovieToFavoritesUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideAddMovieToFavoritesUseCaseFactory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideAddMovieToFavoritesUseCaseFactory implement
   }
 
   public static AddMovieToFavoritesUseCase provideAddMovieToFavoritesUseCase(CoreModule module) {
-    return (AddMovieToFavoritesUseCase) dagger.internal.h.e(module.provideAddMovieToFavoritesUseCase());
+    return (AddMovieToFavoritesUseCase) Preconditions.checkNotNullFromProvides(module.provideAddMovieToFavoritesUseCase());
   }
 
   /**

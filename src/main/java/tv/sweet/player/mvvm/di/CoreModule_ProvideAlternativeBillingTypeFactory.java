@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.entity.payment.alternativebilling.AlternativeBillingType;
 
 /**
  * Supplies AlternativeBillingType straight from the module, with no stored copy.
  */
-public final class CoreModule_ProvideAlternativeBillingTypeFactory implements dagger.internal.e {
+public final class CoreModule_ProvideAlternativeBillingTypeFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideAlternativeBillingTypeFactory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideAlternativeBillingTypeFactory implements da
    * A module result of any other type fails this cast with a ClassCastException.
    */
   public static AlternativeBillingType provideAlternativeBillingType(CoreModule module) {
-    return (AlternativeBillingType) dagger.internal.h.e(module.provideAlternativeBillingType());
+    return (AlternativeBillingType) Preconditions.checkNotNullFromProvides(module.provideAlternativeBillingType());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.auth.v2.authProvider.AppleAuthProviderV2;
 
 /**
  * Keeps the module only; a fresh module call backs every request.
  */
-public final class CoreModule_ProvideAppleAuthProviderV2Factory implements dagger.internal.e {
+public final class CoreModule_ProvideAppleAuthProviderV2Factory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideAppleAuthProviderV2Factory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideAppleAuthProviderV2Factory implements dagge
    * Callable without a factory object when the module is already at hand.
    */
   public static AppleAuthProviderV2 provideAppleAuthProviderV2(CoreModule module) {
-    return (AppleAuthProviderV2) dagger.internal.h.e(module.provideAppleAuthProviderV2());
+    return (AppleAuthProviderV2) Preconditions.checkNotNullFromProvides(module.provideAppleAuthProviderV2());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.auth.v1.authProvider.AvailableMethodsProvider;
 
 /**
  * Nothing besides the module is held, so AvailableMethodsProvider sharing is up to the module.
  */
-public final class CoreModule_ProvideAvailableMethodsProviderFactory implements dagger.internal.e {
+public final class CoreModule_ProvideAvailableMethodsProviderFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideAvailableMethodsProviderFactory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideAvailableMethodsProviderFactory implements 
   }
 
   public static AvailableMethodsProvider provideAvailableMethodsProvider(CoreModule module) {
-    return (AvailableMethodsProvider) dagger.internal.h.e(module.provideAvailableMethodsProvider());
+    return (AvailableMethodsProvider) Preconditions.checkNotNullFromProvides(module.provideAvailableMethodsProvider());
   }
 
   /**

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.parentalcontrol.CheckParentalControlPinCodeUseCase;
 
 /**
  * Holds only the module; the PIN-check use case is not kept between requests.
  */
-public final class CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory(CoreModule module) {
@@ -23,7 +27,7 @@ public final class CoreModule_ProvideCheckParentalControlPinCodeUseCaseFactory i
    */
   public static CheckParentalControlPinCodeUseCase provideCheckParentalControlPinCodeUseCase(
       CoreModule module) {
-    return (CheckParentalControlPinCodeUseCase) dagger.internal.h.e(module.provideCheckParentalControlPinCodeUseCase());
+    return (CheckParentalControlPinCodeUseCase) Preconditions.checkNotNullFromProvides(module.provideCheckParentalControlPinCodeUseCase());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.tv.stream.ClosePrevStreamAsyncUseCase;
 
 /**
  * Only the module is stored; every request for ClosePrevStreamAsyncUseCase goes back to it.
  */
-public final class CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideClosePrevStreamAsyncUseCaseFactory implemen
   }
 
   public static ClosePrevStreamAsyncUseCase provideClosePrevStreamAsyncUseCase(CoreModule module) {
-    return (ClosePrevStreamAsyncUseCase) dagger.internal.h.e(module.provideClosePrevStreamAsyncUseCase());
+    return (ClosePrevStreamAsyncUseCase) Preconditions.checkNotNullFromProvides(module.provideClosePrevStreamAsyncUseCase());
   }
 
   /**

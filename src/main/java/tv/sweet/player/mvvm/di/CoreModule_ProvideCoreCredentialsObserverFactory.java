@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.player.customClasses.listeners.CoreCredentialsObserver;
 
 /**
  * The observer is not stored here; each request asks the module again.
  */
-public final class CoreModule_ProvideCoreCredentialsObserverFactory implements dagger.internal.e {
+public final class CoreModule_ProvideCoreCredentialsObserverFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideCoreCredentialsObserverFactory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideCoreCredentialsObserverFactory implements d
    * The cast requires the module result to be a CoreCredentialsObserver.
    */
   public static CoreCredentialsObserver provideCoreCredentialsObserver(CoreModule module) {
-    return (CoreCredentialsObserver) dagger.internal.h.e(module.provideCoreCredentialsObserver());
+    return (CoreCredentialsObserver) Preconditions.checkNotNullFromProvides(module.provideCoreCredentialsObserver());
   }
 
   @Override

@@ -1,5 +1,11 @@
 package tv.sweet.player.mvvm.di;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import java.util.Locale;
 
 import tv.sweet.core.domain.payment.adyen.dropin.CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase;
@@ -7,25 +13,25 @@ import tv.sweet.core.domain.payment.adyen.dropin.CreateOrderAndLaunchAdyenDropIn
 /**
  * Besides the module, this factory depends on localeProvider for the Locale handed to the module.
  */
-public final class CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory implements Factory {
   private final CoreModule module;
 
-  private final javax.inject.a localeProvider;
+  private final Provider localeProvider;
 
   public CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory(CoreModule module,
-      javax.inject.a localeProvider) {
+      Provider localeProvider) {
     this.module = module;
     this.localeProvider = localeProvider;
   }
 
   public static CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory create(
-      CoreModule module, javax.inject.a localeProvider) {
+      CoreModule module, Provider localeProvider) {
     return new CoreModule_ProvideCreateOrderAndLaunchAdyenPaymentFlowUseCaseFactory(module, localeProvider);
   }
 
   public static CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase provideCreateOrderAndLaunchAdyenPaymentFlowUseCase(
       CoreModule module, Locale locale) {
-    return (CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase) dagger.internal.h.e(module.provideCreateOrderAndLaunchAdyenPaymentFlowUseCase(locale));
+    return (CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase) Preconditions.checkNotNullFromProvides(module.provideCreateOrderAndLaunchAdyenPaymentFlowUseCase(locale));
   }
 
   /**

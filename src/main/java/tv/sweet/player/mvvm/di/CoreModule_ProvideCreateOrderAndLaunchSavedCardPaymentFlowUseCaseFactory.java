@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.payment.savedcard.CreateOrderAndLaunchSavedCardPaymentFlowUseCase;
 
 /**
  * Holds only the module; unlike the Adyen factory it takes no Locale.
  */
-public final class CoreModule_ProvideCreateOrderAndLaunchSavedCardPaymentFlowUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideCreateOrderAndLaunchSavedCardPaymentFlowUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideCreateOrderAndLaunchSavedCardPaymentFlowUseCaseFactory(
@@ -24,7 +28,7 @@ public final class CoreModule_ProvideCreateOrderAndLaunchSavedCardPaymentFlowUse
    */
   public static CreateOrderAndLaunchSavedCardPaymentFlowUseCase provideCreateOrderAndLaunchSavedCardPaymentFlowUseCase(
       CoreModule module) {
-    return (CreateOrderAndLaunchSavedCardPaymentFlowUseCase) dagger.internal.h.e(module.provideCreateOrderAndLaunchSavedCardPaymentFlowUseCase());
+    return (CreateOrderAndLaunchSavedCardPaymentFlowUseCase) Preconditions.checkNotNullFromProvides(module.provideCreateOrderAndLaunchSavedCardPaymentFlowUseCase());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.payment.order.CreateOrderUseCase;
 
 /**
  * Keeps just the module, so every order use case comes from a fresh module call.
  */
-public final class CoreModule_ProvideCreateOrderUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideCreateOrderUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideCreateOrderUseCaseFactory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideCreateOrderUseCaseFactory implements dagger
    * The result must cast to CreateOrderUseCase.
    */
   public static CreateOrderUseCase provideCreateOrderUseCase(CoreModule module) {
-    return (CreateOrderUseCase) dagger.internal.h.e(module.provideCreateOrderUseCase());
+    return (CreateOrderUseCase) Preconditions.checkNotNullFromProvides(module.provideCreateOrderUseCase());
   }
 
   @Override

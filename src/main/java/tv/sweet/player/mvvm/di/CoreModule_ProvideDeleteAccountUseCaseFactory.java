@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.DeleteAccountUseCase;
 
 /**
  * No DeleteAccountUseCase is stored here; the module is asked on each request.
  */
-public final class CoreModule_ProvideDeleteAccountUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideDeleteAccountUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideDeleteAccountUseCaseFactory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideDeleteAccountUseCaseFactory implements dagg
    * Usable without a factory instance; the result must cast to DeleteAccountUseCase.
    */
   public static DeleteAccountUseCase provideDeleteAccountUseCase(CoreModule module) {
-    return (DeleteAccountUseCase) dagger.internal.h.e(module.provideDeleteAccountUseCase());
+    return (DeleteAccountUseCase) Preconditions.checkNotNullFromProvides(module.provideDeleteAccountUseCase());
   }
 
   @Override

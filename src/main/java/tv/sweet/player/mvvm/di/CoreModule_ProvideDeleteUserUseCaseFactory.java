@@ -1,8 +1,11 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import tv.sweet.core.domain.user.DeleteUserUseCase;
 
-public final class CoreModule_ProvideDeleteUserUseCaseFactory implements yh.d<DeleteUserUseCase> {
+public final class CoreModule_ProvideDeleteUserUseCaseFactory implements Factory<DeleteUserUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideDeleteUserUseCaseFactory(CoreModule module) {
@@ -17,7 +20,7 @@ public final class CoreModule_ProvideDeleteUserUseCaseFactory implements yh.d<De
    * This class keeps no instance; every call asks the module for a new result.
    */
   public static DeleteUserUseCase provideDeleteUserUseCase(CoreModule module) {
-    return yh.g.e(module.provideDeleteUserUseCase());
+    return Preconditions.checkNotNullFromProvides(module.provideDeleteUserUseCase());
   }
 
   @Override

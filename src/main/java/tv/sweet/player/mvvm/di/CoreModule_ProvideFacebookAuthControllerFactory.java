@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.controller.signin.FacebookAuthController;
 
 /**
  * Holds only the module; whether controllers are shared is decided there.
  */
-public final class CoreModule_ProvideFacebookAuthControllerFactory implements dagger.internal.e {
+public final class CoreModule_ProvideFacebookAuthControllerFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideFacebookAuthControllerFactory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideFacebookAuthControllerFactory implements da
    * The module result must cast to FacebookAuthController, or a ClassCastException is thrown.
    */
   public static FacebookAuthController provideFacebookAuthController(CoreModule module) {
-    return (FacebookAuthController) dagger.internal.h.e(module.provideFacebookAuthController());
+    return (FacebookAuthController) Preconditions.checkNotNullFromProvides(module.provideFacebookAuthController());
   }
 
   @Override

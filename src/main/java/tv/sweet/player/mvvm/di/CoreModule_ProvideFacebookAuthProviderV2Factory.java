@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.auth.v2.authProvider.FacebookAuthProviderV2;
 
 /**
  * Only the module is held, so each request reaches provideFacebookAuthProviderV2 again.
  */
-public final class CoreModule_ProvideFacebookAuthProviderV2Factory implements dagger.internal.e {
+public final class CoreModule_ProvideFacebookAuthProviderV2Factory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideFacebookAuthProviderV2Factory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideFacebookAuthProviderV2Factory implements da
   }
 
   public static FacebookAuthProviderV2 provideFacebookAuthProviderV2(CoreModule module) {
-    return (FacebookAuthProviderV2) dagger.internal.h.e(module.provideFacebookAuthProviderV2());
+    return (FacebookAuthProviderV2) Preconditions.checkNotNullFromProvides(module.provideFacebookAuthProviderV2());
   }
 
   /**

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.promo.FindPromoByIdUseCase;
 
 /**
  * Keeps just the module; the promo lookup use case is not cached here.
  */
-public final class CoreModule_ProvideFindPromoByIdUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideFindPromoByIdUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideFindPromoByIdUseCaseFactory(CoreModule module) {
@@ -20,7 +24,7 @@ public final class CoreModule_ProvideFindPromoByIdUseCaseFactory implements dagg
    * The cast requires a FindPromoByIdUseCase from the module.
    */
   public static FindPromoByIdUseCase provideFindPromoByIdUseCase(CoreModule module) {
-    return (FindPromoByIdUseCase) dagger.internal.h.e(module.provideFindPromoByIdUseCase());
+    return (FindPromoByIdUseCase) Preconditions.checkNotNullFromProvides(module.provideFindPromoByIdUseCase());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.promo.FindPromoByProductIdUseCase;
 
 /**
  * Only the module is stored; each get() calls provideFindPromoByProductIdUseCase again.
  */
-public final class CoreModule_ProvideFindPromoByProductIdUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideFindPromoByProductIdUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideFindPromoByProductIdUseCaseFactory(CoreModule module) {
@@ -21,7 +25,7 @@ public final class CoreModule_ProvideFindPromoByProductIdUseCaseFactory implemen
    * FindPromoByProductIdUseCase.
    */
   public static FindPromoByProductIdUseCase provideFindPromoByProductIdUseCase(CoreModule module) {
-    return (FindPromoByProductIdUseCase) dagger.internal.h.e(module.provideFindPromoByProductIdUseCase());
+    return (FindPromoByProductIdUseCase) Preconditions.checkNotNullFromProvides(module.provideFindPromoByProductIdUseCase());
   }
 
   @Override

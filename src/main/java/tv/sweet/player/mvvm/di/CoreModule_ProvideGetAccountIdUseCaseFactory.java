@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.user.GetAccountIdUseCase;
 
 /**
  * Holds only the module; the account-id use case is never stored here.
  */
-public final class CoreModule_ProvideGetAccountIdUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideGetAccountIdUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideGetAccountIdUseCaseFactory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideGetAccountIdUseCaseFactory implements dagge
   }
 
   public static GetAccountIdUseCase provideGetAccountIdUseCase(CoreModule module) {
-    return (GetAccountIdUseCase) dagger.internal.h.e(module.provideGetAccountIdUseCase());
+    return (GetAccountIdUseCase) Preconditions.checkNotNullFromProvides(module.provideGetAccountIdUseCase());
   }
 
   /**

@@ -1,12 +1,16 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.GetActiveMarketplaceSubscriptionUseCase;
 
 /**
  * Stateless beyond the module, so every request for the marketplace subscription use case reaches
  * the module again.
  */
-public final class CoreModule_ProvideGetActiveMarketplaceSubscriptionUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideGetActiveMarketplaceSubscriptionUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideGetActiveMarketplaceSubscriptionUseCaseFactory(CoreModule module) {
@@ -24,7 +28,7 @@ public final class CoreModule_ProvideGetActiveMarketplaceSubscriptionUseCaseFact
    */
   public static GetActiveMarketplaceSubscriptionUseCase provideGetActiveMarketplaceSubscriptionUseCase(
       CoreModule module) {
-    return (GetActiveMarketplaceSubscriptionUseCase) dagger.internal.h.e(module.provideGetActiveMarketplaceSubscriptionUseCase());
+    return (GetActiveMarketplaceSubscriptionUseCase) Preconditions.checkNotNullFromProvides(module.provideGetActiveMarketplaceSubscriptionUseCase());
   }
 
   @Override

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.authless.GetAppLocalesUseCase;
 
 /**
  * Holds just the module; no GetAppLocalesUseCase is kept between calls.
  */
-public final class CoreModule_ProvideGetAppLocalesUseCaseFactory implements dagger.internal.e {
+public final class CoreModule_ProvideGetAppLocalesUseCaseFactory implements Factory {
   private final CoreModule module;
 
   public CoreModule_ProvideGetAppLocalesUseCaseFactory(CoreModule module) {
@@ -17,7 +21,7 @@ public final class CoreModule_ProvideGetAppLocalesUseCaseFactory implements dagg
   }
 
   public static GetAppLocalesUseCase provideGetAppLocalesUseCase(CoreModule module) {
-    return (GetAppLocalesUseCase) dagger.internal.h.e(module.provideGetAppLocalesUseCase());
+    return (GetAppLocalesUseCase) Preconditions.checkNotNullFromProvides(module.provideGetAppLocalesUseCase());
   }
 
   /**

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.user.GetUserPersonalUuidUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideGetUserPersonalUuidUseCase()}
  */
-public final class CoreModule_ProvideGetUserPersonalUuidUseCaseFactory implements dagger.internal.e<GetUserPersonalUuidUseCase> {
+public final class CoreModule_ProvideGetUserPersonalUuidUseCaseFactory implements Factory<GetUserPersonalUuidUseCase> {
   private final CoreModule module;
 
   /**
@@ -32,6 +36,6 @@ public final class CoreModule_ProvideGetUserPersonalUuidUseCaseFactory implement
    * Both get() and direct callers use this method, so a change here reaches both paths.
    */
   public static GetUserPersonalUuidUseCase provideGetUserPersonalUuidUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideGetUserPersonalUuidUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideGetUserPersonalUuidUseCase());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.controller.signin.GoogleRegularAuthController;
 
 /**
  * Фабрика для {@link CoreModule#provideGoogleRegularAuthController()}
  */
-public final class CoreModule_ProvideGoogleRegularAuthControllerFactory implements dagger.internal.e<GoogleRegularAuthController> {
+public final class CoreModule_ProvideGoogleRegularAuthControllerFactory implements Factory<GoogleRegularAuthController> {
   private final CoreModule module;
 
   public CoreModule_ProvideGoogleRegularAuthControllerFactory(CoreModule module) {
@@ -25,6 +29,6 @@ public final class CoreModule_ProvideGoogleRegularAuthControllerFactory implemen
    * This is static so that callers who already hold a module can skip building a factory.
    */
   public static GoogleRegularAuthController provideGoogleRegularAuthController(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideGoogleRegularAuthController());
+    return Preconditions.checkNotNullFromProvides(instance.provideGoogleRegularAuthController());
   }
 }

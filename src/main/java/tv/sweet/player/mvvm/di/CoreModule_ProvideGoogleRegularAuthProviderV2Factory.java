@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.auth.v2.authProvider.GoogleRegularAuthProviderV2;
 
 /**
  * Фабрика для {@link CoreModule#provideGoogleRegularAuthProviderV2()}
  */
-public final class CoreModule_ProvideGoogleRegularAuthProviderV2Factory implements dagger.internal.e<GoogleRegularAuthProviderV2> {
+public final class CoreModule_ProvideGoogleRegularAuthProviderV2Factory implements Factory<GoogleRegularAuthProviderV2> {
   private final CoreModule module;
 
   public CoreModule_ProvideGoogleRegularAuthProviderV2Factory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideGoogleRegularAuthProviderV2Factory implemen
   }
 
   public static GoogleRegularAuthProviderV2 provideGoogleRegularAuthProviderV2(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideGoogleRegularAuthProviderV2());
+    return Preconditions.checkNotNullFromProvides(instance.provideGoogleRegularAuthProviderV2());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.HasSubscriptionOffersUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideHasSubscriptionOffersUseCase()}
  */
-public final class CoreModule_ProvideHasSubscriptionOffersUseCaseFactory implements dagger.internal.e<HasSubscriptionOffersUseCase> {
+public final class CoreModule_ProvideHasSubscriptionOffersUseCaseFactory implements Factory<HasSubscriptionOffersUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideHasSubscriptionOffersUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideHasSubscriptionOffersUseCaseFactory impleme
    * It takes the module as an argument, so it can be used without a factory instance.
    */
   public static HasSubscriptionOffersUseCase provideHasSubscriptionOffersUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideHasSubscriptionOffersUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideHasSubscriptionOffersUseCase());
   }
 }

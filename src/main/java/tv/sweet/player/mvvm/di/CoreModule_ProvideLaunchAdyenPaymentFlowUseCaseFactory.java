@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.payment.adyen.component.LaunchAdyenPaymentFlowUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideLaunchAdyenPaymentFlowUseCase()}
  */
-public final class CoreModule_ProvideLaunchAdyenPaymentFlowUseCaseFactory implements dagger.internal.e<LaunchAdyenPaymentFlowUseCase> {
+public final class CoreModule_ProvideLaunchAdyenPaymentFlowUseCaseFactory implements Factory<LaunchAdyenPaymentFlowUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideLaunchAdyenPaymentFlowUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideLaunchAdyenPaymentFlowUseCaseFactory implem
    * Any exception from the module method passes through unchanged to the caller of get().
    */
   public static LaunchAdyenPaymentFlowUseCase provideLaunchAdyenPaymentFlowUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideLaunchAdyenPaymentFlowUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchAdyenPaymentFlowUseCase());
   }
 }

@@ -56,6 +56,6 @@ public final class CoreModule_ProvideLaunchAlternativeBillingWithOrWithoutUserCh
    */
   public static LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase provideLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(
       CoreModule instance, Locale locale, AlternativeBillingType alternativeBillingType) {
-    return Preconditions.e(instance.provideLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(locale, alternativeBillingType));
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(locale, alternativeBillingType));
   }
 }

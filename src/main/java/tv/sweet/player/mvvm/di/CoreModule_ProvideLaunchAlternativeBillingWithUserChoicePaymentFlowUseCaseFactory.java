@@ -55,6 +55,6 @@ public final class CoreModule_ProvideLaunchAlternativeBillingWithUserChoicePayme
    */
   public static LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase provideLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(
       CoreModule instance, Locale locale, AlternativeBillingType alternativeBillingType) {
-    return Preconditions.e(instance.provideLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(locale, alternativeBillingType));
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(locale, alternativeBillingType));
   }
 }

@@ -1,5 +1,11 @@
 package tv.sweet.player.mvvm.di;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import java.util.Locale;
 
 import tv.sweet.core.domain.entity.payment.alternativebilling.AlternativeBillingType;
@@ -8,23 +14,23 @@ import tv.sweet.core.domain.payment.LaunchPaymentFlowUseCase;
 /**
  * Фабрика для {@link CoreModule#provideLaunchPaymentFlowUseCase(Locale, AlternativeBillingType)}
  */
-public final class CoreModule_ProvideLaunchPaymentFlowUseCaseFactory implements dagger.internal.e<LaunchPaymentFlowUseCase> {
+public final class CoreModule_ProvideLaunchPaymentFlowUseCaseFactory implements Factory<LaunchPaymentFlowUseCase> {
   private final CoreModule module;
 
   /**
-   * This field holds a javax.inject.a rather than a Locale, and its get() is called again on every
+   * This field holds a Provider rather than a Locale, and its get() is called again on every
    * get() of this factory.
    */
-  private final javax.inject.a<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final javax.inject.a<AlternativeBillingType> alternativeBillingTypeProvider;
+  private final Provider<AlternativeBillingType> alternativeBillingTypeProvider;
 
   /**
    * No argument is checked here, so a null field fails only when get() runs.
    */
   public CoreModule_ProvideLaunchPaymentFlowUseCaseFactory(CoreModule module,
-      javax.inject.a<Locale> localeProvider,
-      javax.inject.a<AlternativeBillingType> alternativeBillingTypeProvider) {
+      Provider<Locale> localeProvider,
+      Provider<AlternativeBillingType> alternativeBillingTypeProvider) {
     this.module = module;
     this.localeProvider = localeProvider;
     this.alternativeBillingTypeProvider = alternativeBillingTypeProvider;
@@ -38,13 +44,13 @@ public final class CoreModule_ProvideLaunchPaymentFlowUseCaseFactory implements 
   }
 
   public static CoreModule_ProvideLaunchPaymentFlowUseCaseFactory create(CoreModule module,
-      javax.inject.a<Locale> localeProvider,
-      javax.inject.a<AlternativeBillingType> alternativeBillingTypeProvider) {
+      Provider<Locale> localeProvider,
+      Provider<AlternativeBillingType> alternativeBillingTypeProvider) {
     return new CoreModule_ProvideLaunchPaymentFlowUseCaseFactory(module, localeProvider, alternativeBillingTypeProvider);
   }
 
   public static LaunchPaymentFlowUseCase provideLaunchPaymentFlowUseCase(CoreModule instance,
       Locale locale, AlternativeBillingType alternativeBillingType) {
-    return dagger.internal.h.e(instance.provideLaunchPaymentFlowUseCase(locale, alternativeBillingType));
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchPaymentFlowUseCase(locale, alternativeBillingType));
   }
 }

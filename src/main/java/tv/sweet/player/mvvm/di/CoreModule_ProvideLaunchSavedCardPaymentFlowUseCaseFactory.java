@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.payment.savedcard.LaunchSavedCardPaymentFlowUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideLaunchSavedCardPaymentFlowUseCase()}
  */
-public final class CoreModule_ProvideLaunchSavedCardPaymentFlowUseCaseFactory implements dagger.internal.e<LaunchSavedCardPaymentFlowUseCase> {
+public final class CoreModule_ProvideLaunchSavedCardPaymentFlowUseCaseFactory implements Factory<LaunchSavedCardPaymentFlowUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideLaunchSavedCardPaymentFlowUseCaseFactory(CoreModule module) {
@@ -30,6 +34,6 @@ public final class CoreModule_ProvideLaunchSavedCardPaymentFlowUseCaseFactory im
    */
   public static LaunchSavedCardPaymentFlowUseCase provideLaunchSavedCardPaymentFlowUseCase(
       CoreModule instance) {
-    return dagger.internal.h.e(instance.provideLaunchSavedCardPaymentFlowUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchSavedCardPaymentFlowUseCase());
   }
 }

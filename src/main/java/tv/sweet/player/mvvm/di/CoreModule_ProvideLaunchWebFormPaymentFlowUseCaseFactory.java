@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.payment.webform.LaunchWebFormPaymentFlowUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideLaunchWebFormPaymentFlowUseCase()}
  */
-public final class CoreModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory implements dagger.internal.e<LaunchWebFormPaymentFlowUseCase> {
+public final class CoreModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory implements Factory<LaunchWebFormPaymentFlowUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory(CoreModule module) {
@@ -29,6 +33,6 @@ public final class CoreModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory impl
 
   public static LaunchWebFormPaymentFlowUseCase provideLaunchWebFormPaymentFlowUseCase(
       CoreModule instance) {
-    return dagger.internal.h.e(instance.provideLaunchWebFormPaymentFlowUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchWebFormPaymentFlowUseCase());
   }
 }

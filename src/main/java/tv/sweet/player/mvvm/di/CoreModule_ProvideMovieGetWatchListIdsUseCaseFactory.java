@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.movie.watchinfo.GetWatchListIdsUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideMovieGetWatchListIdsUseCase()}
  */
-public final class CoreModule_ProvideMovieGetWatchListIdsUseCaseFactory implements dagger.internal.e<GetWatchListIdsUseCase> {
+public final class CoreModule_ProvideMovieGetWatchListIdsUseCaseFactory implements Factory<GetWatchListIdsUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideMovieGetWatchListIdsUseCaseFactory(CoreModule module) {
@@ -29,6 +33,6 @@ public final class CoreModule_ProvideMovieGetWatchListIdsUseCaseFactory implemen
    * Both get() and any direct caller go through this method.
    */
   public static GetWatchListIdsUseCase provideMovieGetWatchListIdsUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideMovieGetWatchListIdsUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideMovieGetWatchListIdsUseCase());
   }
 }

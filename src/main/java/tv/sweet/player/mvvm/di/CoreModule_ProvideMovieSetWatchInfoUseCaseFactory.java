@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.movie.watchinfo.SetWatchInfoUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideMovieSetWatchInfoUseCase()}
  */
-public final class CoreModule_ProvideMovieSetWatchInfoUseCaseFactory implements dagger.internal.e<SetWatchInfoUseCase> {
+public final class CoreModule_ProvideMovieSetWatchInfoUseCaseFactory implements Factory<SetWatchInfoUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideMovieSetWatchInfoUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideMovieSetWatchInfoUseCaseFactory implements 
    * A null instance throws NullPointerException here before anything else runs.
    */
   public static SetWatchInfoUseCase provideMovieSetWatchInfoUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideMovieSetWatchInfoUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideMovieSetWatchInfoUseCase());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.movie.NotifyMovieReleaseUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideNotifyMovieReleaseUseCase()}
  */
-public final class CoreModule_ProvideNotifyMovieReleaseUseCaseFactory implements dagger.internal.e<NotifyMovieReleaseUseCase> {
+public final class CoreModule_ProvideNotifyMovieReleaseUseCaseFactory implements Factory<NotifyMovieReleaseUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideNotifyMovieReleaseUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideNotifyMovieReleaseUseCaseFactory implements
    * This is usable without a factory object when the module is already at hand.
    */
   public static NotifyMovieReleaseUseCase provideNotifyMovieReleaseUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideNotifyMovieReleaseUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideNotifyMovieReleaseUseCase());
   }
 }

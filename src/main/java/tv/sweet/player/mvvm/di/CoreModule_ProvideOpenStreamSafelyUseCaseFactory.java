@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.tv.stream.OpenStreamSafelyUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideOpenStreamSafelyUseCase()}
  */
-public final class CoreModule_ProvideOpenStreamSafelyUseCaseFactory implements dagger.internal.e<OpenStreamSafelyUseCase> {
+public final class CoreModule_ProvideOpenStreamSafelyUseCaseFactory implements Factory<OpenStreamSafelyUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideOpenStreamSafelyUseCaseFactory(CoreModule module) {
@@ -29,6 +33,6 @@ public final class CoreModule_ProvideOpenStreamSafelyUseCaseFactory implements d
   }
 
   public static OpenStreamSafelyUseCase provideOpenStreamSafelyUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideOpenStreamSafelyUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideOpenStreamSafelyUseCase());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.controller.password.PasswordResetController;
 
 /**
  * Фабрика для {@link CoreModule#providePasswordResetController()}
  */
-public final class CoreModule_ProvidePasswordResetControllerFactory implements dagger.internal.e<PasswordResetController> {
+public final class CoreModule_ProvidePasswordResetControllerFactory implements Factory<PasswordResetController> {
   private final CoreModule module;
 
   public CoreModule_ProvidePasswordResetControllerFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvidePasswordResetControllerFactory implements d
    * Both get() and direct callers go through here, so changes apply to both.
    */
   public static PasswordResetController providePasswordResetController(CoreModule instance) {
-    return dagger.internal.h.e(instance.providePasswordResetController());
+    return Preconditions.checkNotNullFromProvides(instance.providePasswordResetController());
   }
 }

@@ -1,22 +1,28 @@
 package tv.sweet.player.mvvm.di;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.billing.googleplay.VerifyProductUseCase;
 import tv.sweet.player.mvvm.billing.PurchaseBillingModel;
 
 /**
  * Фабрика для {@link CoreModule#providePurchaseBillingModel(VerifyProductUseCase)}
  */
-public final class CoreModule_ProvidePurchaseBillingModelFactory implements dagger.internal.e<PurchaseBillingModel> {
+public final class CoreModule_ProvidePurchaseBillingModelFactory implements Factory<PurchaseBillingModel> {
   private final CoreModule module;
 
   /**
-   * This field is held as a javax.inject.a rather than as the use case, so its get() runs again on
+   * This field is held as a Provider rather than as the use case, so its get() runs again on
    * every get() of this factory.
    */
-  private final javax.inject.a<VerifyProductUseCase> verifyProductUseCaseProvider;
+  private final Provider<VerifyProductUseCase> verifyProductUseCaseProvider;
 
   public CoreModule_ProvidePurchaseBillingModelFactory(CoreModule module,
-      javax.inject.a<VerifyProductUseCase> verifyProductUseCaseProvider) {
+      Provider<VerifyProductUseCase> verifyProductUseCaseProvider) {
     this.module = module;
     this.verifyProductUseCaseProvider = verifyProductUseCaseProvider;
   }
@@ -29,12 +35,12 @@ public final class CoreModule_ProvidePurchaseBillingModelFactory implements dagg
   }
 
   public static CoreModule_ProvidePurchaseBillingModelFactory create(CoreModule module,
-      javax.inject.a<VerifyProductUseCase> verifyProductUseCaseProvider) {
+      Provider<VerifyProductUseCase> verifyProductUseCaseProvider) {
     return new CoreModule_ProvidePurchaseBillingModelFactory(module, verifyProductUseCaseProvider);
   }
 
   public static PurchaseBillingModel providePurchaseBillingModel(CoreModule instance,
       VerifyProductUseCase verifyProductUseCase) {
-    return dagger.internal.h.e(instance.providePurchaseBillingModel(verifyProductUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.providePurchaseBillingModel(verifyProductUseCase));
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.movie.RateMovieUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideRateMovieUseCase()}
  */
-public final class CoreModule_ProvideRateMovieUseCaseFactory implements dagger.internal.e<RateMovieUseCase> {
+public final class CoreModule_ProvideRateMovieUseCaseFactory implements Factory<RateMovieUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideRateMovieUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideRateMovieUseCaseFactory implements dagger.i
    * This is callable without a factory when a module is at hand.
    */
   public static RateMovieUseCase provideRateMovieUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideRateMovieUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideRateMovieUseCase());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.movie.RemoveMovieFromFavoritesUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideRemoveMovieFromFavoritesUseCase()}
  */
-public final class CoreModule_ProvideRemoveMovieFromFavoritesUseCaseFactory implements dagger.internal.e<RemoveMovieFromFavoritesUseCase> {
+public final class CoreModule_ProvideRemoveMovieFromFavoritesUseCaseFactory implements Factory<RemoveMovieFromFavoritesUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideRemoveMovieFromFavoritesUseCaseFactory(CoreModule module) {
@@ -29,6 +33,6 @@ public final class CoreModule_ProvideRemoveMovieFromFavoritesUseCaseFactory impl
 
   public static RemoveMovieFromFavoritesUseCase provideRemoveMovieFromFavoritesUseCase(
       CoreModule instance) {
-    return dagger.internal.h.e(instance.provideRemoveMovieFromFavoritesUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoveMovieFromFavoritesUseCase());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.parentalcontrol.RestoreParentalControlPinCodeUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideRestoreParentalControlPinCodeUseCase()}
  */
-public final class CoreModule_ProvideRestoreParentalControlPinCodeUseCaseFactory implements dagger.internal.e<RestoreParentalControlPinCodeUseCase> {
+public final class CoreModule_ProvideRestoreParentalControlPinCodeUseCaseFactory implements Factory<RestoreParentalControlPinCodeUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideRestoreParentalControlPinCodeUseCaseFactory(CoreModule module) {
@@ -30,6 +34,6 @@ public final class CoreModule_ProvideRestoreParentalControlPinCodeUseCaseFactory
    */
   public static RestoreParentalControlPinCodeUseCase provideRestoreParentalControlPinCodeUseCase(
       CoreModule instance) {
-    return dagger.internal.h.e(instance.provideRestoreParentalControlPinCodeUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideRestoreParentalControlPinCodeUseCase());
   }
 }

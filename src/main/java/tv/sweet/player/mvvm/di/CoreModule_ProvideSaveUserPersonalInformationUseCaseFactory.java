@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.user.SaveUserPersonalInformationUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideSaveUserPersonalInformationUseCase()}
  */
-public final class CoreModule_ProvideSaveUserPersonalInformationUseCaseFactory implements dagger.internal.e<SaveUserPersonalInformationUseCase> {
+public final class CoreModule_ProvideSaveUserPersonalInformationUseCaseFactory implements Factory<SaveUserPersonalInformationUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSaveUserPersonalInformationUseCaseFactory(CoreModule module) {
@@ -30,6 +34,6 @@ public final class CoreModule_ProvideSaveUserPersonalInformationUseCaseFactory i
 
   public static SaveUserPersonalInformationUseCase provideSaveUserPersonalInformationUseCase(
       CoreModule instance) {
-    return dagger.internal.h.e(instance.provideSaveUserPersonalInformationUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveUserPersonalInformationUseCase());
   }
 }

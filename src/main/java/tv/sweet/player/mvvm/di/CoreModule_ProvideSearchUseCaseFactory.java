@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.search.SearchUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideSearchUseCase()}
  */
-public final class CoreModule_ProvideSearchUseCaseFactory implements dagger.internal.e<SearchUseCase> {
+public final class CoreModule_ProvideSearchUseCaseFactory implements Factory<SearchUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSearchUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideSearchUseCaseFactory implements dagger.inte
    * Both get() and direct callers use this method, so edits here reach both.
    */
   public static SearchUseCase provideSearchUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideSearchUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchUseCase());
   }
 }

@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.analytics.SendAnalyticsEventAsyncUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideSendAnalyticsEventAsyncUseCase()}
  */
-public final class CoreModule_ProvideSendAnalyticsEventAsyncUseCaseFactory implements dagger.internal.e<SendAnalyticsEventAsyncUseCase> {
+public final class CoreModule_ProvideSendAnalyticsEventAsyncUseCaseFactory implements Factory<SendAnalyticsEventAsyncUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSendAnalyticsEventAsyncUseCaseFactory(CoreModule module) {
@@ -30,6 +34,6 @@ public final class CoreModule_ProvideSendAnalyticsEventAsyncUseCaseFactory imple
    */
   public static SendAnalyticsEventAsyncUseCase provideSendAnalyticsEventAsyncUseCase(
       CoreModule instance) {
-    return dagger.internal.h.e(instance.provideSendAnalyticsEventAsyncUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSendAnalyticsEventAsyncUseCase());
   }
 }

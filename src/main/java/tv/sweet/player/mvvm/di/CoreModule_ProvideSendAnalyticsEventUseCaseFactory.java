@@ -1,11 +1,15 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.internal.Preconditions;
+
+import dagger.internal.Factory;
+
 import tv.sweet.core.domain.analytics.SendAnalyticsEventUseCase;
 
 /**
  * Фабрика для {@link CoreModule#provideSendAnalyticsEventUseCase()}
  */
-public final class CoreModule_ProvideSendAnalyticsEventUseCaseFactory implements dagger.internal.e<SendAnalyticsEventUseCase> {
+public final class CoreModule_ProvideSendAnalyticsEventUseCaseFactory implements Factory<SendAnalyticsEventUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSendAnalyticsEventUseCaseFactory(CoreModule module) {
@@ -28,6 +32,6 @@ public final class CoreModule_ProvideSendAnalyticsEventUseCaseFactory implements
    * Both get() and direct callers use this method, so changes affect both.
    */
   public static SendAnalyticsEventUseCase provideSendAnalyticsEventUseCase(CoreModule instance) {
-    return dagger.internal.h.e(instance.provideSendAnalyticsEventUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSendAnalyticsEventUseCase());
   }
 }

@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.analytics.SendTraceRouteLogUseCase;
 
 /**
  * Holds only the module and caches nothing, so every get() call runs
  * provideSendTraceRouteLogUseCase on the module again.
  */
-public final class CoreModule_ProvideSendTraceRouteLogUseCaseFactory implements e<SendTraceRouteLogUseCase> {
+public final class CoreModule_ProvideSendTraceRouteLogUseCaseFactory implements Factory<SendTraceRouteLogUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSendTraceRouteLogUseCaseFactory(CoreModule module) {
@@ -28,6 +28,6 @@ public final class CoreModule_ProvideSendTraceRouteLogUseCaseFactory implements 
    * get() routes through this too, so both paths return the same result.
    */
   public static SendTraceRouteLogUseCase provideSendTraceRouteLogUseCase(CoreModule instance) {
-    return h.e(instance.provideSendTraceRouteLogUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSendTraceRouteLogUseCase());
   }
 }

@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.promo.SetPromoInteractionUseCase;
 
 /**
  * Keeps no instance of its own, so whether repeated get() calls share one
  * SetPromoInteractionUseCase is decided by the module.
  */
-public final class CoreModule_ProvideSetPromoInteractionUseCaseFactory implements e<SetPromoInteractionUseCase> {
+public final class CoreModule_ProvideSetPromoInteractionUseCaseFactory implements Factory<SetPromoInteractionUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSetPromoInteractionUseCaseFactory(CoreModule module) {
@@ -28,6 +28,6 @@ public final class CoreModule_ProvideSetPromoInteractionUseCaseFactory implement
    * Callers that already hold a module can use this directly without building a factory.
    */
   public static SetPromoInteractionUseCase provideSetPromoInteractionUseCase(CoreModule instance) {
-    return h.e(instance.provideSetPromoInteractionUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSetPromoInteractionUseCase());
   }
 }

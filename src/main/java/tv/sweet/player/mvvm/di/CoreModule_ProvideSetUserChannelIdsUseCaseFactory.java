@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.tv.channel.SetUserChannelIdsUseCase;
 
 /**
  * No caching: each get() asks the module again for a SetUserChannelIdsUseCase.
  */
-public final class CoreModule_ProvideSetUserChannelIdsUseCaseFactory implements e<SetUserChannelIdsUseCase> {
+public final class CoreModule_ProvideSetUserChannelIdsUseCaseFactory implements Factory<SetUserChannelIdsUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideSetUserChannelIdsUseCaseFactory(CoreModule module) {
@@ -24,10 +24,10 @@ public final class CoreModule_ProvideSetUserChannelIdsUseCaseFactory implements 
   }
 
   /**
-   * Both get() and outside callers pass the module's return value through h.e before handing it
+   * Both get() and outside callers pass the module's return value through Preconditions.checkNotNullFromProvides before handing it
    * on.
    */
   public static SetUserChannelIdsUseCase provideSetUserChannelIdsUseCase(CoreModule instance) {
-    return h.e(instance.provideSetUserChannelIdsUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideSetUserChannelIdsUseCase());
   }
 }

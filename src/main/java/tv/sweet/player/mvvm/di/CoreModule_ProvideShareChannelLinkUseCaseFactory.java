@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.deeplink.ShareChannelLinkUseCase;
 
 /**
  * Stateless apart from the module, so a single instance can serve any number of get() calls.
  */
-public final class CoreModule_ProvideShareChannelLinkUseCaseFactory implements e<ShareChannelLinkUseCase> {
+public final class CoreModule_ProvideShareChannelLinkUseCaseFactory implements Factory<ShareChannelLinkUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideShareChannelLinkUseCaseFactory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideShareChannelLinkUseCaseFactory implements e
    * Static, so it needs only a module; get() supplies the one it stored at construction.
    */
   public static ShareChannelLinkUseCase provideShareChannelLinkUseCase(CoreModule instance) {
-    return h.e(instance.provideShareChannelLinkUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideShareChannelLinkUseCase());
   }
 }

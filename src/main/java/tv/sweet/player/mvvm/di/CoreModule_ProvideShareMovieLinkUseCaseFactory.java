@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.deeplink.ShareMovieLinkUseCase;
 
 /**
  * Each get() calls the module again; sharing one ShareMovieLinkUseCase across requests depends on
  * the module.
  */
-public final class CoreModule_ProvideShareMovieLinkUseCaseFactory implements e<ShareMovieLinkUseCase> {
+public final class CoreModule_ProvideShareMovieLinkUseCaseFactory implements Factory<ShareMovieLinkUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideShareMovieLinkUseCaseFactory(CoreModule module) {
@@ -28,6 +28,6 @@ public final class CoreModule_ProvideShareMovieLinkUseCaseFactory implements e<S
    * This is the single place the module method is called, whether through get() or directly.
    */
   public static ShareMovieLinkUseCase provideShareMovieLinkUseCase(CoreModule instance) {
-    return h.e(instance.provideShareMovieLinkUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideShareMovieLinkUseCase());
   }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.auth.v2.authProvider.SigninByEmailProvider;
 
 /**
  * Stores the module once; get() then defers to the module with nothing cached between calls.
  */
-public final class CoreModule_ProvideSignInByEmailProviderV2Factory implements e<SigninByEmailProvider> {
+public final class CoreModule_ProvideSignInByEmailProviderV2Factory implements Factory<SigninByEmailProvider> {
   private final CoreModule module;
 
   public CoreModule_ProvideSignInByEmailProviderV2Factory(CoreModule module) {
@@ -24,9 +24,9 @@ public final class CoreModule_ProvideSignInByEmailProviderV2Factory implements e
   }
 
   /**
-   * The module's result goes through h.e on both the instance and static paths.
+   * The module's result goes through Preconditions.checkNotNullFromProvides on both the instance and static paths.
    */
   public static SigninByEmailProvider provideSignInByEmailProviderV2(CoreModule instance) {
-    return h.e(instance.provideSignInByEmailProviderV2());
+    return Preconditions.checkNotNullFromProvides(instance.provideSignInByEmailProviderV2());
   }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.auth.v2.authProvider.SigninByPhoneProvider;
 
 /**
  * Holds just the module; every get() asks it again for a SigninByPhoneProvider.
  */
-public final class CoreModule_ProvideSignInByPhoneProviderV2Factory implements e<SigninByPhoneProvider> {
+public final class CoreModule_ProvideSignInByPhoneProviderV2Factory implements Factory<SigninByPhoneProvider> {
   private final CoreModule module;
 
   public CoreModule_ProvideSignInByPhoneProviderV2Factory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideSignInByPhoneProviderV2Factory implements e
    * Static so callers holding a module need no factory; get() passes the stored module here.
    */
   public static SigninByPhoneProvider provideSignInByPhoneProviderV2(CoreModule instance) {
-    return h.e(instance.provideSignInByPhoneProviderV2());
+    return Preconditions.checkNotNullFromProvides(instance.provideSignInByPhoneProviderV2());
   }
 }

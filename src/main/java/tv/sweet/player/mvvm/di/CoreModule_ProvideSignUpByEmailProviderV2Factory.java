@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.auth.v2.authProvider.SignupByEmailProvider;
 
 /**
  * No cached value: whether one SignupByEmailProvider is shared depends on the module's
  * provideSignUpByEmailProviderV2.
  */
-public final class CoreModule_ProvideSignUpByEmailProviderV2Factory implements e<SignupByEmailProvider> {
+public final class CoreModule_ProvideSignUpByEmailProviderV2Factory implements Factory<SignupByEmailProvider> {
   private final CoreModule module;
 
   public CoreModule_ProvideSignUpByEmailProviderV2Factory(CoreModule module) {
@@ -28,6 +28,6 @@ public final class CoreModule_ProvideSignUpByEmailProviderV2Factory implements e
    * Both get() and direct callers end up here, so they follow the same path.
    */
   public static SignupByEmailProvider provideSignUpByEmailProviderV2(CoreModule instance) {
-    return h.e(instance.provideSignUpByEmailProviderV2());
+    return Preconditions.checkNotNullFromProvides(instance.provideSignUpByEmailProviderV2());
   }
 }

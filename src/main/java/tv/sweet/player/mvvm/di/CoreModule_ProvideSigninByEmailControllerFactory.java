@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.controller.signin.SigninByEmailController;
 
 /**
  * Keeps only the module, so the controller returned depends solely on what the module gives on
  * each call.
  */
-public final class CoreModule_ProvideSigninByEmailControllerFactory implements e<SigninByEmailController> {
+public final class CoreModule_ProvideSigninByEmailControllerFactory implements Factory<SigninByEmailController> {
   private final CoreModule module;
 
   public CoreModule_ProvideSigninByEmailControllerFactory(CoreModule module) {
@@ -28,6 +28,6 @@ public final class CoreModule_ProvideSigninByEmailControllerFactory implements e
    * Callers that already hold a module can skip the factory and call this directly.
    */
   public static SigninByEmailController provideSigninByEmailController(CoreModule instance) {
-    return h.e(instance.provideSigninByEmailController());
+    return Preconditions.checkNotNullFromProvides(instance.provideSigninByEmailController());
   }
 }

@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.controller.signup.SignupByPhoneController;
 
 /**
  * Each get() goes back to the module, so whether a SignupByPhoneController is shared is decided
  * there.
  */
-public final class CoreModule_ProvideSignupByPhoneControllerFactory implements e<SignupByPhoneController> {
+public final class CoreModule_ProvideSignupByPhoneControllerFactory implements Factory<SignupByPhoneController> {
   private final CoreModule module;
 
   public CoreModule_ProvideSignupByPhoneControllerFactory(CoreModule module) {
@@ -25,9 +25,9 @@ public final class CoreModule_ProvideSignupByPhoneControllerFactory implements e
   }
 
   /**
-   * The module's result passes through h.e on both the instance and static paths.
+   * The module's result passes through Preconditions.checkNotNullFromProvides on both the instance and static paths.
    */
   public static SignupByPhoneController provideSignupByPhoneController(CoreModule instance) {
-    return h.e(instance.provideSignupByPhoneController());
+    return Preconditions.checkNotNullFromProvides(instance.provideSignupByPhoneController());
   }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.signin.StartSignInUseCase;
 
 /**
  * Holds just the module; repeated get() calls run provideStartSignInUseCase each time.
  */
-public final class CoreModule_ProvideStartSignInUseCaseFactory implements e<StartSignInUseCase> {
+public final class CoreModule_ProvideStartSignInUseCaseFactory implements Factory<StartSignInUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideStartSignInUseCaseFactory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideStartSignInUseCaseFactory implements e<Star
    * get() uses this same static path with the module it stored.
    */
   public static StartSignInUseCase provideStartSignInUseCase(CoreModule instance) {
-    return h.e(instance.provideStartSignInUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideStartSignInUseCase());
   }
 }

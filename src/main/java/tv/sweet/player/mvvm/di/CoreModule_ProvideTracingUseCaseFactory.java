@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import javax.inject.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.core.domain.analytics.SendTraceRouteLogUseCase;
 import tv.sweet.player.mvvm.domain.tracing.TracingUseCase;
 
@@ -10,13 +10,13 @@ import tv.sweet.player.mvvm.domain.tracing.TracingUseCase;
  * Unlike the single-module factories here, this one also holds a supplier for
  * SendTraceRouteLogUseCase, which is asked anew on every get().
  */
-public final class CoreModule_ProvideTracingUseCaseFactory implements e<TracingUseCase> {
+public final class CoreModule_ProvideTracingUseCaseFactory implements Factory<TracingUseCase> {
   private final CoreModule module;
 
-  private final a<SendTraceRouteLogUseCase> sendTraceRouteLogUseCaseProvider;
+  private final Provider<SendTraceRouteLogUseCase> sendTraceRouteLogUseCaseProvider;
 
   public CoreModule_ProvideTracingUseCaseFactory(CoreModule module,
-      a<SendTraceRouteLogUseCase> sendTraceRouteLogUseCaseProvider) {
+      Provider<SendTraceRouteLogUseCase> sendTraceRouteLogUseCaseProvider) {
     this.module = module;
     this.sendTraceRouteLogUseCaseProvider = sendTraceRouteLogUseCaseProvider;
   }
@@ -31,7 +31,7 @@ public final class CoreModule_ProvideTracingUseCaseFactory implements e<TracingU
   }
 
   public static CoreModule_ProvideTracingUseCaseFactory create(CoreModule module,
-      a<SendTraceRouteLogUseCase> sendTraceRouteLogUseCaseProvider) {
+      Provider<SendTraceRouteLogUseCase> sendTraceRouteLogUseCaseProvider) {
     return new CoreModule_ProvideTracingUseCaseFactory(module, sendTraceRouteLogUseCaseProvider);
   }
 
@@ -41,6 +41,6 @@ public final class CoreModule_ProvideTracingUseCaseFactory implements e<TracingU
    */
   public static TracingUseCase provideTracingUseCase(CoreModule instance,
       SendTraceRouteLogUseCase sendTraceRouteLogUseCase) {
-    return h.e(instance.provideTracingUseCase(sendTraceRouteLogUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideTracingUseCase(sendTraceRouteLogUseCase));
   }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.tv.watchinfo.GetWatchListIdsUseCase;
 
 /**
  * Stores the module only; each get() asks it again for a GetWatchListIdsUseCase.
  */
-public final class CoreModule_ProvideTvGetWatchListIdsUseCaseFactory implements e<GetWatchListIdsUseCase> {
+public final class CoreModule_ProvideTvGetWatchListIdsUseCaseFactory implements Factory<GetWatchListIdsUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideTvGetWatchListIdsUseCaseFactory(CoreModule module) {
@@ -24,9 +24,9 @@ public final class CoreModule_ProvideTvGetWatchListIdsUseCaseFactory implements 
   }
 
   /**
-   * Both get() and outside callers pass the module's result through h.e.
+   * Both get() and outside callers pass the module's result through Preconditions.checkNotNullFromProvides.
    */
   public static GetWatchListIdsUseCase provideTvGetWatchListIdsUseCase(CoreModule instance) {
-    return h.e(instance.provideTvGetWatchListIdsUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideTvGetWatchListIdsUseCase());
   }
 }

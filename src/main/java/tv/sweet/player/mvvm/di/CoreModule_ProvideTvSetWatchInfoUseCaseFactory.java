@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.tv.watchinfo.SetWatchInfoUseCase;
 
 /**
  * No cached value: sharing one SetWatchInfoUseCase across get() calls depends on the module.
  */
-public final class CoreModule_ProvideTvSetWatchInfoUseCaseFactory implements e<SetWatchInfoUseCase> {
+public final class CoreModule_ProvideTvSetWatchInfoUseCaseFactory implements Factory<SetWatchInfoUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideTvSetWatchInfoUseCaseFactory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideTvSetWatchInfoUseCaseFactory implements e<S
    * Callers that already hold a module can call this directly without building a factory.
    */
   public static SetWatchInfoUseCase provideTvSetWatchInfoUseCase(CoreModule instance) {
-    return h.e(instance.provideTvSetWatchInfoUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideTvSetWatchInfoUseCase());
   }
 }

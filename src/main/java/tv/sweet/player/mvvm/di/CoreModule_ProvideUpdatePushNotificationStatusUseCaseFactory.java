@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.notification.UpdatePushNotificationStatusUseCase;
 
 /**
  * Keeps only the module, so every get() calls provideUpdatePushNotificationStatusUseCase on it
  * again.
  */
-public final class CoreModule_ProvideUpdatePushNotificationStatusUseCaseFactory implements e<UpdatePushNotificationStatusUseCase> {
+public final class CoreModule_ProvideUpdatePushNotificationStatusUseCaseFactory implements Factory<UpdatePushNotificationStatusUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideUpdatePushNotificationStatusUseCaseFactory(CoreModule module) {
@@ -27,10 +27,10 @@ public final class CoreModule_ProvideUpdatePushNotificationStatusUseCaseFactory 
 
   /**
    * get() passes the stored module here, so both paths return the value only after it has gone
-   * through h.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static UpdatePushNotificationStatusUseCase provideUpdatePushNotificationStatusUseCase(
       CoreModule instance) {
-    return h.e(instance.provideUpdatePushNotificationStatusUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdatePushNotificationStatusUseCase());
   }
 }

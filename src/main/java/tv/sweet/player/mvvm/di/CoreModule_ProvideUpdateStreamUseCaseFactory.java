@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.tv.stream.UpdateStreamUseCase;
 
 /**
  * Holds just the module; repeated get() calls each go back to it for an UpdateStreamUseCase.
  */
-public final class CoreModule_ProvideUpdateStreamUseCaseFactory implements e<UpdateStreamUseCase> {
+public final class CoreModule_ProvideUpdateStreamUseCaseFactory implements Factory<UpdateStreamUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideUpdateStreamUseCaseFactory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideUpdateStreamUseCaseFactory implements e<Upd
    * This is the single place the module method is called, from get() or directly.
    */
   public static UpdateStreamUseCase provideUpdateStreamUseCase(CoreModule instance) {
-    return h.e(instance.provideUpdateStreamUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateStreamUseCase());
   }
 }

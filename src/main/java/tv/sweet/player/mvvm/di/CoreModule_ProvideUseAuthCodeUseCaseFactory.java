@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.signin.UseAuthCodeUseCase;
 
 /**
  * No caching here: each get() runs provideUseAuthCodeUseCase on the module.
  */
-public final class CoreModule_ProvideUseAuthCodeUseCaseFactory implements e<UseAuthCodeUseCase> {
+public final class CoreModule_ProvideUseAuthCodeUseCaseFactory implements Factory<UseAuthCodeUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideUseAuthCodeUseCaseFactory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideUseAuthCodeUseCaseFactory implements e<UseA
    * Static, so callers holding a module can skip creating a factory.
    */
   public static UseAuthCodeUseCase provideUseAuthCodeUseCase(CoreModule instance) {
-    return h.e(instance.provideUseAuthCodeUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideUseAuthCodeUseCase());
   }
 }

@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.signin.UseLoginCodeUseCase;
 
 /**
  * Stores the module only; whether a UseLoginCodeUseCase is shared across calls is decided by the
  * module.
  */
-public final class CoreModule_ProvideUseLoginCodeUseCaseFactory implements e<UseLoginCodeUseCase> {
+public final class CoreModule_ProvideUseLoginCodeUseCaseFactory implements Factory<UseLoginCodeUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideUseLoginCodeUseCaseFactory(CoreModule module) {
@@ -28,6 +28,6 @@ public final class CoreModule_ProvideUseLoginCodeUseCaseFactory implements e<Use
    * Both get() and direct callers reach the module through this method.
    */
   public static UseLoginCodeUseCase provideUseLoginCodeUseCase(CoreModule instance) {
-    return h.e(instance.provideUseLoginCodeUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideUseLoginCodeUseCase());
   }
 }

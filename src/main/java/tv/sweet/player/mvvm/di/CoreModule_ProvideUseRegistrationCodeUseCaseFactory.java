@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.samsung.UseRegistrationCodeUseCase;
 
 /**
  * Holds only the module; every get() asks it again for a UseRegistrationCodeUseCase.
  */
-public final class CoreModule_ProvideUseRegistrationCodeUseCaseFactory implements e<UseRegistrationCodeUseCase> {
+public final class CoreModule_ProvideUseRegistrationCodeUseCaseFactory implements Factory<UseRegistrationCodeUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideUseRegistrationCodeUseCaseFactory(CoreModule module) {
@@ -25,9 +25,9 @@ public final class CoreModule_ProvideUseRegistrationCodeUseCaseFactory implement
 
   /**
    * get() routes through this with its stored module, so both paths pass the module's result
-   * through h.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static UseRegistrationCodeUseCase provideUseRegistrationCodeUseCase(CoreModule instance) {
-    return h.e(instance.provideUseRegistrationCodeUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideUseRegistrationCodeUseCase());
   }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.core.domain.billing.googleplay.VerifyProductUseCase;
 
 /**
  * Keeps no instance, so each get() calls provideVerifyProductUseCase on the module again.
  */
-public final class CoreModule_ProvideVerifyProductUseCaseFactory implements e<VerifyProductUseCase> {
+public final class CoreModule_ProvideVerifyProductUseCaseFactory implements Factory<VerifyProductUseCase> {
   private final CoreModule module;
 
   public CoreModule_ProvideVerifyProductUseCaseFactory(CoreModule module) {
@@ -27,6 +27,6 @@ public final class CoreModule_ProvideVerifyProductUseCaseFactory implements e<Ve
    * Callers that already have a module can use this without building a factory.
    */
   public static VerifyProductUseCase provideVerifyProductUseCase(CoreModule instance) {
-    return h.e(instance.provideVerifyProductUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyProductUseCase());
   }
 }

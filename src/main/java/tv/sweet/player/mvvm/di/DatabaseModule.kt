@@ -4,6 +4,9 @@ import android.app.Application
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.db.dao.CommonPurchaseDao
@@ -18,11 +21,14 @@ import tv.sweet.player.mvvm.db.dao.UserDownloadDao
  * Builds the Room database and holds the schema migrations, which run in order from version 1 up
  * to version 27.
  */
+@Module
 class DatabaseModule {
 
     /**
      * Opens the database, choosing one of two migration sets by Utils.isVodafone().
      */
+    @Provides
+    @Singleton
     fun provideDb(app: Application): SweetDatabaseRoom {
 
         // Both branches open the same "SweetDatabase.db" file, so one install's data goes through
@@ -106,6 +112,8 @@ class DatabaseModule {
         return db.userDownloadDao()
     }
 
+    @Provides
+    @Singleton
     fun provideLocalPushDao(db: SweetDatabaseRoom): LocalPushDao {
         return db.localPushDao()
     }
@@ -114,6 +122,8 @@ class DatabaseModule {
         return db.premiereRentHistoryDao()
     }
 
+    @Provides
+    @Singleton
     fun providePushHistoryDao(db: SweetDatabaseRoom): PushHistoryDao {
         return db.pushHistoryDao()
     }

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import javax.inject.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.db.dao.MovieUserActionDao;
 
@@ -10,13 +10,13 @@ import tv.sweet.player.mvvm.db.dao.MovieUserActionDao;
  * Keeps the database supplier rather than a database, so the lookup happens only when a DAO is
  * requested.
  */
-public final class DatabaseModule_MovieUserActionDaoFactory implements e<MovieUserActionDao> {
+public final class DatabaseModule_MovieUserActionDaoFactory implements Factory<MovieUserActionDao> {
   private final DatabaseModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public DatabaseModule_MovieUserActionDaoFactory(DatabaseModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -31,7 +31,7 @@ public final class DatabaseModule_MovieUserActionDaoFactory implements e<MovieUs
   }
 
   public static DatabaseModule_MovieUserActionDaoFactory create(DatabaseModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new DatabaseModule_MovieUserActionDaoFactory(module, dbProvider);
   }
 
@@ -40,6 +40,6 @@ public final class DatabaseModule_MovieUserActionDaoFactory implements e<MovieUs
    */
   public static MovieUserActionDao movieUserActionDao(DatabaseModule instance,
       SweetDatabaseRoom db) {
-    return h.e(instance.movieUserActionDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.movieUserActionDao(db));
   }
 }

@@ -1,21 +1,21 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import javax.inject.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.db.dao.CommonPurchaseDao;
 
 /**
  * Holds the database supplier, not a database, so nothing is looked up until get() runs.
  */
-public final class DatabaseModule_ProvideCommonPurchaseDaoFactory implements e<CommonPurchaseDao> {
+public final class DatabaseModule_ProvideCommonPurchaseDaoFactory implements Factory<CommonPurchaseDao> {
   private final DatabaseModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public DatabaseModule_ProvideCommonPurchaseDaoFactory(DatabaseModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -30,7 +30,7 @@ public final class DatabaseModule_ProvideCommonPurchaseDaoFactory implements e<C
   }
 
   public static DatabaseModule_ProvideCommonPurchaseDaoFactory create(DatabaseModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new DatabaseModule_ProvideCommonPurchaseDaoFactory(module, dbProvider);
   }
 
@@ -40,6 +40,6 @@ public final class DatabaseModule_ProvideCommonPurchaseDaoFactory implements e<C
    */
   public static CommonPurchaseDao provideCommonPurchaseDao(DatabaseModule instance,
       SweetDatabaseRoom db) {
-    return h.e(instance.provideCommonPurchaseDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonPurchaseDao(db));
   }
 }

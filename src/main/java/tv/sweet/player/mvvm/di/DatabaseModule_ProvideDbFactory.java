@@ -2,21 +2,21 @@ package tv.sweet.player.mvvm.di;
 
 import android.app.Application;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import javax.inject.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 
 /**
  * Holds a supplier for the Application, not the Application itself, so it is resolved only when a
  * database is requested.
  */
-public final class DatabaseModule_ProvideDbFactory implements e<SweetDatabaseRoom> {
+public final class DatabaseModule_ProvideDbFactory implements Factory<SweetDatabaseRoom> {
   private final DatabaseModule module;
 
-  private final a<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  public DatabaseModule_ProvideDbFactory(DatabaseModule module, a<Application> appProvider) {
+  public DatabaseModule_ProvideDbFactory(DatabaseModule module, Provider<Application> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
@@ -31,14 +31,14 @@ public final class DatabaseModule_ProvideDbFactory implements e<SweetDatabaseRoo
   }
 
   public static DatabaseModule_ProvideDbFactory create(DatabaseModule module,
-      a<Application> appProvider) {
+      Provider<Application> appProvider) {
     return new DatabaseModule_ProvideDbFactory(module, appProvider);
   }
 
   /**
-   * Both get() and direct callers pass the module's result through h.e.
+   * Both get() and direct callers pass the module's result through Preconditions.checkNotNullFromProvides.
    */
   public static SweetDatabaseRoom provideDb(DatabaseModule instance, Application app) {
-    return h.e(instance.provideDb(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideDb(app));
   }
 }

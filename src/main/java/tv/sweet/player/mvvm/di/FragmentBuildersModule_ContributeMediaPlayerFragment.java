@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeMediaPlayerFragment {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -14,15 +21,15 @@ public abstract class FragmentBuildersModule_ContributeMediaPlayerFragment {
     /**
      * Exposes the MediaPlayerFragment subcomponent factory as an AndroidInjector factory.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MediaPlayerFragmentSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(MediaPlayerFragment.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MediaPlayerFragmentSubcomponent.Factory factory);
 
-    public interface MediaPlayerFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface MediaPlayerFragmentSubcomponent extends AndroidInjector<MediaPlayerFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<MediaPlayerFragment> {
         }
     }
 

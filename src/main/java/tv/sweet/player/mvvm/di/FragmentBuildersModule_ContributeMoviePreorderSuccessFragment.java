@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePreorder.success.MoviePreorderSuccessFragment;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeMoviePreorderSuccessFragment {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -15,15 +22,15 @@ public abstract class FragmentBuildersModule_ContributeMoviePreorderSuccessFragm
      * Exposes the MoviePreorderSuccessFragment subcomponent factory as an AndroidInjector factory
      * for that fragment.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(MoviePreorderSuccessFragmentSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(MoviePreorderSuccessFragment.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MoviePreorderSuccessFragmentSubcomponent.Factory factory);
 
-    public interface MoviePreorderSuccessFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface MoviePreorderSuccessFragmentSubcomponent extends AndroidInjector<MoviePreorderSuccessFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<MoviePreorderSuccessFragment> {
         }
     }
 

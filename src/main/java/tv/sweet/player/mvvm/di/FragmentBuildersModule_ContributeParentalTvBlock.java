@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.parentalTvBlock.ParentalTvBlock;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeParentalTvBlock {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -14,15 +21,15 @@ public abstract class FragmentBuildersModule_ContributeParentalTvBlock {
     /**
      * Exposes the ParentalTvBlock subcomponent factory as an AndroidInjector factory.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(ParentalTvBlockSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(ParentalTvBlock.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ParentalTvBlockSubcomponent.Factory factory);
 
-    public interface ParentalTvBlockSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface ParentalTvBlockSubcomponent extends AndroidInjector<ParentalTvBlock> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ParentalTvBlock> {
         }
     }
 

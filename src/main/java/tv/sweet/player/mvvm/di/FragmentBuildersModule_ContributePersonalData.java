@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Private constructor keeps this abstract holder from being instantiated or subclassed outside its
@@ -9,15 +9,15 @@ import dagger.android.b;
 public abstract class FragmentBuildersModule_ContributePersonalData {
     private FragmentBuildersModule_ContributePersonalData() {}
 
-    abstract b.a<?> bindAndroidInjectorFactory(PersonalDataSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PersonalDataSubcomponent.Factory builder);
 
-    public interface PersonalDataSubcomponent extends b {
+    public interface PersonalDataSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributePlayerFragment {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -14,15 +21,15 @@ public abstract class FragmentBuildersModule_ContributePlayerFragment {
     /**
      * Exposes the PlayerFragment subcomponent factory as an AndroidInjector factory.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PlayerFragmentSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(PlayerFragment.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PlayerFragmentSubcomponent.Factory factory);
 
-    public interface PlayerFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface PlayerFragmentSubcomponent extends AndroidInjector<PlayerFragment> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<PlayerFragment> {
         }
     }
 

@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBannerWithCustomButtons;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributePromotionBannerWithCustomButtons {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -15,15 +22,15 @@ public abstract class FragmentBuildersModule_ContributePromotionBannerWithCustom
      * Exposes the PromotionBannerWithCustomButtons subcomponent factory as an AndroidInjector
      * factory for that fragment.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(PromotionBannerWithCustomButtonsSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(PromotionBannerWithCustomButtons.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PromotionBannerWithCustomButtonsSubcomponent.Factory factory);
 
-    public interface PromotionBannerWithCustomButtonsSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface PromotionBannerWithCustomButtonsSubcomponent extends AndroidInjector<PromotionBannerWithCustomButtons> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<PromotionBannerWithCustomButtons> {
         }
     }
 

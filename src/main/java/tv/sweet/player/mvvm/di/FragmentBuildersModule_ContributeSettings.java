@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.account.Settings;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeSettings {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -14,15 +21,15 @@ public abstract class FragmentBuildersModule_ContributeSettings {
     /**
      * Exposes the Settings subcomponent factory as an AndroidInjector factory.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(SettingsSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(Settings.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsSubcomponent.Factory factory);
 
-    public interface SettingsSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface SettingsSubcomponent extends AndroidInjector<Settings> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<Settings> {
         }
     }
 

@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tvConnectPromo.TvConnectPromoDialog;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributeTvConnectPromoDialog.TvConnectPromoDialogSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeTvConnectPromoDialog {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -14,15 +21,15 @@ public abstract class FragmentBuildersModule_ContributeTvConnectPromoDialog {
     /**
      * Exposes the TvConnectPromoDialog subcomponent factory as an AndroidInjector factory.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TvConnectPromoDialogSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(TvConnectPromoDialog.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TvConnectPromoDialogSubcomponent.Factory factory);
 
-    public interface TvConnectPromoDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface TvConnectPromoDialogSubcomponent extends AndroidInjector<TvConnectPromoDialog> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<TvConnectPromoDialog> {
         }
     }
 

@@ -1,10 +1,17 @@
 package tv.sweet.player.mvvm.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tvshowepgs.TvShowEpgsDialog;
 
 /**
  * This module maps a Fragment to a sub-component.
  */
+@Module(subcomponents = FragmentBuildersModule_ContributeTvShowEpgsDialog.TvShowEpgsDialogSubcomponent.class)
 public abstract class FragmentBuildersModule_ContributeTvShowEpgsDialog {
     /**
      * Never instantiated; the class only carries the binding below.
@@ -14,15 +21,15 @@ public abstract class FragmentBuildersModule_ContributeTvShowEpgsDialog {
     /**
      * Exposes the TvShowEpgsDialog subcomponent factory as an AndroidInjector factory.
      */
-    public abstract AndroidInjector.Factory bindAndroidInjectorFactory(TvShowEpgsDialogSubcomponent.Factory factory);
+    @Binds
+    @IntoMap
+    @ClassKey(TvShowEpgsDialog.class)
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TvShowEpgsDialogSubcomponent.Factory factory);
 
-    public interface TvShowEpgsDialogSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    @Subcomponent
+    public interface TvShowEpgsDialogSubcomponent extends AndroidInjector<TvShowEpgsDialog> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<TvShowEpgsDialog> {
         }
     }
 

@@ -65,6 +65,6 @@ public final class PushModule_ProvideLocalNotificationManagerFactory implements 
       PushNotificationCenter notificationCenter, PushNotificationStorage notificationStorage,
       PushNotificationsUnauthorizedTimeStampProvider unauthorizedTimeStampProvider,
       PushNotificationUserProvider userProvider) {
-    return Preconditions.e(instance.provideLocalNotificationManager(notificationCenter, notificationStorage, unauthorizedTimeStampProvider, userProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocalNotificationManager(notificationCenter, notificationStorage, unauthorizedTimeStampProvider, userProvider));
   }
 }

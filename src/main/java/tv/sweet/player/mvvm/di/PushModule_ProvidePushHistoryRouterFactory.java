@@ -66,6 +66,6 @@ public final class PushModule_ProvidePushHistoryRouterFactory implements Factory
       MainActivityRouter mainActivityRouter,
       InAppPromotionsLaunchController inAppPromotionsLaunchController,
       PaymentSourceController paymentSourceController, GetMovieInfoUseCase gmiuc) {
-    return Preconditions.e(instance.providePushHistoryRouter(mainActivityRouter, inAppPromotionsLaunchController, paymentSourceController, gmiuc));
+    return Preconditions.checkNotNullFromProvides(instance.providePushHistoryRouter(mainActivityRouter, inAppPromotionsLaunchController, paymentSourceController, gmiuc));
   }
 }

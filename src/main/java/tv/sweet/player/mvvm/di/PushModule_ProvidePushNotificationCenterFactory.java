@@ -36,6 +36,6 @@ public final class PushModule_ProvidePushNotificationCenterFactory implements Fa
    */
   public static PushNotificationCenter providePushNotificationCenter(PushModule instance,
       WorkManager workManager) {
-    return Preconditions.e(instance.providePushNotificationCenter(workManager));
+    return Preconditions.checkNotNullFromProvides(instance.providePushNotificationCenter(workManager));
   }
 }

@@ -36,6 +36,6 @@ public final class PushModule_ProvidePushNotificationStorageFactory implements F
    */
   public static PushNotificationStorage providePushNotificationStorage(PushModule instance,
       SharedPreferences prefs) {
-    return Preconditions.e(instance.providePushNotificationStorage(prefs));
+    return Preconditions.checkNotNullFromProvides(instance.providePushNotificationStorage(prefs));
   }
 }

@@ -6,6 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
+import tv.sweet.player.customClasses.services.AdyenDropInService;
 
 /**
  * Registers a per-service subcomponent so AdyenDropInService can be injected through

@@ -1,18 +1,18 @@
 package tv.sweet.player.mvvm.repository;
 
-import aj.a_2;
+import javax.inject.Provider;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads a BillingServerServiceRepository from its source and builds a new
  * BillingDataRepository over it. The factory caches nothing.
  */
-public final class BillingDataRepository_Factory implements d_2<BillingDataRepository> {
-  private final a_2<BillingServerServiceRepository> billingRepositoryProvider;
+public final class BillingDataRepository_Factory implements Factory<BillingDataRepository> {
+  private final Provider<BillingServerServiceRepository> billingRepositoryProvider;
 
   public BillingDataRepository_Factory(
-      a_2<BillingServerServiceRepository> billingRepositoryProvider) {
+      Provider<BillingServerServiceRepository> billingRepositoryProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class BillingDataRepository_Factory implements d_2<BillingDataRepos
   }
 
   public static BillingDataRepository_Factory create(
-      a_2<BillingServerServiceRepository> billingRepositoryProvider) {
+      Provider<BillingServerServiceRepository> billingRepositoryProvider) {
     return new BillingDataRepository_Factory(billingRepositoryProvider);
   }
 

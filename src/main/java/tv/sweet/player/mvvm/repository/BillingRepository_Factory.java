@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.repository;
 
-import aj.a_2;
+import javax.inject.Provider;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.BillingApiService;
@@ -11,17 +11,17 @@ import tv.sweet.player.mvvm.api.BillingApiService;
  * Builds a BillingRepository from an API service and ContextProviders. Both are read from their
  * sources on every get(), the API service first.
  */
-public final class BillingRepository_Factory implements d_2<BillingRepository> {
-  private final a_2<BillingApiService> billingApiServiceProvider;
+public final class BillingRepository_Factory implements Factory<BillingRepository> {
+  private final Provider<BillingApiService> billingApiServiceProvider;
 
-  private final a_2<ContextProviders> contextProvidersProvider;
+  private final Provider<ContextProviders> contextProvidersProvider;
 
   /**
    * Only stores the sources and reads neither of them, so constructing the factory never touches
    * the API service.
    */
-  public BillingRepository_Factory(a_2<BillingApiService> billingApiServiceProvider,
-      a_2<ContextProviders> contextProvidersProvider) {
+  public BillingRepository_Factory(Provider<BillingApiService> billingApiServiceProvider,
+      Provider<ContextProviders> contextProvidersProvider) {
     this.billingApiServiceProvider = billingApiServiceProvider;
     this.contextProvidersProvider = contextProvidersProvider;
   }
@@ -31,8 +31,8 @@ public final class BillingRepository_Factory implements d_2<BillingRepository> {
     return newInstance(billingApiServiceProvider.get(), contextProvidersProvider.get());
   }
 
-  public static BillingRepository_Factory create(a_2<BillingApiService> billingApiServiceProvider,
-      a_2<ContextProviders> contextProvidersProvider) {
+  public static BillingRepository_Factory create(Provider<BillingApiService> billingApiServiceProvider,
+      Provider<ContextProviders> contextProvidersProvider) {
     return new BillingRepository_Factory(billingApiServiceProvider, contextProvidersProvider);
   }
 

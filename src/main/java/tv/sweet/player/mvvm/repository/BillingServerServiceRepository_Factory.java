@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.repository;
 
-import aj.a_2;
+import javax.inject.Provider;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.AppExecutors;
 import tv.sweet.player.mvvm.ContextProviders;
@@ -13,27 +13,27 @@ import tv.sweet.player.mvvm.db.dao.SubscriptionDao;
  * Four sources are each read once per get(), in this order: executors, billing service,
  * subscription DAO, context providers. Every call yields a new repository.
  */
-public final class BillingServerServiceRepository_Factory implements d_2<BillingServerServiceRepository> {
-  private final a_2<AppExecutors> appExecutorsProvider;
+public final class BillingServerServiceRepository_Factory implements Factory<BillingServerServiceRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   /**
    * Holds the BillingService source under the name billingServiceOuterClassServiceProvider.
    * create() and newInstance() use the same name.
    */
-  private final a_2<BillingService> billingServiceOuterClassServiceProvider;
+  private final Provider<BillingService> billingServiceOuterClassServiceProvider;
 
-  private final a_2<SubscriptionDao> subscriptionDaoProvider;
+  private final Provider<SubscriptionDao> subscriptionDaoProvider;
 
-  private final a_2<ContextProviders> contextProvidersProvider;
+  private final Provider<ContextProviders> contextProvidersProvider;
 
   /**
    * The constructor only stores the sources. None is read until get(), so building the factory
    * triggers no executor, service or DAO access.
    */
-  public BillingServerServiceRepository_Factory(a_2<AppExecutors> appExecutorsProvider,
-      a_2<BillingService> billingServiceOuterClassServiceProvider,
-      a_2<SubscriptionDao> subscriptionDaoProvider,
-      a_2<ContextProviders> contextProvidersProvider) {
+  public BillingServerServiceRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<BillingService> billingServiceOuterClassServiceProvider,
+      Provider<SubscriptionDao> subscriptionDaoProvider,
+      Provider<ContextProviders> contextProvidersProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.billingServiceOuterClassServiceProvider = billingServiceOuterClassServiceProvider;
     this.subscriptionDaoProvider = subscriptionDaoProvider;
@@ -46,10 +46,10 @@ public final class BillingServerServiceRepository_Factory implements d_2<Billing
   }
 
   public static BillingServerServiceRepository_Factory create(
-      a_2<AppExecutors> appExecutorsProvider,
-      a_2<BillingService> billingServiceOuterClassServiceProvider,
-      a_2<SubscriptionDao> subscriptionDaoProvider,
-      a_2<ContextProviders> contextProvidersProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<BillingService> billingServiceOuterClassServiceProvider,
+      Provider<SubscriptionDao> subscriptionDaoProvider,
+      Provider<ContextProviders> contextProvidersProvider) {
     return new BillingServerServiceRepository_Factory(appExecutorsProvider, billingServiceOuterClassServiceProvider, subscriptionDaoProvider, contextProvidersProvider);
   }
 

@@ -1,19 +1,19 @@
 package tv.sweet.player.mvvm.repository;
 
-import rf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.api.CheckoutService;
 
-import zi.a_2;
+import javax.inject.Provider;
 
-public final class CheckoutRepository_Factory implements d_2 {
-    private final a_2 checkoutServiceProvider;
+public final class CheckoutRepository_Factory implements Factory {
+    private final Provider checkoutServiceProvider;
 
-    public CheckoutRepository_Factory(a_2 checkoutServiceProvider) {
+    public CheckoutRepository_Factory(Provider checkoutServiceProvider) {
         this.checkoutServiceProvider = checkoutServiceProvider;
     }
 
-    public static CheckoutRepository_Factory create(a_2 checkoutServiceProvider) {
+    public static CheckoutRepository_Factory create(Provider checkoutServiceProvider) {
         return new CheckoutRepository_Factory(checkoutServiceProvider);
     }
 

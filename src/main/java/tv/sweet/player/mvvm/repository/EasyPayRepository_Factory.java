@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.repository;
 
-import aj.a_2;
+import javax.inject.Provider;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.api.EasyPayOrderService;
 import tv.sweet.player.mvvm.api.EasyPayService;
@@ -11,13 +11,13 @@ import tv.sweet.player.mvvm.api.EasyPayService;
  * Combines EasyPayService and EasyPayOrderService into one repository. Both are read from their
  * sources on every get(), EasyPayService first.
  */
-public final class EasyPayRepository_Factory implements d_2<EasyPayRepository> {
-  private final a_2<EasyPayService> easyPayServiceProvider;
+public final class EasyPayRepository_Factory implements Factory<EasyPayRepository> {
+  private final Provider<EasyPayService> easyPayServiceProvider;
 
-  private final a_2<EasyPayOrderService> easyPayOrderServiceProvider;
+  private final Provider<EasyPayOrderService> easyPayOrderServiceProvider;
 
-  public EasyPayRepository_Factory(a_2<EasyPayService> easyPayServiceProvider,
-      a_2<EasyPayOrderService> easyPayOrderServiceProvider) {
+  public EasyPayRepository_Factory(Provider<EasyPayService> easyPayServiceProvider,
+      Provider<EasyPayOrderService> easyPayOrderServiceProvider) {
     this.easyPayServiceProvider = easyPayServiceProvider;
     this.easyPayOrderServiceProvider = easyPayOrderServiceProvider;
   }
@@ -27,8 +27,8 @@ public final class EasyPayRepository_Factory implements d_2<EasyPayRepository> {
     return newInstance(easyPayServiceProvider.get(), easyPayOrderServiceProvider.get());
   }
 
-  public static EasyPayRepository_Factory create(a_2<EasyPayService> easyPayServiceProvider,
-      a_2<EasyPayOrderService> easyPayOrderServiceProvider) {
+  public static EasyPayRepository_Factory create(Provider<EasyPayService> easyPayServiceProvider,
+      Provider<EasyPayOrderService> easyPayOrderServiceProvider) {
     return new EasyPayRepository_Factory(easyPayServiceProvider, easyPayOrderServiceProvider);
   }
 

@@ -2,18 +2,18 @@ package tv.sweet.player.mvvm.repository;
 
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SweetApiRepository instances from a supplier of the user-info use case.
  */
 public final class SweetApiRepository_Factory implements Factory {
-    private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+    private final Provider getUserInfoUseCaseProvider;
 
     public SweetApiRepository_Factory(
-            ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+            Provider getUserInfoUseCaseProvider) {
         this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
     }
 
@@ -25,7 +25,7 @@ public final class SweetApiRepository_Factory implements Factory {
     }
 
     public static SweetApiRepository_Factory create(
-            ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+            Provider getUserInfoUseCaseProvider) {
         return new SweetApiRepository_Factory(getUserInfoUseCaseProvider);
     }
 

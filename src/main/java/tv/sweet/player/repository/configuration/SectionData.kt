@@ -1,9 +1,24 @@
 package tv.sweet.player.repository.configuration
 
+import androidx.fragment.app.Fragment
+import tv.sweet.core.domain.entity.config.PageEnum
+import tv.sweet.core.domain.entity.config.Section
+import tv.sweet.core.domain.entity.config.SectionTypeEnum
 import tv.sweet.player.R
 import tv.sweet.player.localisation.LocalizationKey
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.notifications.NotificationProcessingManager
 import tv.sweet.player.operations.PushOperations
+import tv.sweet.player.ui.flows.account.AccountFragment
+import tv.sweet.player.ui.flows.maincollections.types.CartoonsFragment
+import tv.sweet.player.ui.flows.maincollections.types.HomeFragment
+import tv.sweet.player.ui.flows.maincollections.types.MoviesFragment
+import tv.sweet.player.ui.flows.maincollections.types.PremiersFragment
+import tv.sweet.player.ui.flows.maincollections.types.SeriesFragment
+import tv.sweet.player.ui.flows.maincollections.types.SportFragment
+import tv.sweet.player.ui.flows.more.MoreFragment
+import tv.sweet.player.ui.flows.userdownloads.UserDownloadsFragment
 
 /**
  * The factories fill destination with a navigation id and the icons with drawable ids.
@@ -66,4 +81,127 @@ data class SectionData(
             title = LocalizationKey.More.localize()
         )
     }
+}
+
+/**
+ * Only these eight section types get a tab; any other type yields null. PREMIERES maps to the
+ * EDUCATION type and uses the education icons.
+ */
+fun Section.mapToSectionData(): SectionData? = when (type) {
+    SectionTypeEnum.MAIN -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.nav_home,
+        inactiveIcon = R.drawable.home_tab,
+        activeIcon = R.drawable.ic_home_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.TV -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.base_new_tv_player,
+        inactiveIcon = R.drawable.tv_tab,
+        activeIcon = R.drawable.ic_tv_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.FREE_TV -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.base_free_tv_player,
+        inactiveIcon = R.drawable.free_tv_tab,
+        activeIcon = R.drawable.ic_free_tv_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.CINEMA -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.nav_movies,
+        inactiveIcon = R.drawable.media_portal_tab,
+        activeIcon = R.drawable.ic_movie_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.SERIES -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.nav_series,
+        inactiveIcon = R.drawable.ic_tv_series,
+        activeIcon = R.drawable.ic_serial_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.CARTOONS -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.nav_cartoons,
+        inactiveIcon = R.drawable.ic_cartoons,
+        activeIcon = R.drawable.ic_cartoons_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.SPORT -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.nav_sport,
+        inactiveIcon = R.drawable.ic_sport_40,
+        activeIcon = R.drawable.ic_sport_24,
+        title = title,
+        highlight = highlighted
+    )
+    SectionTypeEnum.PREMIERES -> SectionData(
+        type = type.toSectionType(),
+        fragmentId = R.id.nav_premiere,
+        inactiveIcon = R.drawable.ic_education_40,
+        activeIcon = R.drawable.ic_education_24,
+        title = title,
+        highlight = highlighted
+    )
+    else -> null
+}
+
+
+/**
+ * Despite the name, this returns a SectionData.Type, not a SectionData. Any fragment not listed
+ * gives null.
+ */
+fun Fragment.toSectionData() = when (this) {
+    is MoreFragment -> SectionData.Type.MORE
+    is UserDownloadsFragment -> SectionData.Type.DOWNLOADS
+    is AccountFragment -> SectionData.Type.ACCOUNT
+    is NewTVPlayer -> SectionData.Type.TV
+    is FreeTVPlayer -> SectionData.Type.FREE_TV
+    is HomeFragment -> SectionData.Type.MAIN
+    is MoviesFragment -> SectionData.Type.CINEMA
+    is SeriesFragment -> SectionData.Type.SERIES
+    is CartoonsFragment -> SectionData.Type.CARTOONS
+    is PremiersFragment -> SectionData.Type.EDUCATION
+    is SportFragment -> SectionData.Type.SPORT
+    else -> null
+}
+
+/**
+ * mapToSectionData only calls this for the eight listed types, so the MAIN fallback applies only
+ * to other callers inside this file.
+ */
+private fun SectionTypeEnum.toSectionType() = when (this) {
+    SectionTypeEnum.MAIN -> SectionData.Type.MAIN
+    SectionTypeEnum.TV -> SectionData.Type.TV
+    SectionTypeEnum.FREE_TV -> SectionData.Type.FREE_TV
+    SectionTypeEnum.CINEMA -> SectionData.Type.CINEMA
+    SectionTypeEnum.SERIES -> SectionData.Type.SERIES
+    SectionTypeEnum.CARTOONS -> SectionData.Type.CARTOONS
+    SectionTypeEnum.SPORT -> SectionData.Type.SPORT
+    // Keep this in step with PremiersFragment in toSectionData so that the fragment and its tab
+    // both resolve to EDUCATION.
+    SectionTypeEnum.PREMIERES -> SectionData.Type.EDUCATION
+    else -> SectionData.Type.MAIN
+}
+
+/**
+ * There is no else branch, so adding a PageEnum entry will not compile until it is mapped here.
+ * This is the config PageEnum, not the promo one.
+ */
+fun PageEnum.toSectionType() = when (this) {
+    PageEnum.HOME -> SectionTypeEnum.MAIN
+    PageEnum.MOVIE -> SectionTypeEnum.CINEMA
+    PageEnum.PREMIERE -> SectionTypeEnum.PREMIERES
+    PageEnum.SERIES -> SectionTypeEnum.SERIES
+    PageEnum.CARTOON -> SectionTypeEnum.CARTOONS
+    PageEnum.SPORT -> SectionTypeEnum.SPORT
 }

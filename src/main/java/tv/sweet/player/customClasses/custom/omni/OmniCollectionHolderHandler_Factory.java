@@ -4,25 +4,25 @@ import tv.sweet.core.domain.movie.GetMovieInfoUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import providers.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh OmniCollectionHolderHandler on every get(), pulling each dependency from its
  * supplier at that moment rather than at construction.
  */
 public final class OmniCollectionHolderHandler_Factory implements Factory {
-  private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+  private final Provider sweetApiRepositoryProvider;
 
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier getMovieInfoUseCaseProvider;
+  private final Provider getMovieInfoUseCaseProvider;
 
   public OmniCollectionHolderHandler_Factory(
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider getMovieInfoUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.getMovieInfoUseCaseProvider = getMovieInfoUseCaseProvider;
@@ -36,9 +36,9 @@ public final class OmniCollectionHolderHandler_Factory implements Factory {
   }
 
   public static OmniCollectionHolderHandler_Factory create(
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider getMovieInfoUseCaseProvider) {
     return new OmniCollectionHolderHandler_Factory(sweetApiRepositoryProvider, mainActivityRouterProvider, getMovieInfoUseCaseProvider);
   }
 

@@ -2,8 +2,8 @@ package tv.sweet.player.customClasses.exoplayer2.downloads;
 
 import android.app.Activity;
 
-import launchers.Launcher;
-import launchers.OffersLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tv.sweet.core.domain.entity.movie.Episode;
 import tv.sweet.core.domain.entity.movie.Movie;
@@ -11,63 +11,63 @@ import tv.sweet.core.domain.entity.movie.Season;
 import tv.sweet.player.customClasses.custom.views.BtnDownloadBase;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 
-import providers.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh DownloadButtonStateChecker on every get() from thirteen suppliers, each read at
  * call time.
  */
 public final class DownloadButtonStateChecker_Factory implements Factory {
-  private final ViewModelFactorySupplier buttonProvider;
+  private final Provider buttonProvider;
 
-  private final ViewModelFactorySupplier sweetDbProvider;
+  private final Provider sweetDbProvider;
 
-  private final ViewModelFactorySupplier movieProvider;
+  private final Provider movieProvider;
 
-  private final ViewModelFactorySupplier seasonProvider;
+  private final Provider seasonProvider;
 
-  private final ViewModelFactorySupplier episodeProvider;
+  private final Provider episodeProvider;
 
-  private final ViewModelFactorySupplier offersLauncherProvider;
+  private final Provider offersLauncherProvider;
 
   /**
-   * The tariffs and player suppliers both yield Launcher, so swapping them still compiles but
+   * The tariffs and player suppliers both yield Function0, so swapping them still compiles but
    * wires the wrong launcher.
    */
-  private final ViewModelFactorySupplier tariffsLauncherProvider;
+  private final Provider tariffsLauncherProvider;
 
-  private final ViewModelFactorySupplier playerLauncherProvider;
+  private final Provider playerLauncherProvider;
 
-  private final ViewModelFactorySupplier callbackProvider;
+  private final Provider callbackProvider;
 
   /**
    * The mIsPremiere and withText suppliers both yield Boolean, so a swap between them also
    * compiles silently.
    */
-  private final ViewModelFactorySupplier mIsPremiereProvider;
+  private final Provider mIsPremiereProvider;
 
-  private final ViewModelFactorySupplier withTextProvider;
+  private final Provider withTextProvider;
 
-  private final ViewModelFactorySupplier serialCallbackProvider;
+  private final Provider serialCallbackProvider;
 
-  private final ViewModelFactorySupplier activityProvider;
+  private final Provider activityProvider;
 
   public DownloadButtonStateChecker_Factory(
-      ViewModelFactorySupplier buttonProvider,
-      ViewModelFactorySupplier sweetDbProvider,
-      ViewModelFactorySupplier movieProvider,
-      ViewModelFactorySupplier seasonProvider,
-      ViewModelFactorySupplier episodeProvider,
-      ViewModelFactorySupplier offersLauncherProvider,
-      ViewModelFactorySupplier tariffsLauncherProvider,
-      ViewModelFactorySupplier playerLauncherProvider,
-      ViewModelFactorySupplier callbackProvider,
-      ViewModelFactorySupplier mIsPremiereProvider,
-      ViewModelFactorySupplier withTextProvider,
-      ViewModelFactorySupplier serialCallbackProvider,
-      ViewModelFactorySupplier activityProvider) {
+      Provider buttonProvider,
+      Provider sweetDbProvider,
+      Provider movieProvider,
+      Provider seasonProvider,
+      Provider episodeProvider,
+      Provider offersLauncherProvider,
+      Provider tariffsLauncherProvider,
+      Provider playerLauncherProvider,
+      Provider callbackProvider,
+      Provider mIsPremiereProvider,
+      Provider withTextProvider,
+      Provider serialCallbackProvider,
+      Provider activityProvider) {
     // Suppliers are stored unchecked. A null one fails only when get() is called.
     this.buttonProvider = buttonProvider;
     this.sweetDbProvider = sweetDbProvider;
@@ -89,23 +89,23 @@ public final class DownloadButtonStateChecker_Factory implements Factory {
     // Order must match the newInstance parameters exactly. A Boolean supplier returning null
     // throws NullPointerException on unboxing, because newInstance takes primitive booleans. A
     // wrong type throws ClassCastException.
-    return newInstance((BtnDownloadBase) buttonProvider.get(), (SweetDatabaseRoom) sweetDbProvider.get(), (Movie) movieProvider.get(), (Season) seasonProvider.get(), (Episode) episodeProvider.get(), (OffersLauncher) offersLauncherProvider.get(), (Launcher) tariffsLauncherProvider.get(), (Launcher) playerLauncherProvider.get(), (DownloadButtonStateChecker.Callback) callbackProvider.get(), (Boolean) mIsPremiereProvider.get(), (Boolean) withTextProvider.get(), (DownloadButtonStateChecker.SerialCallback) serialCallbackProvider.get(), (Activity) activityProvider.get());
+    return newInstance((BtnDownloadBase) buttonProvider.get(), (SweetDatabaseRoom) sweetDbProvider.get(), (Movie) movieProvider.get(), (Season) seasonProvider.get(), (Episode) episodeProvider.get(), (Function1) offersLauncherProvider.get(), (Function0) tariffsLauncherProvider.get(), (Function0) playerLauncherProvider.get(), (DownloadButtonStateChecker.Callback) callbackProvider.get(), (Boolean) mIsPremiereProvider.get(), (Boolean) withTextProvider.get(), (DownloadButtonStateChecker.SerialCallback) serialCallbackProvider.get(), (Activity) activityProvider.get());
   }
 
   public static DownloadButtonStateChecker_Factory create(
-      ViewModelFactorySupplier buttonProvider,
-      ViewModelFactorySupplier sweetDbProvider,
-      ViewModelFactorySupplier movieProvider,
-      ViewModelFactorySupplier seasonProvider,
-      ViewModelFactorySupplier episodeProvider,
-      ViewModelFactorySupplier offersLauncherProvider,
-      ViewModelFactorySupplier tariffsLauncherProvider,
-      ViewModelFactorySupplier playerLauncherProvider,
-      ViewModelFactorySupplier callbackProvider,
-      ViewModelFactorySupplier mIsPremiereProvider,
-      ViewModelFactorySupplier withTextProvider,
-      ViewModelFactorySupplier serialCallbackProvider,
-      ViewModelFactorySupplier activityProvider) {
+      Provider buttonProvider,
+      Provider sweetDbProvider,
+      Provider movieProvider,
+      Provider seasonProvider,
+      Provider episodeProvider,
+      Provider offersLauncherProvider,
+      Provider tariffsLauncherProvider,
+      Provider playerLauncherProvider,
+      Provider callbackProvider,
+      Provider mIsPremiereProvider,
+      Provider withTextProvider,
+      Provider serialCallbackProvider,
+      Provider activityProvider) {
     return new DownloadButtonStateChecker_Factory(buttonProvider, sweetDbProvider, movieProvider, seasonProvider, episodeProvider, offersLauncherProvider, tariffsLauncherProvider, playerLauncherProvider, callbackProvider, mIsPremiereProvider, withTextProvider, serialCallbackProvider, activityProvider);
   }
 
@@ -115,7 +115,7 @@ public final class DownloadButtonStateChecker_Factory implements Factory {
    */
   public static DownloadButtonStateChecker newInstance(BtnDownloadBase button,
       SweetDatabaseRoom sweetDb, Movie movie, Season season, Episode episode,
-      OffersLauncher offersLauncher, Launcher tariffsLauncher, Launcher playerLauncher,
+      Function1 offersLauncher, Function0 tariffsLauncher, Function0 playerLauncher,
       DownloadButtonStateChecker.Callback callback, boolean mIsPremiere, boolean withText,
       DownloadButtonStateChecker.SerialCallback serialCallback,
       Activity activity) {

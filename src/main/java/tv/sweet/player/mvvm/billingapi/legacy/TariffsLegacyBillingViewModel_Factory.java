@@ -1,10 +1,10 @@
 package tv.sweet.player.mvvm.billingapi.legacy;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.repository.BillingServerServiceRepository;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TariffsLegacyBillingViewModel on each get(); the repository instance it receives is

@@ -1,11 +1,11 @@
 package tv.sweet.player.mvvm.billingapi.rocket;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.repository.BillingServerServiceRepository;
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new TariffsRocketBillingViewModel on each get() from two repositories.

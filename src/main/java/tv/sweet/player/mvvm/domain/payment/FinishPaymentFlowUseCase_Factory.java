@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.domain.payment;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
 /**
  * FinishPaymentFlowUseCase has no dependencies, so a single factory instance is shared.

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.ui;
 
-import rf.d_2;
+import dagger.internal.Factory;
 
-public final class ObtainSuccessPageDataUseCase_Factory implements d_2 {
+public final class ObtainSuccessPageDataUseCase_Factory implements Factory {
     public static ObtainSuccessPageDataUseCase_Factory create() {
         return ObtainSuccessPageDataUseCase_Factory.InstanceHolder.instance();
     }

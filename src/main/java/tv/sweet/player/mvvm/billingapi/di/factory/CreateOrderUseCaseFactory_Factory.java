@@ -1,10 +1,10 @@
 package tv.sweet.player.mvvm.billingapi.di.factory;
 
-import aj.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import sf.Factory;
+import dagger.internal.Factory;
 
 public final class CreateOrderUseCaseFactory_Factory implements Factory<CreateOrderUseCaseFactory> {
   /**

@@ -2,11 +2,11 @@ package tv.sweet.player.mvvm.billingapi.di.factory;
 
 import java.util.Map;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.billingapi.TariffsBillingViewModel;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TariffsBillingViewModelProviderFactoryImpl from an Integer-keyed map whose values are

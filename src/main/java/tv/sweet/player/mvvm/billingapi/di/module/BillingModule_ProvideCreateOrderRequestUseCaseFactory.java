@@ -2,8 +2,8 @@ package tv.sweet.player.mvvm.billingapi.di.module;
 
 import core.domain.billing.CreateOrderRequestUseCase;
 
-import sf.Factory;
-import sf.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BillingModule_ProvideCreateOrderRequestUseCaseFactory implements Factory<CreateOrderRequestUseCase> {
   private final BillingModule module;

@@ -1,10 +1,10 @@
 package tv.sweet.player.mvvm.domain.payment.adyen;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.customClasses.custom.LocaleManager;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CreateDropInConfigurationBuilderUseCase with the LocaleManager current at get() time.

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CreateResultIntentUseCase from Gson and the Application, both fetched on each get().

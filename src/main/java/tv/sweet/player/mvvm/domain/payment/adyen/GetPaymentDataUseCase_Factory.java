@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.domain.payment.adyen;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.billingapi.di.factory.CreateOrderUseCaseFactory;
 import tv.sweet.player.mvvm.domain.billing.sweettv.ShowCheckChangeAbilityResultDialogUseCase;
 import tv.sweet.player.mvvm.repository.BillingRepository;
 import tv.sweet.player.mvvm.repository.CheckoutRepository;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentDataUseCase from four dependencies; each is fetched from its provider on every

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.payment.adyen;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HandleAdyenPaymentResultUseCase around a HandleResultIntentUseCase obtained from its

@@ -2,9 +2,9 @@ package tv.sweet.player.mvvm.domain.payment.adyen;
 
 import com.google.gson.Gson;
 
-import rf.Factory;
+import dagger.internal.Factory;
 
-import zi.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HandleResultIntentUseCase with the Gson instance that its provider returns.

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.payment.adyen;
 
-import aj.a_2;
+import javax.inject.Provider;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCase;
 
@@ -10,14 +10,14 @@ import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCas
  * Two classes are named LaunchAdyenPaymentFlowUseCase. The one from core.domain.payment.adyen is
  * always written fully qualified, and this factory builds the local package's class around it.
  */
-public final class LaunchAdyenPaymentFlowUseCase_Factory implements d_2<LaunchAdyenPaymentFlowUseCase> {
-  private final a_2<core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase> coreLaunchAdyenPaymentFlowUseCaseProvider;
+public final class LaunchAdyenPaymentFlowUseCase_Factory implements Factory<LaunchAdyenPaymentFlowUseCase> {
+  private final Provider<core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase> coreLaunchAdyenPaymentFlowUseCaseProvider;
 
-  private final a_2<CreateTariffResultIntentUseCase> createTariffResultIntentUseCaseProvider;
+  private final Provider<CreateTariffResultIntentUseCase> createTariffResultIntentUseCaseProvider;
 
   public LaunchAdyenPaymentFlowUseCase_Factory(
-      a_2<core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase> coreLaunchAdyenPaymentFlowUseCaseProvider,
-      a_2<CreateTariffResultIntentUseCase> createTariffResultIntentUseCaseProvider) {
+      Provider<core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase> coreLaunchAdyenPaymentFlowUseCaseProvider,
+      Provider<CreateTariffResultIntentUseCase> createTariffResultIntentUseCaseProvider) {
     this.coreLaunchAdyenPaymentFlowUseCaseProvider = coreLaunchAdyenPaymentFlowUseCaseProvider;
     this.createTariffResultIntentUseCaseProvider = createTariffResultIntentUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class LaunchAdyenPaymentFlowUseCase_Factory implements d_2<LaunchAd
   }
 
   public static LaunchAdyenPaymentFlowUseCase_Factory create(
-      a_2<core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase> coreLaunchAdyenPaymentFlowUseCaseProvider,
-      a_2<CreateTariffResultIntentUseCase> createTariffResultIntentUseCaseProvider) {
+      Provider<core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase> coreLaunchAdyenPaymentFlowUseCaseProvider,
+      Provider<CreateTariffResultIntentUseCase> createTariffResultIntentUseCaseProvider) {
     return new LaunchAdyenPaymentFlowUseCase_Factory(coreLaunchAdyenPaymentFlowUseCaseProvider, createTariffResultIntentUseCaseProvider);
   }
 

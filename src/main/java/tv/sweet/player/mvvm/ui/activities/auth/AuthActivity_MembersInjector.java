@@ -1,10 +1,12 @@
 package tv.sweet.player.mvvm.ui.activities.auth;
 
-import androidx.lifecycle.r0;
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import i.a;
+import dagger.MembersInjector;
 
 import tv.sweet.player.customClasses.custom.LocaleManager;
 import tv.sweet.player.mvvm.repository.DataRepository;
@@ -13,32 +15,32 @@ import tv.sweet.player.mvvm.repository.DataRepository;
  * Fills four fields of an existing AuthActivity. The fields are assigned directly from this
  * package, so none of them can be private.
  */
-public final class AuthActivity_MembersInjector implements a<AuthActivity> {
-  private final l.a.a<r0.b> viewModelFactoryProvider;
+public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final l.a.a<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final l.a.a<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final l.a.a<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
   /**
    * Providers are stored without being called, so nothing is resolved until injectMembers runs.
    */
-  public AuthActivity_MembersInjector(l.a.a<r0.b> viewModelFactoryProvider,
-      l.a.a<LocaleManager> localeManagerProvider,
-      l.a.a<DataRepository> dataRepositoryProvider,
-      l.a.a<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
+  public AuthActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.localeManagerProvider = localeManagerProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static a<AuthActivity> create(l.a.a<r0.b> viewModelFactoryProvider,
-      l.a.a<LocaleManager> localeManagerProvider,
-      l.a.a<DataRepository> dataRepositoryProvider,
-      l.a.a<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<AuthActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     return new AuthActivity_MembersInjector(viewModelFactoryProvider, localeManagerProvider, dataRepositoryProvider, dispatchingAndroidInjectorProvider);
   }
 
@@ -57,7 +59,7 @@ public final class AuthActivity_MembersInjector implements a<AuthActivity> {
   /**
    * Static setters can fill one field without an injector instance or providers.
    */
-  public static void injectViewModelFactory(AuthActivity instance, r0.b viewModelFactory) {
+  public static void injectViewModelFactory(AuthActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

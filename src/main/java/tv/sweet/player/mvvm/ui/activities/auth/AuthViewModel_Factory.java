@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.ui.activities.auth;
 
-import i.b.d;
+import dagger.internal.Factory;
 
-import l.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.player.mvvm.repository.AnalyticsRepository;
 import tv.sweet.player.mvvm.repository.AuthorizationRepository;
@@ -14,25 +14,25 @@ import tv.sweet.player.mvvm.repository.SweetApiRepository;
  * Each get() call builds a new AuthViewModel. This class holds no instance, so any sharing has to
  * come from the scope that uses the factory.
  */
-public final class AuthViewModel_Factory implements d<AuthViewModel> {
-  private final a<AnalyticsRepository> analyticsRepositoryProvider;
+public final class AuthViewModel_Factory implements Factory<AuthViewModel> {
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
-  private final a<AuthorizationRepository> authorizationRepositoryProvider;
+  private final Provider<AuthorizationRepository> authorizationRepositoryProvider;
 
-  private final a<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final a<BillingServerServiceRepository> billingRepositoryProvider;
+  private final Provider<BillingServerServiceRepository> billingRepositoryProvider;
 
-  private final a<SweetApiRepository> sweetApiRepositoryProvider;
+  private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
   /**
    * Providers are only stored here, so no repository is resolved before get() runs.
    */
-  public AuthViewModel_Factory(a<AnalyticsRepository> analyticsRepositoryProvider,
-      a<AuthorizationRepository> authorizationRepositoryProvider,
-      a<DataRepository> dataRepositoryProvider,
-      a<BillingServerServiceRepository> billingRepositoryProvider,
-      a<SweetApiRepository> sweetApiRepositoryProvider) {
+  public AuthViewModel_Factory(Provider<AnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AuthorizationRepository> authorizationRepositoryProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<BillingServerServiceRepository> billingRepositoryProvider,
+      Provider<SweetApiRepository> sweetApiRepositoryProvider) {
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     this.authorizationRepositoryProvider = authorizationRepositoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -48,11 +48,11 @@ public final class AuthViewModel_Factory implements d<AuthViewModel> {
   }
 
   public static AuthViewModel_Factory create(
-      a<AnalyticsRepository> analyticsRepositoryProvider,
-      a<AuthorizationRepository> authorizationRepositoryProvider,
-      a<DataRepository> dataRepositoryProvider,
-      a<BillingServerServiceRepository> billingRepositoryProvider,
-      a<SweetApiRepository> sweetApiRepositoryProvider) {
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AuthorizationRepository> authorizationRepositoryProvider,
+      Provider<DataRepository> dataRepositoryProvider,
+      Provider<BillingServerServiceRepository> billingRepositoryProvider,
+      Provider<SweetApiRepository> sweetApiRepositoryProvider) {
     return new AuthViewModel_Factory(analyticsRepositoryProvider, authorizationRepositoryProvider, dataRepositoryProvider, billingRepositoryProvider, sweetApiRepositoryProvider);
   }
 

@@ -1,17 +1,19 @@
 package tv.sweet.player.mvvm.ui.fragments.account;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import pf.a_2;
+import dagger.MembersInjector;
 
-public final class Account_MembersInjector implements a_2 {
-    private final zi.a_2 viewModelFactoryProvider;
+public final class Account_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
 
-    public Account_MembersInjector(zi.a_2 viewModelFactoryProvider) {
+    public Account_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(zi.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider) {
         return new Account_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -4,34 +4,34 @@ import tv.sweet.core.domain.deeplink.GetReferralLinkUseCase;
 import tv.sweet.core.domain.ui.GetInviteFriendPageUseCase;
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the three use-case fields of a FriendReferrerFragment. The fields are written directly, so
  * they must stay accessible from this package and cannot be private.
  */
-public final class FriendReferrerFragment_MembersInjector implements FieldInjector {
-    private final ViewModelFactorySupplier getInviteFriendPageUseCaseProvider;
+public final class FriendReferrerFragment_MembersInjector implements MembersInjector {
+    private final Provider getInviteFriendPageUseCaseProvider;
 
-    private final ViewModelFactorySupplier getReferralLinkUseCaseProvider;
+    private final Provider getReferralLinkUseCaseProvider;
 
-    private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+    private final Provider getUserInfoUseCaseProvider;
 
     public FriendReferrerFragment_MembersInjector(
-            ViewModelFactorySupplier getInviteFriendPageUseCaseProvider,
-            ViewModelFactorySupplier getReferralLinkUseCaseProvider,
-            ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+            Provider getInviteFriendPageUseCaseProvider,
+            Provider getReferralLinkUseCaseProvider,
+            Provider getUserInfoUseCaseProvider) {
         this.getInviteFriendPageUseCaseProvider = getInviteFriendPageUseCaseProvider;
         this.getReferralLinkUseCaseProvider = getReferralLinkUseCaseProvider;
         this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
     }
 
-    public static FieldInjector create(
-            ViewModelFactorySupplier getInviteFriendPageUseCaseProvider,
-            ViewModelFactorySupplier getReferralLinkUseCaseProvider,
-            ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+    public static MembersInjector create(
+            Provider getInviteFriendPageUseCaseProvider,
+            Provider getReferralLinkUseCaseProvider,
+            Provider getUserInfoUseCaseProvider) {
         return new FriendReferrerFragment_MembersInjector(getInviteFriendPageUseCaseProvider, getReferralLinkUseCaseProvider, getUserInfoUseCaseProvider);
     }
 

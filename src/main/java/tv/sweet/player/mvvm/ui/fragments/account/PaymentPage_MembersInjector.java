@@ -1,21 +1,23 @@
 package tv.sweet.player.mvvm.ui.fragments.account;
 
-import i.a;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 import tv.sweet.player.mvvm.repository.DataRepository;
 
 /**
  * Sets only dataRepository, and writes it directly, so that field cannot be private.
  */
-public final class PaymentPage_MembersInjector implements a<PaymentPage> {
-  private final l.a.a<DataRepository> dataRepositoryProvider;
+public final class PaymentPage_MembersInjector implements MembersInjector<PaymentPage> {
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  public PaymentPage_MembersInjector(l.a.a<DataRepository> dataRepositoryProvider) {
+  public PaymentPage_MembersInjector(Provider<DataRepository> dataRepositoryProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static a<PaymentPage> create(
-      l.a.a<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<PaymentPage> create(
+      Provider<DataRepository> dataRepositoryProvider) {
     return new PaymentPage_MembersInjector(dataRepositoryProvider);
   }
 

@@ -1,27 +1,29 @@
 package tv.sweet.player.mvvm.ui.fragments.account;
 
-import androidx.lifecycle.r0;
+import javax.inject.Provider;
 
-import i.a;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
 
 import tv.sweet.player.mvvm.repository.DataRepository;
 
 /**
  * Sets two fields, writing both directly, so neither can be private in PersonalData.
  */
-public final class PersonalData_MembersInjector implements a<PersonalData> {
-  private final l.a.a<r0.b> viewModelFactoryProvider;
+public final class PersonalData_MembersInjector implements MembersInjector<PersonalData> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final l.a.a<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  public PersonalData_MembersInjector(l.a.a<r0.b> viewModelFactoryProvider,
-      l.a.a<DataRepository> dataRepositoryProvider) {
+  public PersonalData_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
 
-  public static a<PersonalData> create(l.a.a<r0.b> viewModelFactoryProvider,
-      l.a.a<DataRepository> dataRepositoryProvider) {
+  public static MembersInjector<PersonalData> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     return new PersonalData_MembersInjector(viewModelFactoryProvider, dataRepositoryProvider);
   }
 
@@ -35,7 +37,7 @@ public final class PersonalData_MembersInjector implements a<PersonalData> {
     injectDataRepository(instance, dataRepositoryProvider.get());
   }
 
-  public static void injectViewModelFactory(PersonalData instance, r0.b viewModelFactory) {
+  public static void injectViewModelFactory(PersonalData instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

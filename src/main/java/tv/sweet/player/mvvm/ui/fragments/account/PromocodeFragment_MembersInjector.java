@@ -2,24 +2,24 @@ package tv.sweet.player.mvvm.ui.fragments.account;
 
 import tv.sweet.core.domain.billing.ActivateAccountPromoCodeUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the promo-code activation use case on a PromocodeFragment. The field is written directly,
  * so it must stay accessible from this package.
  */
-public final class PromocodeFragment_MembersInjector implements FieldInjector {
-    private final ViewModelFactorySupplier activateAccountPromoCodeUseCaseProvider;
+public final class PromocodeFragment_MembersInjector implements MembersInjector {
+    private final Provider activateAccountPromoCodeUseCaseProvider;
 
     public PromocodeFragment_MembersInjector(
-            ViewModelFactorySupplier activateAccountPromoCodeUseCaseProvider) {
+            Provider activateAccountPromoCodeUseCaseProvider) {
         this.activateAccountPromoCodeUseCaseProvider = activateAccountPromoCodeUseCaseProvider;
     }
 
-    public static FieldInjector create(
-            ViewModelFactorySupplier activateAccountPromoCodeUseCaseProvider) {
+    public static MembersInjector create(
+            Provider activateAccountPromoCodeUseCaseProvider) {
         return new PromocodeFragment_MembersInjector(activateAccountPromoCodeUseCaseProvider);
     }
 

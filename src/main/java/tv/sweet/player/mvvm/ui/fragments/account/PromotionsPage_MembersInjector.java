@@ -2,23 +2,23 @@ package tv.sweet.player.mvvm.ui.fragments.account;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the viewModelFactory field of a PromotionsPage. The stored supplier is not checked, so a
  * null one fails at injection rather than at construction.
  */
-public final class PromotionsPage_MembersInjector implements FieldInjector {
-    private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class PromotionsPage_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
 
-    public PromotionsPage_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider) {
+    public PromotionsPage_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static FieldInjector create(
-            ViewModelFactorySupplier viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider) {
         return new PromotionsPage_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -1,10 +1,10 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv.legacy;
 
-import aj.Provider;
+import javax.inject.Provider;
 
 import android.app.Application;
 
-import sf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.customClasses.custom.LocaleManager;
 

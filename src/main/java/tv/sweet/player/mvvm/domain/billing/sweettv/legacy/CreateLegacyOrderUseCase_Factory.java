@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv.legacy;
 
-import aj.Provider;
+import javax.inject.Provider;
 
-import sf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.api.BillingApiService;
 

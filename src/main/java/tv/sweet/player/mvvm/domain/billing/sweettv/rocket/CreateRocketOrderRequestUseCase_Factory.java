@@ -1,12 +1,12 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv.rocket;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves all callers. get() still returns a new use case on
  * every call.
  */
-public final class CreateRocketOrderRequestUseCase_Factory implements d_2<CreateRocketOrderRequestUseCase> {
+public final class CreateRocketOrderRequestUseCase_Factory implements Factory<CreateRocketOrderRequestUseCase> {
   @Override
   public CreateRocketOrderRequestUseCase get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv.rocket;
 
-import aj.a_2;
+import javax.inject.Provider;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
 
@@ -10,11 +10,11 @@ import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
  * Keeps only the repository source. Each get() asks it for a repository and wraps that in a new
  * use case.
  */
-public final class CreateRocketOrderUseCase_Factory implements d_2<CreateRocketOrderUseCase> {
-  private final a_2<RocketBillingServiceRepository> rocketBillingServiceRepositoryProvider;
+public final class CreateRocketOrderUseCase_Factory implements Factory<CreateRocketOrderUseCase> {
+  private final Provider<RocketBillingServiceRepository> rocketBillingServiceRepositoryProvider;
 
   public CreateRocketOrderUseCase_Factory(
-      a_2<RocketBillingServiceRepository> rocketBillingServiceRepositoryProvider) {
+      Provider<RocketBillingServiceRepository> rocketBillingServiceRepositoryProvider) {
     this.rocketBillingServiceRepositoryProvider = rocketBillingServiceRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreateRocketOrderUseCase_Factory implements d_2<CreateRocketO
   }
 
   public static CreateRocketOrderUseCase_Factory create(
-      a_2<RocketBillingServiceRepository> rocketBillingServiceRepositoryProvider) {
+      Provider<RocketBillingServiceRepository> rocketBillingServiceRepositoryProvider) {
     return new CreateRocketOrderUseCase_Factory(rocketBillingServiceRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package tv.sweet.player.mvvm.ui.fragments.account.PaymentPage;
 
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates PaymentPageViewModel instances. Each get call asks the supplier for a GetUserInfoUseCase
  * and builds a new view model.
  */
 public final class PaymentPageViewModel_Factory implements Factory {
-    private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+    private final Provider getUserInfoUseCaseProvider;
 
-    public PaymentPageViewModel_Factory(ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+    public PaymentPageViewModel_Factory(Provider getUserInfoUseCaseProvider) {
         this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
     }
 
@@ -23,7 +23,7 @@ public final class PaymentPageViewModel_Factory implements Factory {
     }
 
     public static PaymentPageViewModel_Factory create(
-            ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+            Provider getUserInfoUseCaseProvider) {
         return new PaymentPageViewModel_Factory(getUserInfoUseCaseProvider);
     }
 

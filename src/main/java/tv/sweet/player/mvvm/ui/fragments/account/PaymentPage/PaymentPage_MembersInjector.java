@@ -2,23 +2,23 @@ package tv.sweet.player.mvvm.ui.fragments.account.PaymentPage;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the viewModelFactory field of a PaymentPage directly, so that field must remain
  * accessible from this package.
  */
-public final class PaymentPage_MembersInjector implements FieldInjector {
-    private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class PaymentPage_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
 
-    public PaymentPage_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider) {
+    public PaymentPage_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static FieldInjector create(
-            ViewModelFactorySupplier viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider) {
         return new PaymentPage_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -5,32 +5,32 @@ import tv.sweet.core.domain.movie.GetSortModesUseCase;
 import tv.sweet.core.domain.tv.channel.GetChannelUseCase;
 import tv.sweet.core.domain.tv.epg.GetEpgRecordsByIdsUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates CollectionsHorizontalViewModel instances from four use-case suppliers. Every get call
  * builds a new view model and asks each supplier again.
  */
 public final class CollectionsHorizontalViewModel_Factory implements Factory {
-    private final ViewModelFactorySupplier getMoviesByIdsUseCaseProvider;
+    private final Provider getMoviesByIdsUseCaseProvider;
 
-    private final ViewModelFactorySupplier getSortModesUseCaseProvider;
+    private final Provider getSortModesUseCaseProvider;
 
-    private final ViewModelFactorySupplier getChannelUseCaseProvider;
+    private final Provider getChannelUseCaseProvider;
 
-    private final ViewModelFactorySupplier getEpgRecordsByIdsUseCaseProvider;
+    private final Provider getEpgRecordsByIdsUseCaseProvider;
 
     /**
      * All four parameters share one type, so passing them in the wrong order still compiles. The
      * mistake surfaces only as a ClassCastException in get.
      */
     public CollectionsHorizontalViewModel_Factory(
-            ViewModelFactorySupplier getMoviesByIdsUseCaseProvider,
-            ViewModelFactorySupplier getSortModesUseCaseProvider,
-            ViewModelFactorySupplier getChannelUseCaseProvider,
-            ViewModelFactorySupplier getEpgRecordsByIdsUseCaseProvider) {
+            Provider getMoviesByIdsUseCaseProvider,
+            Provider getSortModesUseCaseProvider,
+            Provider getChannelUseCaseProvider,
+            Provider getEpgRecordsByIdsUseCaseProvider) {
         this.getMoviesByIdsUseCaseProvider = getMoviesByIdsUseCaseProvider;
         this.getSortModesUseCaseProvider = getSortModesUseCaseProvider;
         this.getChannelUseCaseProvider = getChannelUseCaseProvider;
@@ -45,10 +45,10 @@ public final class CollectionsHorizontalViewModel_Factory implements Factory {
     }
 
     public static CollectionsHorizontalViewModel_Factory create(
-            ViewModelFactorySupplier getMoviesByIdsUseCaseProvider,
-            ViewModelFactorySupplier getSortModesUseCaseProvider,
-            ViewModelFactorySupplier getChannelUseCaseProvider,
-            ViewModelFactorySupplier getEpgRecordsByIdsUseCaseProvider) {
+            Provider getMoviesByIdsUseCaseProvider,
+            Provider getSortModesUseCaseProvider,
+            Provider getChannelUseCaseProvider,
+            Provider getEpgRecordsByIdsUseCaseProvider) {
         return new CollectionsHorizontalViewModel_Factory(getMoviesByIdsUseCaseProvider, getSortModesUseCaseProvider, getChannelUseCaseProvider, getEpgRecordsByIdsUseCaseProvider);
     }
 

@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the view-model factory and router fields of a CollectionsHorizontal. Both are written
  * directly and must stay accessible from this package.
  */
-public final class CollectionsHorizontal_MembersInjector implements FieldInjector {
-    private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class CollectionsHorizontal_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
 
-    private final ViewModelFactorySupplier mainActivityRouterProvider;
+    private final Provider mainActivityRouterProvider;
 
     public CollectionsHorizontal_MembersInjector(
-            ViewModelFactorySupplier viewModelFactoryProvider,
-            ViewModelFactorySupplier mainActivityRouterProvider) {
+            Provider viewModelFactoryProvider,
+            Provider mainActivityRouterProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.mainActivityRouterProvider = mainActivityRouterProvider;
     }
 
-    public static FieldInjector create(
-            ViewModelFactorySupplier viewModelFactoryProvider,
-            ViewModelFactorySupplier mainActivityRouterProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider,
+            Provider mainActivityRouterProvider) {
         return new CollectionsHorizontal_MembersInjector(viewModelFactoryProvider, mainActivityRouterProvider);
     }
 

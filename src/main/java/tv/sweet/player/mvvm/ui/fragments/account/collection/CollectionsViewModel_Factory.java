@@ -10,47 +10,47 @@ import tv.sweet.core.domain.movie.watchinfo.SetWatchInfoUseCase;
 import tv.sweet.core.domain.tv.channel.GetChannelsUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates CollectionsViewModel instances from nine suppliers, one for each constructor argument of
  * the view model. Each get call builds a new view model and queries every supplier again.
  */
 public final class CollectionsViewModel_Factory implements Factory {
-    private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+    private final Provider sweetApiRepositoryProvider;
 
-    private final ViewModelFactorySupplier setWatchInfoUseCaseProvider;
+    private final Provider setWatchInfoUseCaseProvider;
 
-    private final ViewModelFactorySupplier removeMovieFromFavoritesUseCaseProvider;
+    private final Provider removeMovieFromFavoritesUseCaseProvider;
 
-    private final ViewModelFactorySupplier getWatchListIdsUseCaseProvider;
+    private final Provider getWatchListIdsUseCaseProvider;
 
-    private final ViewModelFactorySupplier getFavoriteMoviesIdsUseCaseProvider;
+    private final Provider getFavoriteMoviesIdsUseCaseProvider;
 
-    private final ViewModelFactorySupplier getPurchasedMoviesIdsUseCaseProvider;
+    private final Provider getPurchasedMoviesIdsUseCaseProvider;
 
-    private final ViewModelFactorySupplier getConfigurationUseCaseProvider;
+    private final Provider getConfigurationUseCaseProvider;
 
-    private final ViewModelFactorySupplier getChannelsUseCaseProvider;
+    private final Provider getChannelsUseCaseProvider;
 
-    private final ViewModelFactorySupplier getCollectionMovieIdsUseCaseProvider;
+    private final Provider getCollectionMovieIdsUseCaseProvider;
 
     /**
      * Every parameter has the same type, so swapping two of them compiles without complaint. A
      * swap shows up only when get casts the supplied value, and that cast fails only if the two
      * dependencies differ in type.
      */
-    public CollectionsViewModel_Factory(ViewModelFactorySupplier sweetApiRepositoryProvider,
-            ViewModelFactorySupplier setWatchInfoUseCaseProvider,
-            ViewModelFactorySupplier removeMovieFromFavoritesUseCaseProvider,
-            ViewModelFactorySupplier getWatchListIdsUseCaseProvider,
-            ViewModelFactorySupplier getFavoriteMoviesIdsUseCaseProvider,
-            ViewModelFactorySupplier getPurchasedMoviesIdsUseCaseProvider,
-            ViewModelFactorySupplier getConfigurationUseCaseProvider,
-            ViewModelFactorySupplier getChannelsUseCaseProvider,
-            ViewModelFactorySupplier getCollectionMovieIdsUseCaseProvider) {
+    public CollectionsViewModel_Factory(Provider sweetApiRepositoryProvider,
+            Provider setWatchInfoUseCaseProvider,
+            Provider removeMovieFromFavoritesUseCaseProvider,
+            Provider getWatchListIdsUseCaseProvider,
+            Provider getFavoriteMoviesIdsUseCaseProvider,
+            Provider getPurchasedMoviesIdsUseCaseProvider,
+            Provider getConfigurationUseCaseProvider,
+            Provider getChannelsUseCaseProvider,
+            Provider getCollectionMovieIdsUseCaseProvider) {
         this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
         this.setWatchInfoUseCaseProvider = setWatchInfoUseCaseProvider;
         this.removeMovieFromFavoritesUseCaseProvider = removeMovieFromFavoritesUseCaseProvider;
@@ -74,15 +74,15 @@ public final class CollectionsViewModel_Factory implements Factory {
      * constructor.
      */
     public static CollectionsViewModel_Factory create(
-            ViewModelFactorySupplier sweetApiRepositoryProvider,
-            ViewModelFactorySupplier setWatchInfoUseCaseProvider,
-            ViewModelFactorySupplier removeMovieFromFavoritesUseCaseProvider,
-            ViewModelFactorySupplier getWatchListIdsUseCaseProvider,
-            ViewModelFactorySupplier getFavoriteMoviesIdsUseCaseProvider,
-            ViewModelFactorySupplier getPurchasedMoviesIdsUseCaseProvider,
-            ViewModelFactorySupplier getConfigurationUseCaseProvider,
-            ViewModelFactorySupplier getChannelsUseCaseProvider,
-            ViewModelFactorySupplier getCollectionMovieIdsUseCaseProvider) {
+            Provider sweetApiRepositoryProvider,
+            Provider setWatchInfoUseCaseProvider,
+            Provider removeMovieFromFavoritesUseCaseProvider,
+            Provider getWatchListIdsUseCaseProvider,
+            Provider getFavoriteMoviesIdsUseCaseProvider,
+            Provider getPurchasedMoviesIdsUseCaseProvider,
+            Provider getConfigurationUseCaseProvider,
+            Provider getChannelsUseCaseProvider,
+            Provider getCollectionMovieIdsUseCaseProvider) {
         return new CollectionsViewModel_Factory(sweetApiRepositoryProvider, setWatchInfoUseCaseProvider, removeMovieFromFavoritesUseCaseProvider, getWatchListIdsUseCaseProvider, getFavoriteMoviesIdsUseCaseProvider, getPurchasedMoviesIdsUseCaseProvider, getConfigurationUseCaseProvider, getChannelsUseCaseProvider, getCollectionMovieIdsUseCaseProvider);
     }
 

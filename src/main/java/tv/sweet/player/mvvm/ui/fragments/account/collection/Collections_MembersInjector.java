@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the repository, router and view-model factory fields of a Collections fragment. The fields
  * are written directly, so they must stay accessible from this package.
  */
-public final class Collections_MembersInjector implements FieldInjector {
-    private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+public final class Collections_MembersInjector implements MembersInjector {
+    private final Provider sweetApiRepositoryProvider;
 
-    private final ViewModelFactorySupplier mainActivityRouterProvider;
+    private final Provider mainActivityRouterProvider;
 
-    private final ViewModelFactorySupplier viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public Collections_MembersInjector(ViewModelFactorySupplier sweetApiRepositoryProvider,
-            ViewModelFactorySupplier mainActivityRouterProvider,
-            ViewModelFactorySupplier viewModelFactoryProvider) {
+    public Collections_MembersInjector(Provider sweetApiRepositoryProvider,
+            Provider mainActivityRouterProvider,
+            Provider viewModelFactoryProvider) {
         this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
         this.mainActivityRouterProvider = mainActivityRouterProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static FieldInjector create(
-            ViewModelFactorySupplier sweetApiRepositoryProvider,
-            ViewModelFactorySupplier mainActivityRouterProvider,
-            ViewModelFactorySupplier viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider sweetApiRepositoryProvider,
+            Provider mainActivityRouterProvider,
+            Provider viewModelFactoryProvider) {
         return new Collections_MembersInjector(sweetApiRepositoryProvider, mainActivityRouterProvider, viewModelFactoryProvider);
     }
 

@@ -2,22 +2,22 @@ package tv.sweet.player.mvvm.ui.fragments.account.deletion;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the router field of an AccountDeleteFragment.
  */
-public final class AccountDeleteFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+public final class AccountDeleteFragment_MembersInjector implements MembersInjector {
+  private final Provider mainActivityRouterProvider;
 
   public AccountDeleteFragment_MembersInjector(
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+      Provider mainActivityRouterProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier mainActivityRouterProvider) {
+  public static MembersInjector create(Provider mainActivityRouterProvider) {
     return new AccountDeleteFragment_MembersInjector(mainActivityRouterProvider);
   }
 

@@ -3,23 +3,23 @@ package tv.sweet.player.mvvm.ui.fragments.account.help;
 import tv.sweet.core.domain.geo.GetGeoInfoUseCase;
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.ProvidedFactory;
+import dagger.internal.Factory;
 
-public final class HelpViewModel_Factory implements ProvidedFactory {
-  private final ViewModelFactorySupplier getGeoInfoUseCaseProvider;
+public final class HelpViewModel_Factory implements Factory {
+  private final Provider getGeoInfoUseCaseProvider;
 
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+  private final Provider getUserInfoUseCaseProvider;
 
-  public HelpViewModel_Factory(ViewModelFactorySupplier getGeoInfoUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+  public HelpViewModel_Factory(Provider getGeoInfoUseCaseProvider,
+      Provider getUserInfoUseCaseProvider) {
     this.getGeoInfoUseCaseProvider = getGeoInfoUseCaseProvider;
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
   }
 
-  public static HelpViewModel_Factory create(ViewModelFactorySupplier getGeoInfoUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+  public static HelpViewModel_Factory create(Provider getGeoInfoUseCaseProvider,
+      Provider getUserInfoUseCaseProvider) {
     return new HelpViewModel_Factory(getGeoInfoUseCaseProvider, getUserInfoUseCaseProvider);
   }
 

@@ -4,26 +4,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the router and the view model factory into a Help fragment.
  */
-public final class Help_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+public final class Help_MembersInjector implements MembersInjector {
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public Help_MembersInjector(ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public Help_MembersInjector(Provider mainActivityRouterProvider,
+      Provider viewModelFactoryProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(Provider mainActivityRouterProvider,
+      Provider viewModelFactoryProvider) {
     return new Help_MembersInjector(mainActivityRouterProvider, viewModelFactoryProvider);
   }
 

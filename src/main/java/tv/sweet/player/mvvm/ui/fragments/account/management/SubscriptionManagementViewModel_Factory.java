@@ -4,33 +4,33 @@ import tv.sweet.core.domain.billing.legacy.GetLegacySubscriptionOfferGroupsUseCa
 import tv.sweet.core.domain.section.GetCabSectionsUseCase;
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.ProvidedFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SubscriptionManagementViewModel and queries all three suppliers again.
  */
-public final class SubscriptionManagementViewModel_Factory implements ProvidedFactory {
-  private final ViewModelFactorySupplier getCabSectionsUseCaseProvider;
+public final class SubscriptionManagementViewModel_Factory implements Factory {
+  private final Provider getCabSectionsUseCaseProvider;
 
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+  private final Provider getUserInfoUseCaseProvider;
 
-  private final ViewModelFactorySupplier getLegacySubscriptionOfferGroupsUseCaseProvider;
+  private final Provider getLegacySubscriptionOfferGroupsUseCaseProvider;
 
   public SubscriptionManagementViewModel_Factory(
-      ViewModelFactorySupplier getCabSectionsUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider,
-      ViewModelFactorySupplier getLegacySubscriptionOfferGroupsUseCaseProvider) {
+      Provider getCabSectionsUseCaseProvider,
+      Provider getUserInfoUseCaseProvider,
+      Provider getLegacySubscriptionOfferGroupsUseCaseProvider) {
     this.getCabSectionsUseCaseProvider = getCabSectionsUseCaseProvider;
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
     this.getLegacySubscriptionOfferGroupsUseCaseProvider = getLegacySubscriptionOfferGroupsUseCaseProvider;
   }
 
   public static SubscriptionManagementViewModel_Factory create(
-      ViewModelFactorySupplier getCabSectionsUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider,
-      ViewModelFactorySupplier getLegacySubscriptionOfferGroupsUseCaseProvider) {
+      Provider getCabSectionsUseCaseProvider,
+      Provider getUserInfoUseCaseProvider,
+      Provider getLegacySubscriptionOfferGroupsUseCaseProvider) {
     return new SubscriptionManagementViewModel_Factory(getCabSectionsUseCaseProvider, getUserInfoUseCaseProvider, getLegacySubscriptionOfferGroupsUseCaseProvider);
   }
 

@@ -5,34 +5,34 @@ import androidx.lifecycle.ViewModelProvider;
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule;
 import tv.sweet.player.mvvm.repository.BillingApiServiceRepository;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the billing repository, billing requirements module and view model factory fields of a
  * SubscriptionManagement fragment.
  */
-public final class SubscriptionManagement_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier billingApiServiceRepositoryProvider;
+public final class SubscriptionManagement_MembersInjector implements MembersInjector {
+  private final Provider billingApiServiceRepositoryProvider;
 
-  private final ViewModelFactorySupplier billingRequirementsModuleProvider;
+  private final Provider billingRequirementsModuleProvider;
 
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public SubscriptionManagement_MembersInjector(
-      ViewModelFactorySupplier billingApiServiceRepositoryProvider,
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+      Provider billingApiServiceRepositoryProvider,
+      Provider billingRequirementsModuleProvider,
+      Provider viewModelFactoryProvider) {
     this.billingApiServiceRepositoryProvider = billingApiServiceRepositoryProvider;
     this.billingRequirementsModuleProvider = billingRequirementsModuleProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(
-      ViewModelFactorySupplier billingApiServiceRepositoryProvider,
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider billingApiServiceRepositoryProvider,
+      Provider billingRequirementsModuleProvider,
+      Provider viewModelFactoryProvider) {
     return new SubscriptionManagement_MembersInjector(billingApiServiceRepositoryProvider, billingRequirementsModuleProvider, viewModelFactoryProvider);
   }
 

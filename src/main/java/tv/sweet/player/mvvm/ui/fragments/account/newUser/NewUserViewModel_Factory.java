@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.account.newUser;
 
-import rf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
 import tv.sweet.player.mvvm.repository.BillingDataRepository;
@@ -9,35 +9,35 @@ import tv.sweet.player.mvvm.repository.DataRepository;
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
-import zi.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NewUserViewModel from six providers, and each get() constructs a new view model.
  */
-public final class NewUserViewModel_Factory implements d_2 {
-    private final a_2 sweetApiRepositoryProvider;
+public final class NewUserViewModel_Factory implements Factory {
+    private final Provider sweetApiRepositoryProvider;
 
-    private final a_2 billingRepositoryProvider;
+    private final Provider billingRepositoryProvider;
 
-    private final a_2 dataRepositoryProvider;
+    private final Provider dataRepositoryProvider;
 
-    private final a_2 billingDataRepositoryProvider;
+    private final Provider billingDataRepositoryProvider;
 
-    private final a_2 googleRequirementsModuleProvider;
+    private final Provider googleRequirementsModuleProvider;
 
-    private final a_2 rocketBillingServiceRepositoryProvider;
+    private final Provider rocketBillingServiceRepositoryProvider;
 
     /**
      * All six providers share one declared type, so passing them in the wrong order still
      * compiles. The mismatch only shows up later as a ClassCastException in get().
      */
     public NewUserViewModel_Factory(
-        a_2 sweetApiRepositoryProvider,
-        a_2 billingRepositoryProvider,
-        a_2 dataRepositoryProvider,
-        a_2 billingDataRepositoryProvider,
-        a_2 googleRequirementsModuleProvider,
-        a_2 rocketBillingServiceRepositoryProvider
+        Provider sweetApiRepositoryProvider,
+        Provider billingRepositoryProvider,
+        Provider dataRepositoryProvider,
+        Provider billingDataRepositoryProvider,
+        Provider googleRequirementsModuleProvider,
+        Provider rocketBillingServiceRepositoryProvider
     ) {
         this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
         this.billingRepositoryProvider = billingRepositoryProvider;
@@ -48,12 +48,12 @@ public final class NewUserViewModel_Factory implements d_2 {
     }
 
     public static NewUserViewModel_Factory create(
-        a_2 sweetApiRepositoryProvider,
-        a_2 billingRepositoryProvider,
-        a_2 dataRepositoryProvider,
-        a_2 billingDataRepositoryProvider,
-        a_2 googleRequirementsModuleProvider,
-        a_2 rocketBillingServiceRepositoryProvider
+        Provider sweetApiRepositoryProvider,
+        Provider billingRepositoryProvider,
+        Provider dataRepositoryProvider,
+        Provider billingDataRepositoryProvider,
+        Provider googleRequirementsModuleProvider,
+        Provider rocketBillingServiceRepositoryProvider
     ) {
         return new NewUserViewModel_Factory(
             sweetApiRepositoryProvider,

@@ -1,8 +1,10 @@
 package tv.sweet.player.mvvm.ui.fragments.account.newUser;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import pf.a_2;
+import dagger.MembersInjector;
 
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler;
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule;
@@ -13,27 +15,27 @@ import tv.sweet.player.mvvm.repository.DataRepository;
  * Fills five fields of a NewUser that already exists. The fields are assigned directly, so they
  * must stay reachable from this package.
  */
-public final class NewUser_MembersInjector implements a_2 {
-    private final zi.a_2 dataRepositoryProvider;
+public final class NewUser_MembersInjector implements MembersInjector {
+    private final Provider dataRepositoryProvider;
 
-    private final zi.a_2 billingDataRepositoryProvider;
+    private final Provider billingDataRepositoryProvider;
 
-    private final zi.a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private final zi.a_2 billingRequirementsModuleProvider;
+    private final Provider billingRequirementsModuleProvider;
 
-    private final zi.a_2 promotionClickHandlerProvider;
+    private final Provider promotionClickHandlerProvider;
 
     /**
      * All five providers share one declared type, so a wrong argument order compiles. It only
      * surfaces as a ClassCastException in injectMembers.
      */
     public NewUser_MembersInjector(
-        zi.a_2 dataRepositoryProvider,
-        zi.a_2 billingDataRepositoryProvider,
-        zi.a_2 viewModelFactoryProvider,
-        zi.a_2 billingRequirementsModuleProvider,
-        zi.a_2 promotionClickHandlerProvider
+        Provider dataRepositoryProvider,
+        Provider billingDataRepositoryProvider,
+        Provider viewModelFactoryProvider,
+        Provider billingRequirementsModuleProvider,
+        Provider promotionClickHandlerProvider
     ) {
         this.dataRepositoryProvider = dataRepositoryProvider;
         this.billingDataRepositoryProvider = billingDataRepositoryProvider;
@@ -42,12 +44,12 @@ public final class NewUser_MembersInjector implements a_2 {
         this.promotionClickHandlerProvider = promotionClickHandlerProvider;
     }
 
-    public static a_2 create(
-        zi.a_2 dataRepositoryProvider,
-        zi.a_2 billingDataRepositoryProvider,
-        zi.a_2 viewModelFactoryProvider,
-        zi.a_2 billingRequirementsModuleProvider,
-        zi.a_2 promotionClickHandlerProvider
+    public static MembersInjector create(
+        Provider dataRepositoryProvider,
+        Provider billingDataRepositoryProvider,
+        Provider viewModelFactoryProvider,
+        Provider billingRequirementsModuleProvider,
+        Provider promotionClickHandlerProvider
     ) {
         return new NewUser_MembersInjector(
             dataRepositoryProvider,

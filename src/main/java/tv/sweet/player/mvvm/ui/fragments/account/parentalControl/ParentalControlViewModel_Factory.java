@@ -4,9 +4,9 @@ import tv.sweet.core.domain.parentalcontrol.CheckParentalControlPinCodeUseCase;
 import tv.sweet.core.domain.parentalcontrol.RestoreParentalControlPinCodeUseCase;
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ParentalControlViewModel from three providers. Nothing is cached here, so every get()

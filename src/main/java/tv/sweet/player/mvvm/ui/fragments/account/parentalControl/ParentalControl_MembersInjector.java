@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the router and view model factory fields on a ParentalControl fragment.
  */
-public final class ParentalControl_MembersInjector implements FieldInjector {
+public final class ParentalControl_MembersInjector implements MembersInjector {
   private final Provider mainActivityRouterProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -38,7 +38,7 @@ public final class ParentalControl_MembersInjector implements FieldInjector {
 
   }
 
-  public static FieldInjector create(
+  public static MembersInjector create(
       Provider mainActivityRouterProvider,
       Provider viewModelFactoryProvider) {
     return new ParentalControl_MembersInjector(mainActivityRouterProvider, viewModelFactoryProvider);

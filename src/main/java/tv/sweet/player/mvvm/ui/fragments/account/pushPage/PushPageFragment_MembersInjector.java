@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.ui.fragments.account.pushPage;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns only the view model factory field of a PushPageFragment.
  */
-public final class PushPageFragment_MembersInjector implements FieldInjector {
+public final class PushPageFragment_MembersInjector implements MembersInjector {
   private final Provider viewModelFactoryProvider;
 
   public PushPageFragment_MembersInjector(Provider viewModelFactoryProvider) {
@@ -32,7 +32,7 @@ public final class PushPageFragment_MembersInjector implements FieldInjector {
 
   }
 
-  public static FieldInjector create(
+  public static MembersInjector create(
       Provider viewModelFactoryProvider) {
     return new PushPageFragment_MembersInjector(viewModelFactoryProvider);
   }

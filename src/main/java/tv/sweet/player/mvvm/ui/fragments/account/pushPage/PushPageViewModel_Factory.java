@@ -4,9 +4,9 @@ import tv.sweet.core.domain.push.notifications.history.controller.PushNotificati
 import tv.sweet.core.domain.push.notifications.history.ui.PushNotificationsHistoryRouterInput;
 import tv.sweet.core.domain.push.notifications.history.ui.PushNotificationsPermissionProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a PushPageViewModel. No instance is kept, so each get() returns a new one.

@@ -2,15 +2,15 @@ package tv.sweet.player.mvvm.ui.fragments.account.referral;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the view model factory field of a FriendReferrerV2Fragment. It is the only member this
  * injector writes.
  */
-public final class FriendReferrerV2Fragment_MembersInjector implements FieldInjector {
+public final class FriendReferrerV2Fragment_MembersInjector implements MembersInjector {
   private final Provider viewModelFactoryProvider;
 
   public FriendReferrerV2Fragment_MembersInjector(
@@ -33,7 +33,7 @@ public final class FriendReferrerV2Fragment_MembersInjector implements FieldInje
 
   }
 
-  public static FieldInjector create(
+  public static MembersInjector create(
       Provider viewModelFactoryProvider) {
     return new FriendReferrerV2Fragment_MembersInjector(viewModelFactoryProvider);
   }

@@ -4,9 +4,9 @@ import tv.sweet.core.domain.deeplink.GetReferralLinkUseCase;
 import tv.sweet.core.domain.ui.GetInviteFriendPageUseCase;
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FriendReferrerV2ViewModel instances. Nothing is cached, so each get() builds a new one.

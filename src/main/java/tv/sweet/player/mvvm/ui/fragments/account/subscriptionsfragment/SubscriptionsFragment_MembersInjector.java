@@ -6,15 +6,15 @@ import tv.sweet.player.mvvm.AppExecutors;
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule;
 import tv.sweet.player.mvvm.controllers.analytics.PaymentSourceController;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of a SubscriptionsFragment: executors, billing requirements, view model
  * factory and payment source controller.
  */
-public final class SubscriptionsFragment_MembersInjector implements FieldInjector {
+public final class SubscriptionsFragment_MembersInjector implements MembersInjector {
   private final Provider appExecutorsProvider;
 
   private final Provider billingRequirementsModuleProvider;
@@ -53,9 +53,9 @@ public final class SubscriptionsFragment_MembersInjector implements FieldInjecto
   }
 
   /**
-   * Returned as the FieldInjector interface, so callers reach only injectMembers.
+   * Returned as the MembersInjector interface, so callers reach only injectMembers.
    */
-  public static FieldInjector create(
+  public static MembersInjector create(
       Provider appExecutorsProvider,
       Provider billingRequirementsModuleProvider,
       Provider viewModelFactoryProvider,

@@ -1,10 +1,10 @@
 package tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment;
 
-import aj.a_2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
-import sf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
 import tv.sweet.player.mvvm.billing.google.GoogleSubscriptionModule;
@@ -15,26 +15,26 @@ import tv.sweet.player.mvvm.repository.BillingServerServiceRepository;
  * Every get() reads all five sources afresh and builds a new view model. Nothing is cached here,
  * so any sharing depends on the sources.
  */
-public final class SubscriptionsViewModel_Factory implements d_2<SubscriptionsViewModel> {
-  private final a_2<BillingServerServiceRepository> billingServerServiceRepositoryProvider;
+public final class SubscriptionsViewModel_Factory implements Factory<SubscriptionsViewModel> {
+  private final Provider<BillingServerServiceRepository> billingServerServiceRepositoryProvider;
 
-  private final a_2<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final a_2<BillingRepository> billingRepositoryProvider;
+  private final Provider<BillingRepository> billingRepositoryProvider;
 
-  private final a_2<GoogleRequirementsModule> googleRequirementsModuleProvider;
+  private final Provider<GoogleRequirementsModule> googleRequirementsModuleProvider;
 
-  private final a_2<GoogleSubscriptionModule> googleSubscriptionModuleProvider;
+  private final Provider<GoogleSubscriptionModule> googleSubscriptionModuleProvider;
 
   /**
    * Only stores the five sources. None is read until get(), so creating the factory causes no side
    * effects from them.
    */
   public SubscriptionsViewModel_Factory(
-      a_2<BillingServerServiceRepository> billingServerServiceRepositoryProvider,
-      a_2<SharedPreferences> prefsProvider, a_2<BillingRepository> billingRepositoryProvider,
-      a_2<GoogleRequirementsModule> googleRequirementsModuleProvider,
-      a_2<GoogleSubscriptionModule> googleSubscriptionModuleProvider) {
+      Provider<BillingServerServiceRepository> billingServerServiceRepositoryProvider,
+      Provider<SharedPreferences> prefsProvider, Provider<BillingRepository> billingRepositoryProvider,
+      Provider<GoogleRequirementsModule> googleRequirementsModuleProvider,
+      Provider<GoogleSubscriptionModule> googleSubscriptionModuleProvider) {
     this.billingServerServiceRepositoryProvider = billingServerServiceRepositoryProvider;
     this.prefsProvider = prefsProvider;
     this.billingRepositoryProvider = billingRepositoryProvider;
@@ -50,10 +50,10 @@ public final class SubscriptionsViewModel_Factory implements d_2<SubscriptionsVi
   }
 
   public static SubscriptionsViewModel_Factory create(
-      a_2<BillingServerServiceRepository> billingServerServiceRepositoryProvider,
-      a_2<SharedPreferences> prefsProvider, a_2<BillingRepository> billingRepositoryProvider,
-      a_2<GoogleRequirementsModule> googleRequirementsModuleProvider,
-      a_2<GoogleSubscriptionModule> googleSubscriptionModuleProvider) {
+      Provider<BillingServerServiceRepository> billingServerServiceRepositoryProvider,
+      Provider<SharedPreferences> prefsProvider, Provider<BillingRepository> billingRepositoryProvider,
+      Provider<GoogleRequirementsModule> googleRequirementsModuleProvider,
+      Provider<GoogleSubscriptionModule> googleSubscriptionModuleProvider) {
     return new SubscriptionsViewModel_Factory(billingServerServiceRepositoryProvider, prefsProvider, billingRepositoryProvider, googleRequirementsModuleProvider, googleSubscriptionModuleProvider);
   }
 

@@ -1,20 +1,22 @@
 package tv.sweet.player.mvvm.ui.fragments.account.watchHistory;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the viewModelFactory field of a ContinueWatchingFragment that was constructed elsewhere.
  */
-public final class ContinueWatchingFragment_MembersInjector implements a_2 {
-  private final vk.a_2 viewModelFactoryProvider;
+public final class ContinueWatchingFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  public ContinueWatchingFragment_MembersInjector(vk.a_2 viewModelFactoryProvider) {
+  public ContinueWatchingFragment_MembersInjector(Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(vk.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider) {
     return new ContinueWatchingFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.ui.fragments.account.watchHistory;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
-public final class ContinueWatchingViewModel_Factory implements d_2 {
+public final class ContinueWatchingViewModel_Factory implements Factory {
 
   @Override
   public ContinueWatchingViewModel get() {

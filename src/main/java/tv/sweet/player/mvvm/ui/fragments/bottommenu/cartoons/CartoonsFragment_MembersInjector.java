@@ -1,39 +1,41 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.cartoons;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingController;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of a CartoonsFragment after construction: omniCollectionHolderHandler,
  * viewModelFactory and promotionClickHandlingController.
  */
-public final class CartoonsFragment_MembersInjector implements a_2 {
-  private final vk.a_2 omniCollectionHolderHandlerProvider;
+public final class CartoonsFragment_MembersInjector implements MembersInjector {
+  private final Provider omniCollectionHolderHandlerProvider;
 
-  private final vk.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final vk.a_2 promotionClickHandlingControllerProvider;
+  private final Provider promotionClickHandlingControllerProvider;
 
   /**
    * The three parameters share one type, so passing them in the wrong order compiles. It then
    * fails only at the casts in injectMembers.
    */
-  public CartoonsFragment_MembersInjector(vk.a_2 omniCollectionHolderHandlerProvider,
-      vk.a_2 viewModelFactoryProvider,
-      vk.a_2 promotionClickHandlingControllerProvider) {
+  public CartoonsFragment_MembersInjector(Provider omniCollectionHolderHandlerProvider,
+      Provider viewModelFactoryProvider,
+      Provider promotionClickHandlingControllerProvider) {
     this.omniCollectionHolderHandlerProvider = omniCollectionHolderHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.promotionClickHandlingControllerProvider = promotionClickHandlingControllerProvider;
   }
 
-  public static a_2 create(
-      vk.a_2 omniCollectionHolderHandlerProvider,
-      vk.a_2 viewModelFactoryProvider,
-      vk.a_2 promotionClickHandlingControllerProvider) {
+  public static MembersInjector create(
+      Provider omniCollectionHolderHandlerProvider,
+      Provider viewModelFactoryProvider,
+      Provider promotionClickHandlingControllerProvider) {
     return new CartoonsFragment_MembersInjector(omniCollectionHolderHandlerProvider, viewModelFactoryProvider, promotionClickHandlingControllerProvider);
   }
 

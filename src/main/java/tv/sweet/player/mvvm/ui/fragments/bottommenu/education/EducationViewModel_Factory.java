@@ -4,27 +4,27 @@ import tv.sweet.core.domain.movie.GetCountriesUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an EducationViewModel from three suppliers. Every get() creates a new view model.
  */
-public final class EducationViewModel_Factory implements d_2 {
-  private final a_2 sweetApiRepositoryProvider;
+public final class EducationViewModel_Factory implements Factory {
+  private final Provider sweetApiRepositoryProvider;
 
-  private final a_2 mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  private final a_2 getCountriesUseCaseProvider;
+  private final Provider getCountriesUseCaseProvider;
 
   /**
    * The order must be repository, router, then countries use case. All three share one type, so a
    * mix-up surfaces only as ClassCastException in get().
    */
-  public EducationViewModel_Factory(a_2 sweetApiRepositoryProvider,
-      a_2 mainActivityRouterProvider,
-      a_2 getCountriesUseCaseProvider) {
+  public EducationViewModel_Factory(Provider sweetApiRepositoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider getCountriesUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
@@ -36,9 +36,9 @@ public final class EducationViewModel_Factory implements d_2 {
   }
 
   public static EducationViewModel_Factory create(
-      a_2 sweetApiRepositoryProvider,
-      a_2 mainActivityRouterProvider,
-      a_2 getCountriesUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider getCountriesUseCaseProvider) {
     return new EducationViewModel_Factory(sweetApiRepositoryProvider, mainActivityRouterProvider, getCountriesUseCaseProvider);
   }
 

@@ -6,34 +6,34 @@ import tv.sweet.player.mvvm.controllers.mainactivity.IntentProcessingController;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 /**
- * Builds a new HomeViewModel from five held a_2 sources. It keeps no instance, so each get()
+ * Builds a new HomeViewModel from five held Provider sources. It keeps no instance, so each get()
  * returns a distinct view model.
  */
-public final class HomeViewModel_Factory implements d_2<HomeViewModel> {
-  private final a_2<SweetApiRepository> sweetApiRepositoryProvider;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+  private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  private final a_2<MainActivityRouter> mainActivityRouterProvider;
+  private final Provider<MainActivityRouter> mainActivityRouterProvider;
 
-  private final a_2<GetCountriesUseCase> getCountriesUseCaseProvider;
+  private final Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
 
-  private final a_2<IntentProcessingController> intentProcessingControllerProvider;
+  private final Provider<IntentProcessingController> intentProcessingControllerProvider;
 
-  private final a_2<GetChannelsUseCase> getChannelsUseCaseProvider;
+  private final Provider<GetChannelsUseCase> getChannelsUseCaseProvider;
 
   /**
    * References are stored as given, with no null check. A null argument only fails later, when
    * get() calls it.
    */
-  public HomeViewModel_Factory(a_2<SweetApiRepository> sweetApiRepositoryProvider,
-      a_2<MainActivityRouter> mainActivityRouterProvider,
-      a_2<GetCountriesUseCase> getCountriesUseCaseProvider,
-      a_2<IntentProcessingController> intentProcessingControllerProvider,
-      a_2<GetChannelsUseCase> getChannelsUseCaseProvider) {
+  public HomeViewModel_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider,
+      Provider<MainActivityRouter> mainActivityRouterProvider,
+      Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
+      Provider<IntentProcessingController> intentProcessingControllerProvider,
+      Provider<GetChannelsUseCase> getChannelsUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
@@ -49,17 +49,17 @@ public final class HomeViewModel_Factory implements d_2<HomeViewModel> {
   }
 
   public static HomeViewModel_Factory create(
-      a_2<SweetApiRepository> sweetApiRepositoryProvider,
-      a_2<MainActivityRouter> mainActivityRouterProvider,
-      a_2<GetCountriesUseCase> getCountriesUseCaseProvider,
-      a_2<IntentProcessingController> intentProcessingControllerProvider,
-      a_2<GetChannelsUseCase> getChannelsUseCaseProvider) {
+      Provider<SweetApiRepository> sweetApiRepositoryProvider,
+      Provider<MainActivityRouter> mainActivityRouterProvider,
+      Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
+      Provider<IntentProcessingController> intentProcessingControllerProvider,
+      Provider<GetChannelsUseCase> getChannelsUseCaseProvider) {
     return new HomeViewModel_Factory(sweetApiRepositoryProvider, mainActivityRouterProvider, getCountriesUseCaseProvider, intentProcessingControllerProvider, getChannelsUseCaseProvider);
   }
 
   /**
    * Static, so a caller that already holds the dependencies can build the view model without the
-   * a_2 sources.
+   * Provider sources.
    */
   public static HomeViewModel newInstance(SweetApiRepository sweetApiRepository,
       MainActivityRouter mainActivityRouter, GetCountriesUseCase getCountriesUseCase,

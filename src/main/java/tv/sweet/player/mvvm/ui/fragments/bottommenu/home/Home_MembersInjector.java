@@ -1,36 +1,38 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.home;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingController;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets three fields on an existing Home rather than constructing it, so those fields must be
  * assignable from this package.
  */
-public final class Home_MembersInjector implements a_2<Home> {
-  private final vk.a_2<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider;
+public final class Home_MembersInjector implements MembersInjector<Home> {
+  private final Provider<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider;
 
-  private final vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final vk.a_2<PromotionClickHandlingController> promotionClickHandlingControllerProvider;
+  private final Provider<PromotionClickHandlingController> promotionClickHandlingControllerProvider;
 
   public Home_MembersInjector(
-      vk.a_2<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider,
-      vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      vk.a_2<PromotionClickHandlingController> promotionClickHandlingControllerProvider) {
+      Provider<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PromotionClickHandlingController> promotionClickHandlingControllerProvider) {
     this.omniCollectionHolderHandlerProvider = omniCollectionHolderHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.promotionClickHandlingControllerProvider = promotionClickHandlingControllerProvider;
   }
 
-  public static a_2<Home> create(
-      vk.a_2<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider,
-      vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      vk.a_2<PromotionClickHandlingController> promotionClickHandlingControllerProvider) {
+  public static MembersInjector<Home> create(
+      Provider<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PromotionClickHandlingController> promotionClickHandlingControllerProvider) {
     return new Home_MembersInjector(omniCollectionHolderHandlerProvider, viewModelFactoryProvider, promotionClickHandlingControllerProvider);
   }
 

@@ -1,30 +1,32 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.more;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills mainActivityRouter and viewModelFactory on a MoreFragment that already exists; it never
  * constructs the fragment.
  */
-public final class MoreFragment_MembersInjector implements a_2<MoreFragment> {
-  private final vk.a_2<MainActivityRouter> mainActivityRouterProvider;
+public final class MoreFragment_MembersInjector implements MembersInjector<MoreFragment> {
+  private final Provider<MainActivityRouter> mainActivityRouterProvider;
 
-  private final vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MoreFragment_MembersInjector(
-      vk.a_2<MainActivityRouter> mainActivityRouterProvider,
-      vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<MainActivityRouter> mainActivityRouterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<MoreFragment> create(
-      vk.a_2<MainActivityRouter> mainActivityRouterProvider,
-      vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<MoreFragment> create(
+      Provider<MainActivityRouter> mainActivityRouterProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MoreFragment_MembersInjector(mainActivityRouterProvider, viewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.more;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
-public final class MoreViewModel_Factory implements d_2<MoreViewModel> {
+public final class MoreViewModel_Factory implements Factory<MoreViewModel> {
   @Override
   public MoreViewModel get() {
     return newInstance();

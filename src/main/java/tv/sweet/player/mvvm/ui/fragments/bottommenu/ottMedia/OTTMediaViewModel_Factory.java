@@ -4,24 +4,24 @@ import tv.sweet.core.domain.movie.GetCountriesUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OTTMediaViewModel on each get(); nothing is cached here.
  */
-public final class OTTMediaViewModel_Factory implements d_2<OTTMediaViewModel> {
-  private final a_2<SweetApiRepository> sweetApiRepositoryProvider;
+public final class OTTMediaViewModel_Factory implements Factory<OTTMediaViewModel> {
+  private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  private final a_2<GetCountriesUseCase> getCountriesUseCaseProvider;
+  private final Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
 
-  private final a_2<MainActivityRouter> mainActivityRouterProvider;
+  private final Provider<MainActivityRouter> mainActivityRouterProvider;
 
   public OTTMediaViewModel_Factory(
-      a_2<SweetApiRepository> sweetApiRepositoryProvider,
-      a_2<GetCountriesUseCase> getCountriesUseCaseProvider,
-      a_2<MainActivityRouter> mainActivityRouterProvider) {
+      Provider<SweetApiRepository> sweetApiRepositoryProvider,
+      Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
+      Provider<MainActivityRouter> mainActivityRouterProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
@@ -35,9 +35,9 @@ public final class OTTMediaViewModel_Factory implements d_2<OTTMediaViewModel> {
   }
 
   public static OTTMediaViewModel_Factory create(
-      a_2<SweetApiRepository> sweetApiRepositoryProvider,
-      a_2<GetCountriesUseCase> getCountriesUseCaseProvider,
-      a_2<MainActivityRouter> mainActivityRouterProvider) {
+      Provider<SweetApiRepository> sweetApiRepositoryProvider,
+      Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
+      Provider<MainActivityRouter> mainActivityRouterProvider) {
     return new OTTMediaViewModel_Factory(sweetApiRepositoryProvider, getCountriesUseCaseProvider, mainActivityRouterProvider);
   }
 

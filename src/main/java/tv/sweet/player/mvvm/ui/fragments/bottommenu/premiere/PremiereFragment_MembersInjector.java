@@ -1,8 +1,10 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.premiere;
 
-import n.q.r0;
+import javax.inject.Provider;
 
-import s.a;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
 
 import tv.sweet.player.mvvm.api.SweetApiSuspendService;
 
@@ -10,20 +12,20 @@ import tv.sweet.player.mvvm.api.SweetApiSuspendService;
  * Sets the fragment's two fields from their providers by writing them directly, so those fields
  * must stay visible within this package.
  */
-public final class PremiereFragment_MembersInjector implements a<PremiereFragment> {
-  private final y.a.a<SweetApiSuspendService> sweetApiSuspendServiceProvider;
+public final class PremiereFragment_MembersInjector implements MembersInjector<PremiereFragment> {
+  private final Provider<SweetApiSuspendService> sweetApiSuspendServiceProvider;
 
-  private final y.a.a<r0.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public PremiereFragment_MembersInjector(y.a.a<SweetApiSuspendService> sweetApiSuspendServiceProvider,
-      y.a.a<r0.b> viewModelFactoryProvider) {
+  public PremiereFragment_MembersInjector(Provider<SweetApiSuspendService> sweetApiSuspendServiceProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.sweetApiSuspendServiceProvider = sweetApiSuspendServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<PremiereFragment> create(
-      y.a.a<SweetApiSuspendService> sweetApiSuspendServiceProvider,
-      y.a.a<r0.b> viewModelFactoryProvider) {
+  public static MembersInjector<PremiereFragment> create(
+      Provider<SweetApiSuspendService> sweetApiSuspendServiceProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PremiereFragment_MembersInjector(sweetApiSuspendServiceProvider, viewModelFactoryProvider);
   }
 
@@ -41,7 +43,7 @@ public final class PremiereFragment_MembersInjector implements a<PremiereFragmen
   }
 
   public static void injectViewModelFactory(PremiereFragment instance,
-      r0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

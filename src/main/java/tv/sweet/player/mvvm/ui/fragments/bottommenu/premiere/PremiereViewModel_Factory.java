@@ -1,15 +1,15 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.premiere;
 
-import s.c.d;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
-import y.a.a;
+import javax.inject.Provider;
 
-public final class PremiereViewModel_Factory implements d<PremiereViewModel> {
-  private final a<SweetApiRepository> sweetApiRepositoryProvider;
+public final class PremiereViewModel_Factory implements Factory<PremiereViewModel> {
+  private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  public PremiereViewModel_Factory(a<SweetApiRepository> sweetApiRepositoryProvider) {
+  public PremiereViewModel_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PremiereViewModel_Factory implements d<PremiereViewModel> {
   }
 
   public static PremiereViewModel_Factory create(
-      a<SweetApiRepository> sweetApiRepositoryProvider) {
+      Provider<SweetApiRepository> sweetApiRepositoryProvider) {
     return new PremiereViewModel_Factory(sweetApiRepositoryProvider);
   }
 

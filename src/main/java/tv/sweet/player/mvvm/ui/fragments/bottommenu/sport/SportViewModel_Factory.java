@@ -4,20 +4,20 @@ import tv.sweet.core.domain.movie.GetCountriesUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SportViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+  private final Provider sweetApiRepositoryProvider;
 
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier getCountriesUseCaseProvider;
+  private final Provider getCountriesUseCaseProvider;
 
-  public SportViewModel_Factory(ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier getCountriesUseCaseProvider) {
+  public SportViewModel_Factory(Provider sweetApiRepositoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider getCountriesUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
@@ -32,9 +32,9 @@ public final class SportViewModel_Factory implements Factory {
   }
 
   public static SportViewModel_Factory create(
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier getCountriesUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider getCountriesUseCaseProvider) {
     return new SportViewModel_Factory(sweetApiRepositoryProvider, mainActivityRouterProvider, getCountriesUseCaseProvider);
   }
 

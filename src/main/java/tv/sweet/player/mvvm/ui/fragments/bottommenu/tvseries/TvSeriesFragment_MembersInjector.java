@@ -5,34 +5,34 @@ import androidx.lifecycle.ViewModelProvider;
 import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingController;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields on a TvSeriesFragment. The suppliers are kept rather than their values, so
  * every lookup happens at injection time.
  */
-public final class TvSeriesFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier omniCollectionHolderHandlerProvider;
+public final class TvSeriesFragment_MembersInjector implements MembersInjector {
+  private final Provider omniCollectionHolderHandlerProvider;
 
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier promotionClickHandlingControllerProvider;
+  private final Provider promotionClickHandlingControllerProvider;
 
   public TvSeriesFragment_MembersInjector(
-      ViewModelFactorySupplier omniCollectionHolderHandlerProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier promotionClickHandlingControllerProvider) {
+      Provider omniCollectionHolderHandlerProvider,
+      Provider viewModelFactoryProvider,
+      Provider promotionClickHandlingControllerProvider) {
     this.omniCollectionHolderHandlerProvider = omniCollectionHolderHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.promotionClickHandlingControllerProvider = promotionClickHandlingControllerProvider;
   }
 
-  public static FieldInjector create(
-      ViewModelFactorySupplier omniCollectionHolderHandlerProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier promotionClickHandlingControllerProvider) {
+  public static MembersInjector create(
+      Provider omniCollectionHolderHandlerProvider,
+      Provider viewModelFactoryProvider,
+      Provider promotionClickHandlingControllerProvider) {
     return new TvSeriesFragment_MembersInjector(omniCollectionHolderHandlerProvider, viewModelFactoryProvider, promotionClickHandlingControllerProvider);
   }
 

@@ -2,23 +2,23 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.ageLimitDialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AgeLimitDialog_MembersInjector implements FieldInjector<AgeLimitDialog> {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class AgeLimitDialog_MembersInjector implements MembersInjector<AgeLimitDialog> {
+  private final Provider viewModelFactoryProvider;
 
-  public AgeLimitDialog_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider) {
+  public AgeLimitDialog_MembersInjector(Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector<AgeLimitDialog> create(
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector<AgeLimitDialog> create(
+      Provider viewModelFactoryProvider) {
     return new AgeLimitDialog_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -3,23 +3,23 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.ageLimitDialog;
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class AgeLimitViewModel_Factory implements Factory<AgeLimitViewModel> {
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+  private final Provider getUserInfoUseCaseProvider;
 
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
   // Both parameters share one type, so swapping them still compiles. The mistake only shows up as
   // a ClassCastException when get() casts.
-  public AgeLimitViewModel_Factory(ViewModelFactorySupplier getUserInfoUseCaseProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+  public AgeLimitViewModel_Factory(Provider getUserInfoUseCaseProvider,
+      Provider mainActivityRouterProvider) {
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
   }
@@ -31,8 +31,8 @@ public final class AgeLimitViewModel_Factory implements Factory<AgeLimitViewMode
     return newInstance((GetUserInfoUseCase) getUserInfoUseCaseProvider.get(), (MainActivityRouter) mainActivityRouterProvider.get());
   }
 
-  public static AgeLimitViewModel_Factory create(ViewModelFactorySupplier getUserInfoUseCaseProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+  public static AgeLimitViewModel_Factory create(Provider getUserInfoUseCaseProvider,
+      Provider mainActivityRouterProvider) {
     return new AgeLimitViewModel_Factory(getUserInfoUseCaseProvider, mainActivityRouterProvider);
   }
 

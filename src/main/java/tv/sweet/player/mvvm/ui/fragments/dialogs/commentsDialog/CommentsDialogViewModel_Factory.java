@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,30 +4,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.core.domain.movie.GetMovieInfoUseCase;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CommentsDialog_MembersInjector implements FieldInjector<CommentsDialog> {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class CommentsDialog_MembersInjector implements MembersInjector<CommentsDialog> {
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier getMovieInfoUseCaseProvider;
+  private final Provider getMovieInfoUseCaseProvider;
 
   // Suppliers are stored by position. Both have the same type, so a swap compiles and fails only
   // at the cast during injection.
-  public CommentsDialog_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider) {
+  public CommentsDialog_MembersInjector(Provider viewModelFactoryProvider,
+      Provider getMovieInfoUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.getMovieInfoUseCaseProvider = getMovieInfoUseCaseProvider;
   }
 
-  public static FieldInjector<CommentsDialog> create(
-      ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider) {
+  public static MembersInjector<CommentsDialog> create(
+      Provider viewModelFactoryProvider,
+      Provider getMovieInfoUseCaseProvider) {
     return new CommentsDialog_MembersInjector(viewModelFactoryProvider, getMovieInfoUseCaseProvider);
   }
 

@@ -1,10 +1,12 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.enterPromoCodeDialog;
 
+import javax.inject.Provider;
+
 import tv.sweet.core.domain.billing.ActivateOrderPromoCodeUseCase;
 import tv.sweet.core.domain.movie.GetMovieInfoUseCase;
 import tv.sweet.player.mvvm.domain.payment.finish.FinishMoviePaymentFlowUseCase;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,17 +14,17 @@ import wh.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EnterPromoCodeFragment_MembersInjector implements a_2 {
-  private final vk.a_2 finishMoviePaymentFlowUseCaseProvider;
+public final class EnterPromoCodeFragment_MembersInjector implements MembersInjector {
+  private final Provider finishMoviePaymentFlowUseCaseProvider;
 
-  private final vk.a_2 activateOrderPromoCodeUseCaseProvider;
+  private final Provider activateOrderPromoCodeUseCaseProvider;
 
-  private final vk.a_2 getMovieProvider;
+  private final Provider getMovieProvider;
 
   public EnterPromoCodeFragment_MembersInjector(
-      vk.a_2 finishMoviePaymentFlowUseCaseProvider,
-      vk.a_2 activateOrderPromoCodeUseCaseProvider,
-      vk.a_2 getMovieProvider) {
+      Provider finishMoviePaymentFlowUseCaseProvider,
+      Provider activateOrderPromoCodeUseCaseProvider,
+      Provider getMovieProvider) {
     this.finishMoviePaymentFlowUseCaseProvider = finishMoviePaymentFlowUseCaseProvider;
     this.activateOrderPromoCodeUseCaseProvider = activateOrderPromoCodeUseCaseProvider;
     this.getMovieProvider = getMovieProvider;
@@ -30,10 +32,10 @@ public final class EnterPromoCodeFragment_MembersInjector implements a_2 {
 
   // All three parameters share one type, so swapping two still compiles. The mistake only shows up
   // as a ClassCastException at a cast in injectMembers.
-  public static a_2 create(
-      vk.a_2 finishMoviePaymentFlowUseCaseProvider,
-      vk.a_2 activateOrderPromoCodeUseCaseProvider,
-      vk.a_2 getMovieProvider) {
+  public static MembersInjector create(
+      Provider finishMoviePaymentFlowUseCaseProvider,
+      Provider activateOrderPromoCodeUseCaseProvider,
+      Provider getMovieProvider) {
     return new EnterPromoCodeFragment_MembersInjector(finishMoviePaymentFlowUseCaseProvider, activateOrderPromoCodeUseCaseProvider, getMovieProvider);
   }
 

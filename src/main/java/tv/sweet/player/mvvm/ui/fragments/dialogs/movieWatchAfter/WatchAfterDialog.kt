@@ -113,26 +113,26 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         val dislikeWeight = if (widthTabletBiggerThan600dpi)
             if (orientationIsPort) 0.6f else 0.75f
         else if (orientationIsPort) 0.9f else 1f
-        set.W(R.id_2.watch_after_like, if (orientationIsPort) 0.35f else 0.44f)
-        set.Z(R.id_2.watch_after_like, likeWidth)
-        set.W(R.id_2.watch_after_dislike, 0.65f)
-        set.Z(R.id_2.watch_after_dislike, dislikeWeight)
-        set.t(R.id_2.watch_after_top_layout_2, !orientationIsPort)
+        set.W(R.id.watch_after_like, if (orientationIsPort) 0.35f else 0.44f)
+        set.Z(R.id.watch_after_like, likeWidth)
+        set.W(R.id.watch_after_dislike, 0.65f)
+        set.Z(R.id.watch_after_dislike, dislikeWeight)
+        set.t(R.id.watch_after_top_layout_2, !orientationIsPort)
         // Uses the side codes from the comment above. In portrait the text goes below the dislike
         // button; in landscape it lines up with the bottom of the parent.
-        set.r(R.id_2.watch_after_text, 4, if (orientationIsPort) R.id_2.watch_after_dislike else 0, if (orientationIsPort) 3 else 4)
+        set.r(R.id.watch_after_text, 4, if (orientationIsPort) R.id.watch_after_dislike else 0, if (orientationIsPort) 3 else 4)
         if (orientationIsPort) {
-            set.r(R.id_2.watch_after_text, 7, 0, 7)
-            set.n(R.id_2.watch_after_text, 3)
+            set.r(R.id.watch_after_text, 7, 0, 7)
+            set.n(R.id.watch_after_text, 3)
         } else {
-            set.n(R.id_2.watch_after_text, 7)
-            set.r(R.id_2.watch_after_text, 3, 0, 3)
-            set.Z(R.id_2.watch_after_text, if (orientationIsPort) 0.5f else 0.7f)
+            set.n(R.id.watch_after_text, 7)
+            set.r(R.id.watch_after_text, 3, 0, 3)
+            set.Z(R.id.watch_after_text, if (orientationIsPort) 0.5f else 0.7f)
         }
         if (orientationIsPort) {
-            set.r(R.id_2.watch_after_top_layout_2, 7, 0, 7)
+            set.r(R.id.watch_after_top_layout_2, 7, 0, 7)
         } else {
-            set.n(R.id_2.watch_after_top_layout_2, 7)
+            set.n(R.id.watch_after_top_layout_2, 7)
         }
         set.i(binding?.watchAfterTopLayout)
 
@@ -182,13 +182,13 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         // added. The second assignment is what makes the view lay itself out with them.
         binding?.watchAfterTopLayout?.layoutParams = topLayoutParams
         if (!orientationIsPort) {
-            topLayoutParams.addRule(RelativeLayout.ABOVE, R.id_2.watch_after_collection_header)
+            topLayoutParams.addRule(RelativeLayout.ABOVE, R.id.watch_after_collection_header)
             topLayoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT
         }
         // In portrait the views stack as top block, header, list. In landscape the list is pinned
         // to the bottom, with the header above it and the top block above the header.
-        if (orientationIsPort) recyclerParams.addRule(RelativeLayout.BELOW, R.id_2.watch_after_collection_header) else recyclerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-        if (orientationIsPort) collectionTextParams.addRule(RelativeLayout.BELOW, R.id_2.watch_after_top_layout) else collectionTextParams.addRule(RelativeLayout.ABOVE, R.id_2.watch_after_collection)
+        if (orientationIsPort) recyclerParams.addRule(RelativeLayout.BELOW, R.id.watch_after_collection_header) else recyclerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+        if (orientationIsPort) collectionTextParams.addRule(RelativeLayout.BELOW, R.id.watch_after_top_layout) else collectionTextParams.addRule(RelativeLayout.ABOVE, R.id.watch_after_collection)
         binding?.watchAfterTopLayout?.layoutParams = topLayoutParams
         binding?.watchAfterCollectionHeader?.layoutParams = collectionTextParams
         binding?.watchAfterCollection?.layoutParams = recyclerParams

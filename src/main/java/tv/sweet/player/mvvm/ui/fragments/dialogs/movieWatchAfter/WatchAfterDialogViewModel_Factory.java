@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter;
 
-import aj.Provider;
+import javax.inject.Provider;
 
-import sf.Factory;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.repository.AnalyticsRepository;
 import tv.sweet.player.mvvm.repository.DeeplinkRepository;

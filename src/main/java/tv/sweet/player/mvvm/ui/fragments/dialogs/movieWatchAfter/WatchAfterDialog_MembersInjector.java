@@ -2,9 +2,9 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import aj.Provider;
+import javax.inject.Provider;
 
-import qf.MembersInjector;
+import dagger.MembersInjector;
 
 public final class WatchAfterDialog_MembersInjector implements MembersInjector<WatchAfterDialog> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

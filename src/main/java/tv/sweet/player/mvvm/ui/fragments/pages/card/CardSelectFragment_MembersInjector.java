@@ -2,9 +2,9 @@ package tv.sweet.player.mvvm.ui.fragments.pages.card;
 
 import core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase;
 
-import qf.MembersInjector;
+import dagger.MembersInjector;
 
-import aj.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.player.mvvm.AppExecutors;
 import tv.sweet.player.mvvm.di.ViewModelModuleProvider;

@@ -1,11 +1,13 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.collectionsPage;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingController;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,17 +15,17 @@ import wh.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CollectionsPageFragment_MembersInjector implements a_2 {
-  private final vk.a_2 omniCollectionHolderHandlerProvider;
+public final class CollectionsPageFragment_MembersInjector implements MembersInjector {
+  private final Provider omniCollectionHolderHandlerProvider;
 
-  private final vk.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final vk.a_2 promotionClickHandlingControllerProvider;
+  private final Provider promotionClickHandlingControllerProvider;
 
   public CollectionsPageFragment_MembersInjector(
-      vk.a_2 omniCollectionHolderHandlerProvider,
-      vk.a_2 viewModelFactoryProvider,
-      vk.a_2 promotionClickHandlingControllerProvider) {
+      Provider omniCollectionHolderHandlerProvider,
+      Provider viewModelFactoryProvider,
+      Provider promotionClickHandlingControllerProvider) {
     this.omniCollectionHolderHandlerProvider = omniCollectionHolderHandlerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.promotionClickHandlingControllerProvider = promotionClickHandlingControllerProvider;
@@ -31,10 +33,10 @@ public final class CollectionsPageFragment_MembersInjector implements a_2 {
 
   // Arguments are positional and all of one type. A mix-up only shows up as a ClassCastException
   // when injecting.
-  public static a_2 create(
-      vk.a_2 omniCollectionHolderHandlerProvider,
-      vk.a_2 viewModelFactoryProvider,
-      vk.a_2 promotionClickHandlingControllerProvider) {
+  public static MembersInjector create(
+      Provider omniCollectionHolderHandlerProvider,
+      Provider viewModelFactoryProvider,
+      Provider promotionClickHandlingControllerProvider) {
     return new CollectionsPageFragment_MembersInjector(omniCollectionHolderHandlerProvider, viewModelFactoryProvider, promotionClickHandlingControllerProvider);
   }
 

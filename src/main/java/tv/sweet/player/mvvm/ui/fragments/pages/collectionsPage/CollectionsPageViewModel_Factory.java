@@ -3,9 +3,9 @@ package tv.sweet.player.mvvm.ui.fragments.pages.collectionsPage;
 import tv.sweet.core.domain.movie.GetCollectionsByIdsUseCase;
 import tv.sweet.core.domain.movie.GetCountriesUseCase;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,14 +13,14 @@ import yh.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CollectionsPageViewModel_Factory implements d_2 {
-  private final a_2 getCollectionsByIdsUseCaseProvider;
+public final class CollectionsPageViewModel_Factory implements Factory {
+  private final Provider getCollectionsByIdsUseCaseProvider;
 
-  private final a_2 getCountriesUseCaseProvider;
+  private final Provider getCountriesUseCaseProvider;
 
   public CollectionsPageViewModel_Factory(
-      a_2 getCollectionsByIdsUseCaseProvider,
-      a_2 getCountriesUseCaseProvider) {
+      Provider getCollectionsByIdsUseCaseProvider,
+      Provider getCountriesUseCaseProvider) {
     this.getCollectionsByIdsUseCaseProvider = getCollectionsByIdsUseCaseProvider;
     this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class CollectionsPageViewModel_Factory implements d_2 {
   }
 
   public static CollectionsPageViewModel_Factory create(
-      a_2 getCollectionsByIdsUseCaseProvider,
-      a_2 getCountriesUseCaseProvider) {
+      Provider getCollectionsByIdsUseCaseProvider,
+      Provider getCountriesUseCaseProvider) {
     return new CollectionsPageViewModel_Factory(getCollectionsByIdsUseCaseProvider, getCountriesUseCaseProvider);
   }
 

@@ -19,75 +19,75 @@ import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MoviePageViewModel from eighteen suppliers. Every get() call queries each supplier once
  * and returns a fresh view model, so any reuse is up to the caller.
  */
 public final class MoviePageViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+  private final Provider sweetApiRepositoryProvider;
 
-  private final ViewModelFactorySupplier routerProvider;
+  private final Provider routerProvider;
 
-  private final ViewModelFactorySupplier getMovieInfoUseCaseProvider;
+  private final Provider getMovieInfoUseCaseProvider;
 
-  private final ViewModelFactorySupplier getGoogleSubscriptionOfferGroupsUseCaseProvider;
+  private final Provider getGoogleSubscriptionOfferGroupsUseCaseProvider;
 
-  private final ViewModelFactorySupplier rateMovieUseCaseProvider;
+  private final Provider rateMovieUseCaseProvider;
 
-  private final ViewModelFactorySupplier getMovieStateUseCaseProvider;
+  private final Provider getMovieStateUseCaseProvider;
 
-  private final ViewModelFactorySupplier addMovieToFavoritesUseCaseProvider;
+  private final Provider addMovieToFavoritesUseCaseProvider;
 
-  private final ViewModelFactorySupplier removeMovieFromFavoritesUseCaseProvider;
+  private final Provider removeMovieFromFavoritesUseCaseProvider;
 
-  private final ViewModelFactorySupplier getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider;
+  private final Provider getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider;
 
-  private final ViewModelFactorySupplier getMovieAccessTypeUseCaseProvider;
+  private final Provider getMovieAccessTypeUseCaseProvider;
 
-  private final ViewModelFactorySupplier getInviteFriendPageUseCaseProvider;
+  private final Provider getInviteFriendPageUseCaseProvider;
 
-  private final ViewModelFactorySupplier shareMovieLinkUseCaseProvider;
+  private final Provider shareMovieLinkUseCaseProvider;
 
-  private final ViewModelFactorySupplier sendAnalyticsEventAsyncUseCaseProvider;
+  private final Provider sendAnalyticsEventAsyncUseCaseProvider;
 
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+  private final Provider getUserInfoUseCaseProvider;
 
-  private final ViewModelFactorySupplier paymentSourceControllerProvider;
+  private final Provider paymentSourceControllerProvider;
 
-  private final ViewModelFactorySupplier appRatingControllerProvider;
+  private final Provider appRatingControllerProvider;
 
-  private final ViewModelFactorySupplier databaseRoomProvider;
+  private final Provider databaseRoomProvider;
 
-  private final ViewModelFactorySupplier getConfigurationUseCaseProvider;
+  private final Provider getConfigurationUseCaseProvider;
 
   /**
-   * All eighteen parameters share the type ViewModelFactorySupplier, so the compiler cannot catch
+   * All eighteen parameters share the type Provider, so the compiler cannot catch
    * two swapped arguments. Their order must match create() and the casts in get(). A swap shows up
    * only at get() as a ClassCastException, or goes unnoticed if both suppliers return the same
    * type.
    */
-  public MoviePageViewModel_Factory(ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier routerProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider,
-      ViewModelFactorySupplier getGoogleSubscriptionOfferGroupsUseCaseProvider,
-      ViewModelFactorySupplier rateMovieUseCaseProvider,
-      ViewModelFactorySupplier getMovieStateUseCaseProvider,
-      ViewModelFactorySupplier addMovieToFavoritesUseCaseProvider,
-      ViewModelFactorySupplier removeMovieFromFavoritesUseCaseProvider,
-      ViewModelFactorySupplier getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider,
-      ViewModelFactorySupplier getMovieAccessTypeUseCaseProvider,
-      ViewModelFactorySupplier getInviteFriendPageUseCaseProvider,
-      ViewModelFactorySupplier shareMovieLinkUseCaseProvider,
-      ViewModelFactorySupplier sendAnalyticsEventAsyncUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider,
-      ViewModelFactorySupplier paymentSourceControllerProvider,
-      ViewModelFactorySupplier appRatingControllerProvider,
-      ViewModelFactorySupplier databaseRoomProvider,
-      ViewModelFactorySupplier getConfigurationUseCaseProvider) {
+  public MoviePageViewModel_Factory(Provider sweetApiRepositoryProvider,
+      Provider routerProvider,
+      Provider getMovieInfoUseCaseProvider,
+      Provider getGoogleSubscriptionOfferGroupsUseCaseProvider,
+      Provider rateMovieUseCaseProvider,
+      Provider getMovieStateUseCaseProvider,
+      Provider addMovieToFavoritesUseCaseProvider,
+      Provider removeMovieFromFavoritesUseCaseProvider,
+      Provider getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider,
+      Provider getMovieAccessTypeUseCaseProvider,
+      Provider getInviteFriendPageUseCaseProvider,
+      Provider shareMovieLinkUseCaseProvider,
+      Provider sendAnalyticsEventAsyncUseCaseProvider,
+      Provider getUserInfoUseCaseProvider,
+      Provider paymentSourceControllerProvider,
+      Provider appRatingControllerProvider,
+      Provider databaseRoomProvider,
+      Provider getConfigurationUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.routerProvider = routerProvider;
     this.getMovieInfoUseCaseProvider = getMovieInfoUseCaseProvider;
@@ -113,24 +113,24 @@ public final class MoviePageViewModel_Factory implements Factory {
    * position, so adding or moving a dependency means changing every call site to match.
    */
   public static MoviePageViewModel_Factory create(
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier routerProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider,
-      ViewModelFactorySupplier getGoogleSubscriptionOfferGroupsUseCaseProvider,
-      ViewModelFactorySupplier rateMovieUseCaseProvider,
-      ViewModelFactorySupplier getMovieStateUseCaseProvider,
-      ViewModelFactorySupplier addMovieToFavoritesUseCaseProvider,
-      ViewModelFactorySupplier removeMovieFromFavoritesUseCaseProvider,
-      ViewModelFactorySupplier getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider,
-      ViewModelFactorySupplier getMovieAccessTypeUseCaseProvider,
-      ViewModelFactorySupplier getInviteFriendPageUseCaseProvider,
-      ViewModelFactorySupplier shareMovieLinkUseCaseProvider,
-      ViewModelFactorySupplier sendAnalyticsEventAsyncUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider,
-      ViewModelFactorySupplier paymentSourceControllerProvider,
-      ViewModelFactorySupplier appRatingControllerProvider,
-      ViewModelFactorySupplier databaseRoomProvider,
-      ViewModelFactorySupplier getConfigurationUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider routerProvider,
+      Provider getMovieInfoUseCaseProvider,
+      Provider getGoogleSubscriptionOfferGroupsUseCaseProvider,
+      Provider rateMovieUseCaseProvider,
+      Provider getMovieStateUseCaseProvider,
+      Provider addMovieToFavoritesUseCaseProvider,
+      Provider removeMovieFromFavoritesUseCaseProvider,
+      Provider getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider,
+      Provider getMovieAccessTypeUseCaseProvider,
+      Provider getInviteFriendPageUseCaseProvider,
+      Provider shareMovieLinkUseCaseProvider,
+      Provider sendAnalyticsEventAsyncUseCaseProvider,
+      Provider getUserInfoUseCaseProvider,
+      Provider paymentSourceControllerProvider,
+      Provider appRatingControllerProvider,
+      Provider databaseRoomProvider,
+      Provider getConfigurationUseCaseProvider) {
     return new MoviePageViewModel_Factory(sweetApiRepositoryProvider, routerProvider, getMovieInfoUseCaseProvider, getGoogleSubscriptionOfferGroupsUseCaseProvider, rateMovieUseCaseProvider, getMovieStateUseCaseProvider, addMovieToFavoritesUseCaseProvider, removeMovieFromFavoritesUseCaseProvider, getGooglePreferredOfferByMovieAccessTypeAndroidUseCaseProvider, getMovieAccessTypeUseCaseProvider, getInviteFriendPageUseCaseProvider, shareMovieLinkUseCaseProvider, sendAnalyticsEventAsyncUseCaseProvider, getUserInfoUseCaseProvider, paymentSourceControllerProvider, appRatingControllerProvider, databaseRoomProvider, getConfigurationUseCaseProvider);
   }
 

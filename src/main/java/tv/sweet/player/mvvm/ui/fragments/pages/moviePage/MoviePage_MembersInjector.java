@@ -8,34 +8,34 @@ import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingControl
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.domain.payment.finish.FinishMoviePaymentFlowUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills six fields of a MoviePage from their suppliers. The fields are assigned directly, so they
  * must stay visible to this package. The static inject methods let a caller set one field without
  * touching the rest.
  */
-public final class MoviePage_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class MoviePage_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier billingRequirementsModuleProvider;
+  private final Provider billingRequirementsModuleProvider;
 
-  private final ViewModelFactorySupplier databaseRoomProvider;
+  private final Provider databaseRoomProvider;
 
-  private final ViewModelFactorySupplier simpleExoCacheForTrailersProvider;
+  private final Provider simpleExoCacheForTrailersProvider;
 
-  private final ViewModelFactorySupplier promotionClickHandlingControllerProvider;
+  private final Provider promotionClickHandlingControllerProvider;
 
-  private final ViewModelFactorySupplier finishMoviePaymentFlowUseCaseProvider;
+  private final Provider finishMoviePaymentFlowUseCaseProvider;
 
-  public MoviePage_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier databaseRoomProvider,
-      ViewModelFactorySupplier simpleExoCacheForTrailersProvider,
-      ViewModelFactorySupplier promotionClickHandlingControllerProvider,
-      ViewModelFactorySupplier finishMoviePaymentFlowUseCaseProvider) {
+  public MoviePage_MembersInjector(Provider viewModelFactoryProvider,
+      Provider billingRequirementsModuleProvider,
+      Provider databaseRoomProvider,
+      Provider simpleExoCacheForTrailersProvider,
+      Provider promotionClickHandlingControllerProvider,
+      Provider finishMoviePaymentFlowUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.billingRequirementsModuleProvider = billingRequirementsModuleProvider;
     this.databaseRoomProvider = databaseRoomProvider;
@@ -45,15 +45,15 @@ public final class MoviePage_MembersInjector implements FieldInjector {
   }
 
   /**
-   * Returns the FieldInjector interface, so callers go through injectMembers(Object) and never
+   * Returns the MembersInjector interface, so callers go through injectMembers(Object) and never
    * need to name this class.
    */
-  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier databaseRoomProvider,
-      ViewModelFactorySupplier simpleExoCacheForTrailersProvider,
-      ViewModelFactorySupplier promotionClickHandlingControllerProvider,
-      ViewModelFactorySupplier finishMoviePaymentFlowUseCaseProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider,
+      Provider billingRequirementsModuleProvider,
+      Provider databaseRoomProvider,
+      Provider simpleExoCacheForTrailersProvider,
+      Provider promotionClickHandlingControllerProvider,
+      Provider finishMoviePaymentFlowUseCaseProvider) {
     return new MoviePage_MembersInjector(viewModelFactoryProvider, billingRequirementsModuleProvider, databaseRoomProvider, simpleExoCacheForTrailersProvider, promotionClickHandlingControllerProvider, finishMoviePaymentFlowUseCaseProvider);
   }
 

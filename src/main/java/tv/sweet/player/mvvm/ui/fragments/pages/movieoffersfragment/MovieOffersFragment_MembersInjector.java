@@ -8,38 +8,38 @@ import tv.sweet.player.mvvm.billing.BillingRequirementsModule;
 import tv.sweet.player.mvvm.domain.payment.adyen.CreateOrderAndLaunchAdyenPaymentFlowUseCase;
 import tv.sweet.player.mvvm.repository.AnalyticsRepository;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
 /**
  * Sets six fields on a MovieOffersFragment. All constructor parameters share one type, so the
  * compiler cannot catch swapped arguments. A swap only shows up as a ClassCastException in
  * injectMembers.
  */
-public final class MovieOffersFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class MovieOffersFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier appExecutorsProvider;
+  private final Provider appExecutorsProvider;
 
-  private final ViewModelFactorySupplier analyticsRepositoryProvider;
+  private final Provider analyticsRepositoryProvider;
 
-  private final ViewModelFactorySupplier billingRequirementsModuleProvider;
+  private final Provider billingRequirementsModuleProvider;
 
-  private final ViewModelFactorySupplier createOrderAndLaunchAdyenPaymentFlowUseCaseProvider;
+  private final Provider createOrderAndLaunchAdyenPaymentFlowUseCaseProvider;
 
-  private final ViewModelFactorySupplier getMovieInfoUseCaseProvider;
+  private final Provider getMovieInfoUseCaseProvider;
 
   /**
    * Parameter order here must match create and the field each supplier feeds. Nothing is checked
    * for null. A null supplier fails only when injectMembers calls it.
    */
-  public MovieOffersFragment_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier appExecutorsProvider,
-      ViewModelFactorySupplier analyticsRepositoryProvider,
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier createOrderAndLaunchAdyenPaymentFlowUseCaseProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider) {
+  public MovieOffersFragment_MembersInjector(Provider viewModelFactoryProvider,
+      Provider appExecutorsProvider,
+      Provider analyticsRepositoryProvider,
+      Provider billingRequirementsModuleProvider,
+      Provider createOrderAndLaunchAdyenPaymentFlowUseCaseProvider,
+      Provider getMovieInfoUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
@@ -48,12 +48,12 @@ public final class MovieOffersFragment_MembersInjector implements FieldInjector 
     this.getMovieInfoUseCaseProvider = getMovieInfoUseCaseProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier appExecutorsProvider,
-      ViewModelFactorySupplier analyticsRepositoryProvider,
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier createOrderAndLaunchAdyenPaymentFlowUseCaseProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider,
+      Provider appExecutorsProvider,
+      Provider analyticsRepositoryProvider,
+      Provider billingRequirementsModuleProvider,
+      Provider createOrderAndLaunchAdyenPaymentFlowUseCaseProvider,
+      Provider getMovieInfoUseCaseProvider) {
     return new MovieOffersFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, analyticsRepositoryProvider, billingRequirementsModuleProvider, createOrderAndLaunchAdyenPaymentFlowUseCaseProvider, getMovieInfoUseCaseProvider);
   }
 

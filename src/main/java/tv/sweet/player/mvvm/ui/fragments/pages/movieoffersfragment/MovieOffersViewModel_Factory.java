@@ -10,32 +10,32 @@ import tv.sweet.player.mvvm.domain.payment.handling.HandleHasCrossSubscriptionCo
 import tv.sweet.player.mvvm.domain.payment.handling.HandlePendingPurchaseUseCase;
 import tv.sweet.player.mvvm.domain.payment.handling.HandleSuccessfulPurchaseUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MovieOffersViewModel from nine suppliers. Each get() call creates a new view model and
  * reads every supplier again; no instance is kept here.
  */
 public final class MovieOffersViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier billingRequirementsModuleProvider;
+  private final Provider billingRequirementsModuleProvider;
 
-  private final ViewModelFactorySupplier launchPaymentFlowUseCaseProvider;
+  private final Provider launchPaymentFlowUseCaseProvider;
 
-  private final ViewModelFactorySupplier handleSuccessfulPurchaseUseCaseProvider;
+  private final Provider handleSuccessfulPurchaseUseCaseProvider;
 
-  private final ViewModelFactorySupplier handlePendingPurchaseUseCaseProvider;
+  private final Provider handlePendingPurchaseUseCaseProvider;
 
-  private final ViewModelFactorySupplier handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider;
+  private final Provider handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider;
 
-  private final ViewModelFactorySupplier handleHasCrossSubscriptionConflictUseCaseProvider;
+  private final Provider handleHasCrossSubscriptionConflictUseCaseProvider;
 
-  private final ViewModelFactorySupplier handleErrorUseCaseProvider;
+  private final Provider handleErrorUseCaseProvider;
 
-  private final ViewModelFactorySupplier handleContinueDirectPaymentOnPlatformUseCaseProvider;
+  private final Provider handleContinueDirectPaymentOnPlatformUseCaseProvider;
 
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+  private final Provider getUserInfoUseCaseProvider;
 
   /**
    * The nine suppliers all have one type and are passed by position. The order here, in create,
@@ -44,15 +44,15 @@ public final class MovieOffersViewModel_Factory implements Factory {
    * when get() runs.
    */
   public MovieOffersViewModel_Factory(
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier launchPaymentFlowUseCaseProvider,
-      ViewModelFactorySupplier handleSuccessfulPurchaseUseCaseProvider,
-      ViewModelFactorySupplier handlePendingPurchaseUseCaseProvider,
-      ViewModelFactorySupplier handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
-      ViewModelFactorySupplier handleHasCrossSubscriptionConflictUseCaseProvider,
-      ViewModelFactorySupplier handleErrorUseCaseProvider,
-      ViewModelFactorySupplier handleContinueDirectPaymentOnPlatformUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+      Provider billingRequirementsModuleProvider,
+      Provider launchPaymentFlowUseCaseProvider,
+      Provider handleSuccessfulPurchaseUseCaseProvider,
+      Provider handlePendingPurchaseUseCaseProvider,
+      Provider handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
+      Provider handleHasCrossSubscriptionConflictUseCaseProvider,
+      Provider handleErrorUseCaseProvider,
+      Provider handleContinueDirectPaymentOnPlatformUseCaseProvider,
+      Provider getUserInfoUseCaseProvider) {
     this.billingRequirementsModuleProvider = billingRequirementsModuleProvider;
     this.launchPaymentFlowUseCaseProvider = launchPaymentFlowUseCaseProvider;
     this.handleSuccessfulPurchaseUseCaseProvider = handleSuccessfulPurchaseUseCaseProvider;
@@ -68,15 +68,15 @@ public final class MovieOffersViewModel_Factory implements Factory {
    * Static counterpart of the constructor. It keeps the same argument order.
    */
   public static MovieOffersViewModel_Factory create(
-      ViewModelFactorySupplier billingRequirementsModuleProvider,
-      ViewModelFactorySupplier launchPaymentFlowUseCaseProvider,
-      ViewModelFactorySupplier handleSuccessfulPurchaseUseCaseProvider,
-      ViewModelFactorySupplier handlePendingPurchaseUseCaseProvider,
-      ViewModelFactorySupplier handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
-      ViewModelFactorySupplier handleHasCrossSubscriptionConflictUseCaseProvider,
-      ViewModelFactorySupplier handleErrorUseCaseProvider,
-      ViewModelFactorySupplier handleContinueDirectPaymentOnPlatformUseCaseProvider,
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+      Provider billingRequirementsModuleProvider,
+      Provider launchPaymentFlowUseCaseProvider,
+      Provider handleSuccessfulPurchaseUseCaseProvider,
+      Provider handlePendingPurchaseUseCaseProvider,
+      Provider handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
+      Provider handleHasCrossSubscriptionConflictUseCaseProvider,
+      Provider handleErrorUseCaseProvider,
+      Provider handleContinueDirectPaymentOnPlatformUseCaseProvider,
+      Provider getUserInfoUseCaseProvider) {
     return new MovieOffersViewModel_Factory(billingRequirementsModuleProvider, launchPaymentFlowUseCaseProvider, handleSuccessfulPurchaseUseCaseProvider, handlePendingPurchaseUseCaseProvider, handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider, handleHasCrossSubscriptionConflictUseCaseProvider, handleErrorUseCaseProvider, handleContinueDirectPaymentOnPlatformUseCaseProvider, getUserInfoUseCaseProvider);
   }
 

@@ -2,18 +2,18 @@ package tv.sweet.player.mvvm.ui.fragments.pages.personPage;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import injector.FieldInjector;
-import provider.ViewModelFactorySupplier;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class PersonFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class PersonFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  public PersonFragment_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider) {
+  public PersonFragment_MembersInjector(Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider viewModelFactoryProvider) {
     return new PersonFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -4,33 +4,33 @@ import tv.sweet.core.domain.person.GetPersonUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PersonViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+  private final Provider sweetApiRepositoryProvider;
 
-  private final ViewModelFactorySupplier getPersonUseCaseProvider;
+  private final Provider getPersonUseCaseProvider;
 
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
   /**
    * All three parameters share one type, so swapping their order still compiles; a mix-up only
    * shows up as a ClassCastException in get().
    */
-  public PersonViewModel_Factory(ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier getPersonUseCaseProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+  public PersonViewModel_Factory(Provider sweetApiRepositoryProvider,
+      Provider getPersonUseCaseProvider,
+      Provider mainActivityRouterProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.getPersonUseCaseProvider = getPersonUseCaseProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
   }
 
   public static PersonViewModel_Factory create(
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier getPersonUseCaseProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider getPersonUseCaseProvider,
+      Provider mainActivityRouterProvider) {
     return new PersonViewModel_Factory(sweetApiRepositoryProvider, getPersonUseCaseProvider, mainActivityRouterProvider);
   }
 

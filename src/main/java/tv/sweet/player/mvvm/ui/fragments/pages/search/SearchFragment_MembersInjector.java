@@ -2,17 +2,17 @@ package tv.sweet.player.mvvm.ui.fragments.pages.search;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import vk.ViewModelFactorySupplier;
-import wh.FieldInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class SearchFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class SearchFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  public SearchFragment_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider) {
+  public SearchFragment_MembersInjector(Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider) {
     return new SearchFragment_MembersInjector(viewModelFactoryProvider);
   }
 

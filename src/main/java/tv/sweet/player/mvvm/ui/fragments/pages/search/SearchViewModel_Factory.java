@@ -9,40 +9,40 @@ import tv.sweet.core.domain.search.SearchUseCase;
 import tv.sweet.core.domain.tv.channel.GetChannelsUseCase;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SearchViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier getMovieInfoUseCaseProvider;
+  private final Provider getMovieInfoUseCaseProvider;
 
-  private final ViewModelFactorySupplier getFilterOptionsUseCaseProvider;
+  private final Provider getFilterOptionsUseCaseProvider;
 
-  private final ViewModelFactorySupplier getCollectionMovieIdsUseCaseProvider;
+  private final Provider getCollectionMovieIdsUseCaseProvider;
 
-  private final ViewModelFactorySupplier searchUseCaseProvider;
+  private final Provider searchUseCaseProvider;
 
-  private final ViewModelFactorySupplier getHighlightUseCaseProvider;
+  private final Provider getHighlightUseCaseProvider;
 
-  private final ViewModelFactorySupplier getTopUseCaseProvider;
+  private final Provider getTopUseCaseProvider;
 
-  private final ViewModelFactorySupplier getChannelsUseCaseProvider;
+  private final Provider getChannelsUseCaseProvider;
 
   /**
    * All eight parameters have the same type, so the compiler cannot catch a reordering. The order
    * here, in create and in get() must match SearchViewModel's constructor: router, movie info,
    * filter options, collection ids, search, highlight, top, channels.
    */
-  public SearchViewModel_Factory(ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider,
-      ViewModelFactorySupplier getFilterOptionsUseCaseProvider,
-      ViewModelFactorySupplier getCollectionMovieIdsUseCaseProvider,
-      ViewModelFactorySupplier searchUseCaseProvider,
-      ViewModelFactorySupplier getHighlightUseCaseProvider,
-      ViewModelFactorySupplier getTopUseCaseProvider,
-      ViewModelFactorySupplier getChannelsUseCaseProvider) {
+  public SearchViewModel_Factory(Provider mainActivityRouterProvider,
+      Provider getMovieInfoUseCaseProvider,
+      Provider getFilterOptionsUseCaseProvider,
+      Provider getCollectionMovieIdsUseCaseProvider,
+      Provider searchUseCaseProvider,
+      Provider getHighlightUseCaseProvider,
+      Provider getTopUseCaseProvider,
+      Provider getChannelsUseCaseProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.getMovieInfoUseCaseProvider = getMovieInfoUseCaseProvider;
     this.getFilterOptionsUseCaseProvider = getFilterOptionsUseCaseProvider;
@@ -54,14 +54,14 @@ public final class SearchViewModel_Factory implements Factory {
   }
 
   public static SearchViewModel_Factory create(
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier getMovieInfoUseCaseProvider,
-      ViewModelFactorySupplier getFilterOptionsUseCaseProvider,
-      ViewModelFactorySupplier getCollectionMovieIdsUseCaseProvider,
-      ViewModelFactorySupplier searchUseCaseProvider,
-      ViewModelFactorySupplier getHighlightUseCaseProvider,
-      ViewModelFactorySupplier getTopUseCaseProvider,
-      ViewModelFactorySupplier getChannelsUseCaseProvider) {
+      Provider mainActivityRouterProvider,
+      Provider getMovieInfoUseCaseProvider,
+      Provider getFilterOptionsUseCaseProvider,
+      Provider getCollectionMovieIdsUseCaseProvider,
+      Provider searchUseCaseProvider,
+      Provider getHighlightUseCaseProvider,
+      Provider getTopUseCaseProvider,
+      Provider getChannelsUseCaseProvider) {
     return new SearchViewModel_Factory(mainActivityRouterProvider, getMovieInfoUseCaseProvider, getFilterOptionsUseCaseProvider, getCollectionMovieIdsUseCaseProvider, searchUseCaseProvider, getHighlightUseCaseProvider, getTopUseCaseProvider, getChannelsUseCaseProvider);
   }
 

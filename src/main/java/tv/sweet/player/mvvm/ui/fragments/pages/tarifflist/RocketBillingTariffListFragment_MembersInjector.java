@@ -1,8 +1,10 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.tarifflist;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import pf.a_2;
+import dagger.MembersInjector;
 
 import tv.sweet.player.mvvm.AppExecutors;
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
@@ -10,31 +12,31 @@ import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
 /**
  * Sets three fields on an existing RocketBillingTariffListFragment by direct assignment.
  */
-public final class RocketBillingTariffListFragment_MembersInjector implements a_2 {
-    private final zi.a_2 appExecutorsProvider;
+public final class RocketBillingTariffListFragment_MembersInjector implements MembersInjector {
+    private final Provider appExecutorsProvider;
 
-    private final zi.a_2 googleRequirementsModuleProvider;
+    private final Provider googleRequirementsModuleProvider;
 
-    private final zi.a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The three providers share one declared type, so the compiler does not check their order. A
      * mismatch only appears as a cast failure in injectMembers.
      */
     public RocketBillingTariffListFragment_MembersInjector(
-        zi.a_2 appExecutorsProvider,
-        zi.a_2 googleRequirementsModuleProvider,
-        zi.a_2 viewModelFactoryProvider
+        Provider appExecutorsProvider,
+        Provider googleRequirementsModuleProvider,
+        Provider viewModelFactoryProvider
     ) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.googleRequirementsModuleProvider = googleRequirementsModuleProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(
-        zi.a_2 appExecutorsProvider,
-        zi.a_2 googleRequirementsModuleProvider,
-        zi.a_2 viewModelFactoryProvider
+    public static MembersInjector create(
+        Provider appExecutorsProvider,
+        Provider googleRequirementsModuleProvider,
+        Provider viewModelFactoryProvider
     ) {
         return new RocketBillingTariffListFragment_MembersInjector(
             appExecutorsProvider,

@@ -1,35 +1,35 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.tarifflist;
 
-import rf.d_2;
+import dagger.internal.Factory;
 
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule;
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
 import tv.sweet.player.mvvm.repository.BillingServerServiceRepository;
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
 
-import zi.a_2;
+import javax.inject.Provider;
 
-public final class RocketBillingTariffListViewModel_Factory implements d_2 {
-    private final a_2 billingRepositoryProvider;
+public final class RocketBillingTariffListViewModel_Factory implements Factory {
+    private final Provider billingRepositoryProvider;
 
-    private final a_2 rocketBillingRepositoryProvider;
+    private final Provider rocketBillingRepositoryProvider;
 
-    private final a_2 googleRequirementsModuleProvider;
+    private final Provider googleRequirementsModuleProvider;
 
-    private final a_2 billingRequirementsModuleProvider;
+    private final Provider billingRequirementsModuleProvider;
 
-    private final a_2 rocketBillingServiceRepositoryProvider;
+    private final Provider rocketBillingServiceRepositoryProvider;
 
     /**
      * billingRepositoryProvider is cast to BillingServerServiceRepository in get(), not to
      * BillingRepository.
      */
     public RocketBillingTariffListViewModel_Factory(
-        a_2 billingRepositoryProvider,
-        a_2 rocketBillingRepositoryProvider,
-        a_2 googleRequirementsModuleProvider,
-        a_2 billingRequirementsModuleProvider,
-        a_2 rocketBillingServiceRepositoryProvider
+        Provider billingRepositoryProvider,
+        Provider rocketBillingRepositoryProvider,
+        Provider googleRequirementsModuleProvider,
+        Provider billingRequirementsModuleProvider,
+        Provider rocketBillingServiceRepositoryProvider
     ) {
         this.billingRepositoryProvider = billingRepositoryProvider;
         this.rocketBillingRepositoryProvider = rocketBillingRepositoryProvider;
@@ -39,11 +39,11 @@ public final class RocketBillingTariffListViewModel_Factory implements d_2 {
     }
 
     public static RocketBillingTariffListViewModel_Factory create(
-        a_2 billingRepositoryProvider,
-        a_2 rocketBillingRepositoryProvider,
-        a_2 googleRequirementsModuleProvider,
-        a_2 billingRequirementsModuleProvider,
-        a_2 rocketBillingServiceRepositoryProvider
+        Provider billingRepositoryProvider,
+        Provider rocketBillingRepositoryProvider,
+        Provider googleRequirementsModuleProvider,
+        Provider billingRequirementsModuleProvider,
+        Provider rocketBillingServiceRepositoryProvider
     ) {
         return new RocketBillingTariffListViewModel_Factory(
             billingRepositoryProvider,

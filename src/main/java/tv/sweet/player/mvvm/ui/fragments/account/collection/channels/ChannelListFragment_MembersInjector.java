@@ -6,37 +6,37 @@ import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingControl
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the four dependency fields of a ChannelListFragment from the suppliers passed to the
  * constructor. Each supplier is asked once per injectMembers call.
  */
-public final class ChannelListFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+public final class ChannelListFragment_MembersInjector implements MembersInjector {
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier promotionClickHandlingControllerProvider;
+  private final Provider promotionClickHandlingControllerProvider;
 
-  private final ViewModelFactorySupplier sweetApiRepositoryProvider;
+  private final Provider sweetApiRepositoryProvider;
 
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public ChannelListFragment_MembersInjector(ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier promotionClickHandlingControllerProvider,
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public ChannelListFragment_MembersInjector(Provider mainActivityRouterProvider,
+      Provider promotionClickHandlingControllerProvider,
+      Provider sweetApiRepositoryProvider,
+      Provider viewModelFactoryProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.promotionClickHandlingControllerProvider = promotionClickHandlingControllerProvider;
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier promotionClickHandlingControllerProvider,
-      ViewModelFactorySupplier sweetApiRepositoryProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(Provider mainActivityRouterProvider,
+      Provider promotionClickHandlingControllerProvider,
+      Provider sweetApiRepositoryProvider,
+      Provider viewModelFactoryProvider) {
     return new ChannelListFragment_MembersInjector(mainActivityRouterProvider, promotionClickHandlingControllerProvider, sweetApiRepositoryProvider, viewModelFactoryProvider);
   }
 

@@ -2,23 +2,23 @@ package tv.sweet.player.mvvm.ui.fragments.account.collection.channels;
 
 import tv.sweet.core.domain.movie.GetSortModesUseCase;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.ProvidedFactory;
+import dagger.internal.Factory;
 
 /**
  * Every get() call asks the supplier again for the use case and constructs a new
  * ChannelListViewModel.
  */
-public final class ChannelListViewModel_Factory implements ProvidedFactory {
-  private final ViewModelFactorySupplier getSortModesUseCaseProvider;
+public final class ChannelListViewModel_Factory implements Factory {
+  private final Provider getSortModesUseCaseProvider;
 
-  public ChannelListViewModel_Factory(ViewModelFactorySupplier getSortModesUseCaseProvider) {
+  public ChannelListViewModel_Factory(Provider getSortModesUseCaseProvider) {
     this.getSortModesUseCaseProvider = getSortModesUseCaseProvider;
   }
 
   public static ChannelListViewModel_Factory create(
-      ViewModelFactorySupplier getSortModesUseCaseProvider) {
+      Provider getSortModesUseCaseProvider) {
     return new ChannelListViewModel_Factory(getSortModesUseCaseProvider);
   }
 

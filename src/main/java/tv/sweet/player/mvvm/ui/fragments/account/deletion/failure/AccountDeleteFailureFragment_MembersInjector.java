@@ -2,22 +2,22 @@ package tv.sweet.player.mvvm.ui.fragments.account.deletion.failure;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the view model factory field of an AccountDeleteFailureFragment.
  */
-public final class AccountDeleteFailureFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class AccountDeleteFailureFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
   public AccountDeleteFailureFragment_MembersInjector(
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider) {
     return new AccountDeleteFailureFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,24 +2,24 @@ package tv.sweet.player.mvvm.ui.fragments.account.deletion.failure;
 
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import supply.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.ProvidedFactory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new AccountDeleteFailureViewModel on each get(), fetching the user-info use case from
  * its supplier every time.
  */
-public final class AccountDeleteFailureViewModel_Factory implements ProvidedFactory {
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+public final class AccountDeleteFailureViewModel_Factory implements Factory {
+  private final Provider getUserInfoUseCaseProvider;
 
   public AccountDeleteFailureViewModel_Factory(
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+      Provider getUserInfoUseCaseProvider) {
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
   }
 
   public static AccountDeleteFailureViewModel_Factory create(
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+      Provider getUserInfoUseCaseProvider) {
     return new AccountDeleteFailureViewModel_Factory(getUserInfoUseCaseProvider);
   }
 

@@ -1,28 +1,30 @@
 package tv.sweet.player.mvvm.ui.fragments.account.watchHistory.tvShowHistory;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills viewModelFactory and mainActivityRouter on a TVShowHistoryFragment after it has been
  * constructed.
  */
-public final class TVShowHistoryFragment_MembersInjector implements a_2 {
-  private final vk.a_2 viewModelFactoryProvider;
+public final class TVShowHistoryFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final vk.a_2 mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  public TVShowHistoryFragment_MembersInjector(vk.a_2 viewModelFactoryProvider,
-      vk.a_2 mainActivityRouterProvider) {
+  public TVShowHistoryFragment_MembersInjector(Provider viewModelFactoryProvider,
+      Provider mainActivityRouterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
   }
 
-  public static a_2 create(vk.a_2 viewModelFactoryProvider,
-      vk.a_2 mainActivityRouterProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider,
+      Provider mainActivityRouterProvider) {
     return new TVShowHistoryFragment_MembersInjector(viewModelFactoryProvider, mainActivityRouterProvider);
   }
 

@@ -5,34 +5,34 @@ import tv.sweet.core.domain.tv.epg.GetEpgRecordsByIdsUseCase;
 import tv.sweet.core.domain.tv.watchinfo.GetWatchListIdsUseCase;
 import tv.sweet.core.domain.tv.watchinfo.SetWatchInfoUseCase;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TVShowHistoryViewModel from four suppliers. A new view model is created on every get().
  */
-public final class TVShowHistoryViewModel_Factory implements d_2 {
-  private final a_2 getChannelsUseCaseProvider;
+public final class TVShowHistoryViewModel_Factory implements Factory {
+  private final Provider getChannelsUseCaseProvider;
 
-  private final a_2 getEpgRecordsByIdsUseCaseProvider;
+  private final Provider getEpgRecordsByIdsUseCaseProvider;
 
-  private final a_2 setWatchInfoUseCaseProvider;
+  private final Provider setWatchInfoUseCaseProvider;
 
   /**
    * Despite its name, this field must supply a GetWatchListIdsUseCase, which is the view model's
    * fourth constructor argument.
    */
-  private final a_2 getWatchInfoUseCaseProvider;
+  private final Provider getWatchInfoUseCaseProvider;
 
   /**
    * All four parameters share one type, so swapping two still compiles. The mistake only shows up
    * as a ClassCastException when get() casts the results.
    */
-  public TVShowHistoryViewModel_Factory(a_2 getChannelsUseCaseProvider,
-      a_2 getEpgRecordsByIdsUseCaseProvider,
-      a_2 setWatchInfoUseCaseProvider,
-      a_2 getWatchInfoUseCaseProvider) {
+  public TVShowHistoryViewModel_Factory(Provider getChannelsUseCaseProvider,
+      Provider getEpgRecordsByIdsUseCaseProvider,
+      Provider setWatchInfoUseCaseProvider,
+      Provider getWatchInfoUseCaseProvider) {
     this.getChannelsUseCaseProvider = getChannelsUseCaseProvider;
     this.getEpgRecordsByIdsUseCaseProvider = getEpgRecordsByIdsUseCaseProvider;
     this.setWatchInfoUseCaseProvider = setWatchInfoUseCaseProvider;
@@ -44,10 +44,10 @@ public final class TVShowHistoryViewModel_Factory implements d_2 {
     return newInstance((GetChannelsUseCase) getChannelsUseCaseProvider.get(), (GetEpgRecordsByIdsUseCase) getEpgRecordsByIdsUseCaseProvider.get(), (SetWatchInfoUseCase) setWatchInfoUseCaseProvider.get(), (GetWatchListIdsUseCase) getWatchInfoUseCaseProvider.get());
   }
 
-  public static TVShowHistoryViewModel_Factory create(a_2 getChannelsUseCaseProvider,
-      a_2 getEpgRecordsByIdsUseCaseProvider,
-      a_2 setWatchInfoUseCaseProvider,
-      a_2 getWatchInfoUseCaseProvider) {
+  public static TVShowHistoryViewModel_Factory create(Provider getChannelsUseCaseProvider,
+      Provider getEpgRecordsByIdsUseCaseProvider,
+      Provider setWatchInfoUseCaseProvider,
+      Provider getWatchInfoUseCaseProvider) {
     return new TVShowHistoryViewModel_Factory(getChannelsUseCaseProvider, getEpgRecordsByIdsUseCaseProvider, setWatchInfoUseCaseProvider, getWatchInfoUseCaseProvider);
   }
 

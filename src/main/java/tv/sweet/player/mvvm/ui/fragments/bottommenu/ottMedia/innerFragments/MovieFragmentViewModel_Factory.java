@@ -4,27 +4,27 @@ import tv.sweet.core.domain.config.GetConfigurationUseCase;
 import tv.sweet.core.domain.movie.GetFilteredMovieIdsUseCase;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh MovieFragmentViewModel on every get(); the result is not cached.
  */
-public final class MovieFragmentViewModel_Factory implements d_2<MovieFragmentViewModel> {
-  private final a_2<SweetApiRepository> sweetApiRepositoryProvider;
+public final class MovieFragmentViewModel_Factory implements Factory<MovieFragmentViewModel> {
+  private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  private final a_2<GetFilteredMovieIdsUseCase> getFilteredMovieIdsUseCaseProvider;
+  private final Provider<GetFilteredMovieIdsUseCase> getFilteredMovieIdsUseCaseProvider;
 
-  private final a_2<GetConfigurationUseCase> getConfigurationUseCaseProvider;
+  private final Provider<GetConfigurationUseCase> getConfigurationUseCaseProvider;
 
   /**
-   * Stored references are not checked. A null a_2 fails only once get() invokes it.
+   * Stored references are not checked. A null Provider fails only once get() invokes it.
    */
   public MovieFragmentViewModel_Factory(
-      a_2<SweetApiRepository> sweetApiRepositoryProvider,
-      a_2<GetFilteredMovieIdsUseCase> getFilteredMovieIdsUseCaseProvider,
-      a_2<GetConfigurationUseCase> getConfigurationUseCaseProvider) {
+      Provider<SweetApiRepository> sweetApiRepositoryProvider,
+      Provider<GetFilteredMovieIdsUseCase> getFilteredMovieIdsUseCaseProvider,
+      Provider<GetConfigurationUseCase> getConfigurationUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.getFilteredMovieIdsUseCaseProvider = getFilteredMovieIdsUseCaseProvider;
     this.getConfigurationUseCaseProvider = getConfigurationUseCaseProvider;
@@ -38,9 +38,9 @@ public final class MovieFragmentViewModel_Factory implements d_2<MovieFragmentVi
   }
 
   public static MovieFragmentViewModel_Factory create(
-      a_2<SweetApiRepository> sweetApiRepositoryProvider,
-      a_2<GetFilteredMovieIdsUseCase> getFilteredMovieIdsUseCaseProvider,
-      a_2<GetConfigurationUseCase> getConfigurationUseCaseProvider) {
+      Provider<SweetApiRepository> sweetApiRepositoryProvider,
+      Provider<GetFilteredMovieIdsUseCase> getFilteredMovieIdsUseCaseProvider,
+      Provider<GetConfigurationUseCase> getConfigurationUseCaseProvider) {
     return new MovieFragmentViewModel_Factory(sweetApiRepositoryProvider, getFilteredMovieIdsUseCaseProvider, getConfigurationUseCaseProvider);
   }
 

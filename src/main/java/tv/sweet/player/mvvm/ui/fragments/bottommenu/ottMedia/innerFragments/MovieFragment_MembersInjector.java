@@ -1,30 +1,32 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects into an existing MovieFragment. Here the factory is set before the router, the reverse
  * of MoreFragment's injector.
  */
-public final class MovieFragment_MembersInjector implements a_2<MovieFragment> {
-  private final vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class MovieFragment_MembersInjector implements MembersInjector<MovieFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final vk.a_2<MainActivityRouter> mainActivityRouterProvider;
+  private final Provider<MainActivityRouter> mainActivityRouterProvider;
 
   public MovieFragment_MembersInjector(
-      vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      vk.a_2<MainActivityRouter> mainActivityRouterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<MainActivityRouter> mainActivityRouterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
   }
 
-  public static a_2<MovieFragment> create(
-      vk.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      vk.a_2<MainActivityRouter> mainActivityRouterProvider) {
+  public static MembersInjector<MovieFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<MainActivityRouter> mainActivityRouterProvider) {
     return new MovieFragment_MembersInjector(viewModelFactoryProvider, mainActivityRouterProvider);
   }
 

@@ -2,24 +2,24 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.actionDialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MovieDownloadActionDialog_MembersInjector implements FieldInjector<MovieDownloadActionDialog> {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class MovieDownloadActionDialog_MembersInjector implements MembersInjector<MovieDownloadActionDialog> {
+  private final Provider viewModelFactoryProvider;
 
   public MovieDownloadActionDialog_MembersInjector(
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector<MovieDownloadActionDialog> create(
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector<MovieDownloadActionDialog> create(
+      Provider viewModelFactoryProvider) {
     return new MovieDownloadActionDialog_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,18 +2,18 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.actionDialog;
 
 import android.app.Application;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class MovieDownloadActionViewModel_Factory implements Factory<MovieDownloadActionViewModel> {
-  private final ViewModelFactorySupplier applicationProvider;
+  private final Provider applicationProvider;
 
-  public MovieDownloadActionViewModel_Factory(ViewModelFactorySupplier applicationProvider) {
+  public MovieDownloadActionViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -25,7 +25,7 @@ public final class MovieDownloadActionViewModel_Factory implements Factory<Movie
   }
 
   public static MovieDownloadActionViewModel_Factory create(
-      ViewModelFactorySupplier applicationProvider) {
+      Provider applicationProvider) {
     return new MovieDownloadActionViewModel_Factory(applicationProvider);
   }
 

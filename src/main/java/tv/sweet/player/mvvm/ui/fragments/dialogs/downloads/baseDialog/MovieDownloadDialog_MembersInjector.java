@@ -5,35 +5,35 @@ import androidx.lifecycle.ViewModelProvider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MovieDownloadDialog_MembersInjector implements FieldInjector<MovieDownloadDialog> {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class MovieDownloadDialog_MembersInjector implements MembersInjector<MovieDownloadDialog> {
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier databaseRoomProvider;
+  private final Provider databaseRoomProvider;
 
   // All three arguments share one type and are stored by position. Swapping two compiles and shows
   // up only as a ClassCastException in injectMembers.
-  public MovieDownloadDialog_MembersInjector(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier databaseRoomProvider) {
+  public MovieDownloadDialog_MembersInjector(Provider viewModelFactoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider databaseRoomProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.databaseRoomProvider = databaseRoomProvider;
   }
 
-  public static FieldInjector<MovieDownloadDialog> create(
-      ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier databaseRoomProvider) {
+  public static MembersInjector<MovieDownloadDialog> create(
+      Provider viewModelFactoryProvider,
+      Provider mainActivityRouterProvider,
+      Provider databaseRoomProvider) {
     return new MovieDownloadDialog_MembersInjector(viewModelFactoryProvider, mainActivityRouterProvider, databaseRoomProvider);
   }
 

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 import tv.sweet.player.customClasses.exoplayer2.database.DBMovieInsertionUseCase;
 import tv.sweet.player.customClasses.exoplayer2.database.DBSeasonInsertionUseCase;
@@ -9,41 +9,41 @@ import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.RequestLinkFor
 import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.RequestLinkForMovieTracksUseCase;
 import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.StartDownloadEpisodeUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class MovieDownloadViewModel_Factory implements Factory<MovieDownloadViewModel> {
-  private final ViewModelFactorySupplier requestLinkForMovieTracksUseCaseProvider;
+  private final Provider requestLinkForMovieTracksUseCaseProvider;
 
-  private final ViewModelFactorySupplier requestLinkForEpisodeTrackUseCaseProvider;
+  private final Provider requestLinkForEpisodeTrackUseCaseProvider;
 
-  private final ViewModelFactorySupplier workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final ViewModelFactorySupplier startDownloadEpisodeUseCaseProvider;
+  private final Provider startDownloadEpisodeUseCaseProvider;
 
-  private final ViewModelFactorySupplier movieInsertionUseCaseProvider;
+  private final Provider movieInsertionUseCaseProvider;
 
-  private final ViewModelFactorySupplier seasonInsertionUseCaseProvider;
+  private final Provider seasonInsertionUseCaseProvider;
 
-  private final ViewModelFactorySupplier deleteUnfinishedDownloadsBySeasonUseCaseProvider;
+  private final Provider deleteUnfinishedDownloadsBySeasonUseCaseProvider;
 
-  // Suppliers are matched by position, not by type: all seven are ViewModelFactorySupplier.
+  // Suppliers are matched by position, not by type: all seven are Provider.
   // Passing them in another order compiles and only fails when get() casts. For example, giving
   // the work manager supplier first makes get() cast its result to
   // RequestLinkForMovieTracksUseCase and throw.
   public MovieDownloadViewModel_Factory(
-      ViewModelFactorySupplier requestLinkForMovieTracksUseCaseProvider,
-      ViewModelFactorySupplier requestLinkForEpisodeTrackUseCaseProvider,
-      ViewModelFactorySupplier workManagerProvider,
-      ViewModelFactorySupplier startDownloadEpisodeUseCaseProvider,
-      ViewModelFactorySupplier movieInsertionUseCaseProvider,
-      ViewModelFactorySupplier seasonInsertionUseCaseProvider,
-      ViewModelFactorySupplier deleteUnfinishedDownloadsBySeasonUseCaseProvider) {
+      Provider requestLinkForMovieTracksUseCaseProvider,
+      Provider requestLinkForEpisodeTrackUseCaseProvider,
+      Provider workManagerProvider,
+      Provider startDownloadEpisodeUseCaseProvider,
+      Provider movieInsertionUseCaseProvider,
+      Provider seasonInsertionUseCaseProvider,
+      Provider deleteUnfinishedDownloadsBySeasonUseCaseProvider) {
     this.requestLinkForMovieTracksUseCaseProvider = requestLinkForMovieTracksUseCaseProvider;
     this.requestLinkForEpisodeTrackUseCaseProvider = requestLinkForEpisodeTrackUseCaseProvider;
     this.workManagerProvider = workManagerProvider;
@@ -59,13 +59,13 @@ public final class MovieDownloadViewModel_Factory implements Factory<MovieDownlo
   }
 
   public static MovieDownloadViewModel_Factory create(
-      ViewModelFactorySupplier requestLinkForMovieTracksUseCaseProvider,
-      ViewModelFactorySupplier requestLinkForEpisodeTrackUseCaseProvider,
-      ViewModelFactorySupplier workManagerProvider,
-      ViewModelFactorySupplier startDownloadEpisodeUseCaseProvider,
-      ViewModelFactorySupplier movieInsertionUseCaseProvider,
-      ViewModelFactorySupplier seasonInsertionUseCaseProvider,
-      ViewModelFactorySupplier deleteUnfinishedDownloadsBySeasonUseCaseProvider) {
+      Provider requestLinkForMovieTracksUseCaseProvider,
+      Provider requestLinkForEpisodeTrackUseCaseProvider,
+      Provider workManagerProvider,
+      Provider startDownloadEpisodeUseCaseProvider,
+      Provider movieInsertionUseCaseProvider,
+      Provider seasonInsertionUseCaseProvider,
+      Provider deleteUnfinishedDownloadsBySeasonUseCaseProvider) {
     return new MovieDownloadViewModel_Factory(requestLinkForMovieTracksUseCaseProvider, requestLinkForEpisodeTrackUseCaseProvider, workManagerProvider, startDownloadEpisodeUseCaseProvider, movieInsertionUseCaseProvider, seasonInsertionUseCaseProvider, deleteUnfinishedDownloadsBySeasonUseCaseProvider);
   }
 

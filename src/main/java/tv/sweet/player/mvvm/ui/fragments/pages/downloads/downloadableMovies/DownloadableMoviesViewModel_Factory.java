@@ -6,9 +6,9 @@ import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import vk.a_2;
+import javax.inject.Provider;
 
-import yh.d_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,23 +16,23 @@ import yh.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DownloadableMoviesViewModel_Factory implements d_2 {
-  private final a_2 sweetApiRepositoryProvider;
+public final class DownloadableMoviesViewModel_Factory implements Factory {
+  private final Provider sweetApiRepositoryProvider;
 
-  private final a_2 sweetDatabaseRoomProvider;
+  private final Provider sweetDatabaseRoomProvider;
 
-  private final a_2 mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
-  private final a_2 getFilteredMovieIdsUseCaseProvider;
+  private final Provider getFilteredMovieIdsUseCaseProvider;
 
-  private final a_2 getSortModesUseCaseProvider;
+  private final Provider getSortModesUseCaseProvider;
 
   public DownloadableMoviesViewModel_Factory(
-      a_2 sweetApiRepositoryProvider,
-      a_2 sweetDatabaseRoomProvider,
-      a_2 mainActivityRouterProvider,
-      a_2 getFilteredMovieIdsUseCaseProvider,
-      a_2 getSortModesUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider sweetDatabaseRoomProvider,
+      Provider mainActivityRouterProvider,
+      Provider getFilteredMovieIdsUseCaseProvider,
+      Provider getSortModesUseCaseProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.sweetDatabaseRoomProvider = sweetDatabaseRoomProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
@@ -50,11 +50,11 @@ public final class DownloadableMoviesViewModel_Factory implements d_2 {
   // The five parameters share one type, so their order must match the constructor. A swap compiles
   // and fails only in get().
   public static DownloadableMoviesViewModel_Factory create(
-      a_2 sweetApiRepositoryProvider,
-      a_2 sweetDatabaseRoomProvider,
-      a_2 mainActivityRouterProvider,
-      a_2 getFilteredMovieIdsUseCaseProvider,
-      a_2 getSortModesUseCaseProvider) {
+      Provider sweetApiRepositoryProvider,
+      Provider sweetDatabaseRoomProvider,
+      Provider mainActivityRouterProvider,
+      Provider getFilteredMovieIdsUseCaseProvider,
+      Provider getSortModesUseCaseProvider) {
     return new DownloadableMoviesViewModel_Factory(sweetApiRepositoryProvider, sweetDatabaseRoomProvider, mainActivityRouterProvider, getFilteredMovieIdsUseCaseProvider, getSortModesUseCaseProvider);
   }
 

@@ -1,10 +1,12 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloadableMovies;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,21 +14,21 @@ import wh.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MoviesForDownloadingFragment_MembersInjector implements a_2 {
-  private final vk.a_2 mainActivityRouterProvider;
+public final class MoviesForDownloadingFragment_MembersInjector implements MembersInjector {
+  private final Provider mainActivityRouterProvider;
 
-  private final vk.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public MoviesForDownloadingFragment_MembersInjector(
-      vk.a_2 mainActivityRouterProvider,
-      vk.a_2 viewModelFactoryProvider) {
+      Provider mainActivityRouterProvider,
+      Provider viewModelFactoryProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      vk.a_2 mainActivityRouterProvider,
-      vk.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider mainActivityRouterProvider,
+      Provider viewModelFactoryProvider) {
     return new MoviesForDownloadingFragment_MembersInjector(mainActivityRouterProvider, viewModelFactoryProvider);
   }
 

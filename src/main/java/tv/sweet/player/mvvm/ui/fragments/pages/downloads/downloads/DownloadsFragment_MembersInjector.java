@@ -1,11 +1,13 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import wh.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,17 +15,17 @@ import wh.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DownloadsFragment_MembersInjector implements a_2 {
-  private final vk.a_2 viewModelFactoryProvider;
+public final class DownloadsFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final vk.a_2 databaseRoomProvider;
+  private final Provider databaseRoomProvider;
 
-  private final vk.a_2 mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
   public DownloadsFragment_MembersInjector(
-      vk.a_2 viewModelFactoryProvider,
-      vk.a_2 databaseRoomProvider,
-      vk.a_2 mainActivityRouterProvider) {
+      Provider viewModelFactoryProvider,
+      Provider databaseRoomProvider,
+      Provider mainActivityRouterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.databaseRoomProvider = databaseRoomProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
@@ -31,10 +33,10 @@ public final class DownloadsFragment_MembersInjector implements a_2 {
 
   // The argument order must match the constructor. All arguments share one type, so a swap fails
   // only at a cast during injection.
-  public static a_2 create(
-      vk.a_2 viewModelFactoryProvider,
-      vk.a_2 databaseRoomProvider,
-      vk.a_2 mainActivityRouterProvider) {
+  public static MembersInjector create(
+      Provider viewModelFactoryProvider,
+      Provider databaseRoomProvider,
+      Provider mainActivityRouterProvider) {
     return new DownloadsFragment_MembersInjector(viewModelFactoryProvider, databaseRoomProvider, mainActivityRouterProvider);
   }
 

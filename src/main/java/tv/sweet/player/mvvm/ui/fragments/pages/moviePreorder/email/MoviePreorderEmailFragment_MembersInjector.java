@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.core.domain.movie.NotifyMovieReleaseUseCase;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's two injected fields from suppliers. The suppliers are only read when
  * injectMembers runs, so a bad supplier is not noticed at construction.
  */
 public final class MoviePreorderEmailFragment_MembersInjector
-    implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+    implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier notifyMovieReleaseUseCaseProvider;
+  private final Provider notifyMovieReleaseUseCaseProvider;
 
   public MoviePreorderEmailFragment_MembersInjector(
-      ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier notifyMovieReleaseUseCaseProvider) {
+      Provider viewModelFactoryProvider,
+      Provider notifyMovieReleaseUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.notifyMovieReleaseUseCaseProvider = notifyMovieReleaseUseCaseProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier notifyMovieReleaseUseCaseProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider,
+      Provider notifyMovieReleaseUseCaseProvider) {
     return new MoviePreorderEmailFragment_MembersInjector(viewModelFactoryProvider, notifyMovieReleaseUseCaseProvider);
   }
 

@@ -2,24 +2,24 @@ package tv.sweet.player.mvvm.ui.fragments.pages.moviePreorder.email;
 
 import tv.sweet.core.domain.user.GetUserInfoUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new view model and asks the supplier again for its use case; no
  * instance is kept here.
  */
 public final class MoviePreorderEmailViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier getUserInfoUseCaseProvider;
+  private final Provider getUserInfoUseCaseProvider;
 
   public MoviePreorderEmailViewModel_Factory(
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+      Provider getUserInfoUseCaseProvider) {
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
   }
 
   public static MoviePreorderEmailViewModel_Factory create(
-      ViewModelFactorySupplier getUserInfoUseCaseProvider) {
+      Provider getUserInfoUseCaseProvider) {
     return new MoviePreorderEmailViewModel_Factory(getUserInfoUseCaseProvider);
   }
 

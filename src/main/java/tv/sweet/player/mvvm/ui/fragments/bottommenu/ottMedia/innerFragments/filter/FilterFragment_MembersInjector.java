@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the router and view model factory fields on a FilterFragment. The suppliers are kept rather
  * than their values, so every lookup happens at injection time.
  */
-public final class FilterFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+public final class FilterFragment_MembersInjector implements MembersInjector {
+  private final Provider mainActivityRouterProvider;
 
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public FilterFragment_MembersInjector(ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public FilterFragment_MembersInjector(Provider mainActivityRouterProvider,
+      Provider viewModelFactoryProvider) {
     this.mainActivityRouterProvider = mainActivityRouterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector create(
-      ViewModelFactorySupplier mainActivityRouterProvider,
-      ViewModelFactorySupplier viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider mainActivityRouterProvider,
+      Provider viewModelFactoryProvider) {
     return new FilterFragment_MembersInjector(mainActivityRouterProvider, viewModelFactoryProvider);
   }
 

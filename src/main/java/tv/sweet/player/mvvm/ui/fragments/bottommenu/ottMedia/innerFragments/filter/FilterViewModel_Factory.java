@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.filter;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class FilterViewModel_Factory implements Factory {
 

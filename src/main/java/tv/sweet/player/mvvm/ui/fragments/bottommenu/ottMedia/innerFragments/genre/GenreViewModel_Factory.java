@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.gen
 
 import tv.sweet.core.domain.genre.GetGenresUseCase;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class GenreViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier getGenresUseCaseProvider;
+  private final Provider getGenresUseCaseProvider;
 
-  public GenreViewModel_Factory(ViewModelFactorySupplier getGenresUseCaseProvider) {
+  public GenreViewModel_Factory(Provider getGenresUseCaseProvider) {
     this.getGenresUseCaseProvider = getGenresUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GenreViewModel_Factory implements Factory {
   }
 
   public static GenreViewModel_Factory create(
-      ViewModelFactorySupplier getGenresUseCaseProvider) {
+      Provider getGenresUseCaseProvider) {
     return new GenreViewModel_Factory(getGenresUseCaseProvider);
   }
 

@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes this fragment's three injected fields from their suppliers. The fields are assigned
  * directly, so they must stay visible to this package.
  */
-public final class DownloadedSerialFragment_MembersInjector implements FieldInjector {
-  private final ViewModelFactorySupplier viewModelFactoryProvider;
+public final class DownloadedSerialFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
 
-  private final ViewModelFactorySupplier databaseRoomProvider;
+  private final Provider databaseRoomProvider;
 
-  private final ViewModelFactorySupplier mainActivityRouterProvider;
+  private final Provider mainActivityRouterProvider;
 
   public DownloadedSerialFragment_MembersInjector(
-      ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier databaseRoomProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+      Provider viewModelFactoryProvider,
+      Provider databaseRoomProvider,
+      Provider mainActivityRouterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.databaseRoomProvider = databaseRoomProvider;
     this.mainActivityRouterProvider = mainActivityRouterProvider;
   }
 
-  public static FieldInjector create(ViewModelFactorySupplier viewModelFactoryProvider,
-      ViewModelFactorySupplier databaseRoomProvider,
-      ViewModelFactorySupplier mainActivityRouterProvider) {
+  public static MembersInjector create(Provider viewModelFactoryProvider,
+      Provider databaseRoomProvider,
+      Provider mainActivityRouterProvider) {
     return new DownloadedSerialFragment_MembersInjector(viewModelFactoryProvider, databaseRoomProvider, mainActivityRouterProvider);
   }
 

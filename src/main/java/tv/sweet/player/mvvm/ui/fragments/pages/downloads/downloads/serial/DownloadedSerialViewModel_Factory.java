@@ -2,22 +2,22 @@ package tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial;
 
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 
-import provider.ViewModelFactorySupplier;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DownloadedSerialViewModel on every get() call; nothing is cached here.
  */
 public final class DownloadedSerialViewModel_Factory implements Factory {
-  private final ViewModelFactorySupplier databaseRoomProvider;
+  private final Provider databaseRoomProvider;
 
-  public DownloadedSerialViewModel_Factory(ViewModelFactorySupplier databaseRoomProvider) {
+  public DownloadedSerialViewModel_Factory(Provider databaseRoomProvider) {
     this.databaseRoomProvider = databaseRoomProvider;
   }
 
   public static DownloadedSerialViewModel_Factory create(
-      ViewModelFactorySupplier databaseRoomProvider) {
+      Provider databaseRoomProvider) {
     return new DownloadedSerialViewModel_Factory(databaseRoomProvider);
   }
 

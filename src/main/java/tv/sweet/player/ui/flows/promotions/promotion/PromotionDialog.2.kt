@@ -1,1 +1,0 @@
-package tv.sweet.player.ui.flows.promotions.promotion
