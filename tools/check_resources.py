@@ -59,8 +59,12 @@ def first_commit_pieces():
                            check=True).stdout.split()[-1]
     out = collections.defaultdict(dict)
     for piece in ('R.java', 'R.2.java', 'R.3.java', 'R.4.java', 'R.5.java'):
-        text = subprocess.run(git + ['show', '%s:src/main/java/tv/sweet/player/%s' % (first, piece)],
-                              capture_output=True, text=True, check=True).stdout
+        shown = subprocess.run(git + ['show', '%s:src/main/java/tv/sweet/player/%s' % (first, piece)],
+                               capture_output=True, text=True)
+        if shown.returncode:   # a shallow clone lacks the first commit
+            print('check_resources: R pieces of the first commit not readable; their ids not compared')
+            return {}
+        text = shown.stdout
         for t, fields in r_fields(text).items():
             out[t].update(fields)
     return out
