@@ -164,5 +164,49 @@ class PrimeGraphDirections private constructor() {
         fun actionUserSettings(): NavDirections = ActionOnlyNavDirections(R.id.action_user_settings)
 
         fun actionUserTariffs(): NavDirections = ActionOnlyNavDirections(R.id.action_user_tariffs)
+
+        fun actionAccountDelete(): NavDirections = ActionOnlyNavDirections(R.id.action_account_delete)
+
+        fun actionAccountDeleteSuccess(): NavDirections = ActionOnlyNavDirections(R.id.action_account_delete_success)
+
+        fun actionDownloadedSerial(): NavDirections = ActionOnlyNavDirections(R.id.action_downloaded_serial)
+
+        fun actionEducation(): NavDirections = ActionOnlyNavDirections(R.id.action_education)
+
+        fun actionGlobalDownloadable(): NavDirections = ActionOnlyNavDirections(R.id.action_global_downloadable)
+
+        fun actionGlobalFriendreferrer(): NavDirections = ActionOnlyNavDirections(R.id.action_global_friendreferrer)
+
+        fun actionGlobalOttmovie(): NavDirections = ActionOnlyNavDirections(R.id.action_global_ottmovie)
+
+        fun actionGlobalPerson(): NavDirections = ActionOnlyNavDirections(R.id.action_global_person)
+
+        fun actionGlobalReferral(): NavDirections = ActionOnlyNavDirections(R.id.action_global_referral)
+
+        fun actionGlobalSearch(): NavDirections = ActionOnlyNavDirections(R.id.action_global_search)
+
+        fun actionGlobalSport(): NavDirections = ActionOnlyNavDirections(R.id.action_global_sport)
+
+        fun actionGlobalUser(): NavDirections = ActionOnlyNavDirections(R.id.action_global_user)
+
+        fun actionOttmediaMovies(): NavDirections = ActionOnlyNavDirections(R.id.action_ottmedia_movies)
+
+        fun actionUserAccountData(): NavDirections = ActionOnlyNavDirections(R.id.action_user_account_data)
+
+        fun actionUserChannelCollections(): NavDirections = ActionOnlyNavDirections(R.id.action_user_channel_collections)
+
+        fun actionUserCollectionsHorizontal(): NavDirections = ActionOnlyNavDirections(R.id.action_user_collections_horizontal)
+
+        fun actionUserManagement(): NavDirections = ActionOnlyNavDirections(R.id.action_user_management)
+
+        fun actionUserNotifications(): NavDirections = ActionOnlyNavDirections(R.id.action_user_notifications)
+
+        fun actionUserParentalControl(): NavDirections = ActionOnlyNavDirections(R.id.action_user_parental_control)
+
+        fun actionUserPayment(): NavDirections = ActionOnlyNavDirections(R.id.action_user_payment)
+
+        fun actionUserPromotions(): NavDirections = ActionOnlyNavDirections(R.id.action_user_promotions)
+
+        fun actionUserWatchHistory(): NavDirections = ActionOnlyNavDirections(R.id.action_user_watch_history)
     }
 }

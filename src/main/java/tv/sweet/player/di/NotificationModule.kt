@@ -54,8 +54,8 @@ val notificationModule: Module = module {
 
   factory<NotificationProcessingManager> {
     NotificationProcessingManager(
-      application = androidContext(),
-      dataStore = get(),
+      context = androidContext(),
+      userDataStore = get(),
       notificationAnalyticsPlanner = get(),
       pushNotificationsHistoryController = get()
     )

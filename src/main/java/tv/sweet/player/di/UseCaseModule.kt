@@ -199,9 +199,7 @@ val useCaseModule = module {
     single {
         // Named arguments only match constructor parameters. They do not choose a binding, because
         // get() still resolves by type.
-        GetCollectionMovieIdsUseCase(
-            ioDispatcher = get(), moviesCollectionRepository = get()
-        )
+        GetCollectionMovieIdsUseCase()
     }
 
     /** GetCollectionsByIdsUseCase */
@@ -231,54 +229,38 @@ val useCaseModule = module {
 
     factory { CheckParentalControlPinCodeUseCase() }
     single {
-        RestoreParentalControlPinCodeUseCase(
-            ioDispatcher = get(), parentalControlRepository = get()
-        )
+        RestoreParentalControlPinCodeUseCase()
     }
     single {
-        SendParentalControlPinCodeUseCase(
-            ioDispatcher = get(), parentalControlRepository = get()
-        )
+        SendParentalControlPinCodeUseCase()
     }
 
     single {
-        GetPersonUseCase(
-            ioDispatcher = get(), moviePersonRepository = get()
-        )
+        GetPersonUseCase()
     }
 
     single {
-        GetSubgenresUseCase(
-            ioDispatcher = get(), movieGenreRepository = get()
-        )
+        GetSubgenresUseCase()
     }
 
     single {
-        GetSlidesUseCase(
-            ioDispatcher = get(), slidesRepository = get()
-        )
+        GetSlidesUseCase()
     }
 
-    single { GetEmbeddedPromotionsForFreeContentUseCase(get()) }
+    single { GetEmbeddedPromotionsForFreeContentUseCase() }
 
     single {
-        GetReferralLinkUseCase(
-            ioDispatcher = get(), referralRepository = get()
-        )
+        GetReferralLinkUseCase()
     }
 
     single {
-        ActivateOrderPromoCodeUseCase(
-            ioDispatcher = get(), orderRepository = get()
-        )
+        ActivateOrderPromoCodeUseCase.invoke()
     }
 
-    single { UseAuthCodeUseCase(get()) }
+    single { UseAuthCodeUseCase() }
 
     single {
-        GetPromoCampaignSuccessPageUseCase(
-            ioDispatcher = get(), promoCampaignRepository = get()
-        )
+        GetPromoCampaignSuccessPageUseCase()
     }
 
     factoryOf(::GetUserCurrencyUseCase)
@@ -286,36 +268,26 @@ val useCaseModule = module {
     factory { GetUserInfoUseCase() }
 
     single {
-        GetUserPersonalUuidUseCase(
-            ioDispatcher = get(), userRepository = get()
-        )
+        GetUserPersonalUuidUseCase()
     }
 
-    single { UpdateNotificationsSettingsUseCase(personalInfoRepository = get()) }
+    single { UpdateNotificationsSettingsUseCase() }
 
     single {
-        ClearCacheUseCase(
-            ioDispatcher = get(), cacheRepository = get()
-        )
+        ClearCacheUseCase()
     }
 
     single {
-        GetUserPersonalInformationUseCase(
-            ioDispatcher = get(), personalInfoRepository = get()
-        )
+        GetUserPersonalInformationUseCase()
     }
     single {
-        SaveUserPersonalInformationUseCase(
-            ioDispatcher = get(), personalInfoRepository = get()
-        )
+        SaveUserPersonalInformationUseCase()
     }
 
     single { RestoreAccountUseCase(get()) }
 
     single {
-        GetMovieSuccessPageUseCase(
-            ioDispatcher = get(), paymentRepository = get()
-        )
+        GetMovieSuccessPageUseCase()
     }
 
     single { GetNavigationUseCase(get()) }
@@ -326,18 +298,16 @@ val useCaseModule = module {
 
     single { GetUserGeoZoneIdUseCase(get()) }
 
-    single { GetNavigationSectionsUseCase(navigationRepository = get()) }
+    single { GetNavigationSectionsUseCase() }
 
     single {
-        GetConfigurationUseCase(
-            ioDispatcher = get(), configurationRepository = get()
-        )
+        GetConfigurationUseCase()
     }
 
     factory { GetLinkUseCase() }
 
-    single { RequestLinkForMovieTracksUseCase(get()) }
-    single { RequestLinkForEpisodeTrackUseCase(get()) }
+    single { RequestLinkForMovieTracksUseCase(get(), get()) }
+    single { RequestLinkForEpisodeTrackUseCase(get(), get()) }
     single { RequestLinkForEpisodeUriUseCase(get()) }
 
     single { DBSeasonInsertionUseCase(get()) }
@@ -408,16 +378,16 @@ val useCaseModule = module {
 
     factory { GetCollectionInfoUseCase() }
 
-    single { SignupByPhoneController(get()) }
-    single { GoogleRegularAuthController(get()) }
-    single { SigninByEmailProvider(get()) }
-    single { AccountProvider(get()) }
+    single { SignupByPhoneController.Builder().build() }
+    single { GoogleRegularAuthController.Builder().build() }
+    single { SigninByEmailProvider.Builder().build() }
+    single { AccountProvider.Builder().build() }
     factory { UseLoginCodeUseCase() }
 
     factory { GetOptionsUseCase() }
     factory { GetAppLocalesUseCase() }
 
-    single { AvailableMethodsProvider(get()) }
+    single { AvailableMethodsProvider.Builder().build() }
 
     factory { UpdateParentalControlDetailsUseCase() }
 
@@ -493,39 +463,19 @@ val useCaseModule = module {
     // Bound under its own class, so consumers must ask for this exact type. A request for a common
     // supertype would not match this definition.
     factory<GoogleRegularAuthProviderV2> {
-        GoogleRegularAuthProviderV2(
-            application = get(),
-            gson = get(),
-            startSignInUseCase = get(),
-            sendAnalyticsEventUseCase = get()
-        )
+        GoogleRegularAuthProviderV2.Builder().build()
     }
 
     factory<AppleAuthProviderV2> {
-        AppleAuthProviderV2(
-            application = get(),
-            gson = get(),
-            startSignInUseCase = get(),
-            sendAnalyticsEventUseCase = get()
-        )
+        AppleAuthProviderV2.Builder().build()
     }
 
     factory<FacebookAuthProviderV2> {
-        FacebookAuthProviderV2(
-            application = get(),
-            gson = get(),
-            startSignInUseCase = get(),
-            sendAnalyticsEventUseCase = get()
-        )
+        FacebookAuthProviderV2.Builder().build()
     }
 
     factory<SigninByPhoneProvider> {
-        SigninByPhoneProvider(
-            application = get(),
-            gson = get(),
-            startSignInUseCase = get(),
-            sendAnalyticsEventUseCase = get()
-        )
+        SigninByPhoneProvider.Builder().build()
     }
 
     // Declared after the providers that inject it. Koin evaluates get() when a factory runs, not
@@ -559,8 +509,8 @@ val useCaseModule = module {
     // Each resolution calls create again with the application. Nothing here keeps the returned
     // database between get() calls.
     factory {
-        SweetDatabaseRoom.create(
-            application = get(),
+        DatabaseModule().provideDb(
+            get(),
         )
     }
 
@@ -572,21 +522,14 @@ val useCaseModule = module {
 
     factory {
         DBMovieInsertionUseCase(
-            downloadDao = get(),
-            downloadMovieDao = get(),
-            downloadOfferGroupDao = get(),
-            downloadOfferDao = get(),
-            downloadLinkDao = get(),
+            database = get(),
+            getConfigurationUseCase = get(),
         )
     }
 
     factory {
         DBEpisodeInsertionUseCase(
-            downloadEpisodeDao = get(),
-            downloadEpisodeOfferGroupDao = get(),
-            downloadEpisodeOfferDao = get(),
-            downloadOfferDao = get(),
-            downloadLinkDao = get(),
+            database = get(),
         )
     }
 
@@ -601,12 +544,7 @@ val useCaseModule = module {
     factory { SetPromoInteractionUseCase() }
 
     factory {
-        FacebookAuthController(
-            application = get(),
-            facebookAuthProvider = get(),
-            facebookSignInUseCase = get(),
-            startSignInUseCase = get(),
-        )
+        FacebookAuthController.Builder().build()
     }
 
     // Resolving this builds two player payment flows: one passed directly, and one inside the
@@ -713,172 +651,28 @@ val useCaseModule = module {
 
     factory { GetPreferredCardUseCase() }
 
-    /** GetEpisodeLinksByIdUseCase */
-    factory {
-        GetEpisodeLinksByIdUseCase(
-            channelRepository = get(),
-            sessionManager = get()
-        )
-    }
-
     /** ParseUrlForTracksUseCase */
     factoryOf(::ParseUrlForTracksUseCase)
 
     /** SigninByEmailController */
-    factoryOf(::SigninByEmailController)
+    factory { SigninByEmailController.Builder().build() }
 
     /** SignupByEmailProvider */
-    factoryOf(::SignupByEmailProvider)
-
-    /** SetReferralUserUseCase */
-    factory {
-        // Binding to SetReferralUserUseCase lets consumers inject the interface. The Impl type
-        // stays resolvable as well.
-        SetReferralUserUseCaseImpl(
-            sharedPref = get(),
-            inputKeyFactory = get()
-        )
-    } bind SetReferralUserUseCase::class
-
-    /** ShouldUpdateAppUseCase */
-    factory {
-        ShouldUpdateAppUseCase(
-            accountService = get(),
-            sharedPref = get()
-        )
-    }
-
-    /** SetNotificationLayoutTypeUseCase */
-    factory {
-        SetNotificationLayoutTypeUseCase(
-            notificationLayoutTypeLocalSource = get()
-        )
-    }
-
-    /** NotificationLayoutTypeUseCase */
-    factory {
-        NotificationLayoutTypeUseCase(
-            notificationLayoutTypeLocalSource = get()
-        )
-    }
+    factory { SignupByEmailProvider.Builder().build() }
 
     /** GetMovieInfoUseCase */
     factory {
-        GetMovieInfoUseCase(
-            movieRepository = get()
-        )
-    }
-
-    /** BaseInteractor */
-    factoryOf(::BaseInteractor)
-
-    /** EpisodeToDownloadModelMapper */
-    factoryOf(::EpisodeToDownloadModelMapper)
-
-    /** DBEpisodeToEpisodeMapper */
-    factory {
-        DBEpisodeToEpisodeMapper(
-            gson = get()
-        )
-    }
-
-    /** BillingInteractor */
-    factory {
-        // androidContext() is the Context handed to Koin at start-up, not an Activity, so holding
-        // it here does not tie the interactor to a screen's lifetime.
-        BillingInteractor(
-            serviceRemoteDataSource = get(),
-            channelRepository = get(),
-            context = androidContext(),
-        )
+        GetMovieInfoUseCase()
     }
 
     /** GetChannelUseCase */
-    factoryOf(::GetChannelUseCase)
-
-    /** CompleteFreeOfferUseCase */
-    factory {
-        CompleteFreeOfferUseCase(
-            logService = get(),
-            getUserCurrencyUseCase = get(),
-            setFreeOfferCompletedUseCase = get(),
-            serviceRepository = get(),
-            sharedPreferencesDataStore = get(),
-            bindingService = get()
-        )
-    }
+    factory { GetChannelUseCase() }
 
     /** GetPromotionBySubscriptionOfferUseCase */
     factoryOf(::GetPromotionBySubscriptionOfferUseCase)
 
-    /** IsFreeOfferCompletedUseCase */
-    factory {
-        IsFreeOfferCompletedUseCase(
-            sharedPreferencesDataStore = get()
-        )
-    }
-
     /** GetEmbeddedPromotionsUseCase */
     factoryOf(::GetEmbeddedPromotionsUseCase)
-
-    /** EpisodeMapperToDownload */
-    factoryOf(::EpisodeMapperToDownload)
-
-    /** FilterExcludeVideoRepository */
-    factory {
-        // Takes the start-up Context from androidContext(), like BillingInteractor.
-        FilterExcludeVideoRepository(
-            context = androidContext(),
-            filterExcludeVideoLocalSource = get()
-        )
-    }
-
-    /** AppOpenManagerUseCase */
-    factory { params ->
-        AppOpenManagerUseCase(
-            sharedPreferencesDataStore = get(),
-            config = get(),
-            application = params.get()
-        )
-    }.onClose { it?.destroy() }
-
-    /**
-        Database
-    */
-
-    /** RoomApp:db */
-    singleOf(::getAppDB) bind DatabaseApp::class
-
-    // The DAOs come from the single DatabaseApp, so every consumer shares one database instance,
-    // and opening it is deferred until a DAO is first needed.
-    single { get<DatabaseApp>().chatDao() }
-
-    single { get<DatabaseApp>().authorDao() }
-
-    single { get<DatabaseApp>().filterExcludeVideoDao() }
-
-    single { get<DatabaseApp>().notificationLayoutTypeDao() }
-
-    /** Downloads */
-    single { DownloadUtil.getDownloadManager(androidContext()) }
-
-    /** Downloads */
-    single { DownloadUtil.getDownloadNotificationHelper(androidContext()) }
-
-    /** Static functions */
-    single { SweetDatabase() }
-
-    /** Static functions drm heders */
-    factory { MediaItemParams() }
-
-    /**
-     * UseCases
-     */
-    factoryOf(::RequestDownloadLinkUseCase)
-
-    factoryOf(::ParseJsonForLinksUseCase)
-
-    factoryOf(::DownloadEpisodesCustomUseCase)
 
     // This is registered under the return type of getLocale, so consumers ask for that type. It is
     // recomputed on every request rather than cached.
@@ -886,30 +680,6 @@ val useCaseModule = module {
         val localeManager: LocaleManager = get()
         localeManager.getLocale(MainApplication.mInstance!!.resources)
     }
-
-    factoryOf(::CheckFirebaseServicesUseCase)
-
-    // Positional parameters: callers must pass parametersOf(actionText, targetActivity,
-    // appUpdater) in exactly this order. A missing or reordered value fails when the use case is
-    // resolved, not at compile time.
-    factory { params ->
-        CheckContentUseCase(
-            actionText = params[0],
-            targetActivity = params[1],
-            appUpdater = params[2],
-            context = get()
-        )
-    }
-
-    singleOf(::MovieRepository)
-
-    // Only one ConfigRepository exists per Koin container, so state it holds is seen by every
-    // consumer.
-    singleOf(::ConfigRepository)
-
-    // GetConfigUseCase is shared the same way, and its dependencies are resolved once, when it is
-    // first requested.
-    singleOf(::GetConfigUseCase)
 }
 
 /**
@@ -969,7 +739,7 @@ private fun activateAccountPromoCodeUseCase(scope: Scope, params: ParametersHold
     ActivateAccountPromoCodeUseCase()
 
 private fun activateOrderPromoCodeUseCase(scope: Scope, params: ParametersHolder) =
-    ActivateOrderPromoCodeUseCase()
+    ActivateOrderPromoCodeUseCase.invoke()
 
 private fun useAuthCodeUseCase(scope: Scope, params: ParametersHolder) =
     UseAuthCodeUseCase()

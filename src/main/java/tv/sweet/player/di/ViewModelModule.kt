@@ -248,7 +248,7 @@ val viewModelModule = module {
     }
 
     // Two values come from the caller here: MoviePlayerInfoArguments and an
-    // androidx.activity.result.c. Every other argument is resolved from the container.
+    // androidx.activity.result.ActivityResultLauncher. Every other argument is resolved from the container.
     viewModel { parameters ->
         val arguments = parameters.get<MoviePlayerInfoArguments>()
         MoviePlayerViewModel(
@@ -260,7 +260,7 @@ val viewModelModule = module {
             get<PlayerStatsAnalyticsTracker>(),
             get<ProfilerTracker>(),
             arguments,
-            parameters.get<androidx.activity.result.c>(),
+            parameters.get<androidx.activity.result.ActivityResultLauncher<String?>>(),
             get<AppRatingManager>(),
             get<UserDataStore>(),
             get(),
@@ -591,10 +591,10 @@ val viewModelModule = module {
     viewModel {
         SignMethodsViewModel(
             backgroundHelper = get<BackgroundHelper>(),
-            signMethodsProvider = get<SignMethodsProvider>(),
+            provider = get<SignMethodsProvider>(),
             userManager = get(),
-            availableMethods = get(),
-            notificationsPermissions = get(),
+            availableMethodsProvider = get(),
+            notificationsPermissionManager = get(),
             analyticsHandler = get()
         )
     }
@@ -603,7 +603,7 @@ val viewModelModule = module {
     viewModel {
         SignMethodsV2ViewModel(
             backgroundHelper = get(),
-            signMethodsProvider = get(),
+            signMethodsV2Provider = get(),
             userManager = get(),
             getCountriesUseCase = get(),
             userDataStore = get(),
@@ -654,9 +654,9 @@ val viewModelModule = module {
     viewModel {
         RegistrationViewModel(
             backgroundHelper = get(),
-            registrationProvider = get(),
-            availableMethods = get(),
-            notificationsPermissions = get(),
+            provider = get(),
+            availableMethodsProvider = get(),
+            notificationsPermissionManager = get(),
             analyticsHandler = get(),
             userManager = get()
         )
@@ -668,8 +668,8 @@ val viewModelModule = module {
         val returnTo = it.get<Int>()
         val email = it.get<String>()
         EnterPassCodeViewModel(
-            returnTo = returnTo,
-            email = email,
+            smsDelay = returnTo,
+            phoneNumber = email,
             userManager = get(),
             analyticsHandler = get(),
             flavorInfo = get()
@@ -681,8 +681,8 @@ val viewModelModule = module {
     viewModel {
         val email = it.get<String>()
         EnterPassCodeV2ViewModel(
-            email = email,
-            returnTo = it.get(),
+            phoneNumber = email,
+            smsDelay = it.get(),
             userManager = get(),
             analyticsHandler = get(),
             flavorInfo = get(),
@@ -723,7 +723,7 @@ val viewModelModule = module {
         EmailVerificationViewModel(
             email = email,
             backgroundHelper = get(),
-            signupByEmailProvider = get()
+            emailProvider = get()
         )
     }
 
@@ -742,12 +742,12 @@ val viewModelModule = module {
     // All other arguments resolve from the container.
     viewModel {
         SuccessPreorderViewModel(
-            argument = it.get(),
-            notifyMovieReleaseUseCase = get(),
+            args = it.get(),
+            notifyMovieRelease = get(),
             backgroundHelper = get(),
             configurationRepository = get(),
             personalDataRepository = get(),
-            saveUserPersonalInfoUseCase = get()
+            saveUserPersonalInformation = get()
         )
     }
 }

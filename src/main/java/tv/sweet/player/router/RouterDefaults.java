@@ -2,18 +2,18 @@ package tv.sweet.player.router;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.j0;
-import androidx.fragment.app.o;
-import androidx.navigation.m1;
-import androidx.navigation.z1;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 public abstract class RouterDefaults {
     /**
      * Calls navigate, replacing the arguments flagged in {@code mask} with their default values.
      *
-     * @see RouterListener#navigate(int,Bundle,m1,z1.a,boolean)
+     * @see RouterListener#navigate(int,Bundle,NavOptions,Navigator.Extras,boolean)
      */
-    public static void navigate(RouterListener instance, int code, Bundle args, m1 options, z1.a callback, boolean animated, int mask, Object obj) {
+    public static void navigate(RouterListener instance, int code, Bundle args, NavOptions options, Navigator.Extras callback, boolean animated, int mask, Object obj) {
         // Any non-null obj is rejected before the mask is read, so callers must pass null.
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigate");
@@ -37,9 +37,9 @@ public abstract class RouterDefaults {
     /**
      * Calls showDialog, replacing the arguments flagged in {@code mask} with their default values.
      *
-     * @see RouterListener#showDialog(o,String,j0)
+     * @see RouterListener#showDialog(DialogFragment,String,FragmentManager)
      */
-    public static void showDialog(RouterListener instance, o dialog, String arguments, j0 fragmentManager, int mask, Object obj) {
+    public static void showDialog(RouterListener instance, DialogFragment dialog, String arguments, FragmentManager fragmentManager, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showDialog");
         }

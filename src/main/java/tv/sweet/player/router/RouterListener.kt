@@ -51,7 +51,7 @@ interface RouterListener {
     )
     fun sendEmail(title: String, addresses: Array<String>, body: String)
     fun showCustomSnackBar(message: String, backgroundColor: String, textColor: String, textSize: Float, textTypefaceId: Int)
-    fun showDialog(dialog: DialogFragment, tag: String, fragmentManager: FragmentManager? = null)
+    fun showDialog(dialog: DialogFragment, tag: String? = null, fragmentManager: FragmentManager? = null)
     fun showIntent(intent: Intent)
     /**
      * code is the request code the result is delivered under. Router passes 195 or 909989796 from

@@ -14,8 +14,8 @@ class AdvertisingIdReceiver {
         // The id is read inside the launched request, not inline. A null id is stored as an empty
         // string.
         SweetRetroCoroutineLauncher.launchRequest(
-            context = null,
-            requestSupplier = {
+            activity = null,
+            function = {
                 adInfo.start()
                 val gpsAdInfo = adInfo.info
                 val id = gpsAdInfo.id

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import core.domain.entity.payment.alternativebilling.AlternativeBillingType;
-import core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase;
+import tv.sweet.core.domain.entity.payment.alternativebilling.AlternativeBillingType;
+import tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

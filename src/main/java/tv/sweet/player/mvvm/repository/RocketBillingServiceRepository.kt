@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
-import core.api.dto.billing.rocket.CreateAndroidMarketplaceOrderRequest
-import core.api.dto.billing.rocket.CreateMarketplaceOrderResponse
-import core.api.dto.billing.rocket.MarketplaceEnum
-import core.api.dto.billing.rocket.OrderRequest
-import core.api.dto.billing.rocket.ProductOffer
+import tv.sweet.core.api.dto.billing.rocket.CreateAndroidMarketplaceOrderRequest
+import tv.sweet.core.api.dto.billing.rocket.CreateMarketplaceOrderResponse
+import tv.sweet.core.api.dto.billing.rocket.MarketplaceEnum
+import tv.sweet.core.api.dto.billing.rocket.OrderRequest
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
 
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -13,8 +13,6 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFr
 import tv.sweet.player.router.BackDestination
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.RoutingAnimation
-import tv.sweet.player.router.navigate
-import tv.sweet.player.router.showDialog
 import tv.sweet.player.ui.base.BottomNavigationHandler
 import tv.sweet.player.ui.flows.movieinfo.MovieInfoFragment
 import tv.sweet.player.ui.flows.movieplayer.nested.settings.PlayerSettingsDataSource

@@ -12,8 +12,6 @@ import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.router.BackDestination
 import tv.sweet.player.router.Router
-import tv.sweet.player.router.navigate
-import tv.sweet.player.router.showDialog
 import tv.sweet.player.ui.flows.download.DownloadDialog
 import tv.sweet.player.ui.flows.movieinfo.model.MovieInfoCollectionType
 import tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection.MovieSubCollectionArguments

@@ -3,7 +3,6 @@ package tv.sweet.player.router.routes
 import androidx.core.os.bundleOf
 import tv.sweet.player.R
 import tv.sweet.player.router.Router
-import tv.sweet.player.router.navigate
 import tv.sweet.player.ui.flows.offers.states.OffersArguments
 
 fun Router.showOffers(arguments: OffersArguments) {

@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import tv.sweet.core.domain.entity.authless.Locale
 import tv.sweet.player.R
 import tv.sweet.player.router.Router
-import tv.sweet.player.router.RouterDefaults
 import tv.sweet.player.ui.flows.auth.authorization.dialogs.emailverification.EmailVerificationDialog
 import tv.sweet.player.ui.flows.auth.authorization.dialogs.emailverificationsuccess.EmailVerificationSuccessDialog
 import tv.sweet.player.ui.flows.auth.authorization.dialogs.error.AuthErrorDialog
@@ -20,17 +19,16 @@ import tv.sweet.player.ui.flows.auth.preonboarding.states.Slides
  * queued.
  */
 fun Router.showAppleAuth(authAction: (Bundle?) -> Unit) {
-    listener?.let { RouterDefaults.showDialog(it, AppleAuthDialog(authAction)) }
+    listener?.let { it.showDialog(AppleAuthDialog(authAction)) }
 }
 
 fun Router.showAuthErrorDialog(isGeo1: Boolean, errorType: AuthErrorType) {
-    listener?.let { RouterDefaults.showDialog(it, AuthErrorDialog.createDialog(isGeo1, errorType)) }
+    listener?.let { it.showDialog(AuthErrorDialog.createDialog(isGeo1, errorType)) }
 }
 
 fun Router.showEmailPassword(email: String) {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_email_password,
             bundleOf("email" to email),
             getDefaultNavOptions().build()
@@ -42,15 +40,15 @@ fun Router.showEmailPassword(email: String) {
  * createDialog takes the action before the email, the reverse of this function's parameter order.
  */
 fun Router.showEmailVerificationDialog(email: String, verifiedEmailAction: () -> Unit) {
-    listener?.let { RouterDefaults.showDialog(it, EmailVerificationDialog.createDialog(verifiedEmailAction, email)) }
+    listener?.let { it.showDialog(EmailVerificationDialog.createDialog(verifiedEmailAction, email)) }
 }
 
 fun Router.showEmailVerificationSuccessDialog(verifiedEmailAction: () -> Unit) {
-    listener?.let { RouterDefaults.showDialog(it, EmailVerificationSuccessDialog.createDialog(verifiedEmailAction)) }
+    listener?.let { it.showDialog(EmailVerificationSuccessDialog.createDialog(verifiedEmailAction)) }
 }
 
 fun Router.showExceededCodeDialog() {
-    listener?.let { RouterDefaults.showDialog(it, ExceededCodeDialog()) }
+    listener?.let { it.showDialog(ExceededCodeDialog()) }
 }
 
 /**
@@ -59,8 +57,7 @@ fun Router.showExceededCodeDialog() {
  */
 fun Router.showPassCode(smsDelay: Int, phoneNumber: String) {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_pass_code,
             bundleOf("smsDelay" to smsDelay, "phoneNumber" to phoneNumber),
             getDefaultNavOptions().build()
@@ -70,8 +67,7 @@ fun Router.showPassCode(smsDelay: Int, phoneNumber: String) {
 
 fun Router.showPassCodeV2(phoneNumber: String, smsDelay: Int) {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_pass_code_v2,
             bundleOf("phoneNumber" to phoneNumber, "smsDelay" to smsDelay),
             getDefaultNavOptions().build()
@@ -83,7 +79,7 @@ fun Router.showPassCodeV2(phoneNumber: String, smsDelay: Int) {
  * Routes without arguments pass null rather than an empty Bundle.
  */
 fun Router.showPostOnboarding() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_post_onboarding, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_post_onboarding, null, getDefaultNavOptions().build()) }
 }
 
 /**
@@ -92,8 +88,7 @@ fun Router.showPostOnboarding() {
  */
 fun Router.showPreOnboarding(slides: Slides) {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_pre_onboarding,
             bundleOf("slides" to slides),
             getDefaultNavOptions().build()
@@ -102,40 +97,40 @@ fun Router.showPreOnboarding(slides: Slides) {
 }
 
 fun Router.showRegistration() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_new_registration, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_new_registration, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignByCodeProvider() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_by_code_provider, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_by_code_provider, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignByEmail() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_by_email, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_by_email, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignByMethodsV2() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_methods_v2, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_methods_v2, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignByPasswordProvider() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_by_password_provider, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_by_password_provider, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignByPhone() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_by_phone, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_by_phone, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignByProviderMethods() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_by_provider, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_by_provider, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showSignMethods() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_sign_methods, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_sign_methods, null, getDefaultNavOptions().build()) }
 }
 
 /**
  * The locales list goes to the dialog as given. An empty list is not filtered here.
  */
 fun Router.showStartLanguageDialog(locales: List<Locale>) {
-    listener?.let { RouterDefaults.showDialog(it, LanguageDialog.createDialog(locales)) }
+    listener?.let { it.showDialog(LanguageDialog.createDialog(locales)) }
 }

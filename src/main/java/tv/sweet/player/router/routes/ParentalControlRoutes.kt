@@ -5,7 +5,6 @@ import tv.sweet.player.R
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.router.Router
-import tv.sweet.player.router.RouterDefaults
 import tv.sweet.player.ui.flows.parentalcontrol.SuccessPageParentalSettingsDialog
 import tv.sweet.player.ui.flows.parentalcontrol.agelimit.AgeLimitMovieDialog
 import tv.sweet.player.ui.flows.parentalcontrol.disabled.ParentalDisabledControlDialog
@@ -18,8 +17,7 @@ fun Router.showAgeLimitDialog(isParentalControlEnabled: Boolean) {
     listener?.let {
         // The dialog receives the negation of isParentalControlEnabled, so passing true creates it
         // with false.
-        RouterDefaults.showDialog(
-            it,
+        it.showDialog(
             AgeLimitMovieDialog.newInstance(!isParentalControlEnabled)
         )
     }
@@ -27,8 +25,7 @@ fun Router.showAgeLimitDialog(isParentalControlEnabled: Boolean) {
 
 fun Router.showDisabledDialog() {
     listener?.let {
-        RouterDefaults.showDialog(
-            it,
+        it.showDialog(
             ParentalDisabledControlDialog(),
             "ParentalDisabledControlDialog"
         )
@@ -36,13 +33,12 @@ fun Router.showDisabledDialog() {
 }
 
 fun Router.showParentalControlSettings() {
-    listener?.let { RouterDefaults.navigate(it, R.id.nav_parental_settings, null, getDefaultNavOptions().build()) }
+    listener?.let { it.navigate(R.id.nav_parental_settings, null, getDefaultNavOptions().build()) }
 }
 
 fun Router.showParentalDisabledWarning() {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_parental_disabled_warning,
             null,
             getDefaultNavOptions().build()
@@ -54,8 +50,7 @@ fun Router.showParentalPin(parentalPinDestination: ParentalPinDestination) {
     listener?.let {
         // Only destinationName, a string, goes into the bundle. The destination receives the name,
         // not the ParentalPinDestination itself.
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_parental_pin,
             bundleOf("parentalPinDestination" to parentalPinDestination.destinationName),
             getDefaultNavOptions().build()
@@ -64,5 +59,5 @@ fun Router.showParentalPin(parentalPinDestination: ParentalPinDestination) {
 }
 
 fun Router.showParentalSettingsSuccessPage() {
-    listener?.let { RouterDefaults.showDialog(it, SuccessPageParentalSettingsDialog(), "SuccessPageParentalSettingsDialog") }
+    listener?.let { it.showDialog(SuccessPageParentalSettingsDialog(), "SuccessPageParentalSettingsDialog") }
 }

@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.core.os.bundleOf
 import tv.sweet.player.R
 import tv.sweet.player.router.Router
-import tv.sweet.player.router.RouterDefaults
 
 fun Router.showForgotPassword(email: String?) {
     var url = "https://tvservice.example/forgot?platform=mobile"
@@ -18,8 +17,7 @@ fun Router.showForgotPassword(email: String?) {
 
 fun Router.showPasswordError(errorNumber: Int, email: String?, fromRecovery: Boolean = false) {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_password_restore_error,
             bundleOf("error" to errorNumber, "email" to email, "fromRecovery" to fromRecovery),
             getDefaultNavOptions().build(),
@@ -34,8 +32,7 @@ fun Router.showPasswordError(errorNumber: Int, email: String?, fromRecovery: Boo
  */
 fun Router.showPasswordRestore(email: String?, requestId: String) {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_password_restore,
             bundleOf("email" to (email ?: ""), "requestId" to requestId),
             getDefaultNavOptions().build()
@@ -45,8 +42,7 @@ fun Router.showPasswordRestore(email: String?, requestId: String) {
 
 fun Router.showPasswordSuccess() {
     listener?.let {
-        RouterDefaults.navigate(
-            it,
+        it.navigate(
             R.id.nav_password_restore_success,
             bundleOf(),
             getDefaultNavOptions().build(),

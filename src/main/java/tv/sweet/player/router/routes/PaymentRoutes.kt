@@ -6,7 +6,6 @@ import tv.sweet.core.domain.entity.ui.MovieSuccessPage
 import tv.sweet.core.domain.entity.ui.SubscriptionSuccessPage
 import tv.sweet.player.manager.payment.manager.handler.GoogleAccountHelper
 import tv.sweet.player.router.Router
-import tv.sweet.player.router.RouterDefaults
 import tv.sweet.player.ui.flows.payment.NoGoogleDialog
 import tv.sweet.player.ui.flows.payment.PaymentConfirmDialog
 import tv.sweet.player.ui.flows.payment.PaymentErrorDialog
@@ -18,12 +17,12 @@ import tv.sweet.player.ui.flows.payment.preorder.state.SuccessPreorderArguments
 
 fun Router.showMoviePaymentSuccessDialog(movieSuccessPage: MovieSuccessPage, successPageAction: ((Bundle?) -> Unit)?) {
     listener?.let {
-        RouterDefaults.showDialog(it, SuccessPageMovieDialog.createDialog(movieSuccessPage, successPageAction))
+        it.showDialog(SuccessPageMovieDialog.createDialog(movieSuccessPage, successPageAction))
     }
 }
 
 fun Router.showNoGoogleDialog() {
-    listener?.let { RouterDefaults.showDialog(it, NoGoogleDialog()) }
+    listener?.let { it.showDialog(NoGoogleDialog()) }
 }
 
 /**
@@ -32,12 +31,12 @@ fun Router.showNoGoogleDialog() {
  */
 fun Router.showPaymentConfirmDialog(confirmAction: (Bundle?) -> Unit, priceAmount: String, currencyCode: String, title: String, card: String) {
     listener?.let {
-        RouterDefaults.showDialog(it, PaymentConfirmDialog.createDialog(confirmAction, priceAmount, currencyCode, title, card))
+        it.showDialog(PaymentConfirmDialog.createDialog(confirmAction, priceAmount, currencyCode, title, card))
     }
 }
 
 fun Router.showPaymentErrorDialog() {
-    listener?.let { RouterDefaults.showDialog(it, PaymentErrorDialog()) }
+    listener?.let { it.showDialog(PaymentErrorDialog()) }
 }
 
 fun Router.showPaymentHelper(shouldDetectAccount: Boolean, callback: (String?, String?) -> Unit) {
@@ -47,7 +46,7 @@ fun Router.showPaymentHelper(shouldDetectAccount: Boolean, callback: (String?, S
         val googleAccountHelper = GoogleAccountHelper()
         googleAccountHelper.callback = callback
         googleAccountHelper.shouldDetectAccount = shouldDetectAccount
-        RouterDefaults.showDialog(it, googleAccountHelper)
+        it.showDialog(googleAccountHelper)
     }
 }
 
@@ -56,8 +55,7 @@ fun Router.showPaymentSuccessPreorderDialog(isFromOffers: Boolean, releaseDate: 
         // SuccessPreorderArguments takes movieId before videoQuality, unlike this function's
         // parameters. releaseDate, movieTitle and videoQuality are all Strings, so a reorder among
         // them would still compile.
-        RouterDefaults.showDialog(
-            it,
+        it.showDialog(
             SuccessPreorderDialog.createDialog(
                 SuccessPreorderArguments(isFromOffers, releaseDate, movieTitle, movieId, videoQuality),
                 successPageAction
@@ -67,13 +65,12 @@ fun Router.showPaymentSuccessPreorderDialog(isFromOffers: Boolean, releaseDate: 
 }
 
 fun Router.showPendingPurchaseDialog() {
-    listener?.let { RouterDefaults.showDialog(it, PendingPurchaseDialog()) }
+    listener?.let { it.showDialog(PendingPurchaseDialog()) }
 }
 
 fun Router.showSubscriptionPaymentSuccessDialog(subscriptionSuccessPage: SubscriptionSuccessPage, subscriptionOffer: CommonSubscriptionOffer, successPageAction: ((Bundle?) -> Unit)?) {
     listener?.let {
-        RouterDefaults.showDialog(
-            it,
+        it.showDialog(
             SuccessPageSubscriptionDialog.createDialog(subscriptionSuccessPage, subscriptionOffer, successPageAction)
         )
     }

@@ -13,30 +13,30 @@ object DrmErrorFactory {
     fun fromResponse(response: DrmErrorResponse?): DrmErrorModel {
         return when (response?.reason) {
             DrmErrorType.VPN_DETECTED -> DrmErrorModel.Vpn(
-                mainText = LocalizationKey.LooksLikeYouUseVpn.localize(),
-                actionText = LocalizationKey.DisableVPN.localize(),
-                actionBtnText = LocalizationKey.ReloadBtn.localize(),
-                imageRes = R.drawable.img_drm_on_vpn,
+                title = LocalizationKey.LooksLikeYouUseVpn.localize(),
+                subtitle = LocalizationKey.DisableVPN.localize(),
+                button = LocalizationKey.ReloadBtn.localize(),
+                picture = R.drawable.img_drm_on_vpn,
             )
             DrmErrorType.CONCURRENT_LIMIT_EXCEEDED -> DrmErrorModel.Devices(
-                mainText = LocalizationKey.TooManyActiveDevices.localize(),
-                actionText = LocalizationKey.ClosePlayerOnAnotherDevice.localize(),
-                actionBtnText = LocalizationKey.ReloadBtn.localize(),
-                imageRes = R.drawable.img_drm_too_many_devices,
+                title = LocalizationKey.TooManyActiveDevices.localize(),
+                subtitle = LocalizationKey.ClosePlayerOnAnotherDevice.localize(),
+                button = LocalizationKey.ReloadBtn.localize(),
+                picture = R.drawable.img_drm_too_many_devices,
             )
             // Unlike the other cases, this one offers the home page instead of a reload and reuses
             // the generic image.
             DrmErrorType.GEO_RESTRICTION -> DrmErrorModel.Region(
-                mainText = LocalizationKey.ContentNotAvailableYourRegion.localize(),
-                actionText = LocalizationKey.GoHomePageViewContent.localize(),
-                actionBtnText = LocalizationKey.HomePageBtn.localize(),
-                imageRes = R.drawable.img_drm_generic_error,
+                title = LocalizationKey.ContentNotAvailableYourRegion.localize(),
+                subtitle = LocalizationKey.GoHomePageViewContent.localize(),
+                button = LocalizationKey.HomePageBtn.localize(),
+                picture = R.drawable.img_drm_generic_error,
             )
             else -> DrmErrorModel.Generic(
-                mainText = LocalizationKey.ContentNotAvailableToWatch.localize(),
-                actionText = LocalizationKey.TooManyDevicesOrVpn.localize(),
-                actionBtnText = LocalizationKey.ReloadBtn.localize(),
-                imageRes = R.drawable.img_drm_generic_error,
+                title = LocalizationKey.ContentNotAvailableToWatch.localize(),
+                subtitle = LocalizationKey.TooManyDevicesOrVpn.localize(),
+                button = LocalizationKey.ReloadBtn.localize(),
+                picture = R.drawable.img_drm_generic_error,
             )
         }
     }

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.api.rocketbilling
 
-import core.api.dto.billing.rocket.OrderRequest
+import tv.sweet.core.api.dto.billing.rocket.OrderRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST

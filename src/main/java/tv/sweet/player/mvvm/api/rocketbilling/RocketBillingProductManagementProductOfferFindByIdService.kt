@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.api.rocketbilling
 
-import core.api.dto.billing.rocket.MarketplaceEnum
-import core.api.dto.billing.rocket.ProductOffer
+import tv.sweet.core.api.dto.billing.rocket.MarketplaceEnum
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query

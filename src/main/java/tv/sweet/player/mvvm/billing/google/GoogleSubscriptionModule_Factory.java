@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.billing.google;
 
-import core.domain.billing.rocket.GetCurrentSubscriptionUseCase;
+import tv.sweet.core.domain.billing.rocket.GetCurrentSubscriptionUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

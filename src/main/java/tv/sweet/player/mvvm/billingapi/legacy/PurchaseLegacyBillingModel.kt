@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.billingapi.legacy
 
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.legacy.LegacyMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.LegacyMovieOffer
 import tv.sweet.player.customClasses.json.IAPJsonBundle
 import tv.sweet.player.customClasses.json.IAPVerifyJsonRequest
 import tv.sweet.player.mvvm.billingapi.PurchaseBillingModel

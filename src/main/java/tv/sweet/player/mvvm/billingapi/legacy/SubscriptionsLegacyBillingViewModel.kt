@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.billingapi.legacy
 
 import androidx.lifecycle.viewModelScope
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.legacy.LegacySubscriptionOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.LegacySubscriptionOffer
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.player.customClasses.extensions.toObnerio
 import tv.sweet.player.mvvm.api.AnalyticsService

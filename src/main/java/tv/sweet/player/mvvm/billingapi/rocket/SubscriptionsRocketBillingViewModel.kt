@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.billingapi.rocket
 
-import core.api.dto.billing.rocket.ProductOffer
-import core.domain.entity.billing.rocket.RocketSubscriptionOffer
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
+import tv.sweet.core.domain.entity.billing.RocketSubscriptionOffer
 import javax.inject.Inject
 import tv.sweet.player.mvvm.api.AnalyticsService
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule

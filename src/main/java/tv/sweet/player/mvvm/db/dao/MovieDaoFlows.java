@@ -10,8 +10,8 @@ public abstract class MovieDaoFlows {
   /**
    * Returns the DAO's flow of all movies passed through a flow operator.
    */
-  public static Flow getAllMoviesFlow(MovieDao dao) {
-    return FlowKt.n(dao.getAllFlow());
+  public static Flow<java.util.List<tv.sweet.player.mvvm.db.entity.Movie>> getAllMoviesFlow(MovieDao dao) {
+    return FlowKt.distinctUntilChanged(dao.getAllFlow());
   }
 
   /**

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.db.dao
 
 import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
@@ -23,7 +23,7 @@ public class MovieDao_Impl(
 ) : MovieDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfMovie: EntityInsertionAdapter<Movie>
+  private val __insertAdapterOfMovie: EntityInsertAdapter<Movie>
 
   private val __deleteAdapterOfMovie: EntityDeleteOrUpdateAdapter<Movie>
 
@@ -34,7 +34,7 @@ public class MovieDao_Impl(
    */
   init {
     this.__db = __db
-    this.__insertAdapterOfMovie = object : EntityInsertionAdapter<Movie>() {
+    this.__insertAdapterOfMovie = object : EntityInsertAdapter<Movie>() {
       // OR REPLACE means an insert that clashes with an existing row's key deletes that row and
       // writes this one instead of failing. Placeholder order must follow the column list: bind
       // index 1 is Movie and 16 is IsAvailableInService.

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.db.dao
 
-import androidx.room.EntityDeletionOrUpdateAdapter
-import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
@@ -20,14 +20,14 @@ public class SeasonDao_Impl(
 ) : SeasonDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfSeason: EntityInsertionAdapter<Season>
+  private val __insertAdapterOfSeason: EntityInsertAdapter<Season>
 
-  private val __deleteAdapterOfSeason: EntityDeletionOrUpdateAdapter<Season>
+  private val __deleteAdapterOfSeason: EntityDeleteOrUpdateAdapter<Season>
 
-  private val __updateAdapterOfSeason: EntityDeletionOrUpdateAdapter<Season>
+  private val __updateAdapterOfSeason: EntityDeleteOrUpdateAdapter<Season>
   init {
     this.__db = __db
-    this.__insertAdapterOfSeason = object : EntityInsertionAdapter<Season>() {
+    this.__insertAdapterOfSeason = object : EntityInsertAdapter<Season>() {
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `Season` (`SeasonId`,`MovieId`,`Title`,`Progress`) VALUES (?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Season) {
@@ -37,14 +37,14 @@ public class SeasonDao_Impl(
         statement.bindLong(4, entity.mProgress.toLong())
       }
     }
-    this.__deleteAdapterOfSeason = object : EntityDeletionOrUpdateAdapter<Season>() {
+    this.__deleteAdapterOfSeason = object : EntityDeleteOrUpdateAdapter<Season>() {
       protected override fun createQuery(): String = "DELETE FROM `Season` WHERE `SeasonId` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: Season) {
         statement.bindLong(1, entity.mSeasonId.toLong())
       }
     }
-    this.__updateAdapterOfSeason = object : EntityDeletionOrUpdateAdapter<Season>() {
+    this.__updateAdapterOfSeason = object : EntityDeleteOrUpdateAdapter<Season>() {
       protected override fun createQuery(): String = "UPDATE OR ABORT `Season` SET `SeasonId` = ?,`MovieId` = ?,`Title` = ?,`Progress` = ? WHERE `SeasonId` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: Season) {

@@ -23,7 +23,7 @@ abstract class SubscriptionDao {
         subscriptionsList = loadById(tariff.subscriptionIdList)
         // Returning here also skips the productId entry below.
         if (subscriptionsList == null) return emptyList()
-        Timber.a("repositories subscriptionsList size ${subscriptionsList.size}")
+        Timber.d("repositories subscriptionsList size ${subscriptionsList.size}")
         val subscriptionCustomList: MutableList<SubscriptionCustom> = mutableListOf()
         for (i in 0 until tariff.subscriptionIdList.size) {
             try {
@@ -56,7 +56,7 @@ abstract class SubscriptionDao {
             // Index 0 puts the built entry ahead of every stored subscription.
             subscriptionCustomList.add(0, SubscriptionCustom(subscription))
         }
-        Timber.a("loadSubscription subscriptionsList size ${subscriptionCustomList.size}")
+        Timber.d("loadSubscription subscriptionsList size ${subscriptionCustomList.size}")
         return subscriptionCustomList
     }
 

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.db.dao
 
-import androidx.room.EntityDeletionOrUpdateAdapter
-import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
@@ -19,12 +19,12 @@ public class UserDownloadDao_Impl(
 ) : UserDownloadDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfUserDownload: EntityInsertionAdapter<UserDownload>
+  private val __insertAdapterOfUserDownload: EntityInsertAdapter<UserDownload>
 
-  private val __deleteAdapterOfUserDownload: EntityDeletionOrUpdateAdapter<UserDownload>
+  private val __deleteAdapterOfUserDownload: EntityDeleteOrUpdateAdapter<UserDownload>
   init {
     this.__db = __db
-    this.__insertAdapterOfUserDownload = object : EntityInsertionAdapter<UserDownload>() {
+    this.__insertAdapterOfUserDownload = object : EntityInsertAdapter<UserDownload>() {
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `UserDownload` (`id`,`MovieId`,`UserId`) VALUES (nullif(?, 0),?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: UserDownload) {
@@ -33,7 +33,7 @@ public class UserDownloadDao_Impl(
         statement.bindLong(3, entity.mUserId.toLong())
       }
     }
-    this.__deleteAdapterOfUserDownload = object : EntityDeletionOrUpdateAdapter<UserDownload>() {
+    this.__deleteAdapterOfUserDownload = object : EntityDeleteOrUpdateAdapter<UserDownload>() {
       protected override fun createQuery(): String = "DELETE FROM `UserDownload` WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: UserDownload) {

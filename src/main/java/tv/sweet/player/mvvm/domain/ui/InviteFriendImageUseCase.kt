@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.ui
 
-import core.domain.entity.ui.InviteFriendPage
+import tv.sweet.core.domain.entity.ui.InviteFriendPage
 import core.domain.ui.InviteFriendPageProvider
-import core.util.CResult
+import tv.sweet.core.util.CResult
 import javax.inject.Inject
 import timber.log.Timber
 

@@ -1,11 +1,11 @@
 package tv.sweet.player.mvvm.domain.ui
 
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.legacy.LegacySubscriptionOffer
-import core.domain.entity.billing.rocket.RocketSubscriptionOffer
-import core.domain.entity.ui.SubscriptionSuccessPage
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.LegacySubscriptionOffer
+import tv.sweet.core.domain.entity.billing.RocketSubscriptionOffer
+import tv.sweet.core.domain.entity.ui.SubscriptionSuccessPage
 import core.domain.ui.SubscriptionSuccessPageProvider
-import core.util.CResult
+import tv.sweet.core.util.CResult
 import javax.inject.Inject
 import timber.log.Timber
 

@@ -40,7 +40,7 @@ open class BannersRecyclerAdapter(
         }
         // if circular then position will be greater then following method will return such value
         // because when circular we have max int items. Max int % items.size fetching item data by real index
-        return items[if (isCircular) position % items.size else position].getLayoutId()
+        return items[if (isCircular) position % items.size else position].layoutId
     }
 
     fun getList(): List<MultiValuesRecyclerViewData> {

@@ -60,7 +60,7 @@ open class CollectionsRecyclerAdapter(items: List<CollectionItemViewData>, priva
         }
         // if circular then position will be greater then following method will return such value
         // because when circular we have max int items. Max int % items.size fetching item data by real index
-        return items[if (isCircular) position % items.size else position].getLayoutId()
+        return items[if (isCircular) position % items.size else position].layoutId
     }
 
     override fun onBindViewHolder(holder: Holder, position: kotlin.Int) {

@@ -31,7 +31,7 @@ open class MultiValuesRecyclerAdapter(
     override fun getItemCount(): kotlin.Int = items.size
 
     override fun getItemViewType(position: kotlin.Int): kotlin.Int {
-        return items[position].getLayoutId()
+        return items[position].layoutId
     }
 
     fun getList(): List<MultiValuesRecyclerViewData> {

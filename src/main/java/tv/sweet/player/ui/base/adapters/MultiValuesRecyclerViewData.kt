@@ -5,5 +5,5 @@ abstract class MultiValuesRecyclerViewData : RecyclerViewData() {
     /**
      * Serves as both the view type and the layout inflated through data binding.
      */
-    abstract fun getLayoutId(): kotlin.Int
+    abstract val layoutId: kotlin.Int
 }

@@ -10,3 +10,13 @@ val Int.fpx
  */
 val Int.px
     inline get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+/** Function forms of [px] and [fpx] for callers that write `16.getPx()` or `getPx(16)`. */
+@JvmName("toPx")
+fun Int.getPx(): Int = px
+
+@JvmName("pxOf")
+fun getPx(value: Int): Int = value.px
+
+@JvmName("toFpx")
+fun Int.getFpx(): Float = fpx

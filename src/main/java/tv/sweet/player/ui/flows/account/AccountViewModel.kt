@@ -8,7 +8,7 @@ import androidx.lifecycle.switchMap
 import com.badoo.binder.Binder
 import com.badoo.binder.using
 import com.badoo.mvicore.ModelWatcher
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import com.badoo.mvicore.modelWatcher
 import io.reactivex.functions.Consumer
 import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
@@ -136,7 +136,7 @@ class AccountViewModel(
 			}
 		}
 
-		binder.observeOn(a.a_6.b()) {
+		binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
 			// UiStateTransformer maps the feature state to the AccountUiState that accept
 			// receives.
 			bind(feature to this@AccountViewModel using UiStateTransformer())

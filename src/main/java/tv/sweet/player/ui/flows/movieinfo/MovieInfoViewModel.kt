@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.functions.Consumer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -335,9 +335,9 @@ class MovieInfoViewModel(
         PreferencesOperations.setLastSavedRoute(route = "movie")
         PreferencesOperations.setLastSavedRouteMovieId(movieId = movieArgs.movieId)
 
-        // Every binding observes on a.b(). Each news item fans out to navigation and to each
+        // Every binding observes on AndroidMainThreadFeatureScheduler.scheduler. Each news item fans out to navigation and to each
         // analytics and profiler tracker through its transformer.
-        binder.observeOn(a.b()) {
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
             bind(movieInfoFeature to this@MovieInfoViewModel)
             bind(movieInfoFeature.news to newsListener)
 

@@ -55,7 +55,7 @@ class OffersViewModel(
 
     init {
         feature.accept(Wish.Initialize(arguments.movieId, arguments.isFromDownloads))
-        binder.observeOn(com.badoo.mvicore.android.a.a.b()) {
+        binder.observeOn(com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler.scheduler) {
             bind(feature to this@OffersViewModel using UiStateTransformer())
             bind(feature.news to newsListener)
             // The same news stream feeds both handleNews and analytics, so each news is also

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.billingapi.di.module
 
-import core.domain.billing.CreateOrderUseCase
+import tv.sweet.core.domain.billing.CreateOrderUseCase
 import dagger.Module
 import dagger.Provides
 

@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv
 
-import core.domain.entity.billing.CommonCreateOrderRequest
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 
 interface CreateOrderRequestUseCase {
 

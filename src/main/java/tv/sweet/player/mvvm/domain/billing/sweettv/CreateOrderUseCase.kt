@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv
 
-import core.domain.entity.billing.CommonCreateOrderRequest
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
 
 interface CreateOrderUseCase {
 

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.domain.payment.adyen
 import android.app.Activity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 import core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase as CoreLaunchAdyenPaymentFlowUseCase
 import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCase
 

@@ -4,8 +4,10 @@ import android.app.Activity
 
 import androidx.fragment.app.FragmentActivity
 
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.payment.alternativebilling.AlternativeBillingPaymentResult
 
 import javax.inject.Inject
 
@@ -28,7 +30,7 @@ import tv.sweet.player.mvvm.domain.payment.result.CreateMovieResultIntentUseCase
 import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCase
 
 class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase @Inject constructor(
-    private val coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase: core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase,
+    private val coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase: tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase,
     private val handleSuccessfulPurchaseUseCase: HandleSuccessfulPurchaseUseCase,
     private val handlePendingPurchaseUseCase: HandlePendingPurchaseUseCase,
     private val handleHasCrossSubscriptionConflictAndCanCancelUseCase: HandleHasCrossSubscriptionConflictAndCanCancelUseCase,
@@ -69,29 +71,26 @@ class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase @Inject 
         commonMovieOffer: CommonMovieOffer,
         onChangePaymentStateCallback: ((isPaymentSuccessful: Boolean, resumePendingPurchases: Boolean) -> Unit)? = null
     ): Job = coroutineScope.launch(coroutineExceptionHandler(activity, onChangePaymentStateCallback)) {
-        // coroutineScope is handed on as given, so any coroutine launched from it directly does
-        // not carry this exception handler.
-        coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(
+        // The core use case suspends until the flow ends, so its failures reach this exception
+        // handler.
+        onChangePaymentStateCallback?.invoke(true, false)
+        val alternativeBillingPaymentResult = coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(
             activity,
-            coroutineScope,
             commonMovieOffer,
+            false,
             createMovieResultIntentUseCase(commonMovieOffer),
-            onGoogleApiAvailableCallback = {
+            AnalyticsData()
+        )
+        handleAlternativeBillingPaymentResult(
+            activity,
+            alternativeBillingPaymentResult,
+            onPurchased = {
                 handleSuccessfulPurchaseUseCase(activity, commonMovieOffer)
             },
-            onPendingCallback = {
+            onPending = {
                 handlePendingPurchaseUseCase(activity, commonMovieOffer)
             },
-            onHasCrossSubscriptionConflictAndCanCancelCallback = {
-                handleHasCrossSubscriptionConflictAndCanCancelUseCase(activity, it)
-            },
-            onHasCrossSubscriptionConflictCallback = {
-                handleHasCrossSubscriptionConflictUseCase(activity, it)
-            },
-            onErrorShortMessageCallback = {
-                handleErrorUseCase(activity, it)
-            },
-            onChangePaymentState = onChangePaymentStateCallback
+            onChangePaymentStateCallback = onChangePaymentStateCallback
         )
     }
 
@@ -105,27 +104,50 @@ class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase @Inject 
         commonSubscriptionOffer: CommonSubscriptionOffer,
         onChangePaymentStateCallback: ((isPaymentSuccessful: Boolean, resumePendingPurchases: Boolean) -> Unit)? = null
     ): Job = coroutineScope.launch(coroutineExceptionHandler(activity, onChangePaymentStateCallback)) {
-        coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(
+        onChangePaymentStateCallback?.invoke(true, false)
+        val alternativeBillingPaymentResult = coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase(
             activity,
-            coroutineScope,
             commonSubscriptionOffer,
+            false,
             createTariffResultIntentUseCase(commonSubscriptionOffer),
-            onGoogleApiAvailableCallback = {
+            AnalyticsData()
+        )
+        handleAlternativeBillingPaymentResult(
+            activity,
+            alternativeBillingPaymentResult,
+            onPurchased = {
                 handleSuccessfulPurchaseUseCase(activity, commonSubscriptionOffer = commonSubscriptionOffer)
             },
-            onPendingCallback = {
+            onPending = {
                 handlePendingPurchaseUseCase(activity, commonSubscriptionOffer)
             },
-            onHasCrossSubscriptionConflictAndCanCancelCallback = {
-                handleHasCrossSubscriptionConflictAndCanCancelUseCase(activity, it)
-            },
-            onHasCrossSubscriptionConflictCallback = {
-                handleHasCrossSubscriptionConflictUseCase(activity, it)
-            },
-            onErrorShortMessageCallback = {
-                handleErrorUseCase(activity, it)
-            },
-            onChangePaymentState = onChangePaymentStateCallback
+            onChangePaymentStateCallback = onChangePaymentStateCallback
         )
+    }
+
+    /**
+     * Routes the outcome of the core flow to this app's handlers. The payment state goes back to
+     * idle first, with the success flag set only for a purchase; a cancel by the user needs no
+     * handler.
+     */
+    private suspend fun handleAlternativeBillingPaymentResult(
+        activity: FragmentActivity,
+        alternativeBillingPaymentResult: AlternativeBillingPaymentResult,
+        onPurchased: suspend () -> Unit,
+        onPending: suspend () -> Unit,
+        onChangePaymentStateCallback: ((Boolean, Boolean) -> Unit)?
+    ) {
+        onChangePaymentStateCallback?.invoke(false, alternativeBillingPaymentResult == AlternativeBillingPaymentResult.Purchased)
+        when (alternativeBillingPaymentResult) {
+            AlternativeBillingPaymentResult.Purchased -> onPurchased()
+            AlternativeBillingPaymentResult.Pending -> onPending()
+            AlternativeBillingPaymentResult.ResolvableCrossSystemSubscriptionConflict ->
+                handleHasCrossSubscriptionConflictAndCanCancelUseCase(activity)
+            AlternativeBillingPaymentResult.CrossSystemSubscriptionConflict ->
+                handleHasCrossSubscriptionConflictUseCase(activity)
+            is AlternativeBillingPaymentResult.Error ->
+                handleErrorUseCase(activity, alternativeBillingPaymentResult.message)
+            AlternativeBillingPaymentResult.UserCanceled -> Unit
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUse
    * Written fully qualified because its simple name matches the class this factory builds, which
    * lives in this package and would otherwise shadow it.
    */
-  private final Provider<core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCaseProvider;
+  private final Provider<tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCaseProvider;
 
   private final Provider<HandleSuccessfulPurchaseUseCase> handleSuccessfulPurchaseUseCaseProvider;
 
@@ -48,7 +48,7 @@ public final class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUse
    * no dependency.
    */
   public LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase_Factory(
-      Provider<core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCaseProvider,
+      Provider<tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCaseProvider,
       Provider<HandleSuccessfulPurchaseUseCase> handleSuccessfulPurchaseUseCaseProvider,
       Provider<HandlePendingPurchaseUseCase> handlePendingPurchaseUseCaseProvider,
       Provider<HandleHasCrossSubscriptionConflictAndCanCancelUseCase> handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
@@ -80,7 +80,7 @@ public final class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUse
    * Same as the constructor. The provider parameter order must match it exactly.
    */
   public static LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase_Factory create(
-      Provider<core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCaseProvider,
+      Provider<tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCaseProvider,
       Provider<HandleSuccessfulPurchaseUseCase> handleSuccessfulPurchaseUseCaseProvider,
       Provider<HandlePendingPurchaseUseCase> handlePendingPurchaseUseCaseProvider,
       Provider<HandleHasCrossSubscriptionConflictAndCanCancelUseCase> handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
@@ -97,7 +97,7 @@ public final class LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUse
    * with no check in this method.
    */
   public static LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase newInstance(
-      core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase,
+      tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase coreLaunchAlternativeBillingWithOrWithoutUserChoicePaymentFlowUseCase,
       HandleSuccessfulPurchaseUseCase handleSuccessfulPurchaseUseCase,
       HandlePendingPurchaseUseCase handlePendingPurchaseUseCase,
       HandleHasCrossSubscriptionConflictAndCanCancelUseCase handleHasCrossSubscriptionConflictAndCanCancelUseCase,

@@ -4,8 +4,10 @@ import android.app.Activity
 
 import androidx.fragment.app.FragmentActivity
 
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.payment.alternativebilling.AlternativeBillingPaymentResult
 
 import javax.inject.Inject
 
@@ -32,7 +34,7 @@ import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCas
  */
 class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase @Inject constructor(
     private val coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase:
-    core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase,
+    tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase,
     private val handleSuccessfulPurchaseUseCase: HandleSuccessfulPurchaseUseCase,
     private val handlePendingPurchaseUseCase: HandlePendingPurchaseUseCase,
     private val handleHasCrossSubscriptionConflictAndCanCancelUseCase:
@@ -66,42 +68,29 @@ class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase @Inject construct
         onChangePaymentStateCallback: ((subscribedWasClicked: Boolean, inappMessageShown: Boolean) -> Unit)? = null
     ): Job = (coroutineScope + coroutineExceptionHandler(activity, onChangePaymentStateCallback)).launch {
         // The handler is added only to this launched coroutine's context. The core use case
-        // receives the plain coroutineScope, so coroutines it launches there do not go through
-        // this handler. The result intent is built inside the coroutine, so a failure while
-        // building it still reaches the handler.
-        coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(
+        // suspends here until the flow ends and returns its result. The result intent is built
+        // inside the coroutine, so a failure while building it still reaches the handler.
+        onChangePaymentStateCallback?.invoke(true, false)
+        val alternativeBillingPaymentResult = coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(
             activity = activity,
-            coroutineScope = coroutineScope,
-            commonMovieOffer = commonMovieOffer,
-            resultIntent = createMovieResultIntentUseCase(commonMovieOffer = commonMovieOffer),
-            handleSuccessfulPurchaseCallback = {
+            commonProductOffer = commonMovieOffer,
+            isHolderNameRequired = false,
+            adyenDropInResultIntent = createMovieResultIntentUseCase(commonMovieOffer = commonMovieOffer),
+            analyticsData = AnalyticsData()
+        )
+        handleAlternativeBillingPaymentResult(
+            activity = activity,
+            alternativeBillingPaymentResult = alternativeBillingPaymentResult,
+            onPurchased = {
                 handleSuccessfulPurchaseUseCase(
                     activity = activity,
                     commonMovieOffer = commonMovieOffer
                 )
             },
-            handlePendingPurchaseCallback = {
+            onPending = {
                 handlePendingPurchaseUseCase(
                     activity = activity,
                     commonMovieOffer = commonMovieOffer
-                )
-            },
-            handleHasCrossSubscriptionConflictAndCanCancelCallback = { currentSubscriptionName  ->
-                handleHasCrossSubscriptionConflictAndCanCancelUseCase(
-                    activity = activity,
-                    currentSubscriptionName = currentSubscriptionName
-                )
-            },
-            handleHasCrossSubscriptionConflictCallback = { currentSubscriptionName ->
-                handleHasCrossSubscriptionConflictUseCase(
-                    activity = activity,
-                    currentSubscriptionName = currentSubscriptionName
-                )
-            },
-            handleErrorCallback = { errorMessage ->
-                handleErrorUseCase(
-                    activity = activity,
-                    errorMessage = errorMessage
                 )
             },
             onChangePaymentStateCallback = onChangePaymentStateCallback
@@ -119,42 +108,56 @@ class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase @Inject construct
     ): Job = (coroutineScope + coroutineExceptionHandler(activity, onChangePaymentStateCallback)).launch {
         // Uses the tariff result intent, so the result carries the subscription offer rather than
         // a movie.
-        coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(
+        onChangePaymentStateCallback?.invoke(true, false)
+        val alternativeBillingPaymentResult = coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase(
             activity = activity,
-            coroutineScope = coroutineScope,
-            commonSubscriptionOffer = commonSubscriptionOffer,
-            resultIntent = createTariffResultIntentUseCase(commonSubscriptionOffer = commonSubscriptionOffer),
-            handleSuccessfulPurchaseCallback = {
+            commonProductOffer = commonSubscriptionOffer,
+            isHolderNameRequired = false,
+            adyenDropInResultIntent = createTariffResultIntentUseCase(commonSubscriptionOffer = commonSubscriptionOffer),
+            analyticsData = AnalyticsData()
+        )
+        handleAlternativeBillingPaymentResult(
+            activity = activity,
+            alternativeBillingPaymentResult = alternativeBillingPaymentResult,
+            onPurchased = {
                 handleSuccessfulPurchaseUseCase(
                     activity = activity,
                     commonSubscriptionOffer = commonSubscriptionOffer
                 )
             },
-            handlePendingPurchaseCallback = {
+            onPending = {
                 handlePendingPurchaseUseCase(
                     activity = activity,
                     commonSubscriptionOffer = commonSubscriptionOffer
                 )
             },
-            handleHasCrossSubscriptionConflictAndCanCancelCallback = { currentSubscriptionName ->
-                handleHasCrossSubscriptionConflictAndCanCancelUseCase(
-                    activity = activity,
-                    currentSubscriptionName = currentSubscriptionName
-                )
-            },
-            handleHasCrossSubscriptionConflictCallback = { currentSubscriptionName ->
-                handleHasCrossSubscriptionConflictUseCase(
-                    activity = activity,
-                    currentSubscriptionName = currentSubscriptionName
-                )
-            },
-            handleErrorCallback = { errorMessage ->
-                handleErrorUseCase(
-                    activity = activity,
-                    errorMessage = errorMessage
-                )
-            },
             onChangePaymentStateCallback = onChangePaymentStateCallback
         )
+    }
+
+    /**
+     * Routes the outcome of the core flow to this app's handlers. The payment state goes back to
+     * idle first, with the success flag set only for a purchase; a cancel by the user needs no
+     * handler.
+     */
+    private suspend fun handleAlternativeBillingPaymentResult(
+        activity: FragmentActivity,
+        alternativeBillingPaymentResult: AlternativeBillingPaymentResult,
+        onPurchased: suspend () -> Unit,
+        onPending: suspend () -> Unit,
+        onChangePaymentStateCallback: ((Boolean, Boolean) -> Unit)?
+    ) {
+        onChangePaymentStateCallback?.invoke(false, alternativeBillingPaymentResult == AlternativeBillingPaymentResult.Purchased)
+        when (alternativeBillingPaymentResult) {
+            AlternativeBillingPaymentResult.Purchased -> onPurchased()
+            AlternativeBillingPaymentResult.Pending -> onPending()
+            AlternativeBillingPaymentResult.ResolvableCrossSystemSubscriptionConflict ->
+                handleHasCrossSubscriptionConflictAndCanCancelUseCase(activity = activity)
+            AlternativeBillingPaymentResult.CrossSystemSubscriptionConflict ->
+                handleHasCrossSubscriptionConflictUseCase(activity = activity)
+            is AlternativeBillingPaymentResult.Error ->
+                handleErrorUseCase(activity = activity, message = alternativeBillingPaymentResult.message)
+            AlternativeBillingPaymentResult.UserCanceled -> Unit
+        }
     }
 }

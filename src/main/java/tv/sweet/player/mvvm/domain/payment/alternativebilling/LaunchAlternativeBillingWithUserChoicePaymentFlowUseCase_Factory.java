@@ -26,7 +26,7 @@ public final class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase_Fact
   /**
    * Fully qualified because the simple name clashes with the class this factory returns.
    */
-  private final Provider<core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCaseProvider;
+  private final Provider<tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCaseProvider;
 
   private final Provider<HandleSuccessfulPurchaseUseCase> handleSuccessfulPurchaseUseCaseProvider;
 
@@ -47,7 +47,7 @@ public final class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase_Fact
    * dependency early.
    */
   public LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase_Factory(
-      Provider<core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCaseProvider,
+      Provider<tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCaseProvider,
       Provider<HandleSuccessfulPurchaseUseCase> handleSuccessfulPurchaseUseCaseProvider,
       Provider<HandlePendingPurchaseUseCase> handlePendingPurchaseUseCaseProvider,
       Provider<HandleHasCrossSubscriptionConflictAndCanCancelUseCase> handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
@@ -78,7 +78,7 @@ public final class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase_Fact
    * fails to compile instead of wiring the wrong dependency.
    */
   public static LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase_Factory create(
-      Provider<core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCaseProvider,
+      Provider<tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase> coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCaseProvider,
       Provider<HandleSuccessfulPurchaseUseCase> handleSuccessfulPurchaseUseCaseProvider,
       Provider<HandlePendingPurchaseUseCase> handlePendingPurchaseUseCaseProvider,
       Provider<HandleHasCrossSubscriptionConflictAndCanCancelUseCase> handleHasCrossSubscriptionConflictAndCanCancelUseCaseProvider,
@@ -94,7 +94,7 @@ public final class LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase_Fact
    * The order must match the use case's constructor.
    */
   public static LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase newInstance(
-      core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase,
+      tv.sweet.core.domain.payment.alternativebilling.LaunchAlternativeBillingWithUserChoicePaymentFlowUseCase coreLaunchAlternativeBillingWithUserChoicePaymentFlowUseCase,
       HandleSuccessfulPurchaseUseCase handleSuccessfulPurchaseUseCase,
       HandlePendingPurchaseUseCase handlePendingPurchaseUseCase,
       HandleHasCrossSubscriptionConflictAndCanCancelUseCase handleHasCrossSubscriptionConflictAndCanCancelUseCase,

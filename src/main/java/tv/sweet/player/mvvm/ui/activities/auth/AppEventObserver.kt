@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.activities.auth
 
 import androidx.lifecycle.Observer
-import analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.player.mvvm.vo.Resource
 
 /**

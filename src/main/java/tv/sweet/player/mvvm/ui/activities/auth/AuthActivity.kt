@@ -1,9 +1,9 @@
 package tv.sweet.player.mvvm.ui.activities.auth
 
-import analytics_service.AnalyticsServiceOuterClass.AdEventResponse
-import analytics_service.AnalyticsServiceOuterClass.AdEventType
-import analytics_service.AnalyticsServiceOuterClass.AppEventRequest
-import analytics_service.AnalyticsServiceOuterClass.AppEventType
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AdEventResponse
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AdEventType
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppEventRequest
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppEventType
 import android.Manifest
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -79,7 +79,6 @@ import io.branch.referral.util.BranchEvent
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_auth.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -150,6 +149,23 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private var phoneTextListener: OnKeyListener? = null
     private var afterpromo = false
     private var gaid: String = ""
+    private lateinit var binding: ActivityAuthBinding
+
+    // The layout's views, under the names of their ids.
+    private val codeOfCountry get() = binding.codeOfCountry
+    private val getCodeButton get() = binding.getCodeButton
+    private val phoneEditText get() = binding.phoneEditText
+    private val codeEditText get() = binding.codeEditText
+    private val countdownSMSexpiredtext get() = binding.countdownSMSexpiredtext
+    private val setCodeBodyT get() = binding.setCodeBodyT
+    private val resend_sms_button get() = binding.resendSmsButton
+    private val test_RV get() = binding.testRV
+    private val test_view get() = binding.testView
+    private val choose_test_skip get() = binding.chooseTestSkip
+    private val auth_phone_text1 get() = binding.authPhoneText1
+    private val auth_phone_text2 get() = binding.authPhoneText2
+    private val auth_phone_text3 get() = binding.authPhoneText3
+    private val phonenumber get() = findViewById<TextView?>(R.id.phonenumber)
 
     private val userInfoObserver =
         Observer<Resource<GetUserInfoResponse>> { it?.data?.let { res -> getUserInfo(res) } }
@@ -173,7 +189,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         super.onCreate(savedInstanceState)
         Utils.runCode(Runnable {
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-            val binding =
+            binding =
                 DataBindingUtil.setContentView<ActivityAuthBinding>(this, R.layout.activity_auth)
             binding.executePendingBindings()
             EventsOperations.setEvent(EventNames.OpenedAuth.eventName, Bundle())
@@ -724,11 +740,11 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         dataRepository.getTariffOffers().removeObserver(tariffOffersObserver)
         dataRepository.getTariffOffers().observe(this, tariffOffersObserver)
 
-        viewModel.getGeoInfo().observe(this) { it?.data?.let { res -> getInfoResponse(res) } }
-        viewModel.getGeoCountries().observe(this) { it?.data?.let { res -> getCountriesResponse(res) } }
+        viewModel.geoInfo.observe(this) { it?.data?.let { res -> getInfoResponse(res) } }
+        viewModel.geoCountries.observe(this) { it?.data?.let { res -> getCountriesResponse(res) } }
 
-        viewModel.getUnregEvent().observe(this) { }
-        viewModel.getInstallEvent().observe(this) {
+        viewModel.unregEvent.observe(this) { }
+        viewModel.installEvent.observe(this) {
             if (it != null) {
                 it.data?.let { res ->
                     if (res.status == AdEventResponse.Result.OK) {
@@ -760,21 +776,21 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
             }
         }
 
-        viewModel.getPhoneInfo().observe(this) { it?.data?.let { res -> setPhone(res) } }
-        viewModel.getCodeInfo().observe(this) { it?.data?.let { res -> setSmsCode(res) } }
+        viewModel.phoneInfo.observe(this) { it?.data?.let { res -> setPhone(res) } }
+        viewModel.codeInfo.observe(this) { it?.data?.let { res -> setSmsCode(res) } }
     }
 
     private fun initBinding(binding: ActivityAuthBinding) {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        binding.geoInfo = viewModel.getGeoInfo()
-        binding.geoCountries = viewModel.getGeoCountries()
+        binding.geoInfo = viewModel.geoInfo
+        binding.geoCountries = viewModel.geoCountries
         binding.userInfo = dataRepository.getUserInfo()
-        binding.setCode = viewModel.getCodeInfo()
-        binding.setPhone = viewModel.getPhoneInfo()
-        binding.unregEvent = viewModel.getUnregEvent()
+        binding.setCode = viewModel.codeInfo
+        binding.setPhone = viewModel.phoneInfo
+        binding.unregEvent = viewModel.unregEvent
         binding.tariffs = dataRepository.getTariffData()
-        binding.installEvent = viewModel.getInstallEvent()
+        binding.installEvent = viewModel.installEvent
         binding.tariffOffers = dataRepository.getTariffOffers()
         binding.callback = object : RetryCallback {
             override fun retry() {

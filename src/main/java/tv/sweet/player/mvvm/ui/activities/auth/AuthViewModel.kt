@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.activities.auth
 
-import analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -10,11 +10,11 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.f0
-import androidx.lifecycle.n0
-import androidx.lifecycle.o0
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
-import com.facebook.i_2
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass
 
 import tv.sweet.player.R
@@ -35,21 +35,21 @@ class AuthViewModel constructor(
     private val dataRepository: DataRepository,
     private var billingRepository: BillingServerServiceRepository,
     private val sweetApiRepository: SweetApiRepository
-) : o0() {
+) : ViewModel() {
     var mPhone: String = ""
 
     var mSmsCode: String = ""
     var mWrongPhone: String = ""
 
-    val state: f0<AuthActivity.State> = f0(AuthActivity.State.NotAuthorized)
+    val state: MutableLiveData<AuthActivity.State> = MutableLiveData(AuthActivity.State.NotAuthorized)
 
-    val geoInfoRequest: f0<GeoServiceOuterClass.GetInfoRequest> = f0()
+    val geoInfoRequest: MutableLiveData<GeoServiceOuterClass.GetInfoRequest> = MutableLiveData()
 
     /**
      * A null request maps to AbsentLiveData.create() and calls no repository. The same rule holds
      * for every request/result pair below.
      */
-    val geoInfo: LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> = n0.b(geoInfoRequest) { request ->
+    val geoInfo: LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> = geoInfoRequest.switchMap { request ->
         if (request == null) {
             AbsentLiveData.create()
         } else {
@@ -57,9 +57,9 @@ class AuthViewModel constructor(
         }
     }
 
-    val geoCountriesRequest: f0<GeoServiceOuterClass.GetCountriesRequest> = f0()
+    val geoCountriesRequest: MutableLiveData<GeoServiceOuterClass.GetCountriesRequest> = MutableLiveData()
 
-    val geoCountries: LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>> = n0.b(geoCountriesRequest) { request ->
+    val geoCountries: LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>> = geoCountriesRequest.switchMap { request ->
         if (request == null) {
             AbsentLiveData.create()
         } else {
@@ -67,9 +67,9 @@ class AuthViewModel constructor(
         }
     }
 
-    val setPhoneRequest: f0<SignupServiceOuterClass.SetPhoneRequest> = f0()
+    val setPhoneRequest: MutableLiveData<SignupServiceOuterClass.SetPhoneRequest> = MutableLiveData()
 
-    val phoneInfo: LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> = n0.b(setPhoneRequest) { request ->
+    val phoneInfo: LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> = setPhoneRequest.switchMap { request ->
         if (request == null) {
             AbsentLiveData.create()
         } else {
@@ -77,9 +77,9 @@ class AuthViewModel constructor(
         }
     }
 
-    val setCodeRequest: f0<SignupServiceOuterClass.SetCodeRequest> = f0()
+    val setCodeRequest: MutableLiveData<SignupServiceOuterClass.SetCodeRequest> = MutableLiveData()
 
-    val codeInfo: LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> = n0.b(setCodeRequest) { request ->
+    val codeInfo: LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> = setCodeRequest.switchMap { request ->
         if (request == null) {
             AbsentLiveData.create()
         } else {
@@ -87,9 +87,9 @@ class AuthViewModel constructor(
         }
     }
 
-    val unregEventRequest: f0<AnalyticsServiceOuterClass.AppEventRequest> = f0()
+    val unregEventRequest: MutableLiveData<AnalyticsServiceOuterClass.AppEventRequest> = MutableLiveData()
 
-    val unregEvent: LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> = n0.b(unregEventRequest) { request ->
+    val unregEvent: LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> = unregEventRequest.switchMap { request ->
         if (request == null) {
             AbsentLiveData.create()
         } else {
@@ -97,9 +97,9 @@ class AuthViewModel constructor(
         }
     }
 
-    val installEventRequest: f0<AnalyticsServiceOuterClass.AdEventRequest> = f0()
+    val installEventRequest: MutableLiveData<AnalyticsServiceOuterClass.AdEventRequest> = MutableLiveData()
 
-    val installEvent: LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> = n0.b(installEventRequest) { request ->
+    val installEvent: LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> = installEventRequest.switchMap { request ->
         if (request == null) {
             AbsentLiveData.create()
         } else {
@@ -112,7 +112,7 @@ class AuthViewModel constructor(
      */
     fun background(): Drawable {
         val metrics = DisplayMetrics()
-        val wm = i_2.e().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val wm = FacebookSdk.getApplicationContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         wm.defaultDisplay.getMetrics(metrics)
         val widthPixels = metrics.widthPixels
         val heightPixels = metrics.heightPixels
@@ -122,18 +122,18 @@ class AuthViewModel constructor(
             // 1.4. As a float it gives about 1.78 and picks the regular image, while 1024x768
             // gives about 1.33 and picks the 4:3 one.
             if (widthPixels / heightPixels.toFloat() > 1.4) {
-                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back)
+                Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.ic_new_startup_back)
             } else {
-                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back_43)
+                Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.ic_new_startup_back_43)
             }
         } else {
             // Portrait screens divide height by width, so 1080x1920 gets the same 1.78 ratio and
             // image as 1920x1080. A square screen lands here with a ratio of 1.0 and gets the 4:3
             // image.
             if (heightPixels / widthPixels.toFloat() > 1.4) {
-                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back)
+                Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.ic_new_startup_back)
             } else {
-                Utils.getDrawable(i_2.e(), R.drawable.ic_new_startup_back_43)
+                Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.ic_new_startup_back_43)
             }
         }
 
@@ -142,7 +142,7 @@ class AuthViewModel constructor(
         return if (!Utils.isNotFlavors()) {
             GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
-                intArrayOf(Utils.getColor(i_2.e(), R.color.auth_blue), Utils.getColor(i_2.e(), R.color.auth_color))
+                intArrayOf(Utils.getColor(FacebookSdk.getApplicationContext(), R.color.auth_blue), Utils.getColor(FacebookSdk.getApplicationContext(), R.color.auth_color))
             )
         } else drawable
 
@@ -150,7 +150,7 @@ class AuthViewModel constructor(
     }
 
     fun backgroundColor(): Drawable {
-        return ColorDrawable(Utils.getColor(i_2.e(), R.color.darkBlue))
+        return ColorDrawable(Utils.getColor(FacebookSdk.getApplicationContext(), R.color.darkBlue))
     }
 
     fun retry() {

@@ -2,13 +2,13 @@ package tv.sweet.player.mvvm.ui.activities.auth
 
 import com.google.android.gms.tasks.OnFailureListener
 
-import q.a.a
+import timber.log.Timber
 
 /**
  * Only logs a fixed message; the exception's details are not passed on.
  */
 internal object SmsRetrieverFailureListener : OnFailureListener {
     override fun onFailure(e: Exception) {
-        a.d("TAG").b("SMS RETRIEVER FAIL")
+        Timber.tag("TAG").d("SMS RETRIEVER FAIL")
     }
 }

@@ -1,14 +1,15 @@
 package tv.sweet.player.mvvm.ui.activities.main
 
-import kotlin.coroutines.j
-import kotlinx.coroutines.l0
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 // Coroutine exception handler that only prints the failure.
 class HuaweiPurchaseExceptionHandler(
-    key: l0.a
-) : kotlin.coroutines.a(key), l0 {
+    key: CoroutineExceptionHandler.Key
+) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(
-        context: j,
+        context: CoroutineContext,
         exception: Throwable
     ) {
         // The exception is only printed here; it is never rethrown or passed on.

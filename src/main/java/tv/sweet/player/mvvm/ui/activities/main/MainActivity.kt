@@ -142,7 +142,7 @@ import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.customClasses.extensions.toBytes
-import tv.sweet.player.customClasses.json.rocketbilling.ProductTypeEnum
+import tv.sweet.core.api.dto.billing.rocket.ProductTypeEnum
 import tv.sweet.player.customClasses.listeners.CoreCredentialsObserver
 import tv.sweet.player.databinding.ActivityMainBinding
 import tv.sweet.player.databinding.DialogLearnNowLayoutBinding

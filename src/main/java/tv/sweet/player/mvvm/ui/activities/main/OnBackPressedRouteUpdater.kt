@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.activities.main
 
-import com.bumptech.glide.manager.s
+import com.bumptech.glide.manager.SupportRequestManagerFragment
 
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ class OnBackPressedRouteUpdater(
         activity.runOnUiThread {
             // An empty fragment list or a non-s last fragment skips the UI refresh; pending
             // triggers are checked either way.
-            if (activity.supportFragmentManager.fragments.lastOrNull() !is s) {
+            if (activity.supportFragmentManager.fragments.lastOrNull() !is SupportRequestManagerFragment) {
                 Router.checkForPendingTriggerAction()
                 return@runOnUiThread
             } else {

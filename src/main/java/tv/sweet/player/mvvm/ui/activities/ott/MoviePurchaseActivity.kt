@@ -45,7 +45,7 @@ import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.fromBytes
 import tv.sweet.player.customClasses.extensions.toBytes
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.json.rocketbilling.ProductTypeEnum
+import tv.sweet.core.api.dto.billing.rocket.ProductTypeEnum
 import tv.sweet.player.customClasses.json.rocketbilling.PromoActivationFailedStatus
 import tv.sweet.player.extensions.getColor
 import tv.sweet.player.mvvm.billing.PaymentProgressViewModel

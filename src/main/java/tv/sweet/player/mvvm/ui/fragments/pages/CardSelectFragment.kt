@@ -15,7 +15,7 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import java.util.concurrent.Callable
 import retrofit2.Callback
 import tv.sweet.player.MainApplication
-import tv.sweet.player.MainApplication.getApplicationType
+import tv.sweet.player.MainApplication.Companion.getApplicationType
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.CardAdapter

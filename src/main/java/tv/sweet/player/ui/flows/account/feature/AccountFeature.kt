@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.account.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 
 import java.util.HashMap
 
@@ -21,7 +21,7 @@ class AccountFeature(
     reducer: AccountReducer,
     postProcessor: AccountPostProcessor,
     newsPublisher: AccountNewsPublisher
-) : f<Wish, Action, Effect, State, News>(
+) : BaseFeature<Wish, Action, Effect, State, News>(
     initialState = State(),
     bootstrapper = null,
     wishToAction = { wish -> Action.Execute(wish) },

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.channel
 
-import r4.t_2
+import androidx.navigation.NavDirections
 
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
@@ -17,166 +17,166 @@ class ChannelCollectionFragmentDirections private constructor() {
      * renamed one must be renamed in both places.
      */
     companion object {
-        fun actionAccountDelete(): t_2 = PrimeGraphDirections.actionAccountDelete()
+        fun actionAccountDelete(): NavDirections = PrimeGraphDirections.actionAccountDelete()
 
-        fun actionAccountDeleteSuccess(): t_2 = PrimeGraphDirections.actionAccountDeleteSuccess()
+        fun actionAccountDeleteSuccess(): NavDirections = PrimeGraphDirections.actionAccountDeleteSuccess()
 
-        fun actionDownloadedSerial(): t_2 = PrimeGraphDirections.actionDownloadedSerial()
+        fun actionDownloadedSerial(): NavDirections = PrimeGraphDirections.actionDownloadedSerial()
 
-        fun actionEducation(): t_2 = PrimeGraphDirections.actionEducation()
+        fun actionEducation(): NavDirections = PrimeGraphDirections.actionEducation()
 
-        fun actionGlobalCartoons(): t_2 = PrimeGraphDirections.actionGlobalCartoons()
+        fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
 
-        fun actionGlobalCollectionsPage(): t_2 = PrimeGraphDirections.actionGlobalCollectionsPage()
+        fun actionGlobalCollectionsPage(): NavDirections = PrimeGraphDirections.actionGlobalCollectionsPage()
 
-        fun actionGlobalDownloadable(): t_2 = PrimeGraphDirections.actionGlobalDownloadable()
+        fun actionGlobalDownloadable(): NavDirections = PrimeGraphDirections.actionGlobalDownloadable()
 
-        fun actionGlobalFreeTv(): t_2 = PrimeGraphDirections.actionGlobalFreeTv()
+        fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
 
-        fun actionGlobalFriendreferrer(): t_2 = PrimeGraphDirections.actionGlobalFriendreferrer()
+        fun actionGlobalFriendreferrer(): NavDirections = PrimeGraphDirections.actionGlobalFriendreferrer()
 
-        fun actionGlobalHome(): t_2 = PrimeGraphDirections.actionGlobalHome()
+        fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
 
-        fun actionGlobalMedia(): t_2 = PrimeGraphDirections.actionGlobalMedia()
+        fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
 
-        fun actionGlobalMediaplayer(): t_2 = PrimeGraphDirections.actionGlobalMediaplayer()
+        fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
 
-        fun actionGlobalOttmovie(): t_2 = PrimeGraphDirections.actionGlobalOttmovie()
+        fun actionGlobalOttmovie(): NavDirections = PrimeGraphDirections.actionGlobalOttmovie()
 
-        fun actionGlobalPerson(): t_2 = PrimeGraphDirections.actionGlobalPerson()
+        fun actionGlobalPerson(): NavDirections = PrimeGraphDirections.actionGlobalPerson()
 
-        fun actionGlobalPromocode(): t_2 = PrimeGraphDirections.actionGlobalPromocode()
+        fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
 
-        fun actionGlobalPromotionBanner(): t_2 =
+        fun actionGlobalPromotionBanner(): NavDirections =
             PrimeGraphDirections.actionGlobalPromotionBanner()
 
-        fun actionGlobalPromotionBannerCustom(): t_2 =
+        fun actionGlobalPromotionBannerCustom(): NavDirections =
             PrimeGraphDirections.actionGlobalPromotionBannerCustom()
 
-        fun actionGlobalPromotionHtmlBanner(): t_2 =
+        fun actionGlobalPromotionHtmlBanner(): NavDirections =
             PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
 
-        fun actionGlobalReferral(): t_2 = PrimeGraphDirections.actionGlobalReferral()
+        fun actionGlobalReferral(): NavDirections = PrimeGraphDirections.actionGlobalReferral()
 
-        fun actionGlobalSearch(): t_2 = PrimeGraphDirections.actionGlobalSearch()
+        fun actionGlobalSearch(): NavDirections = PrimeGraphDirections.actionGlobalSearch()
 
-        fun actionGlobalSearchSuggestions(): t_2 = PrimeGraphDirections.actionGlobalSearchSuggestions()
+        fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
 
-        fun actionGlobalSport(): t_2 = PrimeGraphDirections.actionGlobalSport()
+        fun actionGlobalSport(): NavDirections = PrimeGraphDirections.actionGlobalSport()
 
-        fun actionGlobalTv(): t_2 = PrimeGraphDirections.actionGlobalTv()
+        fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
 
-        fun actionGlobalTvseries(): t_2 = PrimeGraphDirections.actionGlobalTvseries()
+        fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
 
-        fun actionGlobalUser(): t_2 = PrimeGraphDirections.actionGlobalUser()
+        fun actionGlobalUser(): NavDirections = PrimeGraphDirections.actionGlobalUser()
 
-        fun actionMoviesForDownloading(): t_2 = PrimeGraphDirections.actionMoviesForDownloading()
+        fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
 
         /**
          * The only action here that takes an argument; backDestination is passed through unchanged
          * to PrimeGraphDirections.actionNavNotifications.
          */
-        fun actionNavNotifications(backDestination: BackDestination): t_2 =
+        fun actionNavNotifications(backDestination: BackDestination): NavDirections =
             PrimeGraphDirections.actionNavNotifications(backDestination)
 
-        fun actionOttmediaGenres(): t_2 = PrimeGraphDirections.actionOttmediaGenres()
+        fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
 
-        fun actionOttmediaMovies(): t_2 = PrimeGraphDirections.actionOttmediaMovies()
+        fun actionOttmediaMovies(): NavDirections = PrimeGraphDirections.actionOttmediaMovies()
 
         /**
          * The Temp actions are plain forwarders like the rest, with no arguments and no behaviour
          * beyond the PrimeGraphDirections call.
          */
-        fun actionTempAccount(): t_2 = PrimeGraphDirections.actionTempAccount()
+        fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
 
-        fun actionTempCartoons(): t_2 = PrimeGraphDirections.actionTempCartoons()
+        fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
 
-        fun actionTempHome(): t_2 = PrimeGraphDirections.actionTempHome()
+        fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
 
-        fun actionTempMovies(): t_2 = PrimeGraphDirections.actionTempMovies()
+        fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
 
-        fun actionTempPremiere(): t_2 = PrimeGraphDirections.actionTempPremiere()
+        fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
 
-        fun actionTempSeries(): t_2 = PrimeGraphDirections.actionTempSeries()
+        fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
 
-        fun actionTempSport(): t_2 = PrimeGraphDirections.actionTempSport()
+        fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
 
         /**
          * The authorization actions keep the same one-to-one forwarding; any argument one of them
          * later needs has to be added to both signatures.
          */
-        fun actionToAuthDeviceSelection(): t_2 =
+        fun actionToAuthDeviceSelection(): NavDirections =
             PrimeGraphDirections.actionToAuthDeviceSelection()
 
-        fun actionToAuthNewAuthorization(): t_2 =
+        fun actionToAuthNewAuthorization(): NavDirections =
             PrimeGraphDirections.actionToAuthNewAuthorization()
 
-        fun actionToAuthNewRegistration(): t_2 =
+        fun actionToAuthNewRegistration(): NavDirections =
             PrimeGraphDirections.actionToAuthNewRegistration()
 
-        fun actionToAuthNewSetCodeByPhone(): t_2 =
+        fun actionToAuthNewSetCodeByPhone(): NavDirections =
             PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
 
-        fun actionToAuthNewSetPasswordForEmail(): t_2 =
+        fun actionToAuthNewSetPasswordForEmail(): NavDirections =
             PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
 
-        fun actionToAuthOldButtons(): t_2 = PrimeGraphDirections.actionToAuthOldButtons()
+        fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
 
-        fun actionToAuthOldSetCode(): t_2 = PrimeGraphDirections.actionToAuthOldSetCode()
+        fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
 
-        fun actionToAuthOldSetEmail(): t_2 = PrimeGraphDirections.actionToAuthOldSetEmail()
+        fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
 
-        fun actionToAuthOldSetPhone(): t_2 = PrimeGraphDirections.actionToAuthOldSetPhone()
+        fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
 
-        fun actionToAuthPostloaderFragment(): t_2 =
+        fun actionToAuthPostloaderFragment(): NavDirections =
             PrimeGraphDirections.actionToAuthPostloaderFragment()
 
-        fun actionToAuthPreloader(): t_2 = PrimeGraphDirections.actionToAuthPreloader()
+        fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
 
-        fun actionToAuthProviderLoginOptions(): t_2 =
+        fun actionToAuthProviderLoginOptions(): NavDirections =
             PrimeGraphDirections.actionToAuthProviderLoginOptions()
 
-        fun actionToAuthRestorePassword(): t_2 = PrimeGraphDirections.actionToAuthRestorePassword()
+        fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
 
-        fun actionToAuthSlides(): t_2 = PrimeGraphDirections.actionToAuthSlides()
+        fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
 
-        fun actionToAuthWarningDialogFragment(): t_2 =
+        fun actionToAuthWarningDialogFragment(): NavDirections =
             PrimeGraphDirections.actionToAuthWarningDialogFragment()
 
-        fun actionUserAccountData(): t_2 = PrimeGraphDirections.actionUserAccountData()
+        fun actionUserAccountData(): NavDirections = PrimeGraphDirections.actionUserAccountData()
 
-        fun actionUserChannelCollections(): t_2 =
+        fun actionUserChannelCollections(): NavDirections =
             PrimeGraphDirections.actionUserChannelCollections()
 
-        fun actionUserCollections(): t_2 = PrimeGraphDirections.actionUserCollections()
+        fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
 
-        fun actionUserCollectionsHorizontal(): t_2 =
+        fun actionUserCollectionsHorizontal(): NavDirections =
             PrimeGraphDirections.actionUserCollectionsHorizontal()
 
-        fun actionUserHelp(): t_2 = PrimeGraphDirections.actionUserHelp()
+        fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
 
-        fun actionUserLanguage(): t_2 = PrimeGraphDirections.actionUserLanguage()
+        fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
 
-        fun actionUserManagement(): t_2 = PrimeGraphDirections.actionUserManagement()
+        fun actionUserManagement(): NavDirections = PrimeGraphDirections.actionUserManagement()
 
-        fun actionUserNotifications(): t_2 =
+        fun actionUserNotifications(): NavDirections =
             PrimeGraphDirections.actionUserNotifications()
 
-        fun actionUserParentalControl(): t_2 =
+        fun actionUserParentalControl(): NavDirections =
             PrimeGraphDirections.actionUserParentalControl()
 
-        fun actionUserPayment(): t_2 = PrimeGraphDirections.actionUserPayment()
+        fun actionUserPayment(): NavDirections = PrimeGraphDirections.actionUserPayment()
 
-        fun actionUserPromotions(): t_2 =
+        fun actionUserPromotions(): NavDirections =
             PrimeGraphDirections.actionUserPromotions()
 
-        fun actionUserSettings(): t_2 =
+        fun actionUserSettings(): NavDirections =
             PrimeGraphDirections.actionUserSettings()
 
-        fun actionUserTariffs(): t_2 =
+        fun actionUserTariffs(): NavDirections =
             PrimeGraphDirections.actionUserTariffs()
 
-        fun actionUserWatchHistory(): t_2 =
+        fun actionUserWatchHistory(): NavDirections =
             PrimeGraphDirections.actionUserWatchHistory()
     }
 }

@@ -3,13 +3,13 @@ package tv.sweet.player.ui.flows.collections.channel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
-import ea.f_2
+import com.badoo.binder.Binder
+import com.badoo.binder.using
 
-import ej.d_2
+import io.reactivex.functions.Consumer
 
-import ik.w_2
 
-import la.a_2
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
 import tv.sweet.core.domain.entity.tv.channel.Channel
 import tv.sweet.player.router.Router
@@ -24,18 +24,18 @@ import tv.sweet.player.ui.tool.analytics.actionevent.item.ItemActionAnalyticsTra
 import tv.sweet.player.ui.tool.analytics.initevent.ScreenInitAnalyticsTracker
 import tv.sweet.player.utils.SingleLifeEvent
 
-import wn.m0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChannelCollectionViewModel(
     val arguments: ChannelCollectionArguments,
     private val feature: ChannelCollectionFeature,
     private val itemActionAnalyticsTracker: ItemActionAnalyticsTracker,
     private val screenInitAnalyticsTracker: ScreenInitAnalyticsTracker
-) : ViewModel(), d_2<ChannelCollectionFeature.State> {
+) : ViewModel(), Consumer<ChannelCollectionFeature.State> {
 
-    private val binder = ea.d_2()
+    private val binder = Binder()
 
-    val title = m0_2.a("")
+    val title = MutableStateFlow("")
     var isLoading = false
 
     private val _channels = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
@@ -44,7 +44,7 @@ class ChannelCollectionViewModel(
     /**
      * Only ShowChannelInfo leads to navigation; every other news value is ignored here.
      */
-    private val newsListener = d_2<ChannelCollectionFeature.News> { news ->
+    private val newsListener = Consumer<ChannelCollectionFeature.News> { news ->
         when (news) {
             is ChannelCollectionFeature.News.ShowChannelInfo -> Router.showTV(news.channelId)
             else -> {}
@@ -56,20 +56,20 @@ class ChannelCollectionViewModel(
      * is already attached when the feature handles it.
      */
     init {
-        binder.g(a_2.a.b()) {
-            b(
-                w_2.a(feature, this@ChannelCollectionViewModel)
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
+            bind(
+                feature to this@ChannelCollectionViewModel
             )
-            b(
-                w_2.a(feature.news, newsListener)
+            bind(
+                feature.news to newsListener
             )
             // The same news stream also feeds both analytics trackers, each through its own
             // transformer.
-            a(
-                f_2.d(w_2.a(feature.news, itemActionAnalyticsTracker), ItemActionAnalyticsEventTransformer())
+            bind(
+                feature.news to itemActionAnalyticsTracker using ItemActionAnalyticsEventTransformer()
             )
-            a(
-                f_2.d(w_2.a(feature.news, screenInitAnalyticsTracker), ScreenInitAnalyticsEventTransformer())
+            bind(
+                feature.news to screenInitAnalyticsTracker using ScreenInitAnalyticsEventTransformer()
             )
         }
         feature.accept(ChannelCollectionFeature.Wish.LoadData(arguments.ids))

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.epg
 
-import r4.t_2
+import androidx.navigation.NavDirections
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
 
@@ -17,171 +17,171 @@ public class EpgCollectionFragmentDirections private constructor() {
          * The global actions go to top-level sections. None of them take arguments, so any data
          * the target needs has to reach it some other way.
          */
-        public fun actionGlobalHome(): t_2 = PrimeGraphDirections.actionGlobalHome()
+        public fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
 
-        public fun actionGlobalCollectionsPage(): t_2 =
+        public fun actionGlobalCollectionsPage(): NavDirections =
                 PrimeGraphDirections.actionGlobalCollectionsPage()
 
-        public fun actionGlobalDownloadable(): t_2 = PrimeGraphDirections.actionGlobalDownloadable()
+        public fun actionGlobalDownloadable(): NavDirections = PrimeGraphDirections.actionGlobalDownloadable()
 
-        public fun actionGlobalFreeTv(): t_2 = PrimeGraphDirections.actionGlobalFreeTv()
+        public fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
 
-        public fun actionGlobalFriendreferrer(): t_2 =
+        public fun actionGlobalFriendreferrer(): NavDirections =
                 PrimeGraphDirections.actionGlobalFriendreferrer()
 
-        public fun actionGlobalMedia(): t_2 = PrimeGraphDirections.actionGlobalMedia()
+        public fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
 
-        public fun actionGlobalMediaplayer(): t_2 = PrimeGraphDirections.actionGlobalMediaplayer()
+        public fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
 
-        public fun actionGlobalOttmovie(): t_2 = PrimeGraphDirections.actionGlobalOttmovie()
+        public fun actionGlobalOttmovie(): NavDirections = PrimeGraphDirections.actionGlobalOttmovie()
 
-        public fun actionGlobalPerson(): t_2 = PrimeGraphDirections.actionGlobalPerson()
+        public fun actionGlobalPerson(): NavDirections = PrimeGraphDirections.actionGlobalPerson()
 
-        public fun actionGlobalPromocode(): t_2 = PrimeGraphDirections.actionGlobalPromocode()
+        public fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
 
-        public fun actionGlobalPromotionBanner(): t_2 =
+        public fun actionGlobalPromotionBanner(): NavDirections =
                 PrimeGraphDirections.actionGlobalPromotionBanner()
 
-        public fun actionGlobalPromotionHtmlBanner(): t_2 =
+        public fun actionGlobalPromotionHtmlBanner(): NavDirections =
                 PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
 
-        public fun actionGlobalPromotionBannerCustom(): t_2 =
+        public fun actionGlobalPromotionBannerCustom(): NavDirections =
                 PrimeGraphDirections.actionGlobalPromotionBannerCustom()
 
-        public fun actionGlobalReferral(): t_2 = PrimeGraphDirections.actionGlobalReferral()
+        public fun actionGlobalReferral(): NavDirections = PrimeGraphDirections.actionGlobalReferral()
 
-        public fun actionGlobalSearch(): t_2 = PrimeGraphDirections.actionGlobalSearch()
+        public fun actionGlobalSearch(): NavDirections = PrimeGraphDirections.actionGlobalSearch()
 
-        public fun actionGlobalSearchSuggestions(): t_2 =
+        public fun actionGlobalSearchSuggestions(): NavDirections =
                 PrimeGraphDirections.actionGlobalSearchSuggestions()
 
-        public fun actionGlobalSport(): t_2 = PrimeGraphDirections.actionGlobalSport()
+        public fun actionGlobalSport(): NavDirections = PrimeGraphDirections.actionGlobalSport()
 
-        public fun actionGlobalTv(): t_2 = PrimeGraphDirections.actionGlobalTv()
+        public fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
 
-        public fun actionGlobalTvseries(): t_2 = PrimeGraphDirections.actionGlobalTvseries()
+        public fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
 
-        public fun actionGlobalUser(): t_2 = PrimeGraphDirections.actionGlobalUser()
+        public fun actionGlobalUser(): NavDirections = PrimeGraphDirections.actionGlobalUser()
 
-        public fun actionGlobalCartoons(): t_2 = PrimeGraphDirections.actionGlobalCartoons()
+        public fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
 
         /**
          * The actionOttmedia, actionUser and actionTemp groups below forward in the same way.
          * Their names are kept exactly as the global graph spells them.
          */
-        public fun actionOttmediaGenres(): t_2 = PrimeGraphDirections.actionOttmediaGenres()
+        public fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
 
-        public fun actionOttmediaMovies(): t_2 = PrimeGraphDirections.actionOttmediaMovies()
+        public fun actionOttmediaMovies(): NavDirections = PrimeGraphDirections.actionOttmediaMovies()
 
-        public fun actionUserSettings(): t_2 = PrimeGraphDirections.actionUserSettings()
+        public fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
 
-        public fun actionUserWatchHistory(): t_2 = PrimeGraphDirections.actionUserWatchHistory()
+        public fun actionUserWatchHistory(): NavDirections = PrimeGraphDirections.actionUserWatchHistory()
 
-        public fun actionUserParentalControl(): t_2 =
+        public fun actionUserParentalControl(): NavDirections =
                 PrimeGraphDirections.actionUserParentalControl()
 
-        public fun actionUserLanguage(): t_2 = PrimeGraphDirections.actionUserLanguage()
+        public fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
 
-        public fun actionUserHelp(): t_2 = PrimeGraphDirections.actionUserHelp()
+        public fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
 
-        public fun actionUserPromotions(): t_2 = PrimeGraphDirections.actionUserPromotions()
+        public fun actionUserPromotions(): NavDirections = PrimeGraphDirections.actionUserPromotions()
 
-        public fun actionUserAccountData(): t_2 = PrimeGraphDirections.actionUserAccountData()
+        public fun actionUserAccountData(): NavDirections = PrimeGraphDirections.actionUserAccountData()
 
-        public fun actionUserCollections(): t_2 = PrimeGraphDirections.actionUserCollections()
+        public fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
 
-        public fun actionUserCollectionsHorizontal(): t_2 =
+        public fun actionUserCollectionsHorizontal(): NavDirections =
                 PrimeGraphDirections.actionUserCollectionsHorizontal()
 
-        public fun actionUserChannelCollections(): t_2 =
+        public fun actionUserChannelCollections(): NavDirections =
                 PrimeGraphDirections.actionUserChannelCollections()
 
-        public fun actionUserNotifications(): t_2 = PrimeGraphDirections.actionUserNotifications()
+        public fun actionUserNotifications(): NavDirections = PrimeGraphDirections.actionUserNotifications()
 
-        public fun actionUserManagement(): t_2 = PrimeGraphDirections.actionUserManagement()
+        public fun actionUserManagement(): NavDirections = PrimeGraphDirections.actionUserManagement()
 
-        public fun actionTempHome(): t_2 = PrimeGraphDirections.actionTempHome()
+        public fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
 
-        public fun actionTempPremiere(): t_2 = PrimeGraphDirections.actionTempPremiere()
+        public fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
 
-        public fun actionTempMovies(): t_2 = PrimeGraphDirections.actionTempMovies()
+        public fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
 
-        public fun actionTempSeries(): t_2 = PrimeGraphDirections.actionTempSeries()
+        public fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
 
-        public fun actionTempCartoons(): t_2 = PrimeGraphDirections.actionTempCartoons()
+        public fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
 
-        public fun actionTempAccount(): t_2 = PrimeGraphDirections.actionTempAccount()
+        public fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
 
-        public fun actionTempSport(): t_2 = PrimeGraphDirections.actionTempSport()
+        public fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
 
         /**
          * The auth actions cover both the old and the new sign-in steps. Each one is still a plain
          * forward, and the order of the steps is not enforced here.
          */
-        public fun actionToAuthPreloader(): t_2 = PrimeGraphDirections.actionToAuthPreloader()
+        public fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
 
-        public fun actionToAuthSlides(): t_2 = PrimeGraphDirections.actionToAuthSlides()
+        public fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
 
-        public fun actionToAuthOldButtons(): t_2 = PrimeGraphDirections.actionToAuthOldButtons()
+        public fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
 
-        public fun actionToAuthOldSetCode(): t_2 = PrimeGraphDirections.actionToAuthOldSetCode()
+        public fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
 
-        public fun actionToAuthOldSetEmail(): t_2 = PrimeGraphDirections.actionToAuthOldSetEmail()
+        public fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
 
-        public fun actionToAuthOldSetPhone(): t_2 = PrimeGraphDirections.actionToAuthOldSetPhone()
+        public fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
 
-        public fun actionToAuthNewAuthorization(): t_2 =
+        public fun actionToAuthNewAuthorization(): NavDirections =
                 PrimeGraphDirections.actionToAuthNewAuthorization()
 
-        public fun actionToAuthNewRegistration(): t_2 =
+        public fun actionToAuthNewRegistration(): NavDirections =
                 PrimeGraphDirections.actionToAuthNewRegistration()
 
-        public fun actionToAuthNewSetCodeByPhone(): t_2 =
+        public fun actionToAuthNewSetCodeByPhone(): NavDirections =
                 PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
 
-        public fun actionToAuthNewSetPasswordForEmail(): t_2 =
+        public fun actionToAuthNewSetPasswordForEmail(): NavDirections =
                 PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
 
-        public fun actionToAuthDeviceSelection(): t_2 =
+        public fun actionToAuthDeviceSelection(): NavDirections =
                 PrimeGraphDirections.actionToAuthDeviceSelection()
 
-        public fun actionToAuthRestorePassword(): t_2 =
+        public fun actionToAuthRestorePassword(): NavDirections =
                 PrimeGraphDirections.actionToAuthRestorePassword()
 
-        public fun actionToAuthWarningDialogFragment(): t_2 =
+        public fun actionToAuthWarningDialogFragment(): NavDirections =
                 PrimeGraphDirections.actionToAuthWarningDialogFragment()
 
-        public fun actionToAuthPostloaderFragment(): t_2 =
+        public fun actionToAuthPostloaderFragment(): NavDirections =
                 PrimeGraphDirections.actionToAuthPostloaderFragment()
 
-        public fun actionToAuthProviderLoginOptions(): t_2 =
+        public fun actionToAuthProviderLoginOptions(): NavDirections =
                 PrimeGraphDirections.actionToAuthProviderLoginOptions()
 
         /**
          * This is the only action that takes a parameter. backDestination is passed through as
          * given and is not checked.
          */
-        public fun actionNavNotifications(backDestination: BackDestination): t_2 =
+        public fun actionNavNotifications(backDestination: BackDestination): NavDirections =
                 PrimeGraphDirections.actionNavNotifications(backDestination)
 
         /**
          * The download, payment, education and account deletion actions that follow are also
          * argument-free forwards.
          */
-        public fun actionMoviesForDownloading(): t_2 =
+        public fun actionMoviesForDownloading(): NavDirections =
                 PrimeGraphDirections.actionMoviesForDownloading()
 
-        public fun actionDownloadedSerial(): t_2 = PrimeGraphDirections.actionDownloadedSerial()
+        public fun actionDownloadedSerial(): NavDirections = PrimeGraphDirections.actionDownloadedSerial()
 
-        public fun actionUserPayment(): t_2 = PrimeGraphDirections.actionUserPayment()
+        public fun actionUserPayment(): NavDirections = PrimeGraphDirections.actionUserPayment()
 
-        public fun actionUserTariffs(): t_2 = PrimeGraphDirections.actionUserTariffs()
+        public fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
 
-        public fun actionEducation(): t_2 = PrimeGraphDirections.actionEducation()
+        public fun actionEducation(): NavDirections = PrimeGraphDirections.actionEducation()
 
-        public fun actionAccountDeleteSuccess(): t_2 =
+        public fun actionAccountDeleteSuccess(): NavDirections =
                 PrimeGraphDirections.actionAccountDeleteSuccess()
 
-        public fun actionAccountDelete(): t_2 = PrimeGraphDirections.actionAccountDelete()
+        public fun actionAccountDelete(): NavDirections = PrimeGraphDirections.actionAccountDelete()
     }
 }

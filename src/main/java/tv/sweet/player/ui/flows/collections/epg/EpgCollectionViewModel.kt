@@ -2,10 +2,10 @@ package tv.sweet.player.ui.flows.collections.epg
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import ea.f_2
-import ej.d_2
-import ik.w_2
-import la.a_2
+import com.badoo.binder.Binder
+import com.badoo.binder.using
+import io.reactivex.functions.Consumer
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.routes.showTV
@@ -18,19 +18,18 @@ import tv.sweet.player.ui.flows.collections.epg.viewdata.EpgCollectionItemViewDa
 import tv.sweet.player.ui.tool.analytics.actionevent.item.ItemActionAnalyticsTracker
 import tv.sweet.player.ui.tool.analytics.initevent.ScreenInitAnalyticsTracker
 import tv.sweet.player.utils.SingleLifeEvent
-import wn.m0_2
-import wn.x_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class EpgCollectionViewModel(
     val arguments: EpgCollectionArguments,
     private val feature: EpgCollectionFeature,
     private val itemActionAnalyticsTracker: ItemActionAnalyticsTracker,
     private val screenInitAnalyticsTracker: ScreenInitAnalyticsTracker,
-) : ViewModel(), d_2<EpgCollectionFeature.State> {
+) : ViewModel(), Consumer<EpgCollectionFeature.State> {
 
-    private val binder = ea.d_2()
+    private val binder = Binder()
 
-    val title: x_2 = m0_2.a("")
+    val title: MutableStateFlow<String> = MutableStateFlow("")
     /**
      * The list is written with postValue, so it can be handled off the main thread. If several
      * lists are posted before dispatch, only the last one is delivered.
@@ -45,7 +44,7 @@ class EpgCollectionViewModel(
      */
     var isLoading: Boolean = false
 
-    private val newsListener = d_2<EpgCollectionFeature.News> { news ->
+    private val newsListener = Consumer<EpgCollectionFeature.News> { news ->
         when (news) {
             is EpgCollectionFeature.News.ShowEpgInfo -> Router.showTV(news.channelId, news.epgId)
         }
@@ -53,16 +52,14 @@ class EpgCollectionViewModel(
 
     init {
         // States go to this view model, news to the router listener and the analytics trackers
-        binder.g(
-            a_2.a.b(),
+        binder.observeOn(
+            AndroidMainThreadFeatureScheduler.scheduler,
         ) {
-            b(w_2.a(feature, this@EpgCollectionViewModel))
-            b(w_2.a(feature.news, newsListener))
-            a(f_2.d(w_2.a(feature.news, itemActionAnalyticsTracker), ItemActionAnalyticsEventTransformer()))
-            a(f_2.d(
-                w_2.a(feature.news, screenInitAnalyticsTracker),
-                ScreenInitAnalyticsEventTransformer(),
-            ))
+            bind(feature to this@EpgCollectionViewModel)
+            bind(feature.news to newsListener)
+            bind(feature.news to itemActionAnalyticsTracker using ItemActionAnalyticsEventTransformer())
+            bind(
+                feature.news to screenInitAnalyticsTracker using ScreenInitAnalyticsEventTransformer())
         }
 
         // LoadData is sent after the bindings, so the first states and news it produces already

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
 import io.reactivex.functions.Consumer
 
@@ -88,7 +88,7 @@ class FavoritesCollectionViewModel(
     }
 
     init {
-        binder.observeOn(a.a_6.b()) {
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
             b(feature to this@FavoritesCollectionViewModel)
             b(feature.news to newsListener)
 
@@ -162,11 +162,11 @@ class FavoritesCollectionViewModel(
         _movies.postValue(
             if (items.isEmpty()) listOf(
                 CollectionEmptyStateViewData(
-                    imageRes = R.drawable.ic_favorite_filled_blue,
+                    icon = R.drawable.ic_favorite_filled_blue,
                     title = LocalizationKey.EmptyFavoriteMoviesTitle,
-                    description = LocalizationKey.EmptyFavoriteMoviesSubTitle,
-                    btnText = LocalizationKey.GoToMovies,
-                    onBtnClick = {
+                    subTitle = LocalizationKey.EmptyFavoriteMoviesSubTitle,
+                    actionTitle = LocalizationKey.GoToMovies,
+                    action = {
                         Router.showMovies()
                     },
                 ),

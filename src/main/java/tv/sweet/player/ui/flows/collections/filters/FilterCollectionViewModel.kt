@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import com.badoo.mvicore.modelWatcher
 import io.reactivex.functions.Consumer
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -81,7 +81,7 @@ class FilterCollectionViewModel(
     }
 
     init {
-        binder.observeOn(a.a_6.b()) {
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
             bind(feature to this@FilterCollectionViewModel using UiStateTransformer())
             bind(feature.news to newsListener)
             bind(feature.news to itemActionAnalyticsTracker using ItemActionAnalyticsEventTransformer())

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
 import io.reactivex.functions.Consumer
 
@@ -97,7 +97,7 @@ public class HistoryCollectionViewModel(
    * Bindings are made before the first Wish so the load's states and news reach these consumers.
    */
   init {
-    binder.observeOn(a.b()) {
+    binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
       bind(feature to this@HistoryCollectionViewModel)
       bind(feature.news to newsListener)
       bind((feature.news to itemActionAnalyticsTracker) using
@@ -147,10 +147,10 @@ public class HistoryCollectionViewModel(
     // after this point.
     movies = if (it.historyMovie.isEmpty()) {
       listOf(CollectionEmptyStateViewData(
-          iconId = R.drawable.ic_star_gold_72,
-          titleKey = LocalizationKey.EmptyHistoryTitle,
-          detailsKey = LocalizationKey.EmptyHistoryMovies,
-          buttonKey = LocalizationKey.GoToMovies,
+          icon = R.drawable.ic_star_gold_72,
+          title = LocalizationKey.EmptyHistoryTitle,
+          subTitle = LocalizationKey.EmptyHistoryMovies,
+          actionTitle = LocalizationKey.GoToMovies,
       ) {
         Router.showMovies()
       })
@@ -162,10 +162,10 @@ public class HistoryCollectionViewModel(
 
     epgs = if (it.historyEpgs.isEmpty()) {
       listOf(CollectionEmptyStateViewData(
-          iconId = R.drawable.ic_star_gold_72,
-          titleKey = LocalizationKey.EmptyHistoryTitle,
-          detailsKey = LocalizationKey.EmptyHistoryTV,
-          buttonKey = LocalizationKey.GoToTV,
+          icon = R.drawable.ic_star_gold_72,
+          title = LocalizationKey.EmptyHistoryTitle,
+          subTitle = LocalizationKey.EmptyHistoryTV,
+          actionTitle = LocalizationKey.GoToTV,
       ) {
         Router.showTV()
       })

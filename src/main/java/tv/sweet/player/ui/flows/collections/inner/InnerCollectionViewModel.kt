@@ -150,7 +150,7 @@ class InnerCollectionViewModel(
     }
 
     init {
-        binder.observeOn(com.badoo.mvicore.android.a.b()) {
+        binder.observeOn(com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler.scheduler) {
             bind(feature to this@InnerCollectionViewModel using UiStateTransformer())
 
             bind(feature.news to newsListener)

@@ -3,15 +3,16 @@ package tv.sweet.player.ui.flows.collections.movie
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
-import ea.f_2
+import com.badoo.binder.Binder
+import com.badoo.binder.using
 
-import ej.d_2
+import io.reactivex.functions.Consumer
 
-import ka.c_2
+import com.badoo.mvicore.ModelWatcher
 
-import la.a_2
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
-import wn.m0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import tv.sweet.core.domain.entity.filter.SortMode
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
@@ -42,14 +43,14 @@ class MovieCollectionViewModel(
     private val feature: MovieCollectionFeature,
     private val itemActionAnalyticsTracker: ItemActionAnalyticsTracker,
     private val screenInitAnalyticsTracker: ScreenInitAnalyticsTracker
-) : ViewModel(), d_2<MovieCollection.UiState> {
+) : ViewModel(), Consumer<MovieCollection.UiState> {
 
 	var isLoading = false
 	var isReUploadAction = false
 
-	private val binder = ea.d_2()
+	private val binder = Binder()
 
-	val title = m0_2.a("")
+	val title = MutableStateFlow("")
 
 	private val _movies = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
 	val movies: LiveData<List<MultiValuesRecyclerViewData>> = _movies
@@ -60,12 +61,12 @@ class MovieCollectionViewModel(
 	private var sortMode = 1
 	private var sortModes: List<SortMode> = listOf()
 
-	private val uiStateWatcher = c_2.a_2<MovieCollection.UiState>().apply {
-		a(MovieCollection.UiState::movies) { handleMoviesChanged(it) }
-		a(MovieCollection.UiState::sortModes) { handleSortModesReceived(it) }
-	}.b()
+	private val uiStateWatcher = ModelWatcher.Builder<MovieCollection.UiState>().apply {
+		watch(MovieCollection.UiState::movies) { handleMoviesChanged(it) }
+		watch(MovieCollection.UiState::sortModes) { handleSortModesReceived(it) }
+	}.build()
 
-	private val newsListener = d_2<MovieCollectionFeature.News> { news ->
+	private val newsListener = Consumer<MovieCollectionFeature.News> { news ->
 		when (news) {
 			is MovieCollectionFeature.News.ShowMovieInfo -> Router.showMovieInfo(MovieInfoArguments(news.movieId))
 			else -> {}
@@ -73,14 +74,14 @@ class MovieCollectionViewModel(
 	}
 
 	init {
-		binder.g(a_2.a.b()) {
-			a(f_2.d(feature to this@MovieCollectionViewModel, UiStateTransformer()))
-			b(feature.news to newsListener)
-			a(
-				f_2.d(feature.news to itemActionAnalyticsTracker, ItemActionAnalyticsEventTransformer())
+		binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
+			bind(feature to this@MovieCollectionViewModel using UiStateTransformer())
+			bind(feature.news to newsListener)
+			bind(
+				feature.news to itemActionAnalyticsTracker using ItemActionAnalyticsEventTransformer()
 			)
-			a(
-				f_2.d(feature.news to screenInitAnalyticsTracker, ScreenInitAnalyticsEventTransformer())
+			bind(
+				feature.news to screenInitAnalyticsTracker using ScreenInitAnalyticsEventTransformer()
 			)
 		}
 		feature.accept(MovieCollectionFeature.Wish.LoadData(arguments.type, sortMode))
@@ -155,7 +156,7 @@ class MovieCollectionViewModel(
 	}
 
 	override fun accept(state: MovieCollection.UiState) {
-		uiStateWatcher.c(state)
+		uiStateWatcher(state)
 		title.value = state.title
 	}
 

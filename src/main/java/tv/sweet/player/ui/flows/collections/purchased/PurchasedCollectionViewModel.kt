@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.functions.Consumer
 import tv.sweet.core.domain.entity.filter.SortMode
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
@@ -70,7 +70,7 @@ class PurchasedCollectionViewModel(
 
   init {
     // state, news and analytics bindings run on the scheduler provided by mvicore-android
-    binder.observeOn(a.a_6.b()) {
+    binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
       bind(
           (feature to this@PurchasedCollectionViewModel),
       )

@@ -28,7 +28,7 @@ class DownloadEpisodeViewData(
     private val trackNameProvider: NewTrackNameProvider,
     qualityValue: LiveData<Format?>
 ) : MultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = R.layout.sub_item_download_episode
+    override val layoutId: Int = R.layout.sub_item_download_episode
 
     /**
      * Must stay above downloadState. Property initializers run in declaration order, so moving

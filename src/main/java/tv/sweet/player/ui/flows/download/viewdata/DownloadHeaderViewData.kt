@@ -22,10 +22,9 @@ class DownloadHeaderViewData(
     private val name: String,
     private val movie: Movie,
     private val trackNameProvider: NewTrackNameProvider,
-    private val layoutId: Int = R.layout.sub_item_download_header,
+    override val layoutId: Int = R.layout.sub_item_download_header,
 ) : MultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = layoutId
 
     fun getName() = name
 

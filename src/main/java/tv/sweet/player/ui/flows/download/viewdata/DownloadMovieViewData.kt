@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.download.action.DownloadActionHelper
 class DownloadMovieViewData(
     qualityValue: LiveData<Format?>,
     private val movie: Movie,
-    private val layoutId: Int = R.layout.sub_item_download_movie
+    override val layoutId: Int = R.layout.sub_item_download_movie
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -25,7 +25,6 @@ class DownloadMovieViewData(
      */
     private var size: Long? = null
 
-    override fun getLayoutId(): Int = layoutId
 
     fun getMovie(): Movie = movie
 

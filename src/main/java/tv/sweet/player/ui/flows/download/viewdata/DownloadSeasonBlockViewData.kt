@@ -12,10 +12,9 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 class DownloadSeasonBlockViewData(
     movie: Movie,
     private val selectedSeason: MutableLiveData<Season>,
-    private val layoutId: Int = R.layout.sub_item_download_season_block
+    override val layoutId: Int = R.layout.sub_item_download_season_block
 ) : MultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = layoutId
 
     fun getSelectedSeason(): MutableLiveData<Season> = selectedSeason
 

@@ -23,7 +23,7 @@ import tv.sweet.player.ui.flows.temp.DownloadStateChecker
 class DownloadSeasonButtonViewData(
     movie: Movie,
     val selectedSeason: MutableLiveData<Season>,
-    private val layoutId: Int = R.layout.sub_item_download_season_button,
+    override val layoutId: Int = R.layout.sub_item_download_season_button,
     val helper: DownloadHelper,
     private val trackNameProvider: NewTrackNameProvider,
     qualityValue: LiveData<Format?>
@@ -46,7 +46,6 @@ class DownloadSeasonButtonViewData(
         it?.getVideoQualitySize(selectedSeason.value)
     }
 
-    override fun getLayoutId(): Int = layoutId
 
     val downloadState: LiveData<DownloadStateChecker.CheckerState> = checker.uiState
     /**

@@ -13,9 +13,7 @@ class DownloadSeasonViewData(
     val selectedSeason: MutableLiveData<Season>,
 ) : MultiValuesRecyclerViewData() {
 
-    private val layoutId = R.layout.sub_item_download_season
-
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.sub_item_download_season
 
     /**
      * Compares with Season equality, so an equal but distinct instance also counts as selected.

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.maincollections.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.config.CollectionTypeEnum
 import tv.sweet.core.domain.entity.config.PageEnum
 import tv.sweet.core.domain.entity.config.SectionTypeEnum
@@ -20,7 +20,7 @@ class CollectionsFeature(
     reducer: CollectionsReducer,
     postProcessor: CollectionsPostProcessor,
     newsPublisher: CollectionsNewsPublisher
-) : f<CollectionsFeature.Wish, CollectionsFeature.Action, CollectionsFeature.Effect, CollectionsFeature.State, CollectionsFeature.News>(
+) : BaseFeature<CollectionsFeature.Wish, CollectionsFeature.Action, CollectionsFeature.Effect, CollectionsFeature.State, CollectionsFeature.News>(
     initialState = State.Empty,
     wishToAction = { Action.Execute(it) },
     actor = actor,

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.offers.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import com.badoo.mvicore.element.Actor
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxObservable
@@ -73,7 +73,7 @@ class OffersActor(
         } catch (e: Exception) {
             send(Effect.FailedLoading)
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadOffers(state: State): Observable<Effect> = rxObservable {
         try {
@@ -89,7 +89,7 @@ class OffersActor(
         } catch (e: Exception) {
             send(Effect.FailedLoading)
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadWatchForFree(): Observable<Effect> = rxObservable {
         try {
@@ -126,7 +126,7 @@ class OffersActor(
         } catch (e: Exception) {
             send(Effect.FailedLoading)
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     /**
      * With no movie loaded, promo purchase counts as disabled.
@@ -151,7 +151,7 @@ class OffersActor(
             // A failed lookup reports TVOD as disabled instead of FailedLoading.
             send(Effect.LoadedParentalDetails(false))
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun initTextView(state: State): Observable<Effect> = rxObservable {
         val movie = state.movie
@@ -170,7 +170,7 @@ class OffersActor(
             )
         }
         send(Effect.TextViewInitialized(text))
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun initOpportunities(): Observable<Effect> = rxObservable {
         try {
@@ -184,7 +184,7 @@ class OffersActor(
         } catch (e: Exception) {
             send(Effect.LoadedOpportunities(false))
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun openWatchForFree(state: State): Observable<Effect> = rxObservable {
         try {
@@ -208,5 +208,5 @@ class OffersActor(
         } catch (e: Exception) {
             send(Effect.FailedLoading)
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 }

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.offers.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.ui.flows.offers.states.AdditionalData
@@ -15,7 +15,7 @@ internal class OffersFeature(
     reducer: OffersReducer,
     postProcessor: OffersPostProcessor,
     newsPublisher: OffersNewsPublisher
-) : f<OffersFeature.Wish, OffersFeature.Action, OffersFeature.Effect, OffersFeature.State, OffersFeature.News>(
+) : BaseFeature<OffersFeature.Wish, OffersFeature.Action, OffersFeature.Effect, OffersFeature.State, OffersFeature.News>(
     initialState = State(),
     wishToAction = { Action.Execute(it) },
     actor = actor,

@@ -3,7 +3,7 @@ package tv.sweet.player.ui.flows.promotions.promotion
 import androidx.lifecycle.ViewModel
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.functions.Consumer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,7 +76,7 @@ class PromotionViewModel(
     }
 
     init {
-        binder.observeOn(a.a_6.b()) {
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
             b(feature to this@PromotionViewModel)
             b(feature.news to newsListener)
 

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.tariffs.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOfferGroup
@@ -17,7 +17,7 @@ class TariffsFeature(
     reducer: TariffsReducer,
     postProcessor: TariffsPostProcessor,
     newsPublisher: TariffsNewsPublisher,
-) : f<TariffsFeature.Wish,
+) : BaseFeature<TariffsFeature.Wish,
     TariffsFeature.Action,
     TariffsFeature.Effect,
     TariffsFeature.State,

@@ -6,7 +6,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
 class TariffHeaderViewData(
     val title: LocalizationKey,
-    private val layoutId: Int = R.layout.item_tariff_header,
+    override val layoutId: Int = R.layout.item_tariff_header,
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -14,5 +14,4 @@ class TariffHeaderViewData(
      */
     val isTopMarginVisible: Boolean = title == LocalizationKey.AvailableTariff
 
-    override fun getLayoutId(): Int = layoutId
 }

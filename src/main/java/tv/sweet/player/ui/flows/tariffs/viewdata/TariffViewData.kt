@@ -11,7 +11,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 class TariffViewData(
     val subscription: CommonSubscriptionOfferGroup,
     val isClickableTariff: Boolean = true,
-    private val layoutId: Int = R.layout.sub_item_tariff
+    override val layoutId: Int = R.layout.sub_item_tariff
 ) : MultiValuesRecyclerViewData() {
 
     fun onItemClicked() {
@@ -43,6 +43,5 @@ class TariffViewData(
 
     val isPriceVisible: Boolean = !Utils.isVodafone()
 
-    override fun getLayoutId(): Int = layoutId
 
 }

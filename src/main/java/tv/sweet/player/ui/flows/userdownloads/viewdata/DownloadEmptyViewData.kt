@@ -9,8 +9,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
  * Placeholder row with no data of its own.
  */
 class DownloadEmptyViewData(
-    @LayoutRes private val layoutId: Int = R.layout.item_download_empty_view
+    @LayoutRes override val layoutId: Int = R.layout.item_download_empty_view
 ) : MultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = layoutId
 }

@@ -18,7 +18,7 @@ class DownloadMovieViewData(
     val itemsToDelete: MutableLiveData<List<DownloadMovieData>>?,
     val downloadHelper: DownloadHelper,
     val movieData: DownloadMovieData,
-    @LayoutRes private val layoutId: Int = R.layout.item_download_movie
+    @LayoutRes override val layoutId: Int = R.layout.item_download_movie
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -38,7 +38,6 @@ class DownloadMovieViewData(
 
     val downloadState = downloadChecker.uiState
 
-    override fun getLayoutId(): Int = layoutId
 
     // In selection mode toggles the movie for deletion, otherwise opens the player.
     fun onItemClicked() {

@@ -13,10 +13,9 @@ import tv.sweet.player.ui.flows.userdownloads.model.DownloadMovieData
 class DownloadNoLongerAvailableViewData(
     val itemsToDelete: MutableLiveData<List<DownloadMovieData>>?,
     val movieData: DownloadMovieData,
-    @LayoutRes private val layoutId: Int = R.layout.item_download_no_longer_available,
+    @LayoutRes override val layoutId: Int = R.layout.item_download_no_longer_available,
 ) : MultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = layoutId
 
     // Only reacts in selection mode, where it toggles the movie for deletion.
     fun onItemClicked() {

@@ -17,14 +17,13 @@ import tv.sweet.player.ui.flows.userdownloads.model.DownloadMovieData
 class DownloadSeriesViewData(
     val itemsToDelete: MutableLiveData<List<DownloadMovieData>>?,
     val movieData: DownloadMovieData,
-    @LayoutRes private val layoutId: Int = R.layout.item_download_episode
+    @LayoutRes override val layoutId: Int = R.layout.item_download_episode
 ) : MultiValuesRecyclerViewData() {
 
     val errorImage = R.drawable.no_poster_movie_vertical
 
     val movieSizeText = HrUtil.convert(movieData.loadedMovieSize, DataUnit.BYTES)
 
-    override fun getLayoutId(): Int = layoutId
 
     // In selection mode toggles the series for deletion, otherwise opens its downloaded episodes.
     fun onItemClicked() {

@@ -2,12 +2,12 @@ package tv.sweet.player.mvvm.domain.billing.sweettv.legacy
 
 import android.app.Application
 
-import core.api.dto.billing.legacy.payment.CreatePaymentRequest
-import core.domain.entity.billing.CommonCreateOrderRequest
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.legacy.LegacyMovieOffer
-import core.domain.entity.billing.legacy.LegacySubscriptionOffer
+import tv.sweet.core.api.dto.billing.legacy.payment.CreatePaymentRequest
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.LegacyMovieOffer
+import tv.sweet.core.domain.entity.billing.LegacySubscriptionOffer
 
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder

@@ -1,11 +1,11 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv.rocket
 
-import core.api.dto.billing.rocket.OrderRequest
-import core.domain.entity.billing.CommonCreateOrderRequest
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.rocket.RocketMovieOffer
-import core.domain.entity.billing.rocket.RocketSubscriptionOffer
+import tv.sweet.core.api.dto.billing.rocket.OrderRequest
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.RocketMovieOffer
+import tv.sweet.core.domain.entity.billing.RocketSubscriptionOffer
 
 import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderRequestUseCase
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment

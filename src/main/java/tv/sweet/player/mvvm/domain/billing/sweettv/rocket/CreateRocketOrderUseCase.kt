@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.domain.billing.sweettv.rocket
 
-import core.api.dto.billing.rocket.OrderRequest
-import core.domain.entity.billing.CommonCreateOrderRequest
+import tv.sweet.core.api.dto.billing.rocket.OrderRequest
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
 
 import gr.a_2
 

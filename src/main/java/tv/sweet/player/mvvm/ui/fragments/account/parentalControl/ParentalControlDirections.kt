@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.account.parentalControl
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
 
-import v4.e1_2
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state and has a private constructor, so it is never instantiated. Every member forwards
@@ -13,111 +13,111 @@ import v4.e1_2
 class ParentalControlDirections private constructor() {
 	/**
 	 * Members live in the companion so callers invoke them on the class itself. Each one keeps the
-	 * e1_2 return type of the function it wraps, so a signature change in PrimeGraphDirections
+	 * NavDirections return type of the function it wraps, so a signature change in PrimeGraphDirections
 	 * must be mirrored here.
 	 */
 	companion object {
-		fun actionAccountDelete(): e1_2 {
+		fun actionAccountDelete(): NavDirections {
 			return PrimeGraphDirections.actionAccountDelete()
 		}
 
-		fun actionAccountDeleteSuccess(): e1_2 {
+		fun actionAccountDeleteSuccess(): NavDirections {
 			return PrimeGraphDirections.actionAccountDeleteSuccess()
 		}
 
-		fun actionDownloadedSerial(): e1_2 {
+		fun actionDownloadedSerial(): NavDirections {
 			return PrimeGraphDirections.actionDownloadedSerial()
 		}
 
-		fun actionEducation(): e1_2 {
+		fun actionEducation(): NavDirections {
 			return PrimeGraphDirections.actionEducation()
 		}
 
-		fun actionGlobalCartoons(): e1_2 {
+		fun actionGlobalCartoons(): NavDirections {
 			return PrimeGraphDirections.actionGlobalCartoons()
 		}
 
-		fun actionGlobalCollectionsPage(): e1_2 {
+		fun actionGlobalCollectionsPage(): NavDirections {
 			return PrimeGraphDirections.actionGlobalCollectionsPage()
 		}
 
-		fun actionGlobalDownloadable(): e1_2 {
+		fun actionGlobalDownloadable(): NavDirections {
 			return PrimeGraphDirections.actionGlobalDownloadable()
 		}
 
-		fun actionGlobalFreeTv(): e1_2 {
+		fun actionGlobalFreeTv(): NavDirections {
 			return PrimeGraphDirections.actionGlobalFreeTv()
 		}
 
-		fun actionGlobalFriendreferrer(): e1_2 {
+		fun actionGlobalFriendreferrer(): NavDirections {
 			return PrimeGraphDirections.actionGlobalFriendreferrer()
 		}
 
-		fun actionGlobalHome(): e1_2 {
+		fun actionGlobalHome(): NavDirections {
 			return PrimeGraphDirections.actionGlobalHome()
 		}
 
-		fun actionGlobalMedia(): e1_2 {
+		fun actionGlobalMedia(): NavDirections {
 			return PrimeGraphDirections.actionGlobalMedia()
 		}
 
-		fun actionGlobalMediaplayer(): e1_2 {
+		fun actionGlobalMediaplayer(): NavDirections {
 			return PrimeGraphDirections.actionGlobalMediaplayer()
 		}
 
-		fun actionGlobalOttmovie(): e1_2 {
+		fun actionGlobalOttmovie(): NavDirections {
 			return PrimeGraphDirections.actionGlobalOttmovie()
 		}
 
-		fun actionGlobalPerson(): e1_2 {
+		fun actionGlobalPerson(): NavDirections {
 			return PrimeGraphDirections.actionGlobalPerson()
 		}
 
-		fun actionGlobalPromocode(): e1_2 {
+		fun actionGlobalPromocode(): NavDirections {
 			return PrimeGraphDirections.actionGlobalPromocode()
 		}
 
-		fun actionGlobalPromotionBanner(): e1_2 {
+		fun actionGlobalPromotionBanner(): NavDirections {
 			return PrimeGraphDirections.actionGlobalPromotionBanner()
 		}
 
-		fun actionGlobalPromotionBannerCustom(): e1_2 {
+		fun actionGlobalPromotionBannerCustom(): NavDirections {
 			return PrimeGraphDirections.actionGlobalPromotionBannerCustom()
 		}
 
-		fun actionGlobalPromotionHtmlBanner(): e1_2 {
+		fun actionGlobalPromotionHtmlBanner(): NavDirections {
 			return PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
 		}
 
-		fun actionGlobalReferral(): e1_2 {
+		fun actionGlobalReferral(): NavDirections {
 			return PrimeGraphDirections.actionGlobalReferral()
 		}
 
-		fun actionGlobalSearch(): e1_2 {
+		fun actionGlobalSearch(): NavDirections {
 			return PrimeGraphDirections.actionGlobalSearch()
 		}
 
-		fun actionGlobalSearchSuggestions(): e1_2 {
+		fun actionGlobalSearchSuggestions(): NavDirections {
 			return PrimeGraphDirections.actionGlobalSearchSuggestions()
 		}
 
-		fun actionGlobalSport(): e1_2 {
+		fun actionGlobalSport(): NavDirections {
 			return PrimeGraphDirections.actionGlobalSport()
 		}
 
-		fun actionGlobalTv(): e1_2 {
+		fun actionGlobalTv(): NavDirections {
 			return PrimeGraphDirections.actionGlobalTv()
 		}
 
-		fun actionGlobalTvseries(): e1_2 {
+		fun actionGlobalTvseries(): NavDirections {
 			return PrimeGraphDirections.actionGlobalTvseries()
 		}
 
-		fun actionGlobalUser(): e1_2 {
+		fun actionGlobalUser(): NavDirections {
 			return PrimeGraphDirections.actionGlobalUser()
 		}
 
-		fun actionMoviesForDownloading(): e1_2 {
+		fun actionMoviesForDownloading(): NavDirections {
 			return PrimeGraphDirections.actionMoviesForDownloading()
 		}
 
@@ -125,43 +125,43 @@ class ParentalControlDirections private constructor() {
 		 * This is the only action here that takes an argument. The BackDestination is passed
 		 * through as given, with no default or null handling added at this layer.
 		 */
-		fun actionNavNotifications(backDestination: BackDestination): e1_2 {
+		fun actionNavNotifications(backDestination: BackDestination): NavDirections {
 			return PrimeGraphDirections.actionNavNotifications(backDestination)
 		}
 
-		fun actionOttmediaGenres(): e1_2 {
+		fun actionOttmediaGenres(): NavDirections {
 			return PrimeGraphDirections.actionOttmediaGenres()
 		}
 
-		fun actionOttmediaMovies(): e1_2 {
+		fun actionOttmediaMovies(): NavDirections {
 			return PrimeGraphDirections.actionOttmediaMovies()
 		}
 
-		fun actionTempAccount(): e1_2 {
+		fun actionTempAccount(): NavDirections {
 			return PrimeGraphDirections.actionTempAccount()
 		}
 
-		fun actionTempCartoons(): e1_2 {
+		fun actionTempCartoons(): NavDirections {
 			return PrimeGraphDirections.actionTempCartoons()
 		}
 
-		fun actionTempHome(): e1_2 {
+		fun actionTempHome(): NavDirections {
 			return PrimeGraphDirections.actionTempHome()
 		}
 
-		fun actionTempMovies(): e1_2 {
+		fun actionTempMovies(): NavDirections {
 			return PrimeGraphDirections.actionTempMovies()
 		}
 
-		fun actionTempPremiere(): e1_2 {
+		fun actionTempPremiere(): NavDirections {
 			return PrimeGraphDirections.actionTempPremiere()
 		}
 
-		fun actionTempSeries(): e1_2 {
+		fun actionTempSeries(): NavDirections {
 			return PrimeGraphDirections.actionTempSeries()
 		}
 
-		fun actionTempSport(): e1_2 {
+		fun actionTempSport(): NavDirections {
 			return PrimeGraphDirections.actionTempSport()
 		}
 
@@ -170,95 +170,95 @@ class ParentalControlDirections private constructor() {
 		 * pass-through. Adding or removing an action in PrimeGraphDirections needs a matching
 		 * change here.
 		 */
-		fun actionToAuthDeviceSelection(): e1_2 {
+		fun actionToAuthDeviceSelection(): NavDirections {
 			return PrimeGraphDirections.actionToAuthDeviceSelection()
 		}
 
-		fun actionToAuthNewAuthorization(): e1_2 {
+		fun actionToAuthNewAuthorization(): NavDirections {
 			return PrimeGraphDirections.actionToAuthNewAuthorization()
 		}
 
-		fun actionToAuthNewRegistration(): e1_2 {
+		fun actionToAuthNewRegistration(): NavDirections {
 			return PrimeGraphDirections.actionToAuthNewRegistration()
 		}
 
-		fun actionToAuthNewSetCodeByPhone(): e1_2 {
+		fun actionToAuthNewSetCodeByPhone(): NavDirections {
 			return PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
 		}
 
-		fun actionToAuthNewSetPasswordForEmail(): e1_2 {
+		fun actionToAuthNewSetPasswordForEmail(): NavDirections {
 			return PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
 		}
 
-		fun actionToAuthOldButtons(): e1_2 {
+		fun actionToAuthOldButtons(): NavDirections {
 			return PrimeGraphDirections.actionToAuthOldButtons()
 		}
 
-		fun actionToAuthOldSetCode(): e1_2 {
+		fun actionToAuthOldSetCode(): NavDirections {
 			return PrimeGraphDirections.actionToAuthOldSetCode()
 		}
 
-		fun actionToAuthOldSetEmail(): e1_2 {
+		fun actionToAuthOldSetEmail(): NavDirections {
 			return PrimeGraphDirections.actionToAuthOldSetEmail()
 		}
 
-		fun actionToAuthOldSetPhone(): e1_2 {
+		fun actionToAuthOldSetPhone(): NavDirections {
 			return PrimeGraphDirections.actionToAuthOldSetPhone()
 		}
 
-		fun actionToAuthPostloaderFragment(): e1_2 {
+		fun actionToAuthPostloaderFragment(): NavDirections {
 			return PrimeGraphDirections.actionToAuthPostloaderFragment()
 		}
 
-		fun actionToAuthPreloader(): e1_2 {
+		fun actionToAuthPreloader(): NavDirections {
 			return PrimeGraphDirections.actionToAuthPreloader()
 		}
 
-		fun actionToAuthProviderLoginOptions(): e1_2 {
+		fun actionToAuthProviderLoginOptions(): NavDirections {
 			return PrimeGraphDirections.actionToAuthProviderLoginOptions()
 		}
 
-		fun actionToAuthRestorePassword(): e1_2 {
+		fun actionToAuthRestorePassword(): NavDirections {
 			return PrimeGraphDirections.actionToAuthRestorePassword()
 		}
 
-		fun actionToAuthSlides(): e1_2 {
+		fun actionToAuthSlides(): NavDirections {
 			return PrimeGraphDirections.actionToAuthSlides()
 		}
 
-		fun actionToAuthWarningDialogFragment(): e1_2 {
+		fun actionToAuthWarningDialogFragment(): NavDirections {
 			return PrimeGraphDirections.actionToAuthWarningDialogFragment()
 		}
 
-		fun actionUserAccountData(): e1_2 {
+		fun actionUserAccountData(): NavDirections {
 			return PrimeGraphDirections.actionUserAccountData()
 		}
 
-		fun actionUserChannelCollections(): e1_2 {
+		fun actionUserChannelCollections(): NavDirections {
 			return PrimeGraphDirections.actionUserChannelCollections()
 		}
 
-		fun actionUserCollections(): e1_2 {
+		fun actionUserCollections(): NavDirections {
 			return PrimeGraphDirections.actionUserCollections()
 		}
 
-		fun actionUserCollectionsHorizontal(): e1_2 {
+		fun actionUserCollectionsHorizontal(): NavDirections {
 			return PrimeGraphDirections.actionUserCollectionsHorizontal()
 		}
 
-		fun actionUserHelp(): e1_2 {
+		fun actionUserHelp(): NavDirections {
 			return PrimeGraphDirections.actionUserHelp()
 		}
 
-		fun actionUserLanguage(): e1_2 {
+		fun actionUserLanguage(): NavDirections {
 			return PrimeGraphDirections.actionUserLanguage()
 		}
 
-		fun actionUserManagement(): e1_2 {
+		fun actionUserManagement(): NavDirections {
 			return PrimeGraphDirections.actionUserManagement()
 		}
 
-		fun actionUserNotifications(): e1_2 {
+		fun actionUserNotifications(): NavDirections {
 			return PrimeGraphDirections.actionUserNotifications()
 		}
 
@@ -266,27 +266,27 @@ class ParentalControlDirections private constructor() {
 		 * This forwards like the others and gets no special handling, even though it is named
 		 * after this screen's own section.
 		 */
-		fun actionUserParentalControl(): e1_2 {
+		fun actionUserParentalControl(): NavDirections {
 			return PrimeGraphDirections.actionUserParentalControl()
 		}
 
-		fun actionUserPayment(): e1_2 {
+		fun actionUserPayment(): NavDirections {
 			return PrimeGraphDirections.actionUserPayment()
 		}
 
-		fun actionUserPromotions(): e1_2 {
+		fun actionUserPromotions(): NavDirections {
 			return PrimeGraphDirections.actionUserPromotions()
 		}
 
-		fun actionUserSettings(): e1_2 {
+		fun actionUserSettings(): NavDirections {
 			return PrimeGraphDirections.actionUserSettings()
 		}
 
-		fun actionUserTariffs(): e1_2 {
+		fun actionUserTariffs(): NavDirections {
 			return PrimeGraphDirections.actionUserTariffs()
 		}
 
-		fun actionUserWatchHistory(): e1_2 {
+		fun actionUserWatchHistory(): NavDirections {
 			return PrimeGraphDirections.actionUserWatchHistory()
 		}
 	}

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.account.pushPage
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
 
-import v4.e1_2
+import androidx.navigation.NavDirections
 
 /**
  * Every function forwards to the action of the same name in PrimeGraphDirections, so the push page
@@ -17,139 +17,139 @@ class PushPageFragmentDirections private constructor() {
          * These functions hold no state and take no setup, so they can be called from anywhere on
          * the push page.
          */
-        fun actionAccountDelete(): e1_2 = PrimeGraphDirections.actionAccountDelete()
+        fun actionAccountDelete(): NavDirections = PrimeGraphDirections.actionAccountDelete()
 
-        fun actionAccountDeleteSuccess(): e1_2 = PrimeGraphDirections.actionAccountDeleteSuccess()
+        fun actionAccountDeleteSuccess(): NavDirections = PrimeGraphDirections.actionAccountDeleteSuccess()
 
-        fun actionDownloadedSerial(): e1_2 = PrimeGraphDirections.actionDownloadedSerial()
+        fun actionDownloadedSerial(): NavDirections = PrimeGraphDirections.actionDownloadedSerial()
 
-        fun actionEducation(): e1_2 = PrimeGraphDirections.actionEducation()
+        fun actionEducation(): NavDirections = PrimeGraphDirections.actionEducation()
 
-        fun actionGlobalCartoons(): e1_2 = PrimeGraphDirections.actionGlobalCartoons()
+        fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
 
-        fun actionGlobalCollectionsPage(): e1_2 = PrimeGraphDirections.actionGlobalCollectionsPage()
+        fun actionGlobalCollectionsPage(): NavDirections = PrimeGraphDirections.actionGlobalCollectionsPage()
 
-        fun actionGlobalDownloadable(): e1_2 = PrimeGraphDirections.actionGlobalDownloadable()
+        fun actionGlobalDownloadable(): NavDirections = PrimeGraphDirections.actionGlobalDownloadable()
 
-        fun actionGlobalFreeTv(): e1_2 = PrimeGraphDirections.actionGlobalFreeTv()
+        fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
 
-        fun actionGlobalFriendreferrer(): e1_2 = PrimeGraphDirections.actionGlobalFriendreferrer()
+        fun actionGlobalFriendreferrer(): NavDirections = PrimeGraphDirections.actionGlobalFriendreferrer()
 
-        fun actionGlobalHome(): e1_2 = PrimeGraphDirections.actionGlobalHome()
+        fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
 
-        fun actionGlobalMedia(): e1_2 = PrimeGraphDirections.actionGlobalMedia()
+        fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
 
-        fun actionGlobalMediaplayer(): e1_2 = PrimeGraphDirections.actionGlobalMediaplayer()
+        fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
 
-        fun actionGlobalOttmovie(): e1_2 = PrimeGraphDirections.actionGlobalOttmovie()
+        fun actionGlobalOttmovie(): NavDirections = PrimeGraphDirections.actionGlobalOttmovie()
 
-        fun actionGlobalPerson(): e1_2 = PrimeGraphDirections.actionGlobalPerson()
+        fun actionGlobalPerson(): NavDirections = PrimeGraphDirections.actionGlobalPerson()
 
-        fun actionGlobalPromocode(): e1_2 = PrimeGraphDirections.actionGlobalPromocode()
+        fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
 
-        fun actionGlobalPromotionBanner(): e1_2 = PrimeGraphDirections.actionGlobalPromotionBanner()
+        fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
 
-        fun actionGlobalPromotionBannerCustom(): e1_2 = PrimeGraphDirections.actionGlobalPromotionBannerCustom()
+        fun actionGlobalPromotionBannerCustom(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBannerCustom()
 
-        fun actionGlobalPromotionHtmlBanner(): e1_2 = PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
+        fun actionGlobalPromotionHtmlBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
 
-        fun actionGlobalReferral(): e1_2 = PrimeGraphDirections.actionGlobalReferral()
+        fun actionGlobalReferral(): NavDirections = PrimeGraphDirections.actionGlobalReferral()
 
-        fun actionGlobalSearch(): e1_2 = PrimeGraphDirections.actionGlobalSearch()
+        fun actionGlobalSearch(): NavDirections = PrimeGraphDirections.actionGlobalSearch()
 
-        fun actionGlobalSearchSuggestions(): e1_2 = PrimeGraphDirections.actionGlobalSearchSuggestions()
+        fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
 
-        fun actionGlobalSport(): e1_2 = PrimeGraphDirections.actionGlobalSport()
+        fun actionGlobalSport(): NavDirections = PrimeGraphDirections.actionGlobalSport()
 
-        fun actionGlobalTv(): e1_2 = PrimeGraphDirections.actionGlobalTv()
+        fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
 
-        fun actionGlobalTvseries(): e1_2 = PrimeGraphDirections.actionGlobalTvseries()
+        fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
 
-        fun actionGlobalUser(): e1_2 = PrimeGraphDirections.actionGlobalUser()
+        fun actionGlobalUser(): NavDirections = PrimeGraphDirections.actionGlobalUser()
 
-        fun actionMoviesForDownloading(): e1_2 = PrimeGraphDirections.actionMoviesForDownloading()
+        fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
 
         /**
          * This is the only action here that takes an argument. It is passed on by name and has no
          * default, so every caller must choose the back destination, and PrimeGraphDirections
          * receives it unchanged.
          */
-        fun actionNavNotifications(backDestination: BackDestination): e1_2 = PrimeGraphDirections.actionNavNotifications(backDestination = backDestination)
+        fun actionNavNotifications(backDestination: BackDestination): NavDirections = PrimeGraphDirections.actionNavNotifications(backDestination = backDestination)
 
-        fun actionOttmediaGenres(): e1_2 = PrimeGraphDirections.actionOttmediaGenres()
+        fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
 
-        fun actionOttmediaMovies(): e1_2 = PrimeGraphDirections.actionOttmediaMovies()
+        fun actionOttmediaMovies(): NavDirections = PrimeGraphDirections.actionOttmediaMovies()
 
-        fun actionTempAccount(): e1_2 = PrimeGraphDirections.actionTempAccount()
+        fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
 
-        fun actionTempCartoons(): e1_2 = PrimeGraphDirections.actionTempCartoons()
+        fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
 
-        fun actionTempHome(): e1_2 = PrimeGraphDirections.actionTempHome()
+        fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
 
-        fun actionTempMovies(): e1_2 = PrimeGraphDirections.actionTempMovies()
+        fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
 
-        fun actionTempPremiere(): e1_2 = PrimeGraphDirections.actionTempPremiere()
+        fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
 
-        fun actionTempSeries(): e1_2 = PrimeGraphDirections.actionTempSeries()
+        fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
 
-        fun actionTempSport(): e1_2 = PrimeGraphDirections.actionTempSport()
+        fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
 
-        fun actionToAuthDeviceSelection(): e1_2 = PrimeGraphDirections.actionToAuthDeviceSelection()
+        fun actionToAuthDeviceSelection(): NavDirections = PrimeGraphDirections.actionToAuthDeviceSelection()
 
-        fun actionToAuthNewAuthorization(): e1_2 = PrimeGraphDirections.actionToAuthNewAuthorization()
+        fun actionToAuthNewAuthorization(): NavDirections = PrimeGraphDirections.actionToAuthNewAuthorization()
 
-        fun actionToAuthNewRegistration(): e1_2 = PrimeGraphDirections.actionToAuthNewRegistration()
+        fun actionToAuthNewRegistration(): NavDirections = PrimeGraphDirections.actionToAuthNewRegistration()
 
-        fun actionToAuthNewSetCodeByPhone(): e1_2 = PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
+        fun actionToAuthNewSetCodeByPhone(): NavDirections = PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
 
-        fun actionToAuthNewSetPasswordForEmail(): e1_2 = PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
+        fun actionToAuthNewSetPasswordForEmail(): NavDirections = PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
 
-        fun actionToAuthOldButtons(): e1_2 = PrimeGraphDirections.actionToAuthOldButtons()
+        fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
 
-        fun actionToAuthOldSetCode(): e1_2 = PrimeGraphDirections.actionToAuthOldSetCode()
+        fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
 
-        fun actionToAuthOldSetEmail(): e1_2 = PrimeGraphDirections.actionToAuthOldSetEmail()
+        fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
 
-        fun actionToAuthOldSetPhone(): e1_2 = PrimeGraphDirections.actionToAuthOldSetPhone()
+        fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
 
-        fun actionToAuthPostloaderFragment(): e1_2 = PrimeGraphDirections.actionToAuthPostloaderFragment()
+        fun actionToAuthPostloaderFragment(): NavDirections = PrimeGraphDirections.actionToAuthPostloaderFragment()
 
-        fun actionToAuthPreloader(): e1_2 = PrimeGraphDirections.actionToAuthPreloader()
+        fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
 
-        fun actionToAuthProviderLoginOptions(): e1_2 = PrimeGraphDirections.actionToAuthProviderLoginOptions()
+        fun actionToAuthProviderLoginOptions(): NavDirections = PrimeGraphDirections.actionToAuthProviderLoginOptions()
 
-        fun actionToAuthRestorePassword(): e1_2 = PrimeGraphDirections.actionToAuthRestorePassword()
+        fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
 
-        fun actionToAuthSlides(): e1_2 = PrimeGraphDirections.actionToAuthSlides()
+        fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
 
-        fun actionToAuthWarningDialogFragment(): e1_2 = PrimeGraphDirections.actionToAuthWarningDialogFragment()
+        fun actionToAuthWarningDialogFragment(): NavDirections = PrimeGraphDirections.actionToAuthWarningDialogFragment()
 
-        fun actionUserAccountData(): e1_2 = PrimeGraphDirections.actionUserAccountData()
+        fun actionUserAccountData(): NavDirections = PrimeGraphDirections.actionUserAccountData()
 
-        fun actionUserChannelCollections(): e1_2 = PrimeGraphDirections.actionUserChannelCollections()
+        fun actionUserChannelCollections(): NavDirections = PrimeGraphDirections.actionUserChannelCollections()
 
-        fun actionUserCollections(): e1_2 = PrimeGraphDirections.actionUserCollections()
+        fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
 
-        fun actionUserCollectionsHorizontal(): e1_2 = PrimeGraphDirections.actionUserCollectionsHorizontal()
+        fun actionUserCollectionsHorizontal(): NavDirections = PrimeGraphDirections.actionUserCollectionsHorizontal()
 
-        fun actionUserHelp(): e1_2 = PrimeGraphDirections.actionUserHelp()
+        fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
 
-        fun actionUserLanguage(): e1_2 = PrimeGraphDirections.actionUserLanguage()
+        fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
 
-        fun actionUserManagement(): e1_2 = PrimeGraphDirections.actionUserManagement()
+        fun actionUserManagement(): NavDirections = PrimeGraphDirections.actionUserManagement()
 
-        fun actionUserNotifications(): e1_2 = PrimeGraphDirections.actionUserNotifications()
+        fun actionUserNotifications(): NavDirections = PrimeGraphDirections.actionUserNotifications()
 
-        fun actionUserParentalControl(): e1_2 = PrimeGraphDirections.actionUserParentalControl()
+        fun actionUserParentalControl(): NavDirections = PrimeGraphDirections.actionUserParentalControl()
 
-        fun actionUserPayment(): e1_2 = PrimeGraphDirections.actionUserPayment()
+        fun actionUserPayment(): NavDirections = PrimeGraphDirections.actionUserPayment()
 
-        fun actionUserPromotions(): e1_2 = PrimeGraphDirections.actionUserPromotions()
+        fun actionUserPromotions(): NavDirections = PrimeGraphDirections.actionUserPromotions()
 
-        fun actionUserSettings(): e1_2 = PrimeGraphDirections.actionUserSettings()
+        fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
 
-        fun actionUserTariffs(): e1_2 = PrimeGraphDirections.actionUserTariffs()
+        fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
 
-        fun actionUserWatchHistory(): e1_2 = PrimeGraphDirections.actionUserWatchHistory()
+        fun actionUserWatchHistory(): NavDirections = PrimeGraphDirections.actionUserWatchHistory()
     }
 }

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newUser
 
-import analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import android.Manifest
 import android.app.ActivityManager
 import android.content.ActivityNotFoundException

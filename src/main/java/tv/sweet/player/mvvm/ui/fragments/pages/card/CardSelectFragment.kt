@@ -10,12 +10,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.payment.SavedCardPaymentResult
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.payment.savedcard.SavedCardPaymentResult
 import core.domain.payment.adyen.LaunchAdyenPaymentFlowUseCase
-import core.extensions.putCommonMovieOffer
-import core.extensions.putCommonSubscriptionOffer
+import tv.sweet.core.extension.putSerializableType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -242,7 +241,7 @@ class CardSelectFragment : Fragment(), Injectable {
 
         fun newInstance(commonMovieOffer: CommonMovieOffer): CardSelectFragment {
             val args = Bundle()
-            args.putCommonMovieOffer(COMMON_MOVIE_OFFER, commonMovieOffer)
+            args.putSerializableType(COMMON_MOVIE_OFFER, commonMovieOffer)
             return CardSelectFragment().apply {
                 arguments = args
             }
@@ -250,7 +249,7 @@ class CardSelectFragment : Fragment(), Injectable {
 
         fun newInstance(commonSubscriptionOffer: CommonSubscriptionOffer, sum: Float?): CardSelectFragment {
             val args = Bundle()
-            args.putCommonSubscriptionOffer(COMMON_SUBSCRIPTION_OFFER, commonSubscriptionOffer)
+            args.putSerializableType(COMMON_SUBSCRIPTION_OFFER, commonSubscriptionOffer)
             // The key is only written for a non-null sum, so a missing key stands for no sum.
             if (sum != null) args.putFloat(SUM, sum)
             return CardSelectFragment().apply {

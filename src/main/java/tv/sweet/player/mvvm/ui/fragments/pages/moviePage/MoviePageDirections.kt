@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
 
-import v4.e1_2
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor and lack of state mean this is only a namespace. Each function returns
@@ -15,87 +15,87 @@ class MoviePageDirections private constructor() {
         /**
          * Actions named Global are graph-wide and take no arguments.
          */
-        fun actionGlobalHome(): e1_2 {
+        fun actionGlobalHome(): NavDirections {
             return PrimeGraphDirections.actionGlobalHome()
         }
 
-        fun actionGlobalTv(): e1_2 {
+        fun actionGlobalTv(): NavDirections {
             return PrimeGraphDirections.actionGlobalTv()
         }
 
-        fun actionGlobalFreeTv(): e1_2 {
+        fun actionGlobalFreeTv(): NavDirections {
             return PrimeGraphDirections.actionGlobalFreeTv()
         }
 
-        fun actionGlobalCartoons(): e1_2 {
+        fun actionGlobalCartoons(): NavDirections {
             return PrimeGraphDirections.actionGlobalCartoons()
         }
 
-        fun actionGlobalSport(): e1_2 {
+        fun actionGlobalSport(): NavDirections {
             return PrimeGraphDirections.actionGlobalSport()
         }
 
-        fun actionGlobalOttmovie(): e1_2 {
+        fun actionGlobalOttmovie(): NavDirections {
             return PrimeGraphDirections.actionGlobalOttmovie()
         }
 
-        fun actionGlobalTvseries(): e1_2 {
+        fun actionGlobalTvseries(): NavDirections {
             return PrimeGraphDirections.actionGlobalTvseries()
         }
 
-        fun actionGlobalSearchSuggestions(): e1_2 {
+        fun actionGlobalSearchSuggestions(): NavDirections {
             return PrimeGraphDirections.actionGlobalSearchSuggestions()
         }
 
-        fun actionGlobalSearch(): e1_2 {
+        fun actionGlobalSearch(): NavDirections {
             return PrimeGraphDirections.actionGlobalSearch()
         }
 
-        fun actionGlobalUser(): e1_2 {
+        fun actionGlobalUser(): NavDirections {
             return PrimeGraphDirections.actionGlobalUser()
         }
 
-        fun actionGlobalPerson(): e1_2 {
+        fun actionGlobalPerson(): NavDirections {
             return PrimeGraphDirections.actionGlobalPerson()
         }
 
-        fun actionGlobalDownloadable(): e1_2 {
+        fun actionGlobalDownloadable(): NavDirections {
             return PrimeGraphDirections.actionGlobalDownloadable()
         }
 
-        fun actionGlobalMediaplayer(): e1_2 {
+        fun actionGlobalMediaplayer(): NavDirections {
             return PrimeGraphDirections.actionGlobalMediaplayer()
         }
 
-        fun actionGlobalCollectionsPage(): e1_2 {
+        fun actionGlobalCollectionsPage(): NavDirections {
             return PrimeGraphDirections.actionGlobalCollectionsPage()
         }
 
-        fun actionGlobalMedia(): e1_2 {
+        fun actionGlobalMedia(): NavDirections {
             return PrimeGraphDirections.actionGlobalMedia()
         }
 
-        fun actionGlobalPromocode(): e1_2 {
+        fun actionGlobalPromocode(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromocode()
         }
 
-        fun actionGlobalFriendreferrer(): e1_2 {
+        fun actionGlobalFriendreferrer(): NavDirections {
             return PrimeGraphDirections.actionGlobalFriendreferrer()
         }
 
-        fun actionGlobalReferral(): e1_2 {
+        fun actionGlobalReferral(): NavDirections {
             return PrimeGraphDirections.actionGlobalReferral()
         }
 
-        fun actionGlobalPromotionBanner(): e1_2 {
+        fun actionGlobalPromotionBanner(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromotionBanner()
         }
 
-        fun actionGlobalPromotionBannerCustom(): e1_2 {
+        fun actionGlobalPromotionBannerCustom(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromotionBannerCustom()
         }
 
-        fun actionGlobalPromotionHtmlBanner(): e1_2 {
+        fun actionGlobalPromotionHtmlBanner(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
         }
 
@@ -103,115 +103,115 @@ class MoviePageDirections private constructor() {
          * These names have no Global prefix, yet they still come from PrimeGraphDirections and not
          * from a page-local graph.
          */
-        fun actionUserTariffs(): e1_2 {
+        fun actionUserTariffs(): NavDirections {
             return PrimeGraphDirections.actionUserTariffs()
         }
 
-        fun actionUserPayment(): e1_2 {
+        fun actionUserPayment(): NavDirections {
             return PrimeGraphDirections.actionUserPayment()
         }
 
-        fun actionUserWatchHistory(): e1_2 {
+        fun actionUserWatchHistory(): NavDirections {
             return PrimeGraphDirections.actionUserWatchHistory()
         }
 
-        fun actionUserAccountData(): e1_2 {
+        fun actionUserAccountData(): NavDirections {
             return PrimeGraphDirections.actionUserAccountData()
         }
 
-        fun actionUserPromotions(): e1_2 {
+        fun actionUserPromotions(): NavDirections {
             return PrimeGraphDirections.actionUserPromotions()
         }
 
-        fun actionUserChannelCollections(): e1_2 {
+        fun actionUserChannelCollections(): NavDirections {
             return PrimeGraphDirections.actionUserChannelCollections()
         }
 
-        fun actionUserHelp(): e1_2 {
+        fun actionUserHelp(): NavDirections {
             return PrimeGraphDirections.actionUserHelp()
         }
 
-        fun actionUserNotifications(): e1_2 {
+        fun actionUserNotifications(): NavDirections {
             return PrimeGraphDirections.actionUserNotifications()
         }
 
-        fun actionUserSettings(): e1_2 {
+        fun actionUserSettings(): NavDirections {
             return PrimeGraphDirections.actionUserSettings()
         }
 
-        fun actionUserCollections(): e1_2 {
+        fun actionUserCollections(): NavDirections {
             return PrimeGraphDirections.actionUserCollections()
         }
 
-        fun actionUserCollectionsHorizontal(): e1_2 {
+        fun actionUserCollectionsHorizontal(): NavDirections {
             return PrimeGraphDirections.actionUserCollectionsHorizontal()
         }
 
-        fun actionUserLanguage(): e1_2 {
+        fun actionUserLanguage(): NavDirections {
             return PrimeGraphDirections.actionUserLanguage()
         }
 
-        fun actionUserParentalControl(): e1_2 {
+        fun actionUserParentalControl(): NavDirections {
             return PrimeGraphDirections.actionUserParentalControl()
         }
 
-        fun actionUserManagement(): e1_2 {
+        fun actionUserManagement(): NavDirections {
             return PrimeGraphDirections.actionUserManagement()
         }
 
-        fun actionDownloadedSerial(): e1_2 {
+        fun actionDownloadedSerial(): NavDirections {
             return PrimeGraphDirections.actionDownloadedSerial()
         }
 
-        fun actionMoviesForDownloading(): e1_2 {
+        fun actionMoviesForDownloading(): NavDirections {
             return PrimeGraphDirections.actionMoviesForDownloading()
         }
 
-        fun actionOttmediaMovies(): e1_2 {
+        fun actionOttmediaMovies(): NavDirections {
             return PrimeGraphDirections.actionOttmediaMovies()
         }
 
-        fun actionOttmediaGenres(): e1_2 {
+        fun actionOttmediaGenres(): NavDirections {
             return PrimeGraphDirections.actionOttmediaGenres()
         }
 
-        fun actionEducation(): e1_2 {
+        fun actionEducation(): NavDirections {
             return PrimeGraphDirections.actionEducation()
         }
 
-        fun actionAccountDelete(): e1_2 {
+        fun actionAccountDelete(): NavDirections {
             return PrimeGraphDirections.actionAccountDelete()
         }
 
-        fun actionAccountDeleteSuccess(): e1_2 {
+        fun actionAccountDeleteSuccess(): NavDirections {
             return PrimeGraphDirections.actionAccountDeleteSuccess()
         }
 
-        fun actionTempHome(): e1_2 {
+        fun actionTempHome(): NavDirections {
             return PrimeGraphDirections.actionTempHome()
         }
 
-        fun actionTempAccount(): e1_2 {
+        fun actionTempAccount(): NavDirections {
             return PrimeGraphDirections.actionTempAccount()
         }
 
-        fun actionTempMovies(): e1_2 {
+        fun actionTempMovies(): NavDirections {
             return PrimeGraphDirections.actionTempMovies()
         }
 
-        fun actionTempSeries(): e1_2 {
+        fun actionTempSeries(): NavDirections {
             return PrimeGraphDirections.actionTempSeries()
         }
 
-        fun actionTempCartoons(): e1_2 {
+        fun actionTempCartoons(): NavDirections {
             return PrimeGraphDirections.actionTempCartoons()
         }
 
-        fun actionTempPremiere(): e1_2 {
+        fun actionTempPremiere(): NavDirections {
             return PrimeGraphDirections.actionTempPremiere()
         }
 
-        fun actionTempSport(): e1_2 {
+        fun actionTempSport(): NavDirections {
             return PrimeGraphDirections.actionTempSport()
         }
 
@@ -219,47 +219,47 @@ class MoviePageDirections private constructor() {
          * The authorization actions take no arguments. Any data those screens need is not passed
          * through these functions.
          */
-        fun actionToAuthSlides(): e1_2 {
+        fun actionToAuthSlides(): NavDirections {
             return PrimeGraphDirections.actionToAuthSlides()
         }
 
-        fun actionToAuthOldButtons(): e1_2 {
+        fun actionToAuthOldButtons(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldButtons()
         }
 
-        fun actionToAuthNewAuthorization(): e1_2 {
+        fun actionToAuthNewAuthorization(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewAuthorization()
         }
 
-        fun actionToAuthOldSetPhone(): e1_2 {
+        fun actionToAuthOldSetPhone(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldSetPhone()
         }
 
-        fun actionToAuthOldSetEmail(): e1_2 {
+        fun actionToAuthOldSetEmail(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldSetEmail()
         }
 
-        fun actionToAuthNewSetCodeByPhone(): e1_2 {
+        fun actionToAuthNewSetCodeByPhone(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
         }
 
-        fun actionToAuthOldSetCode(): e1_2 {
+        fun actionToAuthOldSetCode(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldSetCode()
         }
 
-        fun actionToAuthNewSetPasswordForEmail(): e1_2 {
+        fun actionToAuthNewSetPasswordForEmail(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
         }
 
-        fun actionToAuthPostloaderFragment(): e1_2 {
+        fun actionToAuthPostloaderFragment(): NavDirections {
             return PrimeGraphDirections.actionToAuthPostloaderFragment()
         }
 
-        fun actionToAuthRestorePassword(): e1_2 {
+        fun actionToAuthRestorePassword(): NavDirections {
             return PrimeGraphDirections.actionToAuthRestorePassword()
         }
 
-        fun actionToAuthNewRegistration(): e1_2 {
+        fun actionToAuthNewRegistration(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewRegistration()
         }
 
@@ -267,23 +267,23 @@ class MoviePageDirections private constructor() {
          * This is the only action here that takes an argument. backDestination is passed through
          * unchanged.
          */
-        fun actionNavNotifications(backDestination: BackDestination): e1_2 {
+        fun actionNavNotifications(backDestination: BackDestination): NavDirections {
             return PrimeGraphDirections.actionNavNotifications(backDestination)
         }
 
-        fun actionToAuthWarningDialogFragment(): e1_2 {
+        fun actionToAuthWarningDialogFragment(): NavDirections {
             return PrimeGraphDirections.actionToAuthWarningDialogFragment()
         }
 
-        fun actionToAuthProviderLoginOptions(): e1_2 {
+        fun actionToAuthProviderLoginOptions(): NavDirections {
             return PrimeGraphDirections.actionToAuthProviderLoginOptions()
         }
 
-        fun actionToAuthPreloader(): e1_2 {
+        fun actionToAuthPreloader(): NavDirections {
             return PrimeGraphDirections.actionToAuthPreloader()
         }
 
-        fun actionToAuthDeviceSelection(): e1_2 {
+        fun actionToAuthDeviceSelection(): NavDirections {
             return PrimeGraphDirections.actionToAuthDeviceSelection()
         }
     }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.pages.tariffSuccessPage
 
 import android.view.View
 import com.bumptech.glide.Glide
-import core.domain.entity.ui.SuccessPageStyle
+import tv.sweet.core.domain.entity.ui.SuccessPageStyle
 import tv.sweet.device.DeviceInfo
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.PageTariffSuccessFragmentBinding

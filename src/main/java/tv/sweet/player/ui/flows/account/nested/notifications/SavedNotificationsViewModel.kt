@@ -65,7 +65,7 @@ class SavedNotificationsViewModel(
     private var permissionCheckJob: Job? = null
 
     init {
-        binder.observeOn(com.badoo.mvicore.android.a.a_6.b()) {
+        binder.observeOn(com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler.scheduler) {
             bind(feature to this@SavedNotificationsViewModel)
             bind(feature.news to newsListener)
         }

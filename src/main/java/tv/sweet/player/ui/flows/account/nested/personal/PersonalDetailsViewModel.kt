@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.badoo.binder.Binder
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import com.badoo.mvicore.modelWatcher
 import io.reactivex.functions.Consumer
 import tv.sweet.core.extension.isNotNullAndNotEmpty
@@ -185,7 +185,7 @@ class PersonalDetailsViewModel(private val feature: PersonalFeature) : ViewModel
      * sent from the block above, before this binding exists.
      */
     init {
-        binder.observeOn(a.a_6.b()) {
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
             bind(
                 feature to this@PersonalDetailsViewModel
             )

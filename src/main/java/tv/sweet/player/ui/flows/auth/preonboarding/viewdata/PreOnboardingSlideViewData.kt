@@ -16,7 +16,7 @@ import tv.sweet.player.ui.flows.auth.preonboarding.states.Slide
 
 class PreOnboardingSlideViewData(
     val slide: Slide,
-    @LayoutRes private val layoutId: Int = R.layout.item_pre_onboarding_slide
+    @LayoutRes override val layoutId: Int = R.layout.item_pre_onboarding_slide
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -50,10 +50,6 @@ class PreOnboardingSlideViewData(
             // that.
             return false
         }
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
 }

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.channel.feature
 
-import oa.Feature
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.tv.channel.Channel
 
 /**
@@ -11,7 +11,7 @@ class ChannelCollectionFeature(
     reducer: ChannelCollectionReducer,
     postProcessor: ChannelCollectionPostProcessor,
     newsPublisher: ChannelCollectionNewsPublisher,
-) : Feature<State, Wish, Effect, News>(
+) : BaseFeature<Wish, Action, Effect, State, News>(
     initialState = State(),
     actor = actor,
     reducer = reducer,

@@ -1,8 +1,8 @@
 package tv.sweet.player.ui.flows.collections.epg.feature
 
-import jk.r_2
+import kotlin.collections.emptyList
 
-import oa.f_2
+import com.badoo.mvicore.feature.BaseFeature
 
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
 
@@ -11,7 +11,7 @@ class EpgCollectionFeature(
     reducer: EpgCollectionReducer,
     postProcessor: EpgCollectionPostProcessor,
     newsPublisher: EpgCollectionNewsPublisher,
-) : f_2<EpgCollectionFeature.Wish, EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State, EpgCollectionFeature.News>(
+) : BaseFeature<EpgCollectionFeature.Wish, EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State, EpgCollectionFeature.News>(
         initialState = State(),
         wishToAction = { Action.Execute(it) },
         actor = actor,
@@ -21,8 +21,8 @@ class EpgCollectionFeature(
     ) {
     data class State(
         val currentSortType: Int = 1,
-        val epgsIds: List<Int> = r_2.l(),
-        val epgs: List<EpgRecord> = r_2.l(),
+        val epgsIds: List<Int> = emptyList(),
+        val epgs: List<EpgRecord> = emptyList(),
     )
 
     sealed class Wish {

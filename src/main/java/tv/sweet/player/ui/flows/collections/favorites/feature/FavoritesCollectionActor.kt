@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.favorites.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import com.badoo.mvicore.element.Actor
 import io.reactivex.Observable
 import kotlinx.coroutines.async
@@ -53,7 +53,7 @@ class FavoritesCollectionActor(
                     ),
                 )
             }
-        }.observeOn(a.a.b())
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     private fun removeFavorites(
@@ -74,7 +74,7 @@ class FavoritesCollectionActor(
             // RemovingDone carries no per-item outcome, so the feature cannot tell which removals
             // succeeded.
             send(FavoritesCollectionFeature.Effect.RemovingDone)
-        }.observeOn(a.a.b())
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     override fun invoke(

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.favorites.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.filter.SortMode
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.ui.flows.collections.history.viewdata.DeleteItem
@@ -14,7 +14,7 @@ class FavoritesCollectionFeature(
         reducer: FavoritesCollectionReducer,
         postProcessor: FavoritesCollectionPostProcessor,
         newsPublisher: FavoritesCollectionNewsPublisher
-) : f<Wish, Action, Effect, State, News>(
+) : BaseFeature<Wish, Action, Effect, State, News>(
         initialState = State.None,
         actor = actor,
         reducer = reducer,

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.filters.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxObservable
 import tv.sweet.core.api.client.http.exception.HttpClientException
@@ -41,7 +41,7 @@ class FilterCollectionActor(
             emptyList()
         }
         send(LoadedMoviesIds(moviesIds, sortType))
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     /**
      * Requests one page of MORE_MOVIES_COUNT movies starting at offset. It may throw
@@ -71,7 +71,7 @@ class FilterCollectionActor(
             val sortTypes = configurationRepository.getSortTypes()
             send(LoadedFiltersFirstTime(emptyList(), sortType, sortTypes))
         }
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     /**
      * With an unauthorized app, the ids are capped at loaded plus one page, e.g. 56 loaded gives
@@ -97,7 +97,7 @@ class FilterCollectionActor(
             emptyList()
         }
         send(LoadedRemainingMovies(movies))
-    }.observeOn(a.a_6.b())
+    }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
 
     /**

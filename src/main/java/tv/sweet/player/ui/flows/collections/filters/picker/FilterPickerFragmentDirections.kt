@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.filters.picker
 
-import androidx.navigation.e1
+import androidx.navigation.NavDirections
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
 
@@ -17,59 +17,59 @@ class FilterPickerFragmentDirections private constructor() {
          * Functions are listed alphabetically by name, so a new forwarding action belongs at its
          * sorted position.
          */
-        fun actionGlobalCartoons(): e1 {
+        fun actionGlobalCartoons(): NavDirections {
             return PrimeGraphDirections.actionGlobalCartoons()
         }
 
-        fun actionGlobalCollectionsPage(): e1 {
+        fun actionGlobalCollectionsPage(): NavDirections {
             return PrimeGraphDirections.actionGlobalCollectionsPage()
         }
 
-        fun actionGlobalFreeTv(): e1 {
+        fun actionGlobalFreeTv(): NavDirections {
             return PrimeGraphDirections.actionGlobalFreeTv()
         }
 
-        fun actionGlobalHome(): e1 {
+        fun actionGlobalHome(): NavDirections {
             return PrimeGraphDirections.actionGlobalHome()
         }
 
-        fun actionGlobalMedia(): e1 {
+        fun actionGlobalMedia(): NavDirections {
             return PrimeGraphDirections.actionGlobalMedia()
         }
 
-        fun actionGlobalMediaplayer(): e1 {
+        fun actionGlobalMediaplayer(): NavDirections {
             return PrimeGraphDirections.actionGlobalMediaplayer()
         }
 
-        fun actionGlobalPromocode(): e1 {
+        fun actionGlobalPromocode(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromocode()
         }
 
-        fun actionGlobalPromotionBanner(): e1 {
+        fun actionGlobalPromotionBanner(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromotionBanner()
         }
 
-        fun actionGlobalPromotionBannerCustom(): e1 {
+        fun actionGlobalPromotionBannerCustom(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromotionBannerCustom()
         }
 
-        fun actionGlobalPromotionHtmlBanner(): e1 {
+        fun actionGlobalPromotionHtmlBanner(): NavDirections {
             return PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
         }
 
-        fun actionGlobalSearchSuggestions(): e1 {
+        fun actionGlobalSearchSuggestions(): NavDirections {
             return PrimeGraphDirections.actionGlobalSearchSuggestions()
         }
 
-        fun actionGlobalTv(): e1 {
+        fun actionGlobalTv(): NavDirections {
             return PrimeGraphDirections.actionGlobalTv()
         }
 
-        fun actionGlobalTvseries(): e1 {
+        fun actionGlobalTvseries(): NavDirections {
             return PrimeGraphDirections.actionGlobalTvseries()
         }
 
-        fun actionMoviesForDownloading(): e1 {
+        fun actionMoviesForDownloading(): NavDirections {
             return PrimeGraphDirections.actionMoviesForDownloading()
         }
 
@@ -77,11 +77,11 @@ class FilterPickerFragmentDirections private constructor() {
          * This is the only forwarding call that carries a value. backDestination is passed through
          * unchanged, so the caller must supply whatever the notifications route needs from it.
          */
-        fun actionNavNotifications(backDestination: BackDestination): e1 {
+        fun actionNavNotifications(backDestination: BackDestination): NavDirections {
             return PrimeGraphDirections.actionNavNotifications(backDestination)
         }
 
-        fun actionOttmediaGenres(): e1 {
+        fun actionOttmediaGenres(): NavDirections {
             return PrimeGraphDirections.actionOttmediaGenres()
         }
 
@@ -89,31 +89,31 @@ class FilterPickerFragmentDirections private constructor() {
          * This and the following actionTemp functions take no parameters. They return the same
          * result as calling PrimeGraphDirections directly and add no behaviour of their own.
          */
-        fun actionTempAccount(): e1 {
+        fun actionTempAccount(): NavDirections {
             return PrimeGraphDirections.actionTempAccount()
         }
 
-        fun actionTempCartoons(): e1 {
+        fun actionTempCartoons(): NavDirections {
             return PrimeGraphDirections.actionTempCartoons()
         }
 
-        fun actionTempHome(): e1 {
+        fun actionTempHome(): NavDirections {
             return PrimeGraphDirections.actionTempHome()
         }
 
-        fun actionTempMovies(): e1 {
+        fun actionTempMovies(): NavDirections {
             return PrimeGraphDirections.actionTempMovies()
         }
 
-        fun actionTempPremiere(): e1 {
+        fun actionTempPremiere(): NavDirections {
             return PrimeGraphDirections.actionTempPremiere()
         }
 
-        fun actionTempSeries(): e1 {
+        fun actionTempSeries(): NavDirections {
             return PrimeGraphDirections.actionTempSeries()
         }
 
-        fun actionTempSport(): e1 {
+        fun actionTempSport(): NavDirections {
             return PrimeGraphDirections.actionTempSport()
         }
 
@@ -121,83 +121,83 @@ class FilterPickerFragmentDirections private constructor() {
          * The actionToAuth group forwards the same way. Any arguments those destinations need are
          * not set here.
          */
-        fun actionToAuthDeviceSelection(): e1 {
+        fun actionToAuthDeviceSelection(): NavDirections {
             return PrimeGraphDirections.actionToAuthDeviceSelection()
         }
 
-        fun actionToAuthNewAuthorization(): e1 {
+        fun actionToAuthNewAuthorization(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewAuthorization()
         }
 
-        fun actionToAuthNewRegistration(): e1 {
+        fun actionToAuthNewRegistration(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewRegistration()
         }
 
-        fun actionToAuthNewSetCodeByPhone(): e1 {
+        fun actionToAuthNewSetCodeByPhone(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
         }
 
-        fun actionToAuthNewSetPasswordForEmail(): e1 {
+        fun actionToAuthNewSetPasswordForEmail(): NavDirections {
             return PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
         }
 
-        fun actionToAuthOldButtons(): e1 {
+        fun actionToAuthOldButtons(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldButtons()
         }
 
-        fun actionToAuthOldSetCode(): e1 {
+        fun actionToAuthOldSetCode(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldSetCode()
         }
 
-        fun actionToAuthOldSetEmail(): e1 {
+        fun actionToAuthOldSetEmail(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldSetEmail()
         }
 
-        fun actionToAuthOldSetPhone(): e1 {
+        fun actionToAuthOldSetPhone(): NavDirections {
             return PrimeGraphDirections.actionToAuthOldSetPhone()
         }
 
-        fun actionToAuthPostloaderFragment(): e1 {
+        fun actionToAuthPostloaderFragment(): NavDirections {
             return PrimeGraphDirections.actionToAuthPostloaderFragment()
         }
 
-        fun actionToAuthPreloader(): e1 {
+        fun actionToAuthPreloader(): NavDirections {
             return PrimeGraphDirections.actionToAuthPreloader()
         }
 
-        fun actionToAuthProviderLoginOptions(): e1 {
+        fun actionToAuthProviderLoginOptions(): NavDirections {
             return PrimeGraphDirections.actionToAuthProviderLoginOptions()
         }
 
-        fun actionToAuthRestorePassword(): e1 {
+        fun actionToAuthRestorePassword(): NavDirections {
             return PrimeGraphDirections.actionToAuthRestorePassword()
         }
 
-        fun actionToAuthSlides(): e1 {
+        fun actionToAuthSlides(): NavDirections {
             return PrimeGraphDirections.actionToAuthSlides()
         }
 
-        fun actionToAuthWarningDialogFragment(): e1 {
+        fun actionToAuthWarningDialogFragment(): NavDirections {
             return PrimeGraphDirections.actionToAuthWarningDialogFragment()
         }
 
-        fun actionUserCollections(): e1 {
+        fun actionUserCollections(): NavDirections {
             return PrimeGraphDirections.actionUserCollections()
         }
 
-        fun actionUserHelp(): e1 {
+        fun actionUserHelp(): NavDirections {
             return PrimeGraphDirections.actionUserHelp()
         }
 
-        fun actionUserLanguage(): e1 {
+        fun actionUserLanguage(): NavDirections {
             return PrimeGraphDirections.actionUserLanguage()
         }
 
-        fun actionUserSettings(): e1 {
+        fun actionUserSettings(): NavDirections {
             return PrimeGraphDirections.actionUserSettings()
         }
 
-        fun actionUserTariffs(): e1 {
+        fun actionUserTariffs(): NavDirections {
             return PrimeGraphDirections.actionUserTariffs()
         }
     }

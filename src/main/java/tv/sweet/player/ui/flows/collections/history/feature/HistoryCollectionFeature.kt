@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.history.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
 import tv.sweet.player.ui.flows.collections.history.viewdata.DeleteItem
@@ -10,7 +10,7 @@ class HistoryCollectionFeature(
     reducer: HistoryCollectionReducer,
     postProcessor: HistoryCollectionPostProcessor,
     newsPublisher: HistoryCollectionNewsPublisher
-) : f<Wish, Action, Effect, State, News> (
+) : BaseFeature<Wish, Action, Effect, State, News> (
     initialState = HistoryCollectionFeature.State.None,
     wishToAction = { wish -> Action.Execute(wish) },
     actor = actor,

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.inner.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxObservable
 import org.koin.core.component.KoinComponent
@@ -166,7 +166,7 @@ internal class InnerCollectionActor(
             // supplied one.
             send(Initialized(dataSource, title ?: "", sortTypes))
         }
-            .observeOn(a.a_6.b())
+            .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadData(
         sortType: Int,
@@ -181,7 +181,7 @@ internal class InnerCollectionActor(
         } catch (_: Exception) {
         }
     }
-        .observeOn(a.a_6.b())
+        .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadRemaining(
         sortType: Int,
@@ -197,7 +197,7 @@ internal class InnerCollectionActor(
         } catch (_: Exception) {
         }
     }
-        .observeOn(a.a_6.b())
+        .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadAdditional(
         viewData: BaseCollectionViewData<*>,
@@ -217,7 +217,7 @@ internal class InnerCollectionActor(
         // failure.
         send(LoadingDataToCollection(collection, position))
     }
-        .observeOn(a.a_6.b())
+        .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     /**
      * Unlike the other loaders, an error escaping here becomes a Failed effect instead of being
@@ -267,6 +267,6 @@ internal class InnerCollectionActor(
             )
         }
     }
-        .observeOn(a.a_6.b())
+        .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
         .onErrorReturn { Failed }
 }

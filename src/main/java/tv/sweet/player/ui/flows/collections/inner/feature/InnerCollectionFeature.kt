@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.inner.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.filter.SortMode
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.Movie
@@ -19,7 +19,7 @@ class InnerCollectionFeature(
     reducer: InnerCollectionReducer,
     postProcessor: InnerCollectionPostProcessor,
     newsPublisher: InnerCollectionNewsPublisher
-) : f<Wish, Action, Effect, State, News>(
+) : BaseFeature<Wish, Action, Effect, State, News>(
     initialState = State(),
     actor = actor,
     reducer = reducer,

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.movie.feature
 
-import oa.f_2
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.filter.SortMode
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.ui.flows.collections.movie.states.DumpType
@@ -11,7 +11,7 @@ internal class MovieCollectionFeature(
     postProcessor: MovieCollectionPostProcessor,
     newsPublisher: MovieCollectionNewsPublisher,
 ) :
-    f_2<MovieCollectionFeature.Wish, MovieCollectionFeature.Action, MovieCollectionFeature.Effect, MovieCollectionFeature.State, MovieCollectionFeature.News>(
+    BaseFeature<MovieCollectionFeature.Wish, MovieCollectionFeature.Action, MovieCollectionFeature.Effect, MovieCollectionFeature.State, MovieCollectionFeature.News>(
         initialState = State(),
         actor = actor,
         wishToAction = { Action.Execute(it) },

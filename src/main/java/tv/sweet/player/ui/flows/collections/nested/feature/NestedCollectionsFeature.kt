@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.collections.nested.feature
 
-import oa.Feature
+import com.badoo.mvicore.feature.BaseFeature
 
 import tv.sweet.core.domain.entity.genre.Genre
 import tv.sweet.core.domain.entity.genre.Subgenre
@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionViewData
  */
 class NestedCollectionsFeature(
     actor: NestedCollectionsActor,
-) : Feature<State, Wish, Action, Effect, News>(
+) : BaseFeature<Wish, Action, Effect, State, News>(
     initialState = State.Initial,
     reducer = NestedCollectionsReducer(),
     actor = actor,

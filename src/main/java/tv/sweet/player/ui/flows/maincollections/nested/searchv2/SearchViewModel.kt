@@ -78,7 +78,7 @@ class SearchViewModel(
             }
         }
 
-        binder.observeOn(com.badoo.mvicore.android.a.b()) {
+        binder.observeOn(com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler.scheduler) {
             bind(feature to this@SearchViewModel using UiStateTransformer())
             bind(feature.news to newsListener)
             bind(feature.news to itemActionAnalyticsTracker using ItemActionAnalyticsEventTransformer())

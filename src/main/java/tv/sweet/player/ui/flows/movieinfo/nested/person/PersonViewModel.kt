@@ -3,7 +3,7 @@ package tv.sweet.player.ui.flows.movieinfo.nested.person
 import androidx.lifecycle.ViewModel
 import com.badoo.binder.Binder
 import com.badoo.binder.using
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.functions.Consumer
 import timber.log.Timber
 import tv.sweet.core.domain.entity.movie.Movie
@@ -66,7 +66,7 @@ class PersonViewModel(
     init {
         // The bindings are set up before any wish is sent, so news from Initialize and Load
         // reaches the listener and the trackers.
-        binder.observeOn(a.b()) {
+        binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
             // This module's features
             bind(personFeature to this@PersonViewModel)
 

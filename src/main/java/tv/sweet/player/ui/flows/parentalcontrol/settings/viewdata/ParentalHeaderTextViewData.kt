@@ -8,7 +8,6 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
  * The layout defaults to the header item, and a caller may pass another.
  */
 class ParentalHeaderTextViewData(val key: LocalizationKey,
-                                 private val layoutId: Int = R.layout.item_parental_header_text)
+                                 override val layoutId: Int = R.layout.item_parental_header_text)
     : MultiValuesRecyclerViewData() {
-    override fun getLayoutId() = layoutId
 }

@@ -9,7 +9,6 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
  * stores.
  */
 class ParentalRadioButtonsViewData(val askPinOnce: MutableLiveData<Boolean>,
-                                   private val layoutId: Int = R.layout.item_parental_radio_buttons)
+                                   override val layoutId: Int = R.layout.item_parental_radio_buttons)
     : MultiValuesRecyclerViewData() {
-    override fun getLayoutId() = layoutId
 }

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.promotions.promotion.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
 import io.reactivex.Observable
 
@@ -47,7 +47,7 @@ class PromotionActor :
             )
         }
             .onErrorReturn { Effect.FailedLoading }
-            .subscribeOn(a.a_6.b())
+            .subscribeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     /**

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import core.api.dto.billing.rocket.ProductOffer
-import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
-import core.domain.entity.billing.rocket.RocketSubscriptionOffer
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
+import tv.sweet.core.domain.billing.rocket.GetCurrentSubscriptionUseCase
+import tv.sweet.core.domain.entity.billing.RocketSubscriptionOffer
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.account.nested.notifications.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxObservable
 import tv.sweet.player.notifications.NotificationsPermissionManager
@@ -27,7 +27,7 @@ class SavedNotificationActor(
                     getNotifications()
                 )
             )
-        }.subscribeOn(a.b())
+        }.subscribeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     private fun openNotification(notification: SavedNotification): Observable<Effect> {
@@ -41,7 +41,7 @@ class SavedNotificationActor(
         return@rxObservable send(
             Effect.NotificationPermissionResult(permitted)
         )
-    }.subscribeOn(a.b())
+    }.subscribeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     override fun invoke(state: State, action: Action): Observable<Effect> {
         return when (action) {

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.account.nested.notifications.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.player.ui.flows.account.nested.notifications.states.SavedNotification
 
 /**
@@ -11,7 +11,7 @@ class SavedNotificationFeature(
     actor: SavedNotificationActor,
     reducer: SavedNotificationReducer,
     newsPublisher: SavedNotificationNewsPublisher
-) : f<SavedNotificationFeature.Wish, SavedNotificationFeature.Action, SavedNotificationFeature.Effect, SavedNotificationFeature.State, SavedNotificationFeature.News>(
+) : BaseFeature<SavedNotificationFeature.Wish, SavedNotificationFeature.Action, SavedNotificationFeature.Effect, SavedNotificationFeature.State, SavedNotificationFeature.News>(
     initialState = State(isLoading = true),
     wishToAction = { wish -> Action.Execute(wish) },
     actor = actor,

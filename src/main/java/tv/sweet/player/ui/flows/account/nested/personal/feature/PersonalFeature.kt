@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.account.nested.personal.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.geo.Country
 import tv.sweet.core.domain.entity.user.PersonalInfo
 import tv.sweet.core.domain.entity.user.UserInfo
@@ -20,7 +20,7 @@ class PersonalFeature(
     reducer: PersonalReducer,
     postProcessor: PersonalPostProcessor,
     newsPublisher: PersonalNewsPublisher
-) : f<
+) : BaseFeature<
     PersonalFeature.Wish,
     PersonalFeature.Action,
     PersonalFeature.Effect,

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.maincollections.nested.searchv2.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
 import io.reactivex.Observable
 
@@ -58,7 +58,7 @@ class SearchActor(
                 val topResults = state.topResults
                 send(Effect.Initialized(query, generalList(state.topResults), topResults))
             }
-        }.observeOn(a.a_6.b())
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     // Prepends the recently opened records unless the list is shown for an empty search result
@@ -101,7 +101,7 @@ class SearchActor(
                 }
                 send(Effect.SearchDone(data))
             }
-        }.observeOn(a.a_6.b())
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     // Inserts a header before each run of records of the same type

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.maincollections.nested.searchv2.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.search.Record
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
@@ -13,7 +13,7 @@ class SearchFeature(
     reducer: SearchReducer,
     postProcessor: SearchPostProcessor,
     newsPublisher: SearchNewsPublisher,
-) : f<SearchFeature.Wish, SearchFeature.Action, SearchFeature.Effect, SearchFeature.State, SearchFeature.News>(
+) : BaseFeature<SearchFeature.Wish, SearchFeature.Action, SearchFeature.Effect, SearchFeature.State, SearchFeature.News>(
     initialState = State(),
     actor = actor,
     reducer = reducer,

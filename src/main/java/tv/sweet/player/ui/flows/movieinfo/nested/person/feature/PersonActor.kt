@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.movieinfo.nested.person.feature
 
-import com.badoo.mvicore.android.a
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
 import io.reactivex.Observable
 
@@ -72,7 +72,7 @@ class PersonActor(
                 )
             }
             .startWith(PersonFeature.Effect.StartedLoading(personId))
-            .observeOn(a.a.b())
+            .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadExtraData(person: Person): Observable<PersonFeature.Effect> =
         rxObservable<PersonFeature.Effect> {
@@ -95,5 +95,5 @@ class PersonActor(
             }.take(3).joinToString(", ")
 
             send(PersonFeature.Effect.LoadedPersonExtraData(movies, genresString))
-        }.observeOn(a.a.b())
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 }

@@ -15,7 +15,7 @@ import tv.sweet.player.ui.flows.temp.SeasonModel
 class DownloadSeasonsViewData(
     seasonList: List<SeasonModel>?,
     val selectedSeason: MutableLiveData<SeasonModel>,
-    @LayoutRes private val layoutId: Int = R.layout.item_downloaded_seasons
+    @LayoutRes override val layoutId: Int = R.layout.item_downloaded_seasons
 ) : MultiValuesRecyclerViewData() {
 
     // Rebuilt on every selection change so each item picks up its highlight colour.
@@ -24,5 +24,4 @@ class DownloadSeasonsViewData(
         seasonList?.map { season -> DownloadedSeasonViewData(season, selectedSeason) }
     }
 
-    override fun getLayoutId(): Int = layoutId
 }

@@ -24,7 +24,7 @@ class DownloadedEpisodeViewData(
     val item: EpisodeModel,
     val downloadHelper: DownloadHelper,
     val itemsToDelete: MutableLiveData<List<EpisodeModel>>?,
-    @LayoutRes private val layoutId: Int = R.layout.item_downloaded_episode
+    @LayoutRes override val layoutId: Int = R.layout.item_downloaded_episode
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -46,7 +46,6 @@ class DownloadedEpisodeViewData(
 
     fun getPlaceholder(context: Context) = ShimmerProvider.getShimmerForCollectionItem(context)
 
-    override fun getLayoutId(): Int = layoutId
 
     // In selection mode toggles the episode for deletion, otherwise opens the player.
     fun onItemClicked() {

@@ -11,7 +11,7 @@ import tv.sweet.player.ui.flows.temp.SeasonModel
 class DownloadedSeasonViewData(
     val item: SeasonModel,
     val selectedSeason: MutableLiveData<SeasonModel>,
-    @LayoutRes private val layoutId: Int = R.layout.sub_item_downloaded_season
+    @LayoutRes override val layoutId: Int = R.layout.sub_item_downloaded_season
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -22,7 +22,6 @@ class DownloadedSeasonViewData(
     val foregroundColor =
         if (item == selectedSeason.value) R.color.color_text_active else R.color.color_text_primary
 
-    override fun getLayoutId(): Int = layoutId
 
     fun onItemClicked() {
         // postValue, so the new selection and highlight arrive on a later main-thread pass.

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.gen
 
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
-import v4.e1_2
+import androidx.navigation.NavDirections
 
 /**
  * The constructor is private, so the class is never instantiated and callers reach the actions
@@ -14,145 +14,145 @@ class GenreFragmentDirections private constructor() {
    * stay in step with it. An action left out here cannot be reached through this class.
    */
   companion object {
-    fun actionGlobalFriendreferrer(): e1_2 = PrimeGraphDirections.actionGlobalFriendreferrer()
+    fun actionGlobalFriendreferrer(): NavDirections = PrimeGraphDirections.actionGlobalFriendreferrer()
 
-    fun actionGlobalOttmovie(): e1_2 = PrimeGraphDirections.actionGlobalOttmovie()
+    fun actionGlobalOttmovie(): NavDirections = PrimeGraphDirections.actionGlobalOttmovie()
 
-    fun actionGlobalTvseries(): e1_2 = PrimeGraphDirections.actionGlobalTvseries()
+    fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
 
-    fun actionGlobalSport(): e1_2 = PrimeGraphDirections.actionGlobalSport()
+    fun actionGlobalSport(): NavDirections = PrimeGraphDirections.actionGlobalSport()
 
-    fun actionGlobalFreeTv(): e1_2 = PrimeGraphDirections.actionGlobalFreeTv()
+    fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
 
-    fun actionGlobalCartoons(): e1_2 = PrimeGraphDirections.actionGlobalCartoons()
+    fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
 
-    fun actionEducation(): e1_2 = PrimeGraphDirections.actionEducation()
+    fun actionEducation(): NavDirections = PrimeGraphDirections.actionEducation()
 
-    fun actionGlobalTv(): e1_2 = PrimeGraphDirections.actionGlobalTv()
+    fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
 
-    fun actionGlobalDownloadable(): e1_2 = PrimeGraphDirections.actionGlobalDownloadable()
+    fun actionGlobalDownloadable(): NavDirections = PrimeGraphDirections.actionGlobalDownloadable()
 
-    fun actionGlobalCollectionsPage(): e1_2 = PrimeGraphDirections.actionGlobalCollectionsPage()
+    fun actionGlobalCollectionsPage(): NavDirections = PrimeGraphDirections.actionGlobalCollectionsPage()
 
-    fun actionGlobalMedia(): e1_2 = PrimeGraphDirections.actionGlobalMedia()
+    fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
 
-    fun actionGlobalSearch(): e1_2 = PrimeGraphDirections.actionGlobalSearch()
+    fun actionGlobalSearch(): NavDirections = PrimeGraphDirections.actionGlobalSearch()
 
-    fun actionGlobalReferral(): e1_2 = PrimeGraphDirections.actionGlobalReferral()
+    fun actionGlobalReferral(): NavDirections = PrimeGraphDirections.actionGlobalReferral()
 
-    fun actionGlobalUser(): e1_2 = PrimeGraphDirections.actionGlobalUser()
+    fun actionGlobalUser(): NavDirections = PrimeGraphDirections.actionGlobalUser()
 
-    fun actionGlobalHome(): e1_2 = PrimeGraphDirections.actionGlobalHome()
+    fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
 
-    fun actionGlobalSearchSuggestions(): e1_2 = PrimeGraphDirections.actionGlobalSearchSuggestions()
+    fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
 
-    fun actionGlobalMediaplayer(): e1_2 = PrimeGraphDirections.actionGlobalMediaplayer()
+    fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
 
-    fun actionGlobalPromotionHtmlBanner(): e1_2 =
+    fun actionGlobalPromotionHtmlBanner(): NavDirections =
         PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
 
-    fun actionGlobalPromotionBanner(): e1_2 = PrimeGraphDirections.actionGlobalPromotionBanner()
+    fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
 
-    fun actionGlobalPerson(): e1_2 = PrimeGraphDirections.actionGlobalPerson()
+    fun actionGlobalPerson(): NavDirections = PrimeGraphDirections.actionGlobalPerson()
 
-    fun actionGlobalPromocode(): e1_2 = PrimeGraphDirections.actionGlobalPromocode()
+    fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
 
-    fun actionGlobalPromotionBannerCustom(): e1_2 =
+    fun actionGlobalPromotionBannerCustom(): NavDirections =
         PrimeGraphDirections.actionGlobalPromotionBannerCustom()
 
-    fun actionMoviesForDownloading(): e1_2 = PrimeGraphDirections.actionMoviesForDownloading()
+    fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
 
-    fun actionDownloadedSerial(): e1_2 = PrimeGraphDirections.actionDownloadedSerial()
+    fun actionDownloadedSerial(): NavDirections = PrimeGraphDirections.actionDownloadedSerial()
 
     /**
      * This is the only action here that takes an argument, and backDestination is forwarded
      * exactly as given.
      */
-    fun actionNavNotifications(backDestination: BackDestination): e1_2 =
+    fun actionNavNotifications(backDestination: BackDestination): NavDirections =
         PrimeGraphDirections.actionNavNotifications(backDestination)
 
-    fun actionTempCartoons(): e1_2 = PrimeGraphDirections.actionTempCartoons()
+    fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
 
-    fun actionTempSport(): e1_2 = PrimeGraphDirections.actionTempSport()
+    fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
 
-    fun actionTempPremiere(): e1_2 = PrimeGraphDirections.actionTempPremiere()
+    fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
 
-    fun actionTempHome(): e1_2 = PrimeGraphDirections.actionTempHome()
+    fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
 
-    fun actionTempSeries(): e1_2 = PrimeGraphDirections.actionTempSeries()
+    fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
 
-    fun actionTempMovies(): e1_2 = PrimeGraphDirections.actionTempMovies()
+    fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
 
-    fun actionTempAccount(): e1_2 = PrimeGraphDirections.actionTempAccount()
+    fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
 
-    fun actionUserNotifications(): e1_2 = PrimeGraphDirections.actionUserNotifications()
+    fun actionUserNotifications(): NavDirections = PrimeGraphDirections.actionUserNotifications()
 
-    fun actionUserSettings(): e1_2 = PrimeGraphDirections.actionUserSettings()
+    fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
 
-    fun actionToAuthOldButtons(): e1_2 = PrimeGraphDirections.actionToAuthOldButtons()
+    fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
 
-    fun actionToAuthDeviceSelection(): e1_2 = PrimeGraphDirections.actionToAuthDeviceSelection()
+    fun actionToAuthDeviceSelection(): NavDirections = PrimeGraphDirections.actionToAuthDeviceSelection()
 
-    fun actionToAuthSlides(): e1_2 = PrimeGraphDirections.actionToAuthSlides()
+    fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
 
-    fun actionAccountDeleteSuccess(): e1_2 = PrimeGraphDirections.actionAccountDeleteSuccess()
+    fun actionAccountDeleteSuccess(): NavDirections = PrimeGraphDirections.actionAccountDeleteSuccess()
 
-    fun actionToAuthRestorePassword(): e1_2 = PrimeGraphDirections.actionToAuthRestorePassword()
+    fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
 
-    fun actionToAuthNewAuthorization(): e1_2 = PrimeGraphDirections.actionToAuthNewAuthorization()
+    fun actionToAuthNewAuthorization(): NavDirections = PrimeGraphDirections.actionToAuthNewAuthorization()
 
-    fun actionToAuthNewSetCodeByPhone(): e1_2 =
+    fun actionToAuthNewSetCodeByPhone(): NavDirections =
         PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
 
-    fun actionToAuthNewSetPasswordForEmail(): e1_2 =
+    fun actionToAuthNewSetPasswordForEmail(): NavDirections =
         PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
 
-    fun actionToAuthOldSetCode(): e1_2 = PrimeGraphDirections.actionToAuthOldSetCode()
+    fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
 
-    fun actionToAuthOldSetEmail(): e1_2 = PrimeGraphDirections.actionToAuthOldSetEmail()
+    fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
 
-    fun actionToAuthOldSetPhone(): e1_2 = PrimeGraphDirections.actionToAuthOldSetPhone()
+    fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
 
-    fun actionUserTariffs(): e1_2 = PrimeGraphDirections.actionUserTariffs()
+    fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
 
-    fun actionUserPromotions(): e1_2 = PrimeGraphDirections.actionUserPromotions()
+    fun actionUserPromotions(): NavDirections = PrimeGraphDirections.actionUserPromotions()
 
-    fun actionUserHelp(): e1_2 = PrimeGraphDirections.actionUserHelp()
+    fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
 
-    fun actionUserLanguage(): e1_2 = PrimeGraphDirections.actionUserLanguage()
+    fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
 
-    fun actionAccountDelete(): e1_2 = PrimeGraphDirections.actionAccountDelete()
+    fun actionAccountDelete(): NavDirections = PrimeGraphDirections.actionAccountDelete()
 
-    fun actionUserManagement(): e1_2 = PrimeGraphDirections.actionUserManagement()
+    fun actionUserManagement(): NavDirections = PrimeGraphDirections.actionUserManagement()
 
-    fun actionUserPayment(): e1_2 = PrimeGraphDirections.actionUserPayment()
+    fun actionUserPayment(): NavDirections = PrimeGraphDirections.actionUserPayment()
 
-    fun actionUserWatchHistory(): e1_2 = PrimeGraphDirections.actionUserWatchHistory()
+    fun actionUserWatchHistory(): NavDirections = PrimeGraphDirections.actionUserWatchHistory()
 
-    fun actionUserParentalControl(): e1_2 = PrimeGraphDirections.actionUserParentalControl()
+    fun actionUserParentalControl(): NavDirections = PrimeGraphDirections.actionUserParentalControl()
 
-    fun actionUserChannelCollections(): e1_2 = PrimeGraphDirections.actionUserChannelCollections()
+    fun actionUserChannelCollections(): NavDirections = PrimeGraphDirections.actionUserChannelCollections()
 
-    fun actionUserAccountData(): e1_2 = PrimeGraphDirections.actionUserAccountData()
+    fun actionUserAccountData(): NavDirections = PrimeGraphDirections.actionUserAccountData()
 
-    fun actionUserCollectionsHorizontal(): e1_2 =
+    fun actionUserCollectionsHorizontal(): NavDirections =
         PrimeGraphDirections.actionUserCollectionsHorizontal()
 
-    fun actionUserCollections(): e1_2 = PrimeGraphDirections.actionUserCollections()
+    fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
 
-    fun actionToAuthPostloaderFragment(): e1_2 = PrimeGraphDirections.actionToAuthPostloaderFragment()
+    fun actionToAuthPostloaderFragment(): NavDirections = PrimeGraphDirections.actionToAuthPostloaderFragment()
 
-    fun actionToAuthProviderLoginOptions(): e1_2 = PrimeGraphDirections.actionToAuthProviderLoginOptions()
+    fun actionToAuthProviderLoginOptions(): NavDirections = PrimeGraphDirections.actionToAuthProviderLoginOptions()
 
-    fun actionToAuthNewRegistration(): e1_2 = PrimeGraphDirections.actionToAuthNewRegistration()
+    fun actionToAuthNewRegistration(): NavDirections = PrimeGraphDirections.actionToAuthNewRegistration()
 
-    fun actionToAuthWarningDialogFragment(): e1_2 = PrimeGraphDirections.actionToAuthWarningDialogFragment()
+    fun actionToAuthWarningDialogFragment(): NavDirections = PrimeGraphDirections.actionToAuthWarningDialogFragment()
 
-    fun actionToAuthPreloader(): e1_2 = PrimeGraphDirections.actionToAuthPreloader()
+    fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
 
-    fun actionOttmediaGenres(): e1_2 = PrimeGraphDirections.actionOttmediaGenres()
+    fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
 
-    fun actionOttmediaMovies(): e1_2 = PrimeGraphDirections.actionOttmediaMovies()
+    fun actionOttmediaMovies(): NavDirections = PrimeGraphDirections.actionOttmediaMovies()
 
 
   }

@@ -6,7 +6,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
 class SignMethodGhostViewData(
     val authMethod: AuthMethod,
-    private val layoutId: Int = R.layout.item_sign_method_ghost,
+    override val layoutId: Int = R.layout.item_sign_method_ghost,
 ) : MultiValuesRecyclerViewData() {
 
     /**
@@ -15,7 +15,6 @@ class SignMethodGhostViewData(
      */
     val title: String = authMethod.getTitle()
 
-    override fun getLayoutId(): Int = layoutId
 
     fun onItemClicked() {
         clickListener?.onClick(this)

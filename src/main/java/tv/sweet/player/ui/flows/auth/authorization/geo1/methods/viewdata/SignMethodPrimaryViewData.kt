@@ -6,12 +6,11 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
 class SignMethodPrimaryViewData(
     val authMethod: AuthMethod,
-    private val layoutId: Int = R.layout.item_sign_method_primary
+    override val layoutId: Int = R.layout.item_sign_method_primary
 ) : MultiValuesRecyclerViewData() {
 
     val title: String = authMethod.getTitle()
 
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * This passes the item itself to the listener. It does nothing when no listener is set.

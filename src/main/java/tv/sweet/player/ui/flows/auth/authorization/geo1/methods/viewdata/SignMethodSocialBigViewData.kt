@@ -6,7 +6,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
 class SignMethodSocialBigViewData(
     val authMethod: AuthMethod,
-    private val layoutId: Int = R.layout.item_sign_method_social_big
+    override val layoutId: Int = R.layout.item_sign_method_social_big
 ) : MultiValuesRecyclerViewData() {
 
     val title: String = authMethod.getTitle()
@@ -15,7 +15,6 @@ class SignMethodSocialBigViewData(
      */
     val icon: Int = authMethod.getIcon()
 
-    override fun getLayoutId(): Int = layoutId
 
     fun onItemClicked() {
         clickListener?.onClick(this)

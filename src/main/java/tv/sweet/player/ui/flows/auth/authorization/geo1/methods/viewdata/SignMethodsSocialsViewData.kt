@@ -15,7 +15,7 @@ class SignMethodsSocialsViewData(
     val isFacebookVisible: Boolean,
     val isAppleVisible: Boolean,
     weakFragment: WeakReference<Fragment>,
-    private val layoutId: Int = R.layout.item_sign_methods_socials,
+    override val layoutId: Int = R.layout.item_sign_methods_socials,
 ) : MultiValuesRecyclerViewData() {
 
     // The first constructor argument of Google keeps its default value
@@ -28,7 +28,6 @@ class SignMethodsSocialsViewData(
 
     var clickedItem: AuthMethod? = null
 
-    override fun getLayoutId(): Int = layoutId
 
     fun onItemClicked(view: View) {
         // The tag comes from setAuthMethodTag. A missing tag or a non-AuthMethod tag gives null,

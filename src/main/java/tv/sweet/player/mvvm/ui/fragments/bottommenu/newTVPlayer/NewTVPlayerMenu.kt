@@ -1,0 +1,123 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import tv.sweet.core.domain.entity.tv.channel.Category
+import tv.sweet.core.domain.entity.tv.channel.Channel
+import tv.sweet.player.databinding.PageNewPlayerMenuBinding
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
+
+/**
+ * The channel / EPG / category menu of the TV player. The lists and their adapters live in the
+ * [NewTVPlayerViewModel] given by [setModel], so the menu can be recreated without losing them.
+ */
+class NewTVPlayerMenu : Fragment() {
+
+    /** Which list the menu shows; the hosting player screen holds the current value. */
+    enum class PageType { Channel, Epg, Category }
+
+    private var model: NewTVPlayerViewModel? = null
+    private var binding: PageNewPlayerMenuBinding? = null
+
+    /** The channel the menu shows as selected, or null before a model is set. */
+    val selectedChannelId: Int?
+        get() = model?.selectedChannelId?.value
+
+    fun setModel(viewModel: NewTVPlayerViewModel?) {
+        model = viewModel
+        binding?.viewModel = viewModel
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = PageNewPlayerMenuBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = model
+        binding.pageType = findPageType()
+        binding.tvPagerRecycler.layoutManager = LinearLayoutManager(context)
+        binding.tvPagerRecycler.adapter = model?.channelsAdapter
+        binding.tvPagerRecyclerGenres.layoutManager = LinearLayoutManager(context)
+        binding.tvPagerRecyclerGenres.adapter = model?.categoriesAdapter
+        binding.epgDatesRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.epgDatesRv.adapter = model?.epgDateAdapter
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    /** The page type is held by the player screen that hosts this menu, directly or through the player fragment. */
+    private fun findPageType(): LiveData<PageType>? {
+        var parent = parentFragment
+        while (parent != null) {
+            when (parent) {
+                is NewTVPlayer -> return parent.type
+                is FreeTVPlayer -> return parent.type
+            }
+            parent = parent.parentFragment
+        }
+        return null
+    }
+
+    /** Shows the channel whose programme is listed. */
+    fun updateHeader(channel: Channel) {
+        binding?.epgChannelName?.text = channel.name
+    }
+
+    /** Shows the category whose channels are listed. */
+    fun updateHeader(category: Category) {
+        binding?.genresText?.text = category.caption
+    }
+
+    /** Centers the EPG record the view model asks to show. */
+    fun scrollToOffset() {
+        val recycler = binding?.tvPagerRecycler ?: return
+        val position = model?.scrollEpgToPosition?.value ?: return
+        centerItemInRecyclerView(recycler, position)
+    }
+
+    /** Centers the selected channel in the channel list. */
+    fun scrollToOffsetChannel() {
+        val recycler = binding?.tvPagerRecycler ?: return
+        val channels = model?.channelsAdapter?.channelListFromAdapter ?: return
+        val position = channels.indexOfFirst { it.id == selectedChannelId }
+        if (position >= 0) centerItemInRecyclerView(recycler, position)
+    }
+
+    fun centerItemInRecyclerView(view: RecyclerView, position: Int, allowRetry: Boolean = true) {
+        postCenterItemInRecyclerView(view, position, allowRetry)
+    }
+
+    /** Draws [drawableRes] below every item but the last. */
+    class PlayerMenuDividerItemDecoration(context: Context, drawableRes: Int) : RecyclerView.ItemDecoration() {
+        private val divider: Drawable? = ContextCompat.getDrawable(context, drawableRes)
+
+        override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+            val divider = divider ?: return
+            val left = parent.paddingLeft
+            val right = parent.width - parent.paddingRight
+            for (i in 0 until parent.childCount - 1) {
+                val child = parent.getChildAt(i)
+                val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin
+                divider.setBounds(left, top, right, top + divider.intrinsicHeight)
+                divider.draw(c)
+            }
+        }
+
+        override fun getItemOffsets(outRect: android.graphics.Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            outRect.set(0, 0, 0, divider?.intrinsicHeight ?: 0)
+        }
+    }
+}
