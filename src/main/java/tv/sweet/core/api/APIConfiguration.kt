@@ -60,6 +60,8 @@ object APIConfiguration {
     internal var endpointToServiceMap: HashMap<Service, Endpoint> = hashMapOf()
         private set
 
+    internal val endpointToURLMap: MutableMap<Endpoint, String> = java.util.concurrent.ConcurrentHashMap()
+
     fun setAPILogger(apiLogger: APILogger): APIConfiguration {
         this.apiLogger = apiLogger
         return this
@@ -104,6 +106,17 @@ object APIConfiguration {
      */
     fun setEndpointsToService(map: HashMap<Service, Endpoint>): APIConfiguration {
         this.endpointToServiceMap = map
+        return this
+    }
+
+    /**
+     * Points every service on [endpoint] at [url] (scheme, host, port and an optional path prefix,
+     * e.g. "http://127.0.0.1:8080"); it wins over HostProvider's hosts. A trailing slash is dropped,
+     * since paths are joined with one. Read on every request, so it also reaches clients already
+     * built. With setEndpointsToService any service can be moved to an endpoint set this way.
+     */
+    fun setEndpointURL(endpoint: Endpoint, url: String): APIConfiguration {
+        this.endpointToURLMap[endpoint] = url.trimEnd('/')
         return this
     }
 

@@ -13,7 +13,7 @@ class CredentialsUpdater {
     }
 
     suspend fun refreshCredentials(): Credentials? {
-        val refreshToken = getTokenStore().getRefreshToken()
+        val refreshToken = getTokenStore().refreshToken
         return try {
             val client = AuthenticationV2ServiceClient()
             val deviceInfo = APIConfiguration.apiDeviceInfo

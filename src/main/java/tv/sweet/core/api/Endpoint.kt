@@ -22,8 +22,9 @@ enum class Endpoint {
     ;
 
     /**
-     * Looked up on every read; HostProvider picks the host by application type.
+     * Looked up on every read; a base URL set through APIConfiguration.setEndpointURL wins,
+     * otherwise HostProvider picks the host by application type.
      */
     val URL: String
-        get() = HostProvider.getURL(this)
+        get() = APIConfiguration.endpointToURLMap[this] ?: HostProvider.getURL(this)
 }

@@ -94,7 +94,7 @@ public class ApplicationController internal constructor(
 
         return AuthorizationComponent(
             version = version,
-            backgroundImages = backgroundImage
+            backgroundImage = backgroundImage
         )
     }
 

@@ -34,7 +34,7 @@ interface Database: Transacter {
         /**
          * Returns the same Schema object on every read.
          */
-        val schema: SqlSchema<QueryResult.Value<Unit>>
+        val Schema: SqlSchema<QueryResult.Value<Unit>>
             get() = Database::class.getSchema()
     }
 }

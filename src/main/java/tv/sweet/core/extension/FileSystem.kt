@@ -1,6 +1,6 @@
 package tv.sweet.core.extension
 
-import tv.sweet.core.extension.FileSystem
+import okio.FileSystem
 import okio.Path
 
 /**

@@ -36,7 +36,7 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
         // The key covers both url and request body, so the three endpoints never share an entry
         // even though each request is built with defaults.
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Serve from cache when possible, otherwise post the request and cache the result
             val cached = cacheManager.getResponse(requestKey, GetSubscriptionGroupsResponse.serializer())
@@ -51,18 +51,18 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
                     engine.setRequestHeaders(this)
                 }.body<GetSubscriptionGroupsResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val status = e.response.status
                 throw HttpClientRequestException(status.value, status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val status = e.response.status
                 throw HttpClientServerResponseException(status.value, status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             // This is reached only after a decoded response, since every catch above rethrows.
@@ -79,7 +79,7 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
         val request = GetSubscriptionsRequest()
         val url = httpClient.path("GetSubscriptions.json")
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Serve from cache when possible, otherwise post the request and cache the result
             val cached = cacheManager.getResponse(requestKey, GetSubscriptionsResponse.serializer())
@@ -92,18 +92,18 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
                     engine.setRequestHeaders(this)
                 }.body<GetSubscriptionsResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val status = e.response.status
                 throw HttpClientRequestException(status.value, status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val status = e.response.status
                 throw HttpClientServerResponseException(status.value, status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             cacheManager.putResponse(requestKey, response, GetSubscriptionsResponse.serializer())
@@ -118,7 +118,7 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
         val request = GetTariffsRequest()
         val url = httpClient.path("GetTariffs.json")
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Serve from cache when possible, otherwise post the request and cache the result
             val cached = cacheManager.getResponse(requestKey, GetTariffsResponse.serializer())
@@ -131,18 +131,18 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
                     engine.setRequestHeaders(this)
                 }.body<GetTariffsResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val status = e.response.status
                 throw HttpClientRequestException(status.value, status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val status = e.response.status
                 throw HttpClientServerResponseException(status.value, status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             cacheManager.putResponse(requestKey, response, GetTariffsResponse.serializer())

@@ -10,6 +10,6 @@ class EngagementRepository : JsonRepository(Service.ENGAGEMENT) {
      * The path is relative to the engagement service client that the base class sets up.
      */
     suspend fun getOpportunities(): OpportunitiesResponse {
-        return getAuthorizedJson(httpClient.path("rewards/v1/opportunities"))
+        return getAuthorizedJsonByUrl(httpClient.path("rewards/v1/opportunities"))
     }
 }

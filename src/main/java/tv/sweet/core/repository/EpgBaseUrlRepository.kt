@@ -28,11 +28,11 @@ object EpgBaseUrlRepository {
         } else {
             val result = tvServiceRepository.getChannels(
                 GetChannelsRequest(
-                    null,
+                    "",
                     false,
                     false,
                     false,
-                    loadEpgUrls = listOf(0)
+                    groupIds = listOf(0)
                 )
             )
             result.toRepoEpgBaseUrlData()

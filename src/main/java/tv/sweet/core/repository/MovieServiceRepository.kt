@@ -18,10 +18,10 @@ class MovieServiceRepository : JsonTwoLayerCacheRepository(Service.MOVIE) {
 
 		val requestData = GetConfigurationRequest()
 
-		val url = this.httpClient.path("GetConfiguration.json")
+		val methodName = "GetConfiguration.json"
 
 		// The request carries no fields, so the response depends only on the authorized caller.
-		return postAuthorizedJson(url, requestData)
+		return postAuthorizedJson(methodName, requestData)
 	}
 
 
@@ -29,9 +29,9 @@ class MovieServiceRepository : JsonTwoLayerCacheRepository(Service.MOVIE) {
 
 		val requestData = GetFiltersRequest()
 
-		val url = this.httpClient.path("GetFilters.json")
+		val methodName = "GetFilters.json"
 
-		return postAuthorizedJson(url, requestData)
+		return postAuthorizedJson(methodName, requestData)
 	}
 
 
@@ -42,10 +42,10 @@ class MovieServiceRepository : JsonTwoLayerCacheRepository(Service.MOVIE) {
 
 	suspend fun getAuthlessFilters(request: GetFiltersRequest = GetFiltersRequest()): GetFiltersResponse {
 
-		val url = this.httpClient.path("GetFilters.json")
+		val methodName = "GetFilters.json"
 
 		// Posts to the same GetFilters.json endpoint as getFilters, but without authorization; an
 		// empty request is sent unless the caller passes one.
-		return postAuthlessJson(url, request)
+		return postAuthlessJson(methodName, request)
 	}
 }

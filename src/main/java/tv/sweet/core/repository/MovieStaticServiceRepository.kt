@@ -14,6 +14,6 @@ class MovieStaticServiceRepository :
      */
     internal suspend fun getConfiguration(countryCode: String, locale: String): GetConfigurationResponse? {
         val url = httpClient.path("configuration/$countryCode/$locale.json")
-        return loadUrlFromCacheOrFetch<GetConfigurationResponse>(url)
+        return getAuthlessJsonByUrl<GetConfigurationResponse>(url)
     }
 }

@@ -28,7 +28,7 @@ class MovieUnauthorizedServiceRepository : JsonTwoLayerCacheRepository(Service.M
     ): GetConfigurationResponse {
         val url = httpClient.path("GetConfiguration.json")
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromRAMOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromRAMOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // A RAM hit returns from the task right away, so no network call is made and neither
             // cache layer is written.
@@ -42,7 +42,7 @@ class MovieUnauthorizedServiceRepository : JsonTwoLayerCacheRepository(Service.M
                 }
             } catch (e: Exception) {
                 // Any failure falls back to the stored cache; the original error is rethrown if it is empty.
-                Napier.c("loadUrlFromCACHE requestKey=$requestKey url=$url")
+                Napier.d("loadUrlFromCACHE requestKey=$requestKey url=$url")
                 // A stored-cache hit is not copied into RAM, so the next call tries the network
                 // again.
                 storedCache.getResponse(requestKey, GetConfigurationResponse.serializer()) ?: throw e
@@ -65,21 +65,21 @@ class MovieUnauthorizedServiceRepository : JsonTwoLayerCacheRepository(Service.M
                 setBody(request)
             }.body<GetConfigurationResponse>()
         } catch (e: IOException) {
-            Napier.g(e) { "Connection error" }
+            Napier.e(e) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (e: ClientRequestException) {
-            Napier.g(e) { "Client request error" }
+            Napier.e(e) { "Client request error" }
             // Only the status code and description are passed on; the response itself is not.
             with(e.response.status) {
                 throw HttpClientRequestException(value, description)
             }
         } catch (e: ServerResponseException) {
-            Napier.g(e) { "Server response error" }
+            Napier.e(e) { "Server response error" }
             with(e.response.status) {
                 throw HttpClientServerResponseException(value, description)
             }
         } catch (e: Exception) {
-            Napier.g(e) { "Unrecognized error" }
+            Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
         }
     }

@@ -15,6 +15,6 @@ class StaticServiceRepository : JsonRepository(Service.STATIC) {
         // response.
         val url = httpClient.path("trinityplayer3/quality_array.json")
 
-        return getAuthlessJson(url)
+        return getAuthlessJsonByUrl(url)
     }
 }

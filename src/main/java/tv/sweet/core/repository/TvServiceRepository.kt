@@ -41,7 +41,7 @@ class TvServiceRepository : JsonRepository(Service.TV) {
         val httpClient = httpClient.path(endpoint)
         // The key is built only from the path and the request body.
         val requestKey = CacheManager.getRequestKey(httpClient, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
         // The whole lookup-or-fetch runs as one task under requestKey.
         return TaskManager.runTask(requestKey) {
             // A cached response is returned without hitting the network
@@ -60,18 +60,18 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                     }
                 }.body<GetEpgRecordsResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: io.ktor.client.plugins.ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val response = e.response
                 throw HttpClientRequestException(response.status.value, response.status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             // The response is cached only after the call succeeds. Every failure path throws
@@ -89,7 +89,7 @@ class TvServiceRepository : JsonRepository(Service.TV) {
         val endpoint = "GetChannels.json"
         val httpClient = httpClient.path(endpoint)
         val requestKey = CacheManager.getRequestKey(httpClient, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
         return TaskManager.runTask(requestKey) {
             // A cached response is returned without hitting the network
             val cached = cacheManager.getResponse(requestKey, GetChannelsResponse.serializer())
@@ -107,18 +107,18 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                     }
                 }.body<GetChannelsResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: io.ktor.client.plugins.ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val response = e.response
                 throw HttpClientRequestException(response.status.value, response.status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             cacheManager.putResponse(
@@ -139,7 +139,7 @@ class TvServiceRepository : JsonRepository(Service.TV) {
         val endpoint = "GetEpgRecords.json"
         val httpClient = httpClient.path(endpoint)
         val requestKey = CacheManager.getRequestKey(httpClient, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
         return TaskManager.runTask(requestKey) {
             // A cached response is returned without hitting the network
             val cached = cacheManager.getResponse(requestKey, GetEpgRecordsResponse.serializer())
@@ -161,18 +161,18 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                     }
                 }.body<GetEpgRecordsResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: io.ktor.client.plugins.ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val response = e.response
                 throw HttpClientRequestException(response.status.value, response.status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             cacheManager.putResponse(
@@ -191,7 +191,7 @@ class TvServiceRepository : JsonRepository(Service.TV) {
         val endpoint = "GetUserInfo.json"
         val httpClient = httpClient.path(endpoint)
         val requestKey = CacheManager.getRequestKey(httpClient, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
         return TaskManager.runTask(requestKey) {
             // A cached response is returned without hitting the network
             val cached = cacheManager.getResponse(requestKey, GetUserInfoResponse.serializer())
@@ -209,18 +209,18 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                     }
                 }.body<GetUserInfoResponse>()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: io.ktor.client.plugins.ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 val response = e.response
                 throw HttpClientRequestException(response.status.value, response.status.description)
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
             cacheManager.putResponse(

@@ -54,7 +54,7 @@ class TvStaticServiceRepository : JsonRepository(
         // Unlike the other two lookups, this one needs an absolute URL, so the base-url data must
         // be loaded before the address can be built.
         val epgBaseUrlData = epgBaseUrlRepository.getEpgBaseUrlData()
-        val url = buildEpgByCountryDateFullUrl(epgBaseUrlData, countryCode, day, month, year)
+        val url = epgBaseUrlData.buildEpgByCountryDateFullUrl(countryCode, day, month, year)
         return getAuthlessJsonByUrl<Map<String, List<EpgRecord>>>(url)
     }
 }

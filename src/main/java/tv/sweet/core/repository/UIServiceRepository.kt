@@ -55,18 +55,18 @@ class UIServiceRepository : JsonPersistentRepository(service = Service.UI) {
                 } catch (e: ClientRequestException) {
                     Napier.e(throwable = e) { "Client request error" }
                     throw HttpClientRequestException(
-                        message = e.response.status.description,
-                        code = e.response.status.value
+                        e.response.status.value,
+                        e.response.status.description
                     )
                 } catch (e: ServerResponseException) {
                     Napier.e(throwable = e) { "Server response error" }
                     throw HttpClientServerResponseException(
-                        message = e.response.status.description,
-                        code = e.response.status.value
+                        e.response.status.value,
+                        e.response.status.description
                     )
                 } catch (e: Exception) {
                     Napier.e(throwable = e) { "Unrecognized error" }
-                    throw HttpClientUnrecognizedException(exception = e)
+                    throw HttpClientUnrecognizedException(e)
                 }
                 // This runs only after a successful decode, so a failed or malformed response
                 // never overwrites the stored one. If storing throws, the outer catch drops the
@@ -108,18 +108,18 @@ class UIServiceRepository : JsonPersistentRepository(service = Service.UI) {
                 } catch (e: ClientRequestException) {
                     Napier.e(throwable = e) { "Client request error" }
                     throw HttpClientRequestException(
-                        message = e.response.status.description,
-                        code = e.response.status.value
+                        e.response.status.value,
+                        e.response.status.description
                     )
                 } catch (e: ServerResponseException) {
                     Napier.e(throwable = e) { "Server response error" }
                     throw HttpClientServerResponseException(
-                        message = e.response.status.description,
-                        code = e.response.status.value
+                        e.response.status.value,
+                        e.response.status.description
                     )
                 } catch (e: Exception) {
                     Napier.e(throwable = e) { "Unrecognized error" }
-                    throw HttpClientUnrecognizedException(exception = e)
+                    throw HttpClientUnrecognizedException(e)
                 }
                 cacheManager.putResponse(requestKey, response, NavigationResponse.serializer())
                 response
@@ -155,18 +155,18 @@ class UIServiceRepository : JsonPersistentRepository(service = Service.UI) {
                 } catch (e: ClientRequestException) {
                     Napier.e(throwable = e) { "Client request error" }
                     throw HttpClientRequestException(
-                        message = e.response.status.description,
-                        code = e.response.status.value
+                        e.response.status.value,
+                        e.response.status.description
                     )
                 } catch (e: ServerResponseException) {
                     Napier.e(throwable = e) { "Server response error" }
                     throw HttpClientServerResponseException(
-                        message = e.response.status.description,
-                        code = e.response.status.value
+                        e.response.status.value,
+                        e.response.status.description
                     )
                 } catch (e: Exception) {
                     Napier.e(throwable = e) { "Unrecognized error" }
-                    throw HttpClientUnrecognizedException(exception = e)
+                    throw HttpClientUnrecognizedException(e)
                 }
                 cacheManager.putResponse(requestKey, response, NavigationResponse.serializer())
                 response

@@ -1,7 +1,6 @@
 package tv.sweet.core.storage
 
-import com.russhwolf.settings.b
-import com.russhwolf.settings.c
+import com.russhwolf.settings.Settings
 
 /**
  * A non-null alias prefixes both keys, so stores with different aliases keep separate tokens.
@@ -10,8 +9,8 @@ class PersistentTokenStore(alias: String? = null) : TokenStore {
     /**
      * Created on first use, not at construction.
      */
-    private val settings: c by lazy {
-        b.a()
+    private val settings: Settings by lazy {
+        Settings()
     }
 
     private val refreshTokenKey = alias?.let { "$alias.refreshToken" } ?: "defaults.refreshtoken"

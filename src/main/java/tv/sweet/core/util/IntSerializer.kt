@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder
 open class IntSerializer<T : Any>(kClass: KClass<*>, val serialize: (T) -> Number, val deserialize: (Int) -> T) : KSerializer<T> {
 
     /**
-     * The !! throws at construction if kClass.v() returns null. The descriptor declares INT, so
+     * The !! throws at construction if kClass.qualifiedName returns null. The descriptor declares INT, so
      * formats encode this type as a plain integer.
      */
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(kClass.v()!!, PrimitiveKind.INT)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(kClass.qualifiedName!!, PrimitiveKind.INT)
 
     override fun serialize(encoder: Encoder, value: T) {
         // toInt truncates or wraps whatever Number serialize returns, for example 2.9 gives 2 and

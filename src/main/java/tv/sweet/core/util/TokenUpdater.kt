@@ -9,9 +9,9 @@ import tv.sweet.core.storage.TokenStore
  * Both tokens are saved before the observer, if one is set, is notified, so it finds the store
  * already updated.
  */
-fun update(store: TokenStore, credentials: Credentials) {
+fun TokenStore.update(credentials: Credentials) {
     Napier.d("credentials updated")
-    store.saveAccessToken(credentials.accessToken)
-    store.saveRefreshToken(credentials.refreshToken)
+    saveAccessToken(credentials.accessToken)
+    saveRefreshToken(credentials.refreshToken)
     APIConfiguration.credentialsObserver?.notify(credentials)
 }

@@ -33,56 +33,56 @@ class AdyenDropInService : DropInService() {
      * return its result directly.
      */
     override fun makeDetailsCall(actionComponentJson: JSONObject): DropInServiceResult = runBlocking {
-        Napier.c("makeDetailsCall actionComponentJson=$actionComponentJson")
+        Napier.d("makeDetailsCall actionComponentJson=$actionComponentJson")
         when (val paymentResult = makeDetailsCallUseCase(actionComponentJson, null)) {
             is PaymentResult.Action -> {
-                Napier.c("makeDetailsCall paymentResult=$paymentResult")
+                Napier.d("makeDetailsCall paymentResult=$paymentResult")
                 defaultError()
             }
             is PaymentResult.Finished -> {
-                Napier.c("makeDetailsCall paymentResult=$paymentResult")
+                Napier.d("makeDetailsCall paymentResult=$paymentResult")
                 DropInServiceResult.Finished(paymentResult.resultCode)
             }
             is PaymentResult.Error -> {
-                Napier.c("makeDetailsCall paymentResult=$paymentResult")
+                Napier.d("makeDetailsCall paymentResult=$paymentResult")
                 defaultError(paymentResult.reason)
             }
         }
     }
 
     override fun makePaymentsCall(paymentComponentJson: JSONObject): DropInServiceResult = runBlocking {
-        Napier.c("makePaymentsCall paymentComponentJson=$paymentComponentJson")
+        Napier.d("makePaymentsCall paymentComponentJson=$paymentComponentJson")
         // You can get this orderId from additionalData parameter that is passed to DropInService.
-        val orderId = additionalData?.run {
+        val orderId = getAdditionalData()?.run {
             // The key is checked before reading. A missing additionalData or a missing ORDER_ID
             // ends the call with "Empty AdditionalData".
             if (containsKey("ORDER_ID")) getInt("ORDER_ID")
             else null
         } ?: return@runBlocking defaultError("Empty AdditionalData")
-        Napier.c("makePaymentsCall orderId=$orderId")
+        Napier.d("makePaymentsCall orderId=$orderId")
         // Without a "paymentMethod" object getJSONObject throws JSONException. It is logged and
         // turned into an error result instead of escaping.
         val paymentMethodJsonObject = try {
             paymentComponentJson.getJSONObject("paymentMethod")
         } catch (ex: JSONException) {
-            Napier.c("makePaymentsCall failed: paymentMethod toJSONObject exception", ex)
+            Napier.d("makePaymentsCall failed: paymentMethod toJSONObject exception", ex)
             return@runBlocking defaultError("Can't retrieve PaymentMethod")
         }
         // The use case takes the payment method as a JSON string, not as the object.
         val paymentMethodJson = paymentMethodJsonObject.toString()
         when (val paymentResult = makePaymentCallUseCase(orderId, paymentMethodJson)) {
             is PaymentResult.Action -> {
-                Napier.c("makePaymentsCall paymentResult=$paymentResult")
+                Napier.d("makePaymentsCall paymentResult=$paymentResult")
                 DropInServiceResult.Action(paymentResult.action)
             }
 
             is PaymentResult.Finished -> {
-                Napier.c("makePaymentsCall paymentResult=$paymentResult")
+                Napier.d("makePaymentsCall paymentResult=$paymentResult")
                 DropInServiceResult.Finished(paymentResult.resultCode)
             }
 
             is PaymentResult.Error -> {
-                Napier.c("makePaymentsCall paymentResult=$paymentResult")
+                Napier.d("makePaymentsCall paymentResult=$paymentResult")
                 defaultError(paymentResult.reason)
             }
         }
@@ -92,7 +92,7 @@ class AdyenDropInService : DropInService() {
         storedPaymentMethod: StoredPaymentMethod,
         storedPaymentMethodJson: JSONObject
     ) {
-        Napier.c("removeStoredPaymentMethod storedPaymentMethodJson=$storedPaymentMethodJson")
+        Napier.d("removeStoredPaymentMethod storedPaymentMethodJson=$storedPaymentMethodJson")
         // Not supported
     }
 }

@@ -65,7 +65,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
      * returns the decoded ActionEventResponse or throws. A body that cannot be decoded into that
      * type ends up in the final catch.
      */
-    override suspend fun actionEvent(request: ActionEventRequest?): ActionEventResponse? {
+    override suspend fun actionEvent(request: ActionEventRequest): ActionEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("ActionEvent.json")
         return try {
@@ -80,20 +80,20 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: IOException) {
             // HttpClientConnectionException is built without e, so the original cause and its
             // message are passed only to this call and then dropped.
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
             // Ktor raises ClientRequestException for 4xx statuses when response validation is
             // enabled on the client. Only the status survives, and the response body is not read.
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             // For example, 404 becomes HttpClientRequestException(404, "Not Found").
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
             // Ktor raises ServerResponseException for 5xx statuses, under the same validation
             // condition as the 4xx case.
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             // For example, 503 becomes HttpClientServerResponseException(503, "Service
             // Unavailable").
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
@@ -103,7 +103,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             // response exceptions are not IOExceptions, so the three specific clauses never
             // overlap and their order among themselves is free. Anything else, including decoding
             // failures, is wrapped here with e kept as the cause.
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -112,7 +112,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
      * Same request flow and error mapping as actionEvent, posting to AdEvent.json and decoding
      * AdEventResponse.
      */
-    override suspend fun adEvent(request: AdEventRequest?): AdEventResponse? {
+    override suspend fun adEvent(request: AdEventRequest): AdEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("AdEvent.json")
         return try {
@@ -123,19 +123,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<AdEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -143,7 +143,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to AppEvent.json.
      */
-    override suspend fun appEvent(request: AppEventRequest?): AppEventResponse? {
+    override suspend fun appEvent(request: AppEventRequest): AppEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("AppEvent.json")
         return try {
@@ -154,19 +154,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<AppEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -174,7 +174,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to AuthConversionCompleted.json.
      */
-    override suspend fun authConversionCompleted(request: AuthConversionCompletedRequest?): AuthConversionCompletedResponse? {
+    override suspend fun authConversionCompleted(request: AuthConversionCompletedRequest): AuthConversionCompletedResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("AuthConversionCompleted.json")
         return try {
@@ -185,19 +185,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<AuthConversionCompletedResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -205,7 +205,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to AuthConversionInitiated.json.
      */
-    override suspend fun authConversionInitiated(request: AuthConversionInitiatedRequest?): AuthConversionInitiatedResponse? {
+    override suspend fun authConversionInitiated(request: AuthConversionInitiatedRequest): AuthConversionInitiatedResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("AuthConversionInitiated.json")
         return try {
@@ -216,19 +216,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<AuthConversionInitiatedResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -236,7 +236,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to ChannelAdEvent.json.
      */
-    override suspend fun channelAdEvent(request: ChannelAdEventRequest?): ChannelAdEventResponse? {
+    override suspend fun channelAdEvent(request: ChannelAdEventRequest): ChannelAdEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("ChannelAdEvent.json")
         return try {
@@ -247,19 +247,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<ChannelAdEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -267,7 +267,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to FeedEvent.json.
      */
-    override suspend fun feedEvent(request: FeedEventRequest?): FeedEventResponse? {
+    override suspend fun feedEvent(request: FeedEventRequest): FeedEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("FeedEvent.json")
         return try {
@@ -278,19 +278,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<FeedEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -298,7 +298,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to FirstOpenEvent.json.
      */
-    override suspend fun firstOpenEvent(request: FirstOpenEventRequest?): FirstOpenEventResponse? {
+    override suspend fun firstOpenEvent(request: FirstOpenEventRequest): FirstOpenEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("FirstOpenEvent.json")
         return try {
@@ -309,19 +309,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<FirstOpenEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -329,7 +329,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to InitEvent.json.
      */
-    override suspend fun initEvent(request: InitEventRequest?): InitEventResponse? {
+    override suspend fun initEvent(request: InitEventRequest): InitEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("InitEvent.json")
         return try {
@@ -340,19 +340,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<InitEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -360,7 +360,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to MoviePlayerEvent.json.
      */
-    override suspend fun moviePlayerEvent(request: MoviePlayerEventRequest?): MoviePlayerEventResponse? {
+    override suspend fun moviePlayerEvent(request: MoviePlayerEventRequest): MoviePlayerEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("MoviePlayerEvent.json")
         return try {
@@ -371,19 +371,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<MoviePlayerEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -391,7 +391,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to OrderInitEvent.json.
      */
-    override suspend fun orderInitEvent(request: OrderInitEventRequest?): OrderInitEventResponse? {
+    override suspend fun orderInitEvent(request: OrderInitEventRequest): OrderInitEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("OrderInitEvent.json")
         return try {
@@ -402,19 +402,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<OrderInitEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -422,7 +422,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to PlayerStat.json.
      */
-    override suspend fun playerStat(request: PlayerStatRequest?): PlayerStatResponse? {
+    override suspend fun playerStat(request: PlayerStatRequest): PlayerStatResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("PlayerStat.json")
         return try {
@@ -433,19 +433,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<PlayerStatResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -453,7 +453,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to PromoEvent.json.
      */
-    override suspend fun promoEvent(request: PromoEventRequest?): PromoEventResponse? {
+    override suspend fun promoEvent(request: PromoEventRequest): PromoEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("PromoEvent.json")
         return try {
@@ -464,19 +464,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<PromoEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -484,7 +484,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to PurchaseEvent.json.
      */
-    override suspend fun purchaseEvent(request: PurchaseEventRequest?): PurchaseEventResponse? {
+    override suspend fun purchaseEvent(request: PurchaseEventRequest): PurchaseEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("PurchaseEvent.json")
         return try {
@@ -495,19 +495,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<PurchaseEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -515,7 +515,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to RegisterEvent.json.
      */
-    override suspend fun registerEvent(request: RegisterEventRequest?): RegisterEventResponse? {
+    override suspend fun registerEvent(request: RegisterEventRequest): RegisterEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("RegisterEvent.json")
         return try {
@@ -526,19 +526,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<RegisterEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -546,7 +546,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to RsStats.json.
      */
-    override suspend fun rsStats(request: RsStatsRequest?): RsStatsResponse? {
+    override suspend fun rsStats(request: RsStatsRequest): RsStatsResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("RsStats.json")
         return try {
@@ -557,19 +557,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<RsStatsResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -579,7 +579,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
      * "TracerouteLog" with a lowercase r, unlike the method name. Keep the path string as written
      * rather than deriving it from the method name.
      */
-    override suspend fun traceRouteLog(request: TracerouteLogRequest?): TracerouteLogResponse? {
+    override suspend fun traceRouteLog(request: TracerouteLogRequest): TracerouteLogResponse {
         val engine = anonymousJsonHttpEngine()
         // The endpoint file name is matched exactly as given, so its casing must stay
         // "TracerouteLog.json".
@@ -592,19 +592,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<TracerouteLogResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -612,7 +612,7 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
     /**
      * Same request flow and error mapping as actionEvent, posting to TvPlayerEvent.json.
      */
-    override suspend fun tvPlayerEvent(request: TvPlayerEventRequest?): TvPlayerEventResponse? {
+    override suspend fun tvPlayerEvent(request: TvPlayerEventRequest): TvPlayerEventResponse {
         val engine = anonymousJsonHttpEngine()
         val path = path("TvPlayerEvent.json")
         return try {
@@ -623,19 +623,19 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             }.body<TvPlayerEventResponse>()
         }
         catch (e: IOException) {
-            Napier.g(e) { "IOException" }
+            Napier.e(e) { "IOException" }
             throw HttpClientConnectionException()
         }
         catch (e: ClientRequestException) {
-            Napier.g(e) { "ClientRequestException" }
+            Napier.e(e) { "ClientRequestException" }
             throw with(e.response.status) { HttpClientRequestException(value, description) }
         }
         catch (e: ServerResponseException) {
-            Napier.g(e) { "ServerResponseException" }
+            Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
         catch (e: Exception) {
-            Napier.g(e) { "Unrecognized Exception" }
+            Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
         }
     }

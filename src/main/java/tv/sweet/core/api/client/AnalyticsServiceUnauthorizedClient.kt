@@ -42,16 +42,16 @@ suspend fun getAccessToken(request: GetAccessTokenRequest?): GetAccessTokenRespo
         }
         response.body()
     } catch (e: IOException) {
-        Napier.g(e) { "Connection error" }
+        Napier.e(e) { "Connection error" }
         throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-        Napier.g(e) { "Client request error" }
+        Napier.e(e) { "Client request error" }
         throw HttpClientRequestException(e.response.status.value, e.response.status.description)
     } catch (e: ServerResponseException) {
-        Napier.g(e) { "Server response error" }
+        Napier.e(e) { "Server response error" }
         throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
     } catch (e: Exception) {
-        Napier.g(e) { "Unrecognized error" }
+        Napier.e(e) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(e)
     }
 }

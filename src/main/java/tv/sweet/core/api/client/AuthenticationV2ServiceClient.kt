@@ -32,7 +32,7 @@ import tv.sweet.core.api.dto.userAuthService.GenericAuthResponse
  * and maps transport and HTTP failures onto the HttpClient* exception types.
  */
 class AuthenticationV2ServiceClient: BaseHttpClient(
-    serviceName = Service.AUTHENTICATION_V2
+    Service.AUTHENTICATION_V2
 ) {
     /**
      * Lists the wrapped exception types so that non-Kotlin callers can see what exchange throws.
@@ -72,20 +72,20 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
             // status code and its description are copied, and the response body is dropped.
             Napier.e(throwable = e, message = { "" })
             throw HttpClientRequestException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: ServerResponseException) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientServerResponseException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: Exception) {
             // The catch-all must stay last. Any failure not matched above, including a body that
             // cannot be deserialized, becomes HttpClientUnrecognizedException with the cause kept.
             Napier.e(throwable = e, message = { "" })
-            throw HttpClientUnrecognizedException(exception = e)
+            throw HttpClientUnrecognizedException(e)
         }
     }
 
@@ -121,18 +121,18 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
         } catch (e: ClientRequestException) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientRequestException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: ServerResponseException) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientServerResponseException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: Exception) {
             Napier.e(throwable = e, message = { "" })
-            throw HttpClientUnrecognizedException(exception = e)
+            throw HttpClientUnrecognizedException(e)
         }
     }
 
@@ -159,18 +159,18 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
         } catch (e: ClientRequestException) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientRequestException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: ServerResponseException) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientServerResponseException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: Exception) {
             Napier.e(throwable = e, message = { "" })
-            throw HttpClientUnrecognizedException(exception = e)
+            throw HttpClientUnrecognizedException(e)
         }
         // Logs the whole response at debug level, whatever fields it carries.
         Napier.d("response: $response")
@@ -189,7 +189,7 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
         return postToken(TokenRequest(
             refreshToken = refreshToken,
             device = deviceInfo,
-            profileID = profileID
+            profileId = profileID
         ))
     }
 
@@ -217,14 +217,14 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
                 result = TokenResponse.ResultEnum.ERROR
             )
             else throw HttpClientRequestException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: ServerResponseException) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientServerResponseException(
-                statusCode = e.response.status.value,
-                description = e.response.status.description
+                e.response.status.value,
+                e.response.status.description
             )
         } catch (e: IOException) {
             // This handler comes after the response handlers, unlike in the other methods. Ktor
@@ -234,7 +234,7 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
             throw HttpClientConnectionException()
         } catch (e: Exception) {
             Napier.e(throwable = e, message = { "" })
-            throw HttpClientUnrecognizedException(exception = e)
+            throw HttpClientUnrecognizedException(e)
         }
     }
 

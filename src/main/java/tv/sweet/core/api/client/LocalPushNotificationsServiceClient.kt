@@ -31,7 +31,7 @@ class LocalPushNotificationsServiceClient :
     val url = path("v1/push-notifications")
 
     // The engine logs and maps transport/HTTP failures to the HttpClient* exceptions
-    return httpEngine.httpGET(url)
+    return httpEngine.get(url)
   }
   /**
    * Get list of user specific local push notifications to display.
@@ -49,6 +49,6 @@ class LocalPushNotificationsServiceClient :
     val url = path("v1/authorized-push-notifications")
 
     // The engine logs and maps transport/HTTP failures to the HttpClient* exceptions
-    return httpEngine.httpGET(url)
+    return httpEngine.get(url)
   }
 }

@@ -41,4 +41,11 @@ class PasswordResetServiceClient : BaseHttpClient(Service.PASSWORD_RESET) {
     suspend fun initiateWithoutRecaptcha(request: InitiateRequest?): InitiateResponse {
         return request.authlessHttp<InitiateResponse>("v1/password-reset/init")
     }
+
+    /**
+     * Posts the receiver as the JSON body to [methodName] under this service, without
+     * authorization, and decodes the reply as [Response].
+     */
+    private suspend inline fun <reified Response> Any?.authlessHttp(methodName: String): Response =
+        authlessJsonHttpEngine().post<Any?, Response>(path(methodName), this)
 }

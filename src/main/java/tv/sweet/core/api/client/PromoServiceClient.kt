@@ -94,30 +94,30 @@ class PromoServiceClient : BaseHttpClient(
       // must stay ahead of the catch-all Exception, or they would be reported as unrecognized. The
       // original IOException is only logged, because HttpClientConnectionException is built
       // without a cause.
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       // ClientRequestException carries a 4xx response. Only the status is kept, e.g. 404 becomes
       // code = 404 and message = "Not Found". The response body is not read.
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       // ServerResponseException carries a 5xx response, mapped the same way, e.g. 503 becomes code
       // = 503 and message = "Service Unavailable".
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
       // Anything else, including deserialization failures, is wrapped with the cause kept in
       // HttpClientUnrecognizedException.
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -144,24 +144,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -188,24 +188,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -232,24 +232,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -276,24 +276,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -323,24 +323,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -367,24 +367,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -411,24 +411,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -455,24 +455,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -499,24 +499,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }
@@ -544,24 +544,24 @@ class PromoServiceClient : BaseHttpClient(
       ).execute()
       return response.call.body()
     } catch (e: IOException) {
-      Napier.g(e) { responseConnectionMessage }
+      Napier.e(e) { responseConnectionMessage }
       throw HttpClientConnectionException()
     } catch (e: ClientRequestException) {
-      Napier.g(e) { responseRequestMessage }
+      Napier.e(e) { responseRequestMessage }
       val statusCode = e.response.status
       throw HttpClientRequestException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: ServerResponseException) {
-      Napier.g(e) { responseServerMessage }
+      Napier.e(e) { responseServerMessage }
       val statusCode = e.response.status
       throw HttpClientServerResponseException(
-        code = statusCode.value,
-        message = statusCode.description,
+        statusCode.value,
+        statusCode.description,
       )
     } catch (e: Exception) {
-      Napier.g(e) { responseUnrecognizedMessage }
+      Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
     }
   }

@@ -34,25 +34,25 @@ class RocketBillingAccountManagementServiceClient() :
             val response = engine.deleteInner(requestPath)
             return response.body<UserDeleteResponse>()
         } catch (e: ClientRequestException) {
-            Napier.g(e) { "Http client request error" }
+            Napier.e(e) { "Http client request error" }
             val response = e.response
             throw HttpClientRequestException(
                 response.status.value,
                 response.status.description,
             )
         } catch (e: ServerResponseException) {
-            Napier.g(e) { "Http server response error" }
+            Napier.e(e) { "Http server response error" }
             val response = e.response
             throw HttpClientServerResponseException(
                 response.status.value,
                 response.status.description,
             )
         } catch (e: IOException) {
-            Napier.g(e) { "Http client connection error" }
+            Napier.e(e) { "Http client connection error" }
             // Only the log keeps the IOException; the thrown exception carries no cause.
             throw HttpClientConnectionException()
         } catch (e: Exception) {
-            Napier.g(e) { "Http client unrecognized error" }
+            Napier.e(e) { "Http client unrecognized error" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -88,7 +88,7 @@ class RocketBillingAccountManagementServiceClient() :
                 return RestResponse.Error(failedResponse.status, failedResponse.body<AccountPromoActivationFailed>())
             }
         } catch (e: ClientRequestException) {
-            Napier.g(e) { "Http client request error" }
+            Napier.e(e) { "Http client request error" }
             val response = e.response
 
             throw HttpClientRequestException(
@@ -96,17 +96,17 @@ class RocketBillingAccountManagementServiceClient() :
                 response.status.description,
             )
         } catch (e: ServerResponseException) {
-            Napier.g(e) { "Http server response error" }
+            Napier.e(e) { "Http server response error" }
             val response = e.response
             throw HttpClientServerResponseException(
                 response.status.value,
                 response.status.description,
             )
         } catch (e: IOException) {
-            Napier.g(e) { "Http client connection error" }
+            Napier.e(e) { "Http client connection error" }
             throw HttpClientConnectionException()
         } catch (e: Exception) {
-            Napier.g(e) { "Http client unrecognized error" }
+            Napier.e(e) { "Http client unrecognized error" }
             throw HttpClientUnrecognizedException(e)
         }
     }
@@ -124,24 +124,24 @@ class RocketBillingAccountManagementServiceClient() :
             }
             return response.body<List<CurrentSubscriptionWithPrice>>()
         } catch (e: ClientRequestException) {
-            Napier.g(e) { "Http client request error" }
+            Napier.e(e) { "Http client request error" }
             val response = e.response
             throw HttpClientRequestException(
                 response.status.value,
                 response.status.description,
             )
         } catch (e: ServerResponseException) {
-            Napier.g(e) { "Http server response error" }
+            Napier.e(e) { "Http server response error" }
             val response = e.response
             throw HttpClientServerResponseException(
                 response.status.value,
                 response.status.description,
             )
         } catch (e: IOException) {
-            Napier.g(e) { "Http client connection error" }
+            Napier.e(e) { "Http client connection error" }
             throw HttpClientConnectionException()
         } catch (e: Exception) {
-            Napier.g(e) { "Http client unrecognized error" }
+            Napier.e(e) { "Http client unrecognized error" }
             throw HttpClientUnrecognizedException(e)
         }
     }

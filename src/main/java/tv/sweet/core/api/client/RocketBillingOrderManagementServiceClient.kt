@@ -7,7 +7,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
-import io.ktor.http.accept
+import io.ktor.client.request.accept
 import io.ktor.http.encodeURLParameter
 
 import tv.sweet.core.api.Service

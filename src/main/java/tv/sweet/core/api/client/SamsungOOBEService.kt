@@ -1,5 +1,7 @@
 package tv.sweet.core.api.client
 
+import io.ktor.client.call.body
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
@@ -19,11 +21,15 @@ class SamsungOOBEService : BaseHttpClient(Service.SAMSUNG_OOBE_SERVICE) {
     ): UseRegistrationCodeResponse {
         // Uses the authless engine, so this request goes out without the client's login
         // credentials.
-        return authlessJsonHttpEngine().response<UseRegistrationCodeResponse>(path("UseRegistrationCode.json")) {
-            method = HttpMethod.Post
-            // The JSON content type lets setBody serialize the request object as JSON.
-            contentType(ContentType.Application.Json)
-            setBody(request)
+        val engine = authlessJsonHttpEngine()
+        return engine.response {
+            post(path("UseRegistrationCode.json")) {
+                method = HttpMethod.Post
+                // The JSON content type lets setBody serialize the request object as JSON.
+                contentType(ContentType.Application.Json)
+                setBody(request)
+                engine.setRequestHeaders(this)
+            }.body<UseRegistrationCodeResponse>()
         }
     }
 }

@@ -33,7 +33,7 @@ class SearchServiceClient: BaseHttpClient(
 
     suspend fun getHighlight(request: GetHighlightRequest?): GetHighlightResponse {
         return BaseHttpClient.authorizedJsonHttpEngine().run {
-            val url = path(endpoint = "GetHighlight.json")
+            val url = path("GetHighlight.json")
             // The catch order matters: IOException and the two Ktor status exceptions must come
             // before the final Exception catch, which would otherwise absorb them.
             try {
@@ -56,20 +56,20 @@ class SearchServiceClient: BaseHttpClient(
                 // ClientRequestException stands for a 4xx status; its code and description are
                 // passed on so callers can react to them.
                 throw HttpClientRequestException(
-                    statusCode = e.response.status.value,
-                    statusDescription = e.response.status.description
+                    e.response.status.value,
+                    e.response.status.description
                 )
             } catch (e: ServerResponseException) {
                 Napier.e(throwable = e, message = { "Error fetching the GetHighlight" })
                 // 5xx statuses are reported the same way, through a separate type, so callers can
                 // tell server faults from request faults.
                 throw HttpClientServerResponseException(
-                    statusCode = e.response.status.value,
-                    statusDescription = e.response.status.description
+                    e.response.status.value,
+                    e.response.status.description
                 )
             } catch (e: Exception) {
                 Napier.e(throwable = e, message = { "Error fetching the GetHighlight" })
-                throw HttpClientUnrecognizedException(exception = e)
+                throw HttpClientUnrecognizedException(e)
             }
         }
     }
@@ -79,7 +79,7 @@ class SearchServiceClient: BaseHttpClient(
      */
     suspend fun getTop(request: GetTopRequest? = GetTopRequest()): GetTopResponse {
         return BaseHttpClient.authorizedJsonHttpEngine().run {
-            val url = path(endpoint = "GetTop.json")
+            val url = path("GetTop.json")
             try {
                 val response = httpClient.get {
                     url(url)
@@ -94,18 +94,18 @@ class SearchServiceClient: BaseHttpClient(
             } catch (e: ClientRequestException) {
                 Napier.e(throwable = e, message = { "Error fetching the GetTop" })
                 throw HttpClientRequestException(
-                    statusCode = e.response.status.value,
-                    statusDescription = e.response.status.description
+                    e.response.status.value,
+                    e.response.status.description
                 )
             } catch (e: ServerResponseException) {
                 Napier.e(throwable = e, message = { "Error fetching the GetTop" })
                 throw HttpClientServerResponseException(
-                    statusCode = e.response.status.value,
-                    statusDescription = e.response.status.description
+                    e.response.status.value,
+                    e.response.status.description
                 )
             } catch (e: Exception) {
                 Napier.e(throwable = e, message = { "Error fetching the GetTop" })
-                throw HttpClientUnrecognizedException(exception = e)
+                throw HttpClientUnrecognizedException(e)
             }
         }
     }
@@ -115,7 +115,7 @@ class SearchServiceClient: BaseHttpClient(
      */
     suspend fun search(request: SearchRequest?): SearchResponse {
         return BaseHttpClient.authorizedJsonHttpEngine().run {
-            val url = path(endpoint = "Search.json")
+            val url = path("Search.json")
             try {
                 val response = httpClient.get {
                     url(url)
@@ -130,18 +130,18 @@ class SearchServiceClient: BaseHttpClient(
             } catch (e: ClientRequestException) {
                 Napier.e(throwable = e, message = { "Error fetching the Search" })
                 throw HttpClientRequestException(
-                    statusCode = e.response.status.value,
-                    statusDescription = e.response.status.description
+                    e.response.status.value,
+                    e.response.status.description
                 )
             } catch (e: ServerResponseException) {
                 Napier.e(throwable = e, message = { "Error fetching the Search" })
                 throw HttpClientServerResponseException(
-                    statusCode = e.response.status.value,
-                    statusDescription = e.response.status.description
+                    e.response.status.value,
+                    e.response.status.description
                 )
             } catch (e: Exception) {
                 Napier.e(throwable = e, message = { "Error fetching the Search" })
-                throw HttpClientUnrecognizedException(exception = e)
+                throw HttpClientUnrecognizedException(e)
             }
         }
     }

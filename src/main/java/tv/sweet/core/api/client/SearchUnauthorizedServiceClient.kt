@@ -33,7 +33,7 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
     ) : GetHighlightResponse {
 
         val httpEngine = BaseHttpClient.authlessJsonHttpEngine()
-        val endpoint = path(method = "GetHighlight.json")
+        val endpoint = path("GetHighlight.json")
 
         // The catch order matters. ClientRequestException and ServerResponseException must come
         // before the final Exception branch, or their status codes would be lost inside
@@ -55,12 +55,12 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
             return response.execute().call.body<GetHighlightResponse>()
 
         } catch (ex: IOException) {
-            Napier.g(ex) { "Connection error" }
+            Napier.e(ex) { "Connection error" }
             // The cause is only logged. The thrown exception carries neither the cause nor a
             // status.
             throw HttpClientConnectionException()
         } catch (ex: ClientRequestException) {
-            Napier.g(ex) { "Client request error" }
+            Napier.e(ex) { "Client request error" }
             // Ktor raises this for 4xx statuses. The code and text are passed on, for example 404
             // and "Not Found".
             val status = ex.response.status
@@ -71,7 +71,7 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
         } catch (ex: ServerResponseException) {
             // 5xx statuses, for example 503 "Service Unavailable", keep their code and text the
             // same way.
-            Napier.g(ex) { "Server response error" }
+            Napier.e(ex) { "Server response error" }
             val status = ex.response.status
             throw HttpClientServerResponseException(
                 status.value,
@@ -79,7 +79,7 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
             )
         } catch (ex: Exception) {
             // Anything not matched above is wrapped with its cause kept.
-            Napier.g(ex) { "Unrecognized error" }
+            Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
         }
     }
@@ -92,7 +92,7 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
     ) : GetTopResponse {
 
         val httpEngine = BaseHttpClient.authlessJsonHttpEngine()
-        val endpoint = path(method = "GetTop.json")
+        val endpoint = path("GetTop.json")
 
         // Same request flow and error mapping as getHighlight, so changes to one should be
         // mirrored in the others.
@@ -111,24 +111,24 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
             return response.execute().call.body<GetTopResponse>()
 
         } catch (ex: IOException) {
-            Napier.g(ex) { "Connection error" }
+            Napier.e(ex) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (ex: ClientRequestException) {
-            Napier.g(ex) { "Client request error" }
+            Napier.e(ex) { "Client request error" }
             val status = ex.response.status
             throw HttpClientRequestException(
                 status.value,
                 status.description,
             )
         } catch (ex: ServerResponseException) {
-            Napier.g(ex) { "Server response error" }
+            Napier.e(ex) { "Server response error" }
             val status = ex.response.status
             throw HttpClientServerResponseException(
                 status.value,
                 status.description,
             )
         } catch (ex: Exception) {
-            Napier.g(ex) { "Unrecognized error" }
+            Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
         }
     }
@@ -138,7 +138,7 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
     ) : SearchResponse {
 
         val httpEngine = BaseHttpClient.authlessJsonHttpEngine()
-        val endpoint = path(method = "Search.json")
+        val endpoint = path("Search.json")
 
         // Same request flow and error mapping as getHighlight.
         try {
@@ -156,24 +156,24 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
             return response.execute().call.body<SearchResponse>()
 
         } catch (ex: IOException) {
-            Napier.g(ex) { "Connection error" }
+            Napier.e(ex) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (ex: ClientRequestException) {
-            Napier.g(ex) { "Client request error" }
+            Napier.e(ex) { "Client request error" }
             val status = ex.response.status
             throw HttpClientRequestException(
                 status.value,
                 status.description,
             )
         } catch (ex: ServerResponseException) {
-            Napier.g(ex) { "Server response error" }
+            Napier.e(ex) { "Server response error" }
             val status = ex.response.status
             throw HttpClientServerResponseException(
                 status.value,
                 status.description,
             )
         } catch (ex: Exception) {
-            Napier.g(ex) { "Unrecognized error" }
+            Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
         }
     }

@@ -45,8 +45,8 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
     ): AppleResponse {
         val dto = AppleRequest(
             code = code,
-            nameComponents = AppleRequest.PersonNameComponents(givenName=givenName, middleName=middleName, familyName=familyName),
-            deviceInfo = deviceInfo
+            fullName = AppleRequest.PersonNameComponents(givenName=givenName.orEmpty(), middleName=middleName.orEmpty(), familyName=familyName.orEmpty()),
+            device = deviceInfo
         )
 
         val httpPath = path("/Apple.json")
@@ -56,7 +56,7 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
 
         // response maps transport and HTTP failures to the client exceptions and logs them
         return engine.response {
-            engine.post(httpPath) { dto }
+            engine.post(httpPath, dto)
         }
     }
 
@@ -83,8 +83,8 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val httpPath = path("/Email.json")
         val engine = authlessJsonHttpEngine()
 
-        val response = engine.response {
-            engine.post(httpPath) { dto }
+        val response: EmailResponse = engine.response {
+            engine.post(httpPath, dto)
         }
         // Logs the whole response at debug level before returning it.
         Napier.d("response: $response")
@@ -93,11 +93,11 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
 
     suspend fun facebook(accessToken: String, deviceInfo: DeviceInfo): FacebookResponse {
         val httpPath = path("/Facebook.json")
-        val dto = FacebookRequest(accessToken = accessToken, deviceInfo = deviceInfo)
+        val dto = FacebookRequest(accessToken = accessToken, device = deviceInfo)
         val engine = authlessJsonHttpEngine()
 
         return engine.response {
-            engine.post(httpPath) { dto }
+            engine.post(httpPath, dto)
         }
     }
 
@@ -105,13 +105,13 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
      * The request is nullable and defaults to a default-constructed GetStatusRequest, so callers
      * with nothing to set can omit it.
      */
-    suspend fun getStatus(request: GetStatusRequest? = GetStatusRequest()): GetStatusResponse {
+    internal suspend fun getStatus(request: GetStatusRequest? = GetStatusRequest()): GetStatusResponse {
         val engine = authlessJsonHttpEngine()
 
         val httpPath = path("GetStatus.json")
 
         return engine.response {
-            engine.post(httpPath) { request }
+            engine.post(httpPath, request)
         }
     }
 
@@ -125,12 +125,12 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val dto = GoogleRequest(
             code = code,
             idToken = idToken,
-            deviceInfo = deviceInfo
+            device = deviceInfo
         )
         val engine = authlessJsonHttpEngine()
 
         return engine.response {
-            engine.post(httpPath) { dto }
+            engine.post(httpPath, dto)
         }
     }
 
@@ -148,12 +148,12 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val dto = GoogleRequest(
             refreshToken = refreshToken,
             idToken = idToken,
-            deviceInfo = deviceInfo
+            device = deviceInfo
         )
         val engine = authlessJsonHttpEngine()
 
         return engine.response {
-            engine.post(httpPath) { dto }
+            engine.post(httpPath, dto)
         }
     }
 
@@ -166,8 +166,8 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val httpPath = path("/Logout.json")
         val engine = authorizedJsonHttpEngine()
 
-        val response = engine.response {
-            engine.post(httpPath) { dto }
+        val response: LogoutResponse = engine.response {
+            engine.post(httpPath, dto)
         }
         Napier.d("response: $response")
         return response
@@ -180,7 +180,7 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val httpPath = path("Start.json")
 
         return engine.response {
-            engine.post(httpPath) { request }
+            engine.post(httpPath, request)
         }
     }
 
@@ -194,7 +194,7 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val httpPath = path("UseAuthCode.json")
 
         return engine.response {
-            engine.post(httpPath) { request }
+            engine.post(httpPath, request)
         }
     }
 
@@ -204,7 +204,7 @@ class SigninServiceClient() : BaseHttpClient(service = Service.SIGNIN) {
         val httpPath = path("UseLoginCode.json")
 
         return engine.response {
-            engine.post(httpPath) { request }
+            engine.post(httpPath, request)
         }
     }
 

@@ -40,8 +40,8 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
         // The same application value from deviceInfo is sent twice, once inside deviceInfo and
         // once as signinedParams.
         val request = AuthRequest(
-            deviceInfo = deviceInfo,
-            signinedParams = deviceInfo.application
+            device = deviceInfo,
+            application = deviceInfo.application
         )
         val url = path("Auth.json")
         return authlessJsonHttpEngine().response(url, request)
@@ -57,7 +57,7 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
     /**
      * With no argument, an all-default request is sent.
      */
-    suspend fun getStatus(
+    internal suspend fun getStatus(
         request: GetStatusRequest = GetStatusRequest()
     ): GetStatusResponse {
         return authlessJsonHttpEngine().response(path("GetStatus.json"), request)
@@ -73,7 +73,7 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
         // "0042" becomes 42.
         val request = SetCodeRequest(
             phone = phone,
-            code = code,
+            confirmationCode = code,
         )
         val response: SetCodeResponse = authlessJsonHttpEngine().response(url, request)
         Napier.d("response: $response")
@@ -85,7 +85,7 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
         val url = path("SetPhone.json")
         val request = SetPhoneRequest(
             phone = phone,
-            deviceInfo = deviceInfo
+            device = deviceInfo
         )
         val response: SetPhoneResponse = authlessJsonHttpEngine().response(url, request)
         // The whole response is written to the debug log.

@@ -44,13 +44,13 @@ class StaticServiceClient : BaseHttpClient(Service.STATIC) {
             // pass on to the caller.
             Napier.e(requestException) { "Request error" }
             val status = requestException.response.status
-            throw HttpClientRequestException(status.description, status.value)
+            throw HttpClientRequestException(status.value, status.description)
         } catch (serverException: ServerResponseException) {
             // ServerResponseException covers 5xx replies. It is kept apart from the 4xx case so
             // callers can tell the two apart.
             Napier.e(serverException) { "Server response error" }
             val status = serverException.response.status
-            throw HttpClientServerResponseException(status.description, status.value)
+            throw HttpClientServerResponseException(status.value, status.description)
         } catch (e : Exception) {
             // This catch must stay last, because placed earlier it would take the three cases
             // above. It also receives failures such as a body that cannot be decoded into the
@@ -74,11 +74,11 @@ class StaticServiceClient : BaseHttpClient(Service.STATIC) {
         } catch (requestException: ClientRequestException) {
             Napier.e(requestException) { "Request error" }
             val status = requestException.response.status
-            throw HttpClientRequestException(status.description, status.value)
+            throw HttpClientRequestException(status.value, status.description)
         } catch (serverException: ServerResponseException) {
             Napier.e(serverException) { "Server response error" }
             val status = serverException.response.status
-            throw HttpClientServerResponseException(status.description, status.value)
+            throw HttpClientServerResponseException(status.value, status.description)
         } catch (e : Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -103,11 +103,11 @@ class StaticServiceClient : BaseHttpClient(Service.STATIC) {
         } catch (requestException: ClientRequestException) {
             Napier.e(requestException) { "Request error" }
             val status = requestException.response.status
-            throw HttpClientRequestException(status.description, status.value)
+            throw HttpClientRequestException(status.value, status.description)
         } catch (serverException: ServerResponseException) {
             Napier.e(serverException) { "Server response error" }
             val status = serverException.response.status
-            throw HttpClientServerResponseException(status.description, status.value)
+            throw HttpClientServerResponseException(status.value, status.description)
         } catch (e : Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)

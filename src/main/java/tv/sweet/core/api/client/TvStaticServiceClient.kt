@@ -61,8 +61,7 @@ internal class TvStaticServiceClient : BaseHttpClient(
         year: Int,
     ): Map<String, List<EpgRecord>> {
         val epgBaseUrlData = epgBaseUrlRepository.getEpgBaseUrlData()
-        val fullUrlWithQueryParams = buildEpgByCountryDateFullUrl(
-            epgBaseUrlData,
+        val fullUrlWithQueryParams = epgBaseUrlData.buildEpgByCountryDateFullUrl(
             countryCode,
             day,
             month,

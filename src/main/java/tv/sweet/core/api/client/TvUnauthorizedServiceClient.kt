@@ -44,7 +44,7 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
     )
     suspend fun getChannel(channelId: Int): Channel {
         return authlessJsonHttpEngine().run {
-            val requestPath = path(relativePath = "v1/tv/channel/$channelId")
+            val requestPath = path("v1/tv/channel/$channelId")
             try {
                 httpClient.get {
                     url(requestPath)
@@ -52,25 +52,25 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     setRequestHeaders()
                 }.body()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 // The original cause is not passed on and survives only in the log line above.
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 // Only the status code and its description are carried over, so callers can branch
                 // on values like 404 without holding the Ktor response.
                 throw HttpClientRequestException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
         }
@@ -87,7 +87,7 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
         // "1,5,9". An empty list leaves the segment empty, producing "v1/tv/channel_list/".
         val channelIdsString = channelIds.joinToString(",")
         return authlessJsonHttpEngine().run {
-            val requestPath = path(relativePath = "v1/tv/channel_list/$channelIdsString")
+            val requestPath = path("v1/tv/channel_list/$channelIdsString")
             try {
                 httpClient.get {
                     url(requestPath)
@@ -95,22 +95,22 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     setRequestHeaders()
                 }.body()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 throw HttpClientRequestException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
         }
@@ -129,7 +129,7 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
         request: GetEpgRecordsRequest = GetEpgRecordsRequest(),
     ): GetEpgRecordsResponse {
         return authlessJsonHttpEngine().run {
-            val requestPath = path(relativePath = "TvService/GetEpgRecords.json")
+            val requestPath = path("TvService/GetEpgRecords.json")
             try {
                 // Unlike the channel lookups, this call sends its parameters as a JSON body in a
                 // POST rather than in the path.
@@ -140,22 +140,22 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     setBody(request)
                 }.body()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 throw HttpClientRequestException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
         }
@@ -172,7 +172,7 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
      */
     suspend fun openStream(request: OpenStreamRequest): OpenStreamResponse {
         return authlessJsonHttpEngine().run {
-            val requestPath = path(relativePath = "TvService/OpenStream.json")
+            val requestPath = path("TvService/OpenStream.json")
             try {
                 httpClient.post {
                     url(requestPath)
@@ -181,22 +181,22 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     setBody(request)
                 }.body()
             } catch (e: IOException) {
-                Napier.g(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                Napier.g(e) { "Client request error" }
+                Napier.e(e) { "Client request error" }
                 throw HttpClientRequestException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: ServerResponseException) {
-                Napier.g(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException(
-                    httpStatusCode = e.response.status.value,
-                    statusDescription = e.response.status.description,
+                    e.response.status.value,
+                    e.response.status.description,
                 )
             } catch (e: Exception) {
-                Napier.g(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
             }
         }

@@ -235,7 +235,7 @@ internal class UiServiceClient : BaseHttpClient(Service.UI) {
                         val uiComponent = parseUiComponent<AuthComponentDTO>(entry.value)
                         uiComponent?.let { put(entry.key, it) }
                     }
-                    else -> Napier.m("Unsupported UI component: [${entry.key}] = ${entry.value}")
+                    else -> Napier.w("Unsupported UI component: [${entry.key}] = ${entry.value}")
                 }
             }
         }
@@ -308,7 +308,7 @@ internal class UiServiceClient : BaseHttpClient(Service.UI) {
         return try {
             Json.decodeFromJsonElement<T>(jsonObject)
         } catch (e: IllegalArgumentException) {
-            Napier.m("Parsing uiComponent error", e)
+            Napier.w("Parsing uiComponent error", e)
             null
         }
     }

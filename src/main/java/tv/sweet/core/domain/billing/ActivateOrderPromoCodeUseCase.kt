@@ -41,7 +41,7 @@ abstract class ActivateOrderPromoCodeUseCase {
     ): ActivateOrderPromoCodeResult {
         // Throws IllegalStateException when no movie info exists for movieId.
         val movieInfo = getMovieInfoUseCase(
-            movieId = movieId
+            id = movieId
         ) ?: error("Empty movie")
         return invoke(
             promoCode = promoCode,

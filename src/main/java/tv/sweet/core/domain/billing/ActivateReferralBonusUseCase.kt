@@ -15,7 +15,7 @@ class ActivateReferralBonusUseCase {
         // response message as it was sent.
         return when (response.result) {
             ResultEnum.RESULT_SUCCESS -> ActivateReferralBonusResult.Success
-            else -> ActivateReferralBonusResult.Error(errorMessage = response.message)
+            else -> ActivateReferralBonusResult.Error(message = response.message)
         }
     }
 }

@@ -19,7 +19,7 @@ interface GetActiveMarketplaceSubscriptionUseCase {
         HttpClientServerResponseException::class,
         HttpClientUnrecognizedException::class,
     )
-    suspend operator fun invoke(): ActiveMarketplaceSubscription
+    suspend operator fun invoke(): ActiveMarketplaceSubscription?
 
     companion object {
         /**

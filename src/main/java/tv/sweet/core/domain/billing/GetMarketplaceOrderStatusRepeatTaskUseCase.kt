@@ -16,10 +16,10 @@ class GetMarketplaceOrderStatusRepeatTaskUseCase {
         // The repeat predicate is true only for Completed or Refunded, and false for every other
         // status.
         return repeatTaskUseCase(
-            maxRepetitions = 10,
-            delay = 3.seconds.inWholeMilliseconds,
+            repeatCount = 10,
+            delayMillis = 3.seconds.inWholeMilliseconds,
             task = { getMarketplaceOrderStatusUseCase(created) },
-            repeat = {
+            breakBy = {
                 it.marketplaceOrderStatus == CommonMarketplaceOrderStatus.Completed
                         || it.marketplaceOrderStatus == CommonMarketplaceOrderStatus.Refunded
             }

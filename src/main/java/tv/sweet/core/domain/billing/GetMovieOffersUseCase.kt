@@ -15,8 +15,8 @@ interface GetMovieOffersUseCase {
             // Both implementations are passed as lambdas for GetBillingUseCase to choose between.
             // The choice is fixed when this factory runs, not per request.
             return GetBillingUseCase().invoke(
-                legacyImplementation = { GetLegacyMovieOffersUseCase() },
-                rocketImplementation = { GetRocketMovieOffersUseCase() }
+                legacy = { GetLegacyMovieOffersUseCase() },
+                rocket = { GetRocketMovieOffersUseCase() }
             )
         }
     }

@@ -15,8 +15,8 @@ interface GetOrderStatusUseCase {
             // Same legacy-or-rocket choice as movie offers; the returned instance keeps whichever
             // implementation was picked when this factory ran.
             return GetBillingUseCase().invoke(
-                legacyImplementation = { GetLegacyOrderStatusUseCase() },
-                rocketImplementation = { GetRocketOrderStatusUseCase() }
+                legacy = { GetLegacyOrderStatusUseCase() },
+                rocket = { GetRocketOrderStatusUseCase() }
             )
         }
     }

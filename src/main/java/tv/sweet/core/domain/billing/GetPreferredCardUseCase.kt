@@ -12,7 +12,7 @@ interface GetPreferredCardUseCase {
    * cancelled coroutine surfaces as an exception.
    */
   @Throws(CancellationException::class, HttpClientException::class)
-  suspend operator fun invoke(): Card
+  suspend operator fun invoke(): Card?
 
   companion object {
     /**

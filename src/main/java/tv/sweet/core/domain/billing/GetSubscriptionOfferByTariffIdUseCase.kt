@@ -6,9 +6,10 @@ import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 interface GetSubscriptionOfferByTariffIdUseCase {
 
   /**
-   * Non-null, unlike the lookups by offer id and subscription id.
+   * Null when the user's currency or the tariff is unknown, as with the lookups by offer id and
+   * subscription id.
    */
-  suspend operator fun invoke(tariffId: Int): CommonSubscriptionOffer
+  suspend operator fun invoke(tariffId: Int): CommonSubscriptionOffer?
 
   companion object {
     /**

@@ -15,7 +15,7 @@ interface GetSubscriptionOfferGroupsUseCase {
     suspend operator fun invoke(
         withCurrentSubscription: Boolean = false,
         withNextOffers: Boolean = false,
-    ): List<CommonSubscriptionOfferGroup>
+    ): List<CommonSubscriptionOfferGroup>?
 
     /**
      * The movie and channel overloads have no current-subscription flag.
@@ -23,12 +23,12 @@ interface GetSubscriptionOfferGroupsUseCase {
     suspend operator fun invoke(
         movie: Movie,
         withNextOffers: Boolean = false,
-    ): List<CommonSubscriptionOfferGroup>
+    ): List<CommonSubscriptionOfferGroup>?
 
     suspend operator fun invoke(
         channel: Channel,
         withNextOffers: Boolean = false,
-    ): List<CommonSubscriptionOfferGroup>
+    ): List<CommonSubscriptionOfferGroup>?
 
     companion object {
         // GetBillingUseCase gets a legacy and a rocket factory, and the instance it returns is

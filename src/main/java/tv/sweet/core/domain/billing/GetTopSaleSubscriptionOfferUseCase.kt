@@ -7,10 +7,9 @@ import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 interface GetTopSaleSubscriptionOfferUseCase {
 
     /**
-     * Takes an offer and returns an offer. Neither side is nullable, so a result is always
-     * expected.
+     * Takes an offer and returns its top-sale offer, or null when there is none.
      */
-    suspend operator fun invoke(commonSubscriptionOffer: CommonSubscriptionOffer): CommonSubscriptionOffer
+    suspend operator fun invoke(commonSubscriptionOffer: CommonSubscriptionOffer): CommonSubscriptionOffer?
 
     companion object {
         /**

@@ -26,8 +26,8 @@ interface UpdateMarketplaceOrderStatusUseCase {
    */
   suspend operator fun invoke(
     commonCreateMarketplaceOrderResultCreated: CommonCreateMarketplaceOrderResult.Created,
-    commonMarketplaceOrderStatus: CommonMarketplaceOrderStatus,
-    commonMarketplacePurchase: CommonMarketplacePurchase,
+    commonMarketplaceOrderStatus: CommonMarketplaceOrderStatus?,
+    commonMarketplacePurchase: CommonMarketplacePurchase?,
   ): CommonUpdateMarketplaceOrderStatusResult
 
   companion object {

@@ -15,7 +15,7 @@ abstract class VerifyProductRequestUseCase {
    * Computed on first access and then kept, so getMarketplaceUseCase runs at most once per
    * instance.
    */
-  val marketplace: Marketplace by lazy {
+  val marketplace: Marketplace? by lazy {
     getMarketplaceUseCase()
   }
 

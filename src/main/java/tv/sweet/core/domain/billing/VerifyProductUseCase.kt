@@ -29,9 +29,9 @@ interface VerifyProductUseCase {
      * isTrialSupported is nullable, so null is a third state alongside true and false.
      */
     suspend operator fun invoke(
-        commonVerifyProductRequest: CommonVerifyProductRequest,
+        commonVerifyProductRequest: CommonVerifyProductRequest?,
         isTrialSupported: Boolean?,
-        analyticsData: AnalyticsData,
+        analyticsData: AnalyticsData?,
     ): CommonVerifyProductResult
 
     companion object {

@@ -6,5 +6,5 @@ interface GetCurrentInstantUseCase {
     /**
      * This does not suspend, unlike GetDateTimeUseCase, so it can be called from ordinary code.
      */
-    fun invoke(): Instant
+    operator fun invoke(): Instant
 }

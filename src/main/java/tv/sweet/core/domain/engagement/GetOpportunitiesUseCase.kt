@@ -19,5 +19,5 @@ class GetOpportunitiesUseCase {
      */
     @Throws(CancellationException::class, HttpClientException::class)
     suspend operator fun invoke(): List<Opportunity> =
-        toDomainOpportunities(engagementRepository.getOpportunities())
+        engagementRepository.getOpportunities().toDomainOpportunities()
 }

@@ -7,7 +7,8 @@ class GetGeoCountryCodeUseCase : GetCountryCodeUseCase {
     val getGeoCountryUseCase = GetGeoCountryUseCase()
 
     /**
-     * Null when geo info has no country; the code is uppercased.
+     * Empty when geo info has no country, as GetUserCountryCodeUseCase does; the code is
+     * uppercased.
      */
-    override suspend operator fun invoke(): String? = getGeoCountryUseCase()?.code?.uppercase()
+    override suspend operator fun invoke(): String = getGeoCountryUseCase()?.code?.uppercase().orEmpty()
 }

@@ -6,13 +6,11 @@ import tv.sweet.core.util.Mapper
 
 class AccountMapper : Mapper<AccountDTO, Account> {
     override fun transform(from: AccountDTO): Account {
-        // The last field is always null, because nothing from the DTO is mapped into it.
         return Account(
             from.id,
             from.billingID,
             AccountSignupMethodMapper().transform(from.signupMethod),
-            from.isActive,
-            null
+            from.isActive
         )
     }
 }

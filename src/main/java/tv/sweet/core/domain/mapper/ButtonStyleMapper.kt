@@ -11,9 +11,9 @@ class ButtonStyleMapper : Mapper<ButtonStyleDTO, ButtonStyle> {
         // ButtonStateStyleMapper.
         return ButtonStyle(
             name = from.name,
-            activeStateStyle = ButtonStateStyleMapper().transform(from.activeStateStyle),
-            inactiveStateStyle = ButtonStateStyleMapper().transform(from.inactiveStateStyle),
-            activeFocusedStateStyle = ButtonStateStyleMapper().transform(from.activeFocusedStateStyle)
+            activeStyle = ButtonStateStyleMapper().transform(from.activeStateStyle),
+            focusedStyle = ButtonStateStyleMapper().transform(from.activeFocusedStateStyle),
+            disabledStyle = ButtonStateStyleMapper().transform(from.inactiveStateStyle)
         )
     }
 }

@@ -17,7 +17,7 @@ class SubscriptionSuccessPageMapper : Mapper<SubscriptionSuccessPageDTO, Subscri
             title = from.title,
             subtitle = from.subtitle,
             style = SuccessPageStyleMapper().transform(from.style),
-            promoImage = from.promoImage,
+            promoImageUrl = from.promoImage,
             actionButton = buttonMapper.transform(from.actionButton),
             backgroundImage = from.backgroundImage
         )

@@ -3,7 +3,7 @@ package tv.sweet.core.domain.movie
 import tv.sweet.core.domain.entity.filter.FilterOption
 
 interface GetFilterOptionsUseCase {
-    suspend operator fun invoke(filterOptionId: Int): FilterOption
+    suspend operator fun invoke(filterOptionId: Int): FilterOption?
 
     companion object {
         /**

@@ -16,7 +16,7 @@ internal class GetFilterOptionsUseCaseImpl : GetFilterOptionsUseCase {
      * Returns a single FilterOption for the id, not a list. The state is read per call, and any
      * state other than ApplicationState.Application delegates to the unauthorized lookup.
      */
-    override suspend fun invoke(filterOptionId: Int): FilterOption {
+    override suspend fun invoke(filterOptionId: Int): FilterOption? {
         return when (SharedApplication.applicationController.applicationState) {
             is ApplicationState.Application -> {
                 getAuthorizedFilterOptionsUseCase.invoke(filterOptionId)

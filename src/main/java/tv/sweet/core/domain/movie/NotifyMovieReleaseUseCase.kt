@@ -20,7 +20,7 @@ internal class NotifyMovieReleaseUseCase {
         // response.
         val response = movieServiceClient.notifyMovieRelease(
             NotifyMovieReleaseRequest(
-                id = id,
+                movieId = id,
                 email = email,
             )
         )

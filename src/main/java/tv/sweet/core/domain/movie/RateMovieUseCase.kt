@@ -22,7 +22,7 @@ internal class RateMovieUseCase {
         // a domain RateResult, so callers never handle API types.
         val response = movieServiceClient.rate(
             RateRequest(
-                id = movieId,
+                movieId = movieId,
                 rating = rating.toApiRatingEnum(),
             )
         )

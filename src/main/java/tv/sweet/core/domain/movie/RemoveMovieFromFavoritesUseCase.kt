@@ -18,7 +18,7 @@ internal class RemoveMovieFromFavoritesUseCase {
         // service's outcome is returned as a domain result mapped from the response.
         val response = movieServiceClient.removeFavoriteMovie(
             RemoveFavoriteMovieRequest(
-                id = movieId,
+                movieId = movieId,
             )
         )
         return response.toDomainRemoveFavoriteMovieResult()

@@ -54,13 +54,13 @@ class GetNavigationSectionsUseCase {
         return listOf(
             CabSection(
                 id = 1,
-                sectionType = CabSectionTypeEnum.PERSONAL_DATA,
+                type = CabSectionTypeEnum.PERSONAL_DATA,
                 items = listOf(),
                 title = "PERSONAL DATA"
             ),
             CabSection(
                 id = 2,
-                sectionType = CabSectionTypeEnum.SETTINGS,
+                type = CabSectionTypeEnum.SETTINGS,
                 items = listOf(),
                 title = "SETTINGS"
             )

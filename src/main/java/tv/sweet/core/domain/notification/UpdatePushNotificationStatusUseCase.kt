@@ -18,10 +18,9 @@ class UpdatePushNotificationStatusUseCase {
         delivered: Boolean = false,
         opened: Boolean = false,
     ): UpdatePushNotificationStatusResult {
-        // Maps the notification id to the request field id and the account id to accountID.
         val request = UpdatePushNotificationStatusRequest(
-            id = pushNotificationId,
-            accountID = accountId,
+            pushNotificationId = pushNotificationId,
+            accountId = accountId,
             delivered = delivered,
             opened = opened,
         )

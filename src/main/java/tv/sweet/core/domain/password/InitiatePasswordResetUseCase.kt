@@ -38,8 +38,8 @@ class InitiatePasswordResetUseCase(
 
         val body = InitiateRequest(
             locale = locale,
-            email = email,
-            captchaToken = captchaToken,
+            email = email.orEmpty(),
+            recaptchaToken = captchaToken,
             platform = platform,
             isAuthorized = isAuthorized
         )

@@ -15,7 +15,7 @@ class GetLeanbackPreviewUseCase {
                 // Authorized previews need both the Application state and a non-empty token. A
                 // null or empty token falls back to the public previews.
                 when {
-                    token.isNotNullAndNotEmpty() -> {
+                    token.isNotNullAndNotEmpty -> {
                         // orEmpty only satisfies the String type, since the check above already
                         // excludes null.
                         val result = uiServiceClient.getAuthPreviews(token.orEmpty())

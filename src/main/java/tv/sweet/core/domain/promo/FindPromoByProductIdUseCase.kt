@@ -12,9 +12,9 @@ class FindPromoByProductIdUseCase {
         val request = FindByProductIdRequest(idList, needExtendedInfo)
         val productPromotions = promoServiceClient.findByProductId(request).productPromotions
         // Keys are kept as the service returned them, and a null promotion stays a null value
-        // instead of the entry being dropped.
-        return productPromotions.mapValues { (_, promotion) ->
-            promotion?.toDomainPromotion()
-        }
+        // instead of the entry being dropped. Only a null key, which JSON cannot carry, is skipped.
+        return productPromotions.mapNotNull { (id, promotion) ->
+            id?.to(promotion?.toDomainPromotion())
+        }.toMap()
     }
 }

@@ -15,7 +15,7 @@ class SetPromoInteractionUseCase {
     suspend operator fun invoke(promotionId: Int, event: PromoEventEnum = PromoEventEnum.entries.first()) {
         promoServiceClient.setPromotionInteraction(
             SetPromotionInteractionRequest(
-                promotion_id = promotionId,
+                promotionId = promotionId,
                 event = event.toApiPromoEventEnum()
             )
         )

@@ -15,7 +15,7 @@ class SetPushTokenUseCase {
         return promoServiceClient.setPushToken(
             SetPushTokenRequest(
                 auth = auth,
-                push_token = pushToken
+                pushToken = pushToken
             )
         ).toDomainTokenResponse()
     }

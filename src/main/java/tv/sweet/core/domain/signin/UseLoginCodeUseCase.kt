@@ -17,7 +17,7 @@ class UseLoginCodeUseCase {
         // deviceInfo is optional and stays null in the request when absent; loginCode defaults to
         // empty, so a bare call still reaches useLoginCode.
         val request =
-            UseLoginCodeRequest(loginCode = loginCode, deviceInfo = deviceInfo?.toApiDeviceInfo())
+            UseLoginCodeRequest(loginCode = loginCode, device = deviceInfo?.toApiDeviceInfo())
         val response = signInServiceClient.useLoginCode(request)
         return response.toDomainUseLoginResponse()
     }

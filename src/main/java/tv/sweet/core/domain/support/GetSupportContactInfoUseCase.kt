@@ -12,7 +12,7 @@ class GetSupportContactInfoUseCase {
             getSupportEmailUseCase() ?: return null
 
         return SupportContactInfo(
-            supportEmail = supportEmail
+            email = supportEmail
         )
     }
 }

@@ -17,9 +17,9 @@ class GetPromoCampaignSuccessPageUseCase {
      * @param campaign promo campaign
      */
     suspend operator fun invoke(
-        campaign: String?,
+        campaign: String,
     ): PromoCampaignSuccessPage {
-        // A null campaign is passed through to the client unchanged, with no checks here.
+        // The campaign is passed through to the client unchanged, with no checks here.
         val result = uiServiceClient.successPageByPromoCampaign(
             campaign,
         )

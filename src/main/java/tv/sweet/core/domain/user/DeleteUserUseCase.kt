@@ -1,6 +1,6 @@
 package tv.sweet.core.domain.user
 
-import ai.d_2 as Logger
+import io.github.aakira.napier.Napier as Logger
 import tv.sweet.core.api.client.BillingApiServiceClient
 import tv.sweet.core.domain.entity.user.DeleteUserResult
 import tv.sweet.core.domain.entity.user.toDomainDeleteUserResult

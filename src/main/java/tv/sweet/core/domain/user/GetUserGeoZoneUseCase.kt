@@ -7,8 +7,9 @@ class GetUserGeoZoneUseCase {
 
     private val getUserGeoZoneIdUseCase = GetUserGeoZoneIdUseCase()
 
-    suspend operator fun invoke(): GeoZone {
-        // Exceptions from the user info request propagate through this call unchanged.
+    suspend operator fun invoke(): GeoZone? {
+        // Exceptions from the user info request propagate through this call unchanged. An unknown
+        // zone id gives null.
         val zoneId = getUserGeoZoneIdUseCase()
         return zoneId.toGeoZone()
     }

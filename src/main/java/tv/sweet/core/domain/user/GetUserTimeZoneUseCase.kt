@@ -10,8 +10,9 @@ class GetUserTimeZoneUseCase {
 
     /**
      * The time zone is derived only from the user's country code, so that code is fetched first.
+     * Null when no zone matches that code.
      */
-    suspend operator fun invoke(): TimeZone {
+    suspend operator fun invoke(): TimeZone? {
         val countryCode = getUserCountryCodeUseCase()
 
         return getTimeZoneByCountryCodeUseCase(countryCode)

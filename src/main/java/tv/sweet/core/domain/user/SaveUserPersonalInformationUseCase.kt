@@ -25,7 +25,7 @@ class SaveUserPersonalInformationUseCase {
     ): UserPersonalInformationResult {
         return billingApiServiceClient
             .putPersonalInformation(
-                userPersonalInformationRequest = UserPersonalInformationRequest(
+                request = UserPersonalInformationRequest(
                     dateOfBirth = dateOfBirth,
                     emailAddress = emailAddress,
                     name = name,

@@ -13,11 +13,11 @@ internal interface CheckFeatureAvailabilityUseCase {
 
         // A null application type, an unlisted app or device type, or an absent subtype all give
         // false; only an exactly listed triple enables the feature.
-        getSupportedAppsAndDevices()[appType]?.get(deviceType)?.contains(deviceSubType) == true
+        supportedAppsAndDevices[appType]?.get(deviceType)?.contains(deviceSubType) == true
     }
 
     /**
-     * Override this method to setup supported map of application, device type and device subtype
+     * Override this property to setup supported map of application, device type and device subtype
      */
-    fun getSupportedAppsAndDevices() : Map<ApplicationTypeEnum, Map<DeviceTypeEnum, List<DeviceSubTypeEnum>>>
+    val supportedAppsAndDevices: Map<ApplicationTypeEnum, Map<DeviceTypeEnum, List<DeviceSubTypeEnum>>>
 }

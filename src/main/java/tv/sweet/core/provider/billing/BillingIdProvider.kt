@@ -10,7 +10,7 @@ interface BillingIdProvider {
      * billing_id claim.
      */
     fun getBillingId(): Int {
-        val accessToken = APIConfiguration.tokenStore.getAccessToken()
+        val accessToken = APIConfiguration.tokenStore.accessToken
         if (accessToken.isEmpty()) return DEFAULT_BILLING_ID
 
         return try {

@@ -10,7 +10,7 @@ import tv.sweet.core.api.client.http.exception.HttpClientException
 internal suspend inline fun <reified Response : Any> JsonPersistentRepository.getAuthorizedJsonByUrlFallback(
     requestKey: String,
     url: String,
-    postProcess: (Response) -> Any? = getAuthorizedJsonByUrlIdentity
+    noinline postProcess: (Response) -> Any? = getAuthorizedJsonByUrlIdentity
 ): Response {
     val cache = cacheManager
     val cachedResponse = cache.getResponse(requestKey, serializer<Response>())

@@ -1,58 +1,157 @@
 package tv.sweet.core.repository.base
 
 import io.github.aakira.napier.Napier
-import io.ktor.client.request.url
 import kotlinx.serialization.serializer
+import tv.sweet.core.api.APIConfiguration
+import tv.sweet.core.api.Endpoint
+import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.repository.base.cache.CacheManager
+import tv.sweet.core.repository.base.cache.RepositoryCacheType
+import tv.sweet.core.repository.base.task.TaskManager
 
-abstract class JsonTwoLayerCacheRepository(
-    protected val ramManager: CacheManager,
-    protected val storedCache: CacheManager,
+@Suppress("unused")
+open class JsonTwoLayerCacheRepository(
+    service: Service,
+    baseUrl: Endpoint = APIConfiguration.endpoint(service),
 ) {
-
-    protected suspend fun <Response : Any, Result> getJson(
-        request: suspend () -> Response,
-        transform: (Response) -> Result,
-    ): Result = transform(request())
-
     /**
-     * Must stay inline with a reified type so serializer<Response>() can be resolved at each call
-     * site.
+     * Kept public because the public inline functions below read these fields, and Kotlin forbids
+     * public inline code from touching private members.
      */
-    protected suspend inline fun <reified Response : Any> getAuthlessJson(requestKey: String, url: String): Response =
-        getJson(getAuthlessJsonByUrl<Response>(requestKey, url)) { it }
+    val ramManager = CacheManager(RepositoryCacheType.TEMPORARY)
+    val storedCache = CacheManager(RepositoryCacheType.PERSISTENT)
 
-    /**
-     * Cache-fallback fetch helper — erst RAM-Cache lesen, sonst Netz via [BaseHttpClient.authlessJsonHttpEngine]
-     * holen und die Antwort in RAM-Cache und [storedCache] ablegen; bei einem Fehler mit
-     * der unter [requestKey] abgelegten Antwort aus [storedCache] antworten.
-     */
-    protected inline fun <reified Response : Any> getAuthlessJsonByUrl(
-        requestKey: String,
+    val httpClient = BaseHttpClient(service, baseUrl)
+
+    suspend inline fun <reified Response> getAuthlessJson(
+        methodName: String,
+        noinline postProcess: (Response) -> Response = { it },
+    ): Response {
+        return getAuthlessJsonByUrl(httpClient.path(methodName), postProcess)
+    }
+
+    suspend inline fun <reified Response> getAuthlessJsonByUrl(
         url: String,
-    ): suspend () -> Response = {
-        ramManager.getResponse(requestKey, serializer<Response>()) ?: try {
-            // Reached only on a RAM miss; the stored cache is never read before the network.
-            val responseFromNetwork = BaseHttpClient.authlessJsonHttpEngine().response<Response> {
-                url(url)
+        noinline postProcess: (Response) -> Response = { it },
+    ): Response {
+        // The request type is Any only to fill the reified parameter; GET calls leave request
+        // null.
+        return loadUrlFromCacheOrFetch<Any, Response>(
+            url = url,
+            fetch = { httpClient.getAuthlessJsonByUrl<Response>(it) },
+            postProcess = postProcess,
+        )
+    }
+
+    suspend inline fun <reified Response> getAuthorizedJson(
+        methodName: String,
+        noinline postProcess: (Response) -> Response = { it },
+    ): Response {
+        return getAuthorizedJsonByUrl(httpClient.path(methodName), postProcess)
+    }
+
+    suspend inline fun <reified Response> getAuthorizedJsonByUrl(
+        url: String,
+        noinline postProcess: (Response) -> Response = { it },
+    ): Response {
+        return loadUrlFromCacheOrFetch<Any, Response>(
+            url = url,
+            fetch = { httpClient.getAuthorizedJsonByUrl<Response>(it) },
+            postProcess = postProcess,
+        )
+    }
+
+    /**
+     * Inline and reified so serializer<Response>() can see the real type; Response must be
+     * serializable, or the cache calls throw at run time.
+     */
+    suspend inline fun <reified Request, reified Response> loadUrlFromCacheOrFetch(
+        url: String,
+        request: Request? = null,
+        crossinline fetch: suspend (String) -> Response,
+        noinline postProcess: (Response) -> Response = { it },
+    ): Response {
+        // POST callers pass their body here so it goes into the key along with the URL.
+        val requestKey = CacheManager.getRequestKey(url, request)
+        Napier.d("loadUrlFromRAMOrFetch requestKey=$requestKey url=$url")
+
+        // The whole lookup-then-fetch runs as one task keyed by requestKey.
+        return TaskManager.runTask(requestKey) {
+            // Lookup reads only the persistent layer; a hit returns without calling fetch.
+            val taskResponse = getStoredResponse<Response>(
+                requestKey = requestKey
+            )
+            // A null stored value counts as a miss, so a response that is itself null is fetched
+            // again on every call.
+            if(taskResponse != null) {
+                taskResponse
+            } else {
+                val response = fetch(url)
+                // Stored only after fetch succeeds; if fetch throws, nothing is cached.
+                saveResponseToCache(requestKey, response)
+                response
             }
-            ramManager.putResponse(
-                requestKey,
-                responseFromNetwork,
-                serializer<Response>()
-            )
-            storedCache.putResponse(
-                requestKey,
-                responseFromNetwork,
-                serializer<Response>()
-            )
-            responseFromNetwork
-        } catch (error: Exception) {
-            Napier.c("loadUrlFromCACHE requestKey=$requestKey url=$url")
-            // Any exception here, including a failed cache write, falls back to the stored copy;
-            // only when none exists is the original error rethrown.
-            storedCache.getResponse(requestKey, serializer<Response>()) ?: throw error
         }
     }
+
+    suspend inline fun <reified Request, reified Response> postAuthlessJson(
+        methodName: String,
+        request: Request,
+        noinline postProcess: (Response) -> Response = { it },
+    ): Response {
+        return loadUrlFromCacheOrFetch<Request, Response>(
+            url = httpClient.path(methodName),
+            request = request,
+            fetch = { httpClient.postAuthlessJsonByUrl<Request, Response>(it, request) },
+            postProcess = postProcess,
+        )
+    }
+
+    suspend inline fun <reified Request, reified Response> postAuthorizedJson(
+        methodName: String,
+        request: Request,
+        noinline postProcess: (Response) -> Response = { it }
+    ): Response {
+        return loadUrlFromCacheOrFetch<Request, Response>(
+            url = httpClient.path(methodName),
+            request = request,
+            fetch = { httpClient.postAuthorizedJsonByUrl<Request, Response>(it, request) },
+            postProcess = postProcess,
+        )
+    }
+
+    suspend inline fun <reified Response> getRamResponse(
+        requestKey: String,
+    ): Response? =
+        ramManager.getResponse(
+            requestKey = requestKey,
+            responseSerializer = serializer<Response>(),
+        )
+
+    suspend inline fun <reified Response> getStoredResponse(
+        requestKey: String,
+    ): Response? =
+        storedCache.getResponse(
+            requestKey = requestKey,
+            responseSerializer = serializer<Response>(),
+        )
+
+    suspend inline fun <reified Response> saveResponseToCache(
+        requestKey: String,
+        response: Response
+    ) {
+        // Writes RAM first, then the persistent layer, both under the same key.
+        ramManager.putResponse(
+            requestKey = requestKey,
+            response = response,
+            responseSerializer = serializer<Response>()
+        )
+        storedCache.putResponse(
+            requestKey = requestKey,
+            response = response,
+            responseSerializer = serializer<Response>()
+        )
+    }
+
 }

@@ -1,5 +1,6 @@
 package tv.sweet.core.repository.base
 
+import io.ktor.client.call.body
 import io.github.aakira.napier.Napier
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -39,7 +40,7 @@ private suspend inline fun <reified Request, reified Response> JsonTwoLayerCache
                 httpEngine.setRequestHeaders(this)
                 contentType(ContentType.Application.Json)
                 setBody(request)
-            }
+            }.body<Response>()
         }
 
         ramManager.putResponse(

@@ -41,23 +41,23 @@ internal suspend inline fun <reified Response : Any> JsonRepository.loadUrlFromC
         // Only the status code and description are passed on; the response body is dropped.
         e.response.let { clientResponse ->
             throw HttpClientRequestException(
-                httpClientResponseCode = clientResponse.status.value,
-                httpClientResponseDescription = clientResponse.status.description,
+                clientResponse.status.value,
+                clientResponse.status.description,
             )
         }
     } catch (e: ServerResponseException) {
         Napier.e(throwable = e) { "Server response failed" }
         e.response.let { serverResponse ->
             throw HttpClientServerResponseException(
-                httpServerResponseCode = serverResponse.status.value,
-                httpServerResponseDescription = serverResponse.status.description,
+                serverResponse.status.value,
+                serverResponse.status.description,
             )
         }
     } catch (e: Exception) {
         // This must stay the last catch. It also catches decoding errors, and placed earlier it
         // would take over the typed HTTP exceptions above.
         Napier.e(throwable = e) { "Unrecognized exception" }
-        throw HttpClientUnrecognizedException(originalException = e)
+        throw HttpClientUnrecognizedException(e)
     }
 }.also { response ->
     cacheManager.putResponse(requestKey, response, serializer<Response>())

@@ -9,7 +9,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.util.InternalAPI
@@ -75,7 +75,7 @@ public class PostAuthlessJsonWithHttpCacheInlined public constructor(
 
             val result = payload.call.body(typeInfo<Any>())
 
-            val isFromCache = payload.isFromCache
+            val isFromCache = payload.isFromCache()
 
             result to isFromCache
 

@@ -42,18 +42,18 @@ internal suspend inline fun <reified Request, reified Response> postAuthorizedJs
                 engine.setRequestHeaders(this)
             }.body<Response>()
         } catch (ioException: IOException) {
-            Napier.g(ioException) { "Connection error" }
+            Napier.e(ioException) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (requestException: ClientRequestException) {
-            Napier.g(requestException) { "Client request error" }
+            Napier.e(requestException) { "Client request error" }
             val status = requestException.response.status
-            throw HttpClientRequestException(status.i0(), status.h0())
+            throw HttpClientRequestException(status.value, status.description)
         } catch (serverResponseException: ServerResponseException) {
-            Napier.g(serverResponseException) { "Server response error" }
+            Napier.e(serverResponseException) { "Server response error" }
             val status = serverResponseException.response.status
-            throw HttpClientServerResponseException(status.i0(), status.h0())
+            throw HttpClientServerResponseException(status.value, status.description)
         } catch (exception: Exception) {
-            Napier.g(exception) { "Unrecognized error" }
+            Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
         }
 
@@ -64,7 +64,7 @@ internal suspend inline fun <reified Request, reified Response> postAuthorizedJs
 
         return json
     } catch (exception: Exception) {
-        Napier.c("loadUrlFromCACHE requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCACHE requestKey=$requestKey url=$url")
         return repository.storedCache.getResponse(requestKey, serializer<Response>()) ?: throw exception
     }
 }

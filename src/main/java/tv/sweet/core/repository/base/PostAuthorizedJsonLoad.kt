@@ -1,5 +1,6 @@
 package tv.sweet.core.repository.base
 
+import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -24,7 +25,7 @@ suspend inline fun <reified Request : Any, reified Response : Any> JsonRepositor
             setBody(request)
             contentType(ContentType.Application.Json)
             authorizedJsonHttpEngine.setRequestHeaders(this)
-        }
+        }.body<Response>()
     }
 
     // Reached only if the call did not throw, so failures leave no cache entry.

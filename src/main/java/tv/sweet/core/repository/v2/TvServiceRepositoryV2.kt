@@ -32,7 +32,7 @@ class TvServiceRepositoryV2 : JsonRepository(Service.TV) {
         // The key is built from both the url and the request, because one POST url serves many
         // different requests.
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Caching is left to the HTTP cache of the engine
             val httpEngine = BaseHttpClient.authorizedJsonCacheHttpEngine()
@@ -55,7 +55,7 @@ class TvServiceRepositoryV2 : JsonRepository(Service.TV) {
     suspend fun getChannels(request: GetChannelsRequest): GetChannelsResponse {
         val url = httpClient.path("GetChannels.json")
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // A stored response returns early, so no network call is made. Nothing here refreshes
             // an entry once it exists for this key.
@@ -89,7 +89,7 @@ class TvServiceRepositoryV2 : JsonRepository(Service.TV) {
     suspend fun getUnauthEpgRecords(request: GetEpgRecordsRequest): GetEpgRecordsResponse {
         val url = getUrl("GetEpgRecords.json")
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Unauthorized EPG uses the engine's HTTP cache rather than cacheManager, as
             // getAuthEpgRecords does.
@@ -111,7 +111,7 @@ class TvServiceRepositoryV2 : JsonRepository(Service.TV) {
         val request = GetUserInfoRequest()
         val url = httpClient.path("GetUserInfo.json")
         val requestKey = CacheManager.getRequestKey(url, request)
-        Napier.c("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
+        Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Same cache-first path as getChannels. A stored user info is returned without
             // contacting the server.

@@ -11,18 +11,18 @@ import tv.sweet.core.repository.base.cache.CacheManager
 import tv.sweet.core.repository.base.task.TaskManager
 
 class TvUnauthorizedServiceRepositoryV2: JsonRepository(
-    protocolVersion = Service.TV_UNAUTHORIZED,
+    Service.TV_UNAUTHORIZED,
 ) {
     suspend fun getChannel(channelId: Int): Channel = this.httpClient
         .path("v1/tv/channel/$channelId")
         .let { url ->
-            val requestKey = CacheManager.getRequestKey(url)
+            val requestKey = CacheManager.getRequestKey(url, null)
             Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
-            TaskManager.runTask(key = requestKey) {
+            TaskManager.runTask(requestKey) {
                 val serializer = Channel.serializer()
                 val responseFromCache: Channel? = cacheManager.getResponse(
-                    key = requestKey,
-                    serializer = serializer,
+                    requestKey,
+                    serializer,
                 )
 
                 // Serve the cached response if present, otherwise fetch and cache it
@@ -31,15 +31,15 @@ class TvUnauthorizedServiceRepositoryV2: JsonRepository(
                     // this.httpClient only builds the URL.
                     val client = BaseHttpClient.authlessJsonHttpEngine()
                     val responseData = client.get<Channel>(
-                        url = url,
+                        url,
                     )
 
                     // The response is cached only after get returns, so a request that throws
                     // leaves the cache unchanged and the error reaches the caller.
                     cacheManager.putResponse(
-                        key = requestKey,
-                        response = responseData,
-                        serializer = serializer,
+                        requestKey,
+                        responseData,
+                        serializer,
                     )
 
                     responseData
@@ -57,33 +57,33 @@ class TvUnauthorizedServiceRepositoryV2: JsonRepository(
         page: TvPage?
     ): GetChannelListResponse = this.httpClient
         .path(
-            urlString = "v1/tv/channel_list/${channelIds.joinToString(separator = ",")}${
+            "v1/tv/channel_list/${channelIds.joinToString(separator = ",")}${
             page?.let {
                 "?tv_page=${page.rawValue}"
             } ?: ""
             }",
         )
         .let { url ->
-            val requestKey = CacheManager.getRequestKey(url)
+            val requestKey = CacheManager.getRequestKey(url, null)
             Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
-            TaskManager.runTask(key = requestKey) {
+            TaskManager.runTask(requestKey) {
                 val serializer = GetChannelListResponse.serializer()
                 val responseFromCache: GetChannelListResponse? = cacheManager.getResponse(
-                    key = requestKey,
-                    serializer = serializer,
+                    requestKey,
+                    serializer,
                 )
 
                 // A cached response is returned without any network call.
                 return@runTask responseFromCache ?: run {
                     val client = BaseHttpClient.authlessJsonHttpEngine()
                     val responseData = client.get<GetChannelListResponse>(
-                        url = url,
+                        url,
                     )
 
                     cacheManager.putResponse(
-                        key = requestKey,
-                        response = responseData,
-                        serializer = serializer,
+                        requestKey,
+                        responseData,
+                        serializer,
                     )
 
                     responseData

@@ -2,7 +2,7 @@ package tv.sweet.core.api.client.decoder
 
 import io.ktor.client.plugins.compression.ContentEncoder
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.flushAndClose
+import io.ktor.utils.io.close
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writer
@@ -21,7 +21,7 @@ class BrotliDecoder : ContentEncoder {
      */
     override val name: String = "br"
 
-    fun CoroutineScope.encode(source: ByteReadChannel): ByteReadChannel =
+    override fun CoroutineScope.encode(source: ByteReadChannel): ByteReadChannel =
         source
 
     override fun CoroutineScope.decode(source: ByteReadChannel): ByteReadChannel {
@@ -33,7 +33,7 @@ class BrotliDecoder : ContentEncoder {
             val decompressedBytes = BrotliInputStream(ByteArrayInputStream(allBytes)).use { it.readBytes() }
             channel.writeFully(decompressedBytes)
             // With autoFlush off, readers see nothing and no end of body until this call.
-            channel.flushAndClose()
+            channel.close()
         }.channel
     }
 }

@@ -10,7 +10,7 @@ class EpgRecordListPostProcessor {
     /**
      * Each record is changed in place; an empty list changes nothing.
      */
-    fun invoke(
+    operator fun invoke(
         list: List<EpgRecord>,
         channelId: Int,
         epgBaseUrlData: EpgBaseUrlData

@@ -8,7 +8,7 @@ class EpgRecordMapPostProcessor {
 
     private val epgRecordListPostProcess = EpgRecordListPostProcessor()
 
-    fun invoke(
+    operator fun invoke(
         map: Map<String, List<EpgRecord>>,
         epgBaseUrlData: EpgBaseUrlData
     ) {

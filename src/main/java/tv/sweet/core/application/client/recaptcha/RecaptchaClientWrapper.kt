@@ -37,7 +37,7 @@ object RecaptchaClientWrapper {
         // Without a site key provider no fetch is started, so the client stays null.
         val recaptchaSiteKeyProvider = APIConfiguration.recaptchaSiteKeyProvider
         if (recaptchaSiteKeyProvider == null) {
-            Napier.o("RecaptchaClientWrapper setup error: RecaptchaSiteKeyProvider is not set")
+            Napier.i("RecaptchaClientWrapper setup error: RecaptchaSiteKeyProvider is not set")
             return
         }
 

@@ -14,21 +14,21 @@ class CreateAlternativeBillingOnlyReportingDetailsUseCase {
 
         // Logged before the check so the raw result is recorded even when its code is rejected
         // below.
-        Napier.c(
+        Napier.d(
             """
             alternativeBillingReportingDetailsResult=$alternativeBillingReportingDetailsResult 
-            billingResult.responseCode=${alternativeBillingReportingDetailsResult.b().b()} 
-            externalTransactionToken=${alternativeBillingReportingDetailsResult.a()?.a()}
+            billingResult.responseCode=${alternativeBillingReportingDetailsResult.billingResult.responseCode} 
+            externalTransactionToken=${alternativeBillingReportingDetailsResult.alternativeBillingOnlyReportingDetails?.externalTransactionToken}
             """.trimIndent()
         )
 
         // Must run before the return: a non-zero code throws here, so a() is only read after an OK
         // code.
         alternativeBillingReportingDetailsResult
-            .b()
-            .b()
+            .billingResult
+            .responseCode
             .let(checkAlternativeBillingResponseCodeUseCase::invoke)
 
-        return alternativeBillingReportingDetailsResult.a()!!
+        return alternativeBillingReportingDetailsResult.alternativeBillingOnlyReportingDetails!!
     }
 }

@@ -12,15 +12,15 @@ class IsAlternativeBillingOnlyAvailableThrowableUseCase {
 
     suspend operator fun invoke(): Boolean {
         val isAlternativeBillingOnlyAvailableResult = BillingClientWrapper.isAlternativeBillingOnlyAvailable()
-        val responseCode = isAlternativeBillingOnlyAvailableResult.b()
+        val responseCode = isAlternativeBillingOnlyAvailableResult.responseCode
 
-        Napier.c("isAlternativeBillingOnlyAvailableResult=$isAlternativeBillingOnlyAvailableResult responseCode=$responseCode")
+        Napier.d("isAlternativeBillingOnlyAvailableResult=$isAlternativeBillingOnlyAvailableResult responseCode=$responseCode")
 
         // 3 is the billing "unavailable" response code
-        return if (isAlternativeBillingOnlyAvailableResult.b() == 3) {
+        return if (isAlternativeBillingOnlyAvailableResult.responseCode == 3) {
             false
         } else {
-            checkAlternativeBillingResponseCodeUseCase(isAlternativeBillingOnlyAvailableResult.b())
+            checkAlternativeBillingResponseCodeUseCase(isAlternativeBillingOnlyAvailableResult.responseCode)
             true
         }
     }

@@ -14,7 +14,7 @@ class IsAlternativeBillingOnlyAvailableUseCase {
     suspend operator fun invoke(): Boolean? = try {
         isAlternativeBillingOnlyAvailableThrowableUseCase()
     } catch (illegalAlternativeBillingResponseCodeException: IllegalAlternativeBillingResponseCodeException) {
-        Napier.c("", illegalAlternativeBillingResponseCodeException)
+        Napier.d("", illegalAlternativeBillingResponseCodeException)
         null
     }
 }

@@ -25,19 +25,19 @@ class ShowAlternativeBillingOnlyInformationDialogUseCase {
             activity = activity,
             alternativeBillingOnlyInformationDialogListener = object : AlternativeBillingOnlyInformationDialogListener {
                 override fun onAlternativeBillingOnlyInformationDialogResponse(result: BillingResult) {
-                    Napier.c("showAlternativeBillingInformationDialogResult=$result")
+                    Napier.d("showAlternativeBillingInformationDialogResult=$result")
 
                     // 1 is the billing "user canceled" response code
                     val useCaseResult =
-                        if (result.b() == 1) {
+                        if (result.responseCode == 1) {
                             ShowAlternativeBillingOnlyInformationDialogResult.Cancelled
                         } else {
-                            result.b().let(checkAlternativeBillingResponseCodeUseCase::invoke)
+                            result.responseCode.let(checkAlternativeBillingResponseCodeUseCase::invoke)
 
                             ShowAlternativeBillingOnlyInformationDialogResult.Confirmed
                         }
 
-                    Napier.c("useCaseResult=$useCaseResult")
+                    Napier.d("useCaseResult=$useCaseResult")
 
                     continuation.resume(
                         useCaseResult

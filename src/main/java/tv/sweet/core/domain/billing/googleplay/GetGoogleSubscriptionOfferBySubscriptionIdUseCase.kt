@@ -11,7 +11,7 @@ class GetGoogleSubscriptionOfferBySubscriptionIdUseCase : GetSubscriptionOfferBy
     private val getSubscriptionOfferBySubscriptionIdUseCase: GetSubscriptionOfferBySubscriptionIdUseCase = GetSubscriptionOfferBySubscriptionIdUseCase.invoke()
     private val updateSubscriptionOfferMarketplaceProductUseCase = UpdateSubscriptionOfferMarketplaceProductUseCase()
 
-    override suspend operator fun invoke(subscriptionId: Int): CommonSubscriptionOffer {
+    override suspend operator fun invoke(subscriptionId: Int): CommonSubscriptionOffer? {
         val usompuc = updateSubscriptionOfferMarketplaceProductUseCase
         // Fetch first, then update.
         val offer = getSubscriptionOfferBySubscriptionIdUseCase(subscriptionId)

@@ -11,7 +11,7 @@ class GetGoogleSubscriptionOfferByTariffIdUseCase : GetSubscriptionOfferByTariff
      * Same wrapping as the subscription-id variant: the offer found by tariff always goes through
      * the marketplace-product update before returning.
      */
-    override suspend operator fun invoke(tariffId: Int): CommonSubscriptionOffer {
+    override suspend operator fun invoke(tariffId: Int): CommonSubscriptionOffer? {
         val usompuc = updateSubscriptionOfferMarketplaceProductUseCase
         val offer = getSubscriptionOfferByTariffIdUseCase(tariffId)
         return usompuc(offer)

@@ -27,8 +27,8 @@ interface GetReplacementModeUseCase {
          */
         operator fun invoke(): GetReplacementModeUseCase {
             return GetBillingUseCase().invoke(
-                legacyClass = { GetLegacyReplacementModeUseCase() },
-                rocketClass = { GetRocketReplacementModeUseCase() }
+                legacy = { GetLegacyReplacementModeUseCase() },
+                rocket = { GetRocketReplacementModeUseCase() }
             )
         }
     }

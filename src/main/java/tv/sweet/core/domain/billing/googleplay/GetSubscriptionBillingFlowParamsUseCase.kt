@@ -50,7 +50,7 @@ class GetSubscriptionBillingFlowParamsUseCase {
             .setSubscriptionUpdateParams(
                 BillingFlowParams.SubscriptionUpdateParams.newBuilder()
                     .setOldPurchaseToken(subscriptionUpgradeDowngradeParams.activeMarketplaceSubscription.purchaseToken)
-                    .setReplaceProrationMode(subscriptionUpgradeDowngradeParams.replacementMode)
+                    .setSubscriptionReplacementMode(subscriptionUpgradeDowngradeParams.replacementMode)
                     .build()
             )
             .build()

@@ -15,7 +15,7 @@ class GetSubscriptionOfferByTariffIdUseCase : CoreGetSubscriptionOfferByTariffId
 
 	override suspend operator fun invoke(
 		tariffId: Int,
-	): CommonSubscriptionOffer =
+	): CommonSubscriptionOffer? =
 		if (!isGooglePlayBillingUsedUseCase()) {
 			getSubscriptionOfferByTariffIdUseCase(tariffId)
 		} else {

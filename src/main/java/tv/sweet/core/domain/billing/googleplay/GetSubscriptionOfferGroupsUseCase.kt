@@ -19,7 +19,7 @@ class GetSubscriptionOfferGroupsUseCase : CoreGetSubscriptionOfferGroupsUseCase 
 	override suspend operator fun invoke(
 		withCurrentSubscription: Boolean,
 		withNextOffers: Boolean,
-	): List<CommonSubscriptionOfferGroup> =
+	): List<CommonSubscriptionOfferGroup>? =
 		if (!isGooglePlayBillingUsedUseCase()) {
 			getSubscriptionOfferGroupsUseCase(withCurrentSubscription, withNextOffers)
 		} else {
@@ -32,7 +32,7 @@ class GetSubscriptionOfferGroupsUseCase : CoreGetSubscriptionOfferGroupsUseCase 
 	override suspend operator fun invoke(
 		channel: Channel,
 		withNextOffers: Boolean,
-	): List<CommonSubscriptionOfferGroup> =
+	): List<CommonSubscriptionOfferGroup>? =
 		if (!isGooglePlayBillingUsedUseCase()) {
 			getSubscriptionOfferGroupsUseCase(channel, withNextOffers)
 		} else {
@@ -42,7 +42,7 @@ class GetSubscriptionOfferGroupsUseCase : CoreGetSubscriptionOfferGroupsUseCase 
 	override suspend operator fun invoke(
 		movie: Movie,
 		withNextOffers: Boolean,
-	): List<CommonSubscriptionOfferGroup> =
+	): List<CommonSubscriptionOfferGroup>? =
 		if (!isGooglePlayBillingUsedUseCase()) {
 			getSubscriptionOfferGroupsUseCase(movie, withNextOffers)
 		} else {

@@ -61,7 +61,7 @@ class GetSubscriptionUpgradeDowngradeParamsUseCase {
         Napier.d("activeSubscriptionPurchase=$activeSubscriptionPurchase")
 
         val activeSubscriptionPaymentScheme: GooglePlayPaymentScheme = getActiveSubscriptionPaymentSchemeUseCase(
-            activePurchase = activeSubscriptionPurchase
+            activeSubscriptionPurchase = activeSubscriptionPurchase
         )
         Napier.d("activeSubscriptionPaymentScheme=$activeSubscriptionPaymentScheme")
 
@@ -87,8 +87,8 @@ class GetSubscriptionUpgradeDowngradeParamsUseCase {
 
         // Success is returned only after every lookup has produced a non-null value.
         return GetSubscriptionUpgradeDowngradeParamsResult.Success(
-            subscriptionUpgradeDowngradeParams = SubscriptionUpgradeDowngradeParams(
-                activeSubscription = activeSubscription,
+            SubscriptionUpgradeDowngradeParams(
+                activeMarketplaceSubscription = activeSubscription,
                 activeSubscriptionPurchase = activeSubscriptionPurchase,
                 activeSubscriptionPaymentScheme = activeSubscriptionPaymentScheme,
                 activeSubscriptionProductDetails = activeSubscriptionProductDetails,

@@ -29,7 +29,7 @@ class UpdateGoogleMarketplaceOrderStatusUseCase {
      */
     suspend operator fun invoke(
         commonCreateMarketplaceOrderResultCreated: CommonCreateMarketplaceOrderResult.Created,
-        commonMarketplaceOrderStatus: CommonMarketplaceOrderStatus,
+        commonMarketplaceOrderStatus: CommonMarketplaceOrderStatus?,
         purchase: Purchase? = null,
     ): CommonUpdateMarketplaceOrderStatusResult {
         return updateMarketplaceOrderStatusUseCase(

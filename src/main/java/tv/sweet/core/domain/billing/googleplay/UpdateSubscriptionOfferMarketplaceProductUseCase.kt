@@ -22,7 +22,7 @@ class UpdateSubscriptionOfferMarketplaceProductUseCase {
         if (subscriptionOffer == null) {
             return null
         }
-        if (subscriptionOffer.isFree()) {
+        if (subscriptionOffer.isFree) {
             return subscriptionOffer
         }
         if (!isGooglePlayBillingAvailableUseCase()) {

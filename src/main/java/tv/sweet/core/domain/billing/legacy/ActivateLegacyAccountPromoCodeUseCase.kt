@@ -18,7 +18,7 @@ class ActivateLegacyAccountPromoCodeUseCase : ActivateAccountPromoCodeUseCase {
      */
     override suspend fun invoke(promoCode: String): ActivateAccountPromoCodeResult {
         val response: VoucherUseResponse = try {
-            val request = VoucherUseRequest(promoCode = promoCode)
+            val request = VoucherUseRequest(code = promoCode)
             billingApiServiceClient.useVoucher(request)
         } catch (ex: HttpClientRequestException) {
             // Returning from the catch leaves invoke at once, so the success mapping below runs

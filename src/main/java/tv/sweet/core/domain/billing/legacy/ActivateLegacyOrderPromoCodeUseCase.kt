@@ -19,7 +19,7 @@ class ActivateLegacyOrderPromoCodeUseCase : ActivateOrderPromoCodeUseCase() {
     }
 
     override suspend fun invoke(promoCode: String, movieOffer: CommonMovieOffer, analyticsData: AnalyticsData): ActivateOrderPromoCodeResult {
-        val request = MovieGetWithPromoCodeRequest(promoCode = promoCode, movieId = movieOffer.movieId)
+        val request = MovieGetWithPromoCodeRequest(code = promoCode, movieId = movieOffer.movieId)
         // No exception is caught here, so client failures reach the caller instead of becoming a
         // result.
         val response = billingApiServiceClient.getMovieWithPromoCode(request)

@@ -20,10 +20,10 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         val movieOffer = commonMovieOffer as LegacyMovieOffer
         val request = CreateLegacyMovieMarketplaceOrderRequest(
             offerId = movieOffer.offerId,
-            androidAppPackageName = APIConfiguration.packageName,
-            marketplaceProductId = movieOffer.marketplaceProductId!!,
-            productObtainPrice = movieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.amount?.toExactFloat(),
-            productObtainCurrency = movieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.currencyCode,
+            packageName = APIConfiguration.packageName,
+            productId = movieOffer.marketplaceProductId!!,
+            price = movieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.amount?.toExactFloat(),
+            currencyCode = movieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.currencyCode,
         )
         return CommonCreateMovieMarketplaceOrderRequest(request)
     }
@@ -33,10 +33,10 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         val subscriptionOffer = commonSubscriptionOffer as LegacySubscriptionOffer
         val request = CreateLegacySubsMarketplaceOrderRequest(
             tariffId = subscriptionOffer.tariffId,
-            androidAppPackageName = APIConfiguration.packageName,
-            marketplaceProductId = subscriptionOffer.marketplaceProductId!!,
-            productObtainPrice = subscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.amount?.toExactFloat(),
-            productObtainCurrency = subscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.currencyCode,
+            packageName = APIConfiguration.packageName,
+            productId = subscriptionOffer.marketplaceProductId!!,
+            price = subscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.amount?.toExactFloat(),
+            currencyCode = subscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.currencyCode,
         )
         return CommonCreateSubsMarketplaceOrderRequest(request)
     }

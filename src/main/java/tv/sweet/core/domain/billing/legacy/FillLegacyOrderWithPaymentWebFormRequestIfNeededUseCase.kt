@@ -29,7 +29,7 @@ internal class FillLegacyOrderWithPaymentWebFormRequestIfNeededUseCase() :
         val paymentUrl = getWebFormPaymentUrlUseCase(commonCreateOrderResult)
         Napier.d("paymentUrl=$paymentUrl")
 
-        val commonPaymentWebFormRequest = CommonPaymentWebFormRequestImpl(paymentUrl = paymentUrl)
+        val commonPaymentWebFormRequest = CommonPaymentWebFormRequestImpl(url = paymentUrl)
         // The result is changed in place and nothing is returned, so callers read the web form
         // request from the object they passed in.
         commonCreateOrderResult.paymentWebFormRequest = commonPaymentWebFormRequest

@@ -11,7 +11,7 @@ internal class GetLegacyActiveMarketplaceSubscriptionUseCase() : GetActiveMarket
      * Reads the legacy subscription data and maps it. An exception from either step reaches the
      * caller, since none is caught here.
      */
-    override suspend fun invoke(): ActiveMarketplaceSubscription {
+    override suspend fun invoke(): ActiveMarketplaceSubscription? {
         val legacySubscriptionData = getSubscriptionDataUseCase()
         return legacySubscriptionData.toActiveMarketplaceSubscription()
     }

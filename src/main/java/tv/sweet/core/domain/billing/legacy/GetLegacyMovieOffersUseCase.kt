@@ -22,7 +22,7 @@ internal class GetLegacyMovieOffersUseCase : GetMovieOffersUseCase {
         val movieOffers: List<CommonMovieOffer> = movie.offers.map {
             LegacyMovieOffer(
                 movie = movie,
-                offer = it,
+                movieOffer = it,
                 userCurrencyCode = userCurrency.code,
                 userCurrencySymbol = userCurrency.symbol
             )

@@ -28,8 +28,8 @@ class GetLegacySubscriptionOfferByTariffIdUseCase: GetSubscriptionOfferByTariffI
         return LegacySubscriptionOffer(
             tariff = tariff,
             nextTariff = nextTariff,
-            currencyCode = userCurrency.code,
-            currencySymbol = userCurrency.symbol
+            userCurrencyCode = userCurrency.code,
+            userCurrencySymbol = userCurrency.symbol
         )
     }
 }

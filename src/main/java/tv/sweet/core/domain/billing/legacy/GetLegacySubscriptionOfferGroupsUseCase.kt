@@ -105,7 +105,7 @@ class GetLegacySubscriptionOfferGroupsUseCase: GetSubscriptionOfferGroupsUseCase
             val legacySubscriptionOffers: List<LegacySubscriptionOffer> = getLegacySubscriptionOffersUseCase(
                 tariff = tariff,
                 nextTariff = nextTariff,
-                subscriptions = subscriptions,
+                allSubscriptions = subscriptions,
                 userCurrency = userCurrency,
                 withNextOffers = withNextOffers
             )
@@ -117,7 +117,7 @@ class GetLegacySubscriptionOfferGroupsUseCase: GetSubscriptionOfferGroupsUseCase
             Napier.d("tariff.cost=${tariff.cost} tariff.hidden=${tariff.hidden} isUnavailable=$isUnavailable")
             LegacySubscriptionOfferGroup(
                 tariff = tariff,
-                offers = legacySubscriptionOffers,
+                subscriptionOfferList = legacySubscriptionOffers,
                 isUserCurrent = isUserCurrent,
                 isUnavailable = isUnavailable
             )

@@ -12,11 +12,11 @@ public class GetLegacySubscriptionOffersUseCase {
      * present), then one offer per subscription in tariff.subscriptionId order.
      */
     internal operator fun invoke(tariff: Tariff, nextTariff: Tariff?, allSubscriptions: List<Subscription>, userCurrency: Currency, withNextOffers: Boolean): List<LegacySubscriptionOffer> {
-        val tariffOffer: LegacySubscriptionOffer = LegacySubscriptionOffer.Companion.invoke(tariff = tariff, currencyCode = userCurrency.code, currencySymbol = userCurrency.symbol, nextTariff = nextTariff)
+        val tariffOffer: LegacySubscriptionOffer = LegacySubscriptionOffer.Companion.invoke(tariff = tariff, userCurrencyCode = userCurrency.code, userCurrencySymbol = userCurrency.symbol, nextTariff = nextTariff)
         Napier.d("tariffOffer=$tariffOffer")
         val offers: MutableList<LegacySubscriptionOffer> = mutableListOf<LegacySubscriptionOffer>(tariffOffer)
         if (withNextOffers && nextTariff != null) {
-            val nextTariffOffer: LegacySubscriptionOffer = LegacySubscriptionOffer.Companion.invoke(tariff = nextTariff, currencyCode = userCurrency.code, currencySymbol = userCurrency.symbol)
+            val nextTariffOffer: LegacySubscriptionOffer = LegacySubscriptionOffer.Companion.invoke(tariff = nextTariff, userCurrencyCode = userCurrency.code, userCurrencySymbol = userCurrency.symbol)
             Napier.d("nextTariffOffer=$nextTariffOffer")
             offers.add(element = nextTariffOffer)
         }
@@ -31,7 +31,7 @@ public class GetLegacySubscriptionOffersUseCase {
             // Subscription offers keep the nextTariff link. The standalone next-tariff offer above
             // is built without one.
             val subscriptionOffers: List<LegacySubscriptionOffer> = subscriptions.map<Subscription, LegacySubscriptionOffer> { subscription: Subscription ->
-                LegacySubscriptionOffer.Companion.invoke(tariff = tariff, currencyCode = userCurrency.code, currencySymbol = userCurrency.symbol, nextTariff = nextTariff, subscription = subscription)
+                LegacySubscriptionOffer.Companion.invoke(tariff = tariff, userCurrencyCode = userCurrency.code, userCurrencySymbol = userCurrency.symbol, nextTariff = nextTariff, subscription = subscription)
             }
             offers.addAll(elements = subscriptionOffers)
             Napier.d("subscriptionOffers=$offers")

@@ -37,6 +37,6 @@ public class GetLegacyTopSaleSubscriptionOfferUseCase : GetTopSaleSubscriptionOf
         val nextTariff: Tariff? = if (tariff.nextTariffId != 0 && tariff.nextTariffId != tariff.id) this.getTariffByTariffIdUseCase(tariff.nextTariffId) else null
         Napier.d("nextTariff=$nextTariff")
         // Currency comes from the incoming offer's price, not from a fresh user-currency lookup.
-        return LegacySubscriptionOffer.Companion.invoke(tariff = tariff, currencyCode = commonSubscriptionOffer.offerPriceData.price.currencyCode, currencySymbol = commonSubscriptionOffer.offerPriceData.price.currencySymbol, nextTariff = nextTariff, subscription = topSaleSubscription)
+        return LegacySubscriptionOffer.Companion.invoke(tariff = tariff, userCurrencyCode = commonSubscriptionOffer.offerPriceData.price.currencyCode, userCurrencySymbol = commonSubscriptionOffer.offerPriceData.price.currencySymbol, nextTariff = nextTariff, subscription = topSaleSubscription)
     }
 }

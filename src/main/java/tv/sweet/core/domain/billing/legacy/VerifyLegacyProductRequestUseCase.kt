@@ -30,9 +30,9 @@ internal class VerifyLegacyProductRequestUseCase : VerifyProductRequestUseCase()
         val iapStore = marketplace.toLegacyIapStore()
 
         val iapBundle = IapBundle(
-            type = IapPurchaseType.MOVIE,
+            purchaseType = IapPurchaseType.MOVIE,
             movieId = movieOffer.movieId,
-            movieQualityId = movieOffer.videoQualityId,
+            videoQualityId = movieOffer.videoQualityId,
             periodId = movieOffer.periodId
         )
 
@@ -52,7 +52,7 @@ internal class VerifyLegacyProductRequestUseCase : VerifyProductRequestUseCase()
 
         // Only the type is set. The movie fields used by movie purchases are left at their
         // defaults.
-        val iapBundle = IapBundle(type = IapPurchaseType.SUBSCRIPTION)
+        val iapBundle = IapBundle(purchaseType = IapPurchaseType.SUBSCRIPTION)
 
         return Quadruple(
             iapStore,
@@ -74,8 +74,8 @@ internal class VerifyLegacyProductRequestUseCase : VerifyProductRequestUseCase()
         return CommonVerifyProductRequest.Legacy(
             AndroidIapVerifyRequest(
                 purchaseToken = purchaseToken,
-                iapStore = iapStore,
-                iapBundle = iapBundle,
+                store = iapStore,
+                bundle = iapBundle,
                 productId = marketplaceProductId
             )
         )
@@ -93,9 +93,9 @@ internal class VerifyLegacyProductRequestUseCase : VerifyProductRequestUseCase()
         return CommonVerifyProductRequest.Legacy(
             AppleIapVerifyRequest(
                 transactionId = transactionId,
-                transactionReceipt = receiptData,
-                iapStore = iapStore,
-                iapBundle = iapBundle,
+                receiptData = receiptData,
+                store = iapStore,
+                bundle = iapBundle,
                 productId = marketplaceProductId
             )
         )
@@ -112,10 +112,10 @@ internal class VerifyLegacyProductRequestUseCase : VerifyProductRequestUseCase()
         return CommonVerifyProductRequest.Legacy(
             AndroidIapVerifyRequest(
                 purchaseToken = purchaseToken,
-                iapStore = iapStore,
-                iapBundle = iapBundle,
+                store = iapStore,
+                bundle = iapBundle,
                 productId = marketplaceProductId,
-                upsellParentId = planId
+                subscriptionId = planId
             )
         )
     }
@@ -131,11 +131,11 @@ internal class VerifyLegacyProductRequestUseCase : VerifyProductRequestUseCase()
         return CommonVerifyProductRequest.Legacy(
             AppleIapVerifyRequest(
                 transactionId = transactionId,
-                transactionReceipt = receiptData,
-                iapStore = iapStore,
-                iapBundle = iapBundle,
+                receiptData = receiptData,
+                store = iapStore,
+                bundle = iapBundle,
                 productId = marketplaceProductId,
-                upsellParentId = planId
+                subscriptionId = planId
             )
         )
     }

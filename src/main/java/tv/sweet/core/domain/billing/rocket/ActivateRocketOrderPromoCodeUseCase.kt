@@ -51,7 +51,7 @@ class ActivateRocketOrderPromoCodeUseCase : ActivateOrderPromoCodeUseCase() {
         // because the request field is an Int.
         val response = rocketBillingServiceClient.activateOrderPromoCode(
             promoCode, RegularOrderRequest(
-                offers = listOf(offer.offerId),
+                offerIds = listOf(offer.offerId),
                 accountId = accountId.toInt()
             )
         )
@@ -59,8 +59,8 @@ class ActivateRocketOrderPromoCodeUseCase : ActivateOrderPromoCodeUseCase() {
 
         // Runs only after a response arrives; if activateOrderPromoCode throws, no order-init
         // event is sent.
-        sendOrderInitEventAsyncUseCase(
-            orderData = response,
+        sendOrderInitEventAsyncUseCase.invoke(
+            activateOrderPromoCodeResponse = response,
             analyticsData = analyticsData
         )
         return response.toActivateOrderPromoCodeResult()

@@ -29,11 +29,11 @@ class CreateRocketMarketplaceOrderRequestUseCase :
         // null they are sent as null, and the request is still built.
         return CommonCreateMovieMarketplaceOrderRequest(
             CreateRocketMovieMarketplaceOrderRequest(
-                productId = requireNotNull(rocketMovieOffer.productId) { "Empty rocketMovieOffer.productId" },
+                internalProductId = requireNotNull(rocketMovieOffer.productId) { "Empty rocketMovieOffer.productId" },
                 packageName = APIConfiguration.packageName,
-                marketplaceProductId = rocketMovieOffer.marketplaceProductId!!,
+                productId = rocketMovieOffer.marketplaceProductId!!,
                 price = rocketMovieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.amount?.toExactFloat(),
-                priceCurrency = rocketMovieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.currencyCode
+                currencyCode = rocketMovieOffer.inappMarketplaceProduct?.marketplacePriceData?.price?.currencyCode
             )
         )
     }
@@ -46,11 +46,11 @@ class CreateRocketMarketplaceOrderRequestUseCase :
         val rocketSubscriptionOffer = commonSubscriptionOffer as RocketSubscriptionOffer
         return CommonCreateSubsMarketplaceOrderRequest(
             CreateRocketSubsMarketplaceOrderRequest(
-                productId = requireNotNull(rocketSubscriptionOffer.productId) { "Empty rocketSubscriptionOffer.productId" },
+                internalProductId = requireNotNull(rocketSubscriptionOffer.productId) { "Empty rocketSubscriptionOffer.productId" },
                 packageName = APIConfiguration.packageName,
-                marketplaceProductId = rocketSubscriptionOffer.marketplaceProductId!!,
+                productId = rocketSubscriptionOffer.marketplaceProductId!!,
                 price = rocketSubscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.amount?.toExactFloat(),
-                priceCurrency = rocketSubscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.currencyCode
+                currencyCode = rocketSubscriptionOffer.subsMarketplaceProduct?.marketplacePriceData?.price?.currencyCode
             )
         )
     }

@@ -60,14 +60,14 @@ class CreateRocketOrderParamsUseCase : CreateOrderParamsUseCase {
         // Fetched on every call, so no account id is cached between orders.
         val accountId = getAccountIdUseCase()
         return RocketCreateOrderParams(
-            orderRequest = CommonCreateOrderRequest.Rocket(
-                orderRequest = OrderRequest(
+            request = CommonCreateOrderRequest.Rocket(
+                apiRequest = OrderRequest(
                     offers = listOf(offerId),
                     accountId = accountId.toInt(),
                     externalTransactionToken = alternativeBillingParams?.externalTransactionToken
                 )
             ),
-            movieOffer = commonProductOffer
+            commonProductOffer = commonProductOffer
         )
     }
 }

@@ -24,6 +24,6 @@ internal class FillRocketOrderWithPaymentWebFormRequestIfNeededUseCase : FillOrd
         // The result is changed in place rather than returned, so callers read
         // paymentWebFormRequest from the same object they passed in.
         commonCreateOrderResult.paymentWebFormRequest =
-            CommonPaymentWebFormRequestImpl(paymentUrl = paymentUrl)
+            CommonPaymentWebFormRequestImpl(url = paymentUrl)
     }
 }

@@ -42,8 +42,8 @@ internal class FindProductOffersByIdUseCase {
         // When no marketplace is known, the filter is passed as null and the request still goes
         // out with all the given IDs.
         val productOffersMap = rocketBillingServiceClient.findProductOffersById(
-            marketplaceFilter = marketplace?.toRocketMarketplace(),
-            offersIds = offersIds,
+            platform = marketplace?.toRocketMarketplace(),
+            offerIds = offersIds,
         )
 
         Napier.d("productOffersMap=${productOffersMap}")

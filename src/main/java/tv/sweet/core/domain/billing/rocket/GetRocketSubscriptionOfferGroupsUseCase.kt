@@ -78,7 +78,7 @@ internal class GetRocketSubscriptionOfferGroupsUseCase : GetSubscriptionOfferGro
                     val offer: CommonSubscriptionOffer? = it.third?.getDefaultSubscriptionOffer()
                     // compareBy puts null before any value, so groups without a full price sort
                     // ahead of priced ones in the same trial bucket.
-                    offer?.offerPriceData_2?.fullPrice?.amount
+                    offer?.offerPriceData?.fullPrice?.amount
                 }
         )
 
@@ -107,7 +107,7 @@ internal class GetRocketSubscriptionOfferGroupsUseCase : GetSubscriptionOfferGro
         withCurrentSubscription: Boolean = false
     ): List<CommonSubscriptionOfferGroup>? {
         val response = billingServiceRepository.getSubscriptionGroups()
-        val subscriptionGroups: List<SubscriptionGroup> = response.subscriptionGroups.values.toList()
+        val subscriptionGroups: List<SubscriptionGroup> = response.subscriptionGroups.values.filterNotNull()
         // With no groups the result is null, not an empty list.
         if (subscriptionGroups.isEmpty()) return null
         val subscriptionGroupsList = mutableListOf<Triple<Int, SubscriptionGroup, List<CommonSubscriptionOffer>?>>()
@@ -126,9 +126,8 @@ internal class GetRocketSubscriptionOfferGroupsUseCase : GetSubscriptionOfferGro
             val isCurrent = it == currentSubscriptionGroup
             RocketSubscriptionOfferGroup(
                 subscriptionGroup = it.second,
-                offersList = it.third?.sortedBy { offer -> offer.offerRegularDuration?.days },
-                isCurrent = isCurrent,
-                showTrialOfferDays = isCurrent
+                subscriptionOfferList = it.third?.sortedBy { offer -> offer.offerRegularDuration?.days },
+                isUserCurrent = isCurrent,
             )
         }.also {
             Napier.d("subscriptionOfferGroups=$it")

@@ -7,7 +7,7 @@ class GetRocketTopSaleSubscriptionOfferUseCase : GetTopSaleSubscriptionOfferUseC
   /**
    * Always returns null, whatever offer is passed, so no top-sale offer is ever supplied.
    */
-  override suspend fun invoke(commonSubscriptionOffer: CommonSubscriptionOffer?): CommonSubscriptionOffer? {
+  override suspend fun invoke(commonSubscriptionOffer: CommonSubscriptionOffer): CommonSubscriptionOffer? {
     return null
   }
 }

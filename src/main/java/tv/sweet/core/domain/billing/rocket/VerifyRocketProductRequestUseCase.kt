@@ -29,7 +29,7 @@ class VerifyRocketProductRequestUseCase : VerifyProductRequestUseCase() {
       ProductTypeEnumInt.MOVIE,
       commonMovieOffer.inappMarketplaceProduct?.marketplaceProductId
         ?: throw IllegalArgumentException("Empty marketplaceProductId"),
-      getMarketplace()?.toRocketMarketplace(),
+      marketplace?.toRocketMarketplace(),
       commonMovieOffer.productId
         ?: throw IllegalArgumentException("Empty internalProductId"),
     )
@@ -45,7 +45,7 @@ class VerifyRocketProductRequestUseCase : VerifyProductRequestUseCase() {
       ProductTypeEnumInt.SUBSCRIPTION,
       commonSubscriptionOffer.subsMarketplaceProduct?.marketplaceProductId
         ?: throw IllegalArgumentException("Empty marketplaceProductId"),
-      getMarketplace()?.toRocketMarketplace(),
+      marketplace?.toRocketMarketplace(),
       commonSubscriptionOffer.productId
         ?: throw IllegalArgumentException("Empty internalProductId"),
     )

@@ -69,7 +69,7 @@ internal class VerifyRocketProductUseCase : VerifyProductUseCase {
         // Runs only after the order was created, because the event is built from the response; if
         // creation throws, no event is sent.
         sendOrderInitEventAsyncUseCase.invoke(
-            createOrderResponse = rocketApiResponse,
+            createRocketMarketplaceOrderResponse = rocketApiResponse,
             analyticsData = analyticsData,
         )
         return rocketApiResponse.toCommonVerifyProductResult()
@@ -87,7 +87,7 @@ internal class VerifyRocketProductUseCase : VerifyProductUseCase {
         )
         Napier.d("response=$rocketApiResponse")
         sendOrderInitEventAsyncUseCase.invoke(
-            createOrderResponse = rocketApiResponse,
+            createRocketMarketplaceOrderResponse = rocketApiResponse,
             analyticsData = analyticsData,
         )
         return rocketApiResponse.toCommonVerifyProductResult()

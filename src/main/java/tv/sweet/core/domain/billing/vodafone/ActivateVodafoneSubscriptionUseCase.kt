@@ -15,7 +15,7 @@ class ActivateVodafoneSubscriptionUseCase {
         subscriptionId: Int,
     ): ActivateVodafoneSubscriptionResult {
         val request = VodafoneSubscriptionActivateRequest(
-            id = subscriptionId,
+            subscriptionId = subscriptionId,
         )
         val apiResponse = billingApiServiceClient.activateVodafoneSubscription(
             request = request,

@@ -17,7 +17,7 @@ class DeactivateVodafoneSubscriptionUseCase {
     ): DeactivateVodafoneSubscriptionResult {
         // The subscription id is sent unchanged as the request's id field.
         val request = VodafoneSubscriptionDeactivateRequest(
-            id = subscriptionId,
+            subscriptionId = subscriptionId,
         )
         val apiResponse = billingApiServiceClient.deactivateVodafoneSubscription(
             request = request,

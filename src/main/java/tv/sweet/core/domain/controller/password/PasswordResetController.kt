@@ -20,8 +20,8 @@ class PasswordResetController(private val client: PasswordResetServiceClient,
      */
     internal class Builder {
         private fun changeFromDto(): Mapper<ChangeResponse, PasswordChangeResult> =
-            Mapper { from ->
-                when (from.result) {
+            object : Mapper<ChangeResponse, PasswordChangeResult> {
+                override fun transform(from: ChangeResponse) = when (from.result) {
                     // Any result not listed below becomes ServerError.
                     ChangeResponse.ResultEnum.SUCCESS -> PasswordChangeResult.Success
                     ChangeResponse.ResultEnum.INCORRECT_PASSWORD -> PasswordChangeResult.IncorrectPassword
@@ -38,8 +38,8 @@ class PasswordResetController(private val client: PasswordResetServiceClient,
          * ServerError.
          */
         private fun getFromDto(): Mapper<GetResponse, PasswordResetStatus> =
-            Mapper { from ->
-                PasswordResetStatus(
+            object : Mapper<GetResponse, PasswordResetStatus> {
+                override fun transform(from: GetResponse) = PasswordResetStatus(
                     email = from.request?.email ?: "",
                     result = when (from.result) {
                         GetResponse.ResultEnum.SUCCESS -> PasswordResetStatus.Result.OK

@@ -45,13 +45,13 @@ interface GoogleRegularAuthController {
             val getSigninServiceUseCase = GetSigninServiceUseCase()
 
             return getSigninServiceUseCase.invoke(
-                signinServiceGetProvider = { SigninServiceGoogleRegularAuthController.Builder().build() },
-                userAuthServiceGetProvider = {
+                signinService = { SigninServiceGoogleRegularAuthController.Builder().build() },
+                userAuthService = {
                     UserAuthServiceGoogleRegularAuthController.Builder()
                         .visitorInfoProvider(visitorInfoProvider)
                         .build()
                 },
-                userAuthServiceV2GetProvider = {
+                userAuthServiceV2 = {
                     UserAuthServiceV2GoogleRegularAuthController.Builder()
                         .visitorInfoProvider(visitorInfoProvider)
                         .build()

@@ -52,14 +52,14 @@ interface SigninByEmailController {
             val getSigninServiceUseCase = GetSigninServiceUseCase()
 
             return getSigninServiceUseCase.invoke(
-                signinServiceGetProvider = { SigninServiceSigninByEmailController.Builder().build() },
-                userAuthServiceGetProvider = {
+                signinService = { SigninServiceSigninByEmailController.Builder().build() },
+                userAuthService = {
                     UserAuthServiceSigninByEmailController.Builder()
                         .recaptchaProvider(captchaProvider)
                         .visitorInfoProvider(visitorInfoProvider)
                         .build()
                 },
-                userAuthServiceV2GetProvider = {
+                userAuthServiceV2 = {
                     UserAuthServiceV2SigninByEmailController.Builder()
                         .recaptchaProvider(captchaProvider)
                         .visitorInfoProvider(visitorInfoProvider)

@@ -6,10 +6,10 @@ import tv.sweet.core.domain.auth.AuthException
 import tv.sweet.core.domain.entity.signin.GenericAuthResult
 import tv.sweet.core.util.CResult
 
-internal abstract class UserAuthServiceAuthController {
+abstract class UserAuthServiceAuthController {
 
     /**
-     * Success becomes a sign-in result with isSignUp = false. On AccountNotExist, whatever
+     * Success becomes a sign-in result with isNewAccount = false. On AccountNotExist, whatever
      * signIn(token) returns is passed back unchanged. Any other failure is returned as is.
      */
     suspend fun processSignInResult(
@@ -18,7 +18,7 @@ internal abstract class UserAuthServiceAuthController {
         signIn: suspend (String) -> CResult<GenericAuthResult>
     ): CResult<GenericAuthResult> {
         result.getOrNull()?.let { credentials ->
-            return CResult.success(GenericAuthResult(credentials, isSignUp = false))
+            return CResult.success(GenericAuthResult(credentials, isNewAccount = false))
         }
 
         // A result that yields neither credentials nor an exception is reported as
@@ -35,13 +35,13 @@ internal abstract class UserAuthServiceAuthController {
     }
 
     /**
-     * Same mapping as processSignInResult, but with isSignUp = true and no fallback action.
+     * Same mapping as processSignInResult, but with isNewAccount = true and no fallback action.
      */
     fun processSignUpResult(
         result: CResult<Credentials>,
     ): CResult<GenericAuthResult> {
         result.getOrNull()?.let { credentials ->
-            return CResult.success(GenericAuthResult(credentials, isSignUp = true))
+            return CResult.success(GenericAuthResult(credentials, isNewAccount = true))
         }
 
         return result.exceptionOrNull()?.let {

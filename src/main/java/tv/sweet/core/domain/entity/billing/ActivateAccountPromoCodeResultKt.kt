@@ -35,7 +35,7 @@ internal fun VoucherUseResponse.toActivateAccountPromoCodeResult(
 internal fun HttpClientRequestException.toActivateAccountPromoCodeResult() =
     // 403 Forbidden
     if (this.responseStatus == 403) {
-        ActivateAccountPromoCodeResult.Error.Legacy(status = tv.sweet.core.domain.entity.billing.legacy.VoucherUseStatusEnum.FORBIDDEN)
+        ActivateAccountPromoCodeResult.Error.Legacy(voucherUseStatus = tv.sweet.core.domain.entity.billing.legacy.VoucherUseStatusEnum.FORBIDDEN)
     } else {
         ActivateAccountPromoCodeResult.Error.Legacy()
     }

@@ -20,7 +20,7 @@ fun RestResponse<CreateMarketplaceOrderResponse, DefaultErrorResponse>.toCommonC
         else -> {
             // The 409 check comes before the Error body is read, so a conflict wins over any error
             // message.
-            if (this.status.i0() == 409) {
+            if (this.status.value == 409) {
                 CommonCreateMarketplaceOrderResult.CrossSystemSubscriptionConflict
             } else if (this is RestResponse.Error) {
                 CommonCreateMarketplaceOrderResult.Error(

@@ -27,19 +27,19 @@ fun CreateOrderV2Response.toCommonCreateOrderResult(
             // These codes need an order and a known legacy status, and a null from either throws.
             // A missing amount becomes 0.0 and a missing currency becomes an empty code.
             3, 26 -> CommonCreateOrderResult.Created.Legacy(
-                legacyOrderStatus = result.toLegacyOrderStatus()!!,
-                orderId = order!!.id,
-                price = Price(
-                    price = order.amount?.toExactDouble() ?: 0.0,
+                status = result.toLegacyOrderStatus()!!,
+                createdOrderId = order!!.id,
+                orderPrice = Price(
+                    amount = order.amount?.toExactDouble() ?: 0.0,
                     currencyCode = commonProductOffer?.offerPriceData?.price?.currencyCode ?: currencyCode ?: "",
                     currencySymbol = commonProductOffer?.offerPriceData?.price?.currencySymbol ?: currencySymbol,
                 ),
                 commonProductOffer = commonProductOffer,
-                commonPaymentWebFormRequest = paymentUrl?.run(::CommonPaymentWebFormRequestImpl)
+                paymentWebFormRequest = paymentUrl?.run(::CommonPaymentWebFormRequestImpl)
             )
             else -> CommonCreateOrderResult.Error.Legacy(
-                legacyOrderStatus = result?.toLegacyOrderStatus(),
-                message = message,
+                status = result?.toLegacyOrderStatus(),
+                msg = message,
             )
         }
     }
@@ -59,8 +59,8 @@ fun RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed>.toCom
 
 private fun RestResponse.Error<DetailedOrderResponseModel, AccountPromoActivationFailed>.toErrorCommonCreateOrderResult(): CommonCreateOrderResult {
     return CommonCreateOrderResult.Error.Rocket(
-        promoActivationStatus = body.status.toDomainPromoActivationFailedStatus(),
-        message = body.message,
+        status = body.status.toDomainPromoActivationFailedStatus(),
+        msg = body.message,
     )
 }
 
@@ -78,9 +78,9 @@ private fun RestResponse.Success<DetailedOrderResponseModel, AccountPromoActivat
                 CommonCreateOrderResult.Created.Rocket(
                     totalBasePrice = totalBasePrice,
                     totalPrice = totalPrice,
-                    orderId = orderId,
-                    price = Price(
-                        price = totalPrice.convertFromRocketDecimalPrice(),
+                    createdOrderId = orderId,
+                    orderPrice = Price(
+                        amount = totalPrice.convertFromRocketDecimalPrice(),
                         currencyCode = currency?.run { currencyCode } ?: "",
                         currencySymbol = currency?.run { currencySymbol } ?: ""
                     ),
@@ -91,8 +91,8 @@ private fun RestResponse.Success<DetailedOrderResponseModel, AccountPromoActivat
                 // CANCELED and REFUNDED both land here and are reported as an order that cannot be
                 // created with these offers, with no message.
                 CommonCreateOrderResult.Error.Rocket(
-                    promoActivationStatus = PromoActivationFailedStatus.ORDER_CANT_BE_CREATED_WITH_SUCH_OFFERS,
-                    message = null
+                    status = PromoActivationFailedStatus.ORDER_CANT_BE_CREATED_WITH_SUCH_OFFERS,
+                    msg = null
                 )
             }
 

@@ -14,21 +14,21 @@ sealed class CommonMovieOffer : CommonProductOffer() {
 
     abstract val movieId: Int
 
-    abstract val movieTitle: String
+    abstract val movieTitle: String?
 
     abstract val movieReleaseDate: Long?
 
     abstract val movieReleased: Boolean?
 
-    abstract val offerType: Type
+    abstract val offerType: Type?
 
     abstract val rentPeriodHours: Int?
 
     abstract val rentPeriodDays: Int?
 
-    abstract val videoQuality: VideoQuality
+    abstract val videoQuality: VideoQuality?
 
-    abstract val videoQualityName: String
+    abstract val videoQualityName: String?
 
     /**
      * Starts null and can be set only inside this module.

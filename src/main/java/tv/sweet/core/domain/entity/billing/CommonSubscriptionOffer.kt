@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class CommonSubscriptionOffer : CommonProductOffer() {
 
-    abstract val name: String
+    abstract val name: String?
 
-    abstract val realName: String
+    abstract val realName: String?
 
     abstract val offerRegularDuration: Duration?
 

@@ -29,7 +29,7 @@ sealed class CommonSubscriptionOfferGroup {
      */
     val priceData get() = defaultSubscriptionOffer?.priceData
 
-    abstract val imageUrl: String
+    abstract val imageUrl: String?
 
     abstract val isUnavailable: Boolean
     abstract val isUserCurrent: Boolean

@@ -1,8 +1,10 @@
 package tv.sweet.core.domain.entity.billing
 
+import com.android.billingclient.api.ProductDetails
 import kotlinx.serialization.Serializable
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
 import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
+import tv.sweet.core.domain.entity.billing.googleplay.InappMarketplaceProduct
 import tv.sweet.core.domain.entity.billing.legacy.toApiMovieOffer
 import tv.sweet.core.domain.entity.movie.toApiMovie
 
@@ -82,7 +84,7 @@ class LegacyMovieOffer private constructor(
           else -> null
         },
         videoQualityName = movieOffer.videoQuality.name,
-        offerPriceData = movieOffer.legacyMoviePriceData(userCurrencyCode, userCurrencySymbol),
+        offerPriceData = legacyMoviePriceData(movieOffer, userCurrencyCode, userCurrencySymbol),
         marketplaceProductId = movieOffer.productId,
         inappMarketplaceProduct = inappMarketplaceProduct
       )
@@ -120,3 +122,38 @@ class LegacyMovieOffer private constructor(
         ")"
 
 }
+
+/**
+ * Wraps the Play ProductDetails in InappMarketplaceProduct so callers holding domain Movie and
+ * MovieOffer can build an offer without building extendedProductDetails themselves.
+ */
+fun LegacyMovieOffer(
+    movie: tv.sweet.core.domain.entity.movie.Movie,
+    movieOffer: tv.sweet.core.domain.entity.billing.legacy.MovieOffer,
+    userCurrencyCode: String,
+    userCurrencySymbol: String?,
+    productDetails: ProductDetails,
+) = LegacyMovieOffer(
+    movie = movie,
+    movieOffer = movieOffer,
+    userCurrencyCode = userCurrencyCode,
+    userCurrencySymbol = userCurrencySymbol,
+    inappMarketplaceProduct = InappMarketplaceProduct(productDetails),
+)
+
+/**
+ * Same wrapping as the domain overload, but for the API DTO Movie and MovieOffer.
+ */
+fun LegacyMovieOffer(
+    movie: tv.sweet.core.api.dto.proto2json.movie_service.Movie,
+    movieOffer: tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer,
+    userCurrencyCode: String,
+    userCurrencySymbol: String?,
+    productDetails: ProductDetails,
+) = LegacyMovieOffer(
+    movie = movie,
+    movieOffer = movieOffer,
+    userCurrencyCode = userCurrencyCode,
+    userCurrencySymbol = userCurrencySymbol,
+    inappMarketplaceProduct = InappMarketplaceProduct(productDetails),
+)

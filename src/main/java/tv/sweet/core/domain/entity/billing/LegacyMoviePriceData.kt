@@ -12,11 +12,11 @@ fun legacyMoviePriceData(
     // the check below.
     val price = movieOffer.movieOfferPrice?.price?.toExactDouble() ?: 0.0
     return MoviePriceData(
-        userCurrencyCode = userCurrencyCode,
-        userCurrencySymbol = userCurrencySymbol,
-        price = price,
+        currencyCode = userCurrencyCode,
+        currencySymbol = userCurrencySymbol,
+        fullPriceAmount = price,
         // A discount is only kept when it is lower than the regular price
-        discount = movieOffer.movieOfferPrice?.amount?.toExactDouble()?.takeIf { discount ->
+        discountPriceAmount = movieOffer.movieOfferPrice?.amount?.toExactDouble()?.takeIf { discount ->
             discount < price
         },
     )

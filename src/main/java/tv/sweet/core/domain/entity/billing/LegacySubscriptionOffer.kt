@@ -1,8 +1,10 @@
 package tv.sweet.core.domain.entity.billing
 
+import com.android.billingclient.api.ProductDetails
 import kotlinx.serialization.Serializable
 import tv.sweet.core.api.dto.proto2json.billing_service.Subscription as ApiSubscription
 import tv.sweet.core.api.dto.proto2json.billing_service.Tariff as ApiTariff
+import tv.sweet.core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 import tv.sweet.core.domain.entity.billing.legacy.Subscription
 import tv.sweet.core.domain.entity.billing.legacy.SubscriptionAttribute
 import tv.sweet.core.domain.entity.billing.legacy.Tariff
@@ -73,21 +75,21 @@ class LegacySubscriptionOffer private constructor(
             // Branch order sets priority. An active subscription wins over nextTariff. Only the
             // nextTariff case yields a trial duration, which is taken from the current tariff
             // while the regular duration comes from the next tariff.
-            val duration: Duration
+            val duration: Duration?
             val trialDuration: Duration?
             when {
                 subscription != null -> { // если активна подписка
-                    duration = Duration(subscriptionDuration = subscription.duration)
+                    duration = Duration(months = subscription.duration)
                     trialDuration = null
                 }
 
                 nextTariff != null -> { // если следующий тариф
-                    duration = Duration(nextTariff.duration) // длительность следующего тарифа
-                    trialDuration = Duration(tariff.duration) // длительность текущего тарифа
+                    duration = Duration(days = nextTariff.duration) // длительность следующего тарифа
+                    trialDuration = Duration(days = tariff.duration) // длительность текущего тарифа
                 }
 
                 else -> { // иначе длительность текущего тарифа
-                    duration = Duration(tariff.duration)
+                    duration = Duration(days = tariff.duration)
                     trialDuration = null
                 }
             }
@@ -114,9 +116,9 @@ class LegacySubscriptionOffer private constructor(
                 offerIsTrial = isTrial,
                 isFree = tariff.isFree,
                 offerPriceData = legacySubscriptionPriceData(
-                    currentTariff = tariff,
+                    tariff = tariff,
                     nextTariff = nextTariff,
-                    currentSubscription = subscription,
+                    subscription = subscription,
                     userCurrencyCode = userCurrencyCode,
                     userCurrencySymbol = userCurrencySymbol,
                 ),
@@ -127,3 +129,43 @@ class LegacySubscriptionOffer private constructor(
         }
     }
 }
+
+/**
+ * Overload for API DTO types; wraps the Play Billing ProductDetails in SubsMarketplaceProduct
+ * before delegating.
+ */
+internal fun LegacySubscriptionOffer(
+    tariff: tv.sweet.core.api.dto.proto2json.billing_service.Tariff,
+    nextTariff: tv.sweet.core.api.dto.proto2json.billing_service.Tariff? = null,
+    subscription: tv.sweet.core.api.dto.proto2json.billing_service.Subscription? = null,
+    userCurrencyCode: String,
+    userCurrencySymbol: String?,
+    productDetails: ProductDetails,
+) = LegacySubscriptionOffer(
+    tariff = tariff,
+    nextTariff = nextTariff,
+    subscription = subscription,
+    userCurrencyCode = userCurrencyCode,
+    userCurrencySymbol = userCurrencySymbol,
+    subsMarketplaceProduct = SubsMarketplaceProduct(productDetails),
+)
+
+/**
+ * Same as the DTO overload but for domain Tariff and Subscription types, so callers need no
+ * conversion.
+ */
+internal fun LegacySubscriptionOffer(
+    tariff: Tariff,
+    nextTariff: Tariff? = null,
+    subscription: Subscription? = null,
+    userCurrencyCode: String,
+    userCurrencySymbol: String?,
+    productDetails: ProductDetails,
+) = LegacySubscriptionOffer(
+    tariff = tariff,
+    nextTariff = nextTariff,
+    subscription = subscription,
+    userCurrencyCode = userCurrencyCode,
+    userCurrencySymbol = userCurrencySymbol,
+    subsMarketplaceProduct = SubsMarketplaceProduct(productDetails),
+)

@@ -32,11 +32,11 @@ fun legacySubscriptionPriceData(
         priceAmountBeforeCharges = nextTariff?.let { tariff.cost.toExactDouble() }
     }
     return SubscriptionPriceData(
-        duration = duration,
-        userCurrencyCode = userCurrencyCode,
-        userCurrencySymbol = userCurrencySymbol,
-        priceAmount = priceAmount,
-        priceAmountBeforeCharges = priceAmountBeforeCharges,
-        priceBeforeDiscount = priceBeforeDiscount,
+        subscriptionDurationMonths = duration,
+        currencyCode = userCurrencyCode,
+        currencySymbol = userCurrencySymbol,
+        fullPriceAmount = priceAmount,
+        trialPriceAmount = priceAmountBeforeCharges,
+        discountPriceAmount = priceBeforeDiscount,
     )
 }

@@ -10,6 +10,6 @@ internal fun ProductOffer.rocketMoviePriceData(): MoviePriceData {
     return MoviePriceData(
         currencyCode = currency?.currencyCode.orEmpty(),
         currencySymbol = currency?.currencySymbol,
-        value = price?.decimalPrice.convertFromRocketDecimalPrice()
+        fullPriceAmount = price?.decimalPrice.convertFromRocketDecimalPrice()
     )
 }

@@ -1,6 +1,6 @@
 package tv.sweet.core.domain.entity.billing
 
-import com.android.billingclient.api.v
+import com.android.billingclient.api.ProductDetails
 import tv.sweet.core.api.dto.billing.rocket.ProductOffer
 import tv.sweet.core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 
@@ -9,8 +9,8 @@ import tv.sweet.core.domain.entity.billing.googleplay.SubsMarketplaceProduct
  */
 internal fun RocketSubscriptionOffer(
     productOffer: ProductOffer,
-    productDetails: v,
+    productDetails: ProductDetails,
 ): RocketSubscriptionOffer = RocketSubscriptionOffer(
     productOffer = productOffer,
-    marketplaceProduct = SubsMarketplaceProduct(productDetails),
+    subsMarketplaceProduct = SubsMarketplaceProduct(productDetails),
 )

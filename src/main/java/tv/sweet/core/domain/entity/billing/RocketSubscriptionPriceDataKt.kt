@@ -1,7 +1,7 @@
 package tv.sweet.core.domain.entity.billing
 
 import tv.sweet.core.api.dto.billing.rocket.ProductOffer
-import tv.sweet.core.api.dto.billing.rocket.getValidMonths
+import tv.sweet.core.api.dto.billing.rocket.validMonths
 import tv.sweet.core.extension.convertFromRocketDecimalPrice
 
 internal fun rocketSubscriptionPriceData(
@@ -16,12 +16,12 @@ internal fun rocketSubscriptionPriceData(
 
     // A missing currency code becomes an empty string, while the symbol stays null.
     return SubscriptionPriceData(
-        priceMonths = productOffer.product?.getValidMonths(),
-        priceCurrencyCode = productOffer.currency?.currencyCode
+        subscriptionDurationMonths = productOffer.product?.validMonths,
+        currencyCode = productOffer.currency?.currencyCode
             .orEmpty(),
-        priceCurrencySymbol = productOffer.currency?.currencySymbol,
-        price = decimalPrice,
-        trialPrice = trialDecimalPrice,
+        currencySymbol = productOffer.currency?.currencySymbol,
+        fullPriceAmount = decimalPrice,
+        trialPriceAmount = trialDecimalPrice,
     )
 
 }

@@ -41,19 +41,19 @@ class SubscriptionPriceData(
      * Lazy, so each benefit is computed once per instance.
      */
     override val discountBenefit: Price? by lazy {
-        discountPrice?.let { calculateBenefit(it, fullPrice) }
+        discountPrice?.let { it.calculateBenefit(fullPrice) }
     }
 
     override val discountBenefitPercentage: Int? by lazy {
-        discountPrice?.let { calculateBenefitPercentage(it, fullPrice) }
+        discountPrice?.let { it.calculateBenefitPercentage(fullPrice) }
     }
 
     val trialBenefit: Price? by lazy {
-        trialPrice?.let { calculateBenefit(it, fullPrice) }
+        trialPrice?.let { it.calculateBenefit(fullPrice) }
     }
 
     val trialDiscountBenefitPercentage: Int? by lazy {
-        trialPrice?.let { calculateBenefitPercentage(it, fullPrice) }
+        trialPrice?.let { it.calculateBenefitPercentage(fullPrice) }
     }
 
     val hasTrial: Boolean

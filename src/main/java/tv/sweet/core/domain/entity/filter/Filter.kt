@@ -2,6 +2,7 @@ package tv.sweet.core.domain.entity.filter
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import tv.sweet.core.api.dto.proto2json.movie_service.Filter as ApiFilter
 
 /**
  * Every property has a default, so JSON missing any key still decodes; absent ids and years become
@@ -21,3 +22,41 @@ data class Filter(
     @SerialName("category_id") val categoryId: Int = 0,
     @SerialName("subtitle_language_id") val subtitleLanguageId: Int = 0,
 )
+
+/**
+ * Both mappers copy the same ten fields by name. A field added to one side must be added to both
+ * directions, or it is not carried across.
+ */
+fun Filter.toApiFilter(): ApiFilter {
+    return ApiFilter(
+        id = id,
+        typeId = typeId,
+        genreId = genreId,
+        countryId = countryId,
+        order = order,
+        text = text,
+        yearFrom = yearFrom,
+        yearTill = yearTill,
+        audioTrackLanguageId = audioTrackLanguageId,
+        categoryId = categoryId,
+    )
+}
+
+fun List<Filter>.toApiFilterList(): List<ApiFilter> = this.map { it.toApiFilter() }
+
+fun ApiFilter.toDomainFilter(): Filter {
+    return Filter(
+        id = id,
+        typeId = typeId,
+        genreId = genreId,
+        countryId = countryId,
+        order = order,
+        text = text,
+        yearFrom = yearFrom,
+        yearTill = yearTill,
+        audioTrackLanguageId = audioTrackLanguageId,
+        categoryId = categoryId,
+    )
+}
+
+fun List<ApiFilter>.toDomainFilterList(): List<Filter> = this.map { it.toDomainFilter() }

@@ -11,14 +11,13 @@ import tv.sweet.core.domain.entity.movie.watchinfo.toDomainWatchInfo
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie as ApiMovie
 
 // Owner of the preferred external id pair, otherwise of the first pair
-val Movie.preferredOwnerId: Int?
-    get() {
-        // If several pairs are marked preferred, find returns the first of them.
-        val preferred = this.externalIdPairs.find { it.preferred }
-        // Returns null only when externalIdPairs is empty. A preferred pair wins even when it is
-        // not first in the list.
-        return if (preferred != null) preferred.ownerId else this.externalIdPairs.firstOrNull()?.ownerId
-    }
+fun Movie.getPreferredOwnerId(): Int? {
+    // If several pairs are marked preferred, find returns the first of them.
+    val preferred = this.externalIdPairs.find { it.preferred }
+    // Returns null only when externalIdPairs is empty. A preferred pair wins even when it is
+    // not first in the list.
+    return if (preferred != null) preferred.ownerId else this.externalIdPairs.firstOrNull()?.ownerId
+}
 
 /**
  * Any movie with at least one season counts as a serial. A movie whose seasons list is empty is

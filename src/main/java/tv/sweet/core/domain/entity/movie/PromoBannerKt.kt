@@ -60,7 +60,7 @@ fun DtoPromoBanner.toDomainPromoBanner(): PromoBanner = PromoBanner(
     ambilightColor = ambilightColor,
     trailerUrl = trailerUrl,
     ratedForChildren = ratedForChildren,
-    sweetApp = isSweetApp,
+    isSweetApp = isSweetApp,
     platformImages = platformImages.map { it.toDomainImage() },
     collectionContentTypeId = collectionContentTypeId,
 )

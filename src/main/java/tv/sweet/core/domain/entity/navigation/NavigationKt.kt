@@ -16,7 +16,7 @@ fun NavigationItem.toDomainCabSection(): CabSection {
     // Subsection types use the item-level mapping, not the section-level one, so they get
     // CabSectionItemTypeEnum values.
     return CabSection(id = id, type = type.toDomainCabSectionTypeEnum(),
-        subSections = subSections.map { CabSectionItem(id = it.id, type = it.type.toDomainCabSectionType(), title = it.title) },
+        items = subSections.map { CabSectionItem(id = it.id, type = it.type.toDomainCabSectionType(), title = it.title) },
         title = title)
 }
 
@@ -87,8 +87,8 @@ fun NavigationItem.TypeEnum.toDomainCabSectionTypeEnum(): CabSectionTypeEnum = w
  * Each item lands in exactly one list by isSection, keeping its relative order; e.g. items
  * [A(section), B, C(section)] give sections [A, C] and cabSections [B].
  */
-fun NavigationResponse.toDomainNavigation() = Navigation(items.filter { it.isSection }.map { it.toDomainSection() },
-    items.filter { !it.isSection }.map { it.toDomainCabSection() })
+fun NavigationResponse.toDomainNavigation() = Navigation(items.filter { it.isSection() }.map { it.toDomainSection() },
+    items.filter { !it.isSection() }.map { it.toDomainCabSection() })
 
 /**
  * Ignores isSection and maps every item to a cab section, leaving sections empty.
@@ -97,18 +97,17 @@ fun NavigationResponse.toDomainNavigationCabSections() = Navigation(emptyList(),
 
 
 /**
- * path is always empty here, and each subsection keeps only id, title and collection type.
+ * bannerUrl is left empty here, and each subsection keeps only id, title and collection type.
  */
 fun NavigationItem.toDomainSection(): Section = Section(
 id = id,
 type = type.toDomainSectionType(),
 title = title,
-iconLink = iconUrl,
+iconUrl = iconUrl,
 bannerPage = bannerPage,
 collectionType = collectionType,
 subSections = subSections.map {  SubSection(id = it.id, title = it.title, it.collectionType) },
-isHighlighted = highlighted,
-path = "")
+highlighted = highlighted)
 
 /**
  * Types without a branch here, such as the cab-only ones, map to MAIN.

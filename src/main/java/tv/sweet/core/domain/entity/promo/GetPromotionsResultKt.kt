@@ -7,8 +7,8 @@ import tv.sweet.core.api.dto.proto2json.promo_service.GetPromotionsResponse
  */
 fun GetPromotionsResponse.toDomainGetPromotionsResult(): GetPromotionsResult {
     return GetPromotionsResult(
-        promotions = toDomainPromotionList(promotions),
-        specialOffers = toDomainOfferList(specialOffers),
-        embeddedPromotions = toDomainPromotionMap(embeddedPromotions),
+        promotions = promotions.toDomainPromotionList(),
+        specialOffers = specialOffers.toDomainOfferList(),
+        embeddedPromotions = embeddedPromotions.toDomainPromotionMap(),
     )
 }

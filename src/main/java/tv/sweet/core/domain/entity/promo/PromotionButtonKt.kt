@@ -19,7 +19,7 @@ fun tv.sweet.core.api.dto.proto2json.promo_service.PromotionButton.toDomainPromo
         productType = productType.toDomainProductTypeEnum(),
         contentId = contentId,
         secondaryContentId = secondaryContentId,
-        contentListId = contentList,
+        contentList = contentList,
         url = url,
         sum = sum,
         contentType = contentType.toDomainPromotionContentTypeEnum(),

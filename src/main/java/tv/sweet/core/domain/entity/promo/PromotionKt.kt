@@ -69,9 +69,9 @@ fun List<DtoPromotion>.toDomainPromotionList(): List<Promotion> {
 }
 
 /**
- * Converts a map of [Int] to nullable [DtoPromotion] (API DTOs) to a map of [Int] to nullable [Promotion] (domain entities).
+ * Converts a map of nullable [Int] to nullable [DtoPromotion] (API DTOs) to a map of nullable [Int] to nullable [Promotion] (domain entities).
  */
-fun Map<Int, DtoPromotion?>.toDomainPromotionMap(): Map<Int, Promotion?> {
+fun Map<Int?, DtoPromotion?>.toDomainPromotionMap(): Map<Int?, Promotion?> {
     // Keys are kept unchanged. A null value stays null under its key rather than being dropped, so
     // the result has exactly the input's keys.
     return mapValues { (_, dto) -> dto?.toDomainPromotion() }

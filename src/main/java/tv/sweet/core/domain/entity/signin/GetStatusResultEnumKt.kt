@@ -6,7 +6,7 @@ import tv.sweet.core.api.dto.proto2json.signin_service.GetStatusResponse
  * The when has no else branch, so a new GetStatusResponse.ResultEnum value fails compilation until
  * it is mapped here.
  */
-public fun GetStatusResponse.ResultEnum.toDomainResultEnum(): GetStatusResultEnum =
+internal fun GetStatusResponse.ResultEnum.toDomainResultEnum(): GetStatusResultEnum =
     when (this) {
         GetStatusResponse.ResultEnum.STARTED -> GetStatusResultEnum.STARTED
         GetStatusResponse.ResultEnum.COMPLETED -> GetStatusResultEnum.COMPLETED

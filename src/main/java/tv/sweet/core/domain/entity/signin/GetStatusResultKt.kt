@@ -6,7 +6,7 @@ import tv.sweet.core.api.dto.proto2json.signin_service.GetStatusResponse
  * Преобразование dto класса GetStatusResponse в доменный класс GetStatusResult
  * @return {GetStatusResult}
  */
-public fun GetStatusResponse.toDomainStatusResponse(): GetStatusResult =
+internal fun GetStatusResponse.toDomainStatusResponse(): GetStatusResult =
     GetStatusResult(
         result = result.toDomainResultEnum(),
         authToken = authToken,

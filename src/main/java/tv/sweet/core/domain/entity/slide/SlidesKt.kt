@@ -7,7 +7,7 @@ import tv.sweet.core.domain.entity.promo.toDomainPromotionImageList
  * Copies bgImageUrl unchanged; both lists go through their own domain mappers.
  */
 fun GetSlidesResponse.toDomainSlides(): Slides = Slides(
-    slides = toDomainSlideList(slides),
+    slides = slides.toDomainSlideList(),
     bgImageUrl = bgImageUrl,
-    bgImageList = toDomainPromotionImageList(bgImageList),
+    bgImageList = bgImageList.toDomainPromotionImageList(),
 )

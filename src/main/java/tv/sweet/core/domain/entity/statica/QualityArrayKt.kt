@@ -2,7 +2,7 @@
 
 package tv.sweet.core.domain.entity.statica
 
-import tv.sweet.core.api.dto.staticService.qualityArray.QualityArrayResponse
+import tv.sweet.core.api.dto.staticService.quality.QualityArrayResponse
 
 fun QualityArrayResponse.toDomainQualityArray(): QualityArray {
     return QualityArray(

@@ -2,7 +2,7 @@
 
 package tv.sweet.core.domain.entity.statica
 
-import tv.sweet.core.api.dto.staticService.qualityArray.Quality as QualityResponse
+import tv.sweet.core.api.dto.staticService.quality.Quality as QualityResponse
 
 fun QualityResponse.toDomainQuality(): Quality {
     return Quality(

@@ -24,8 +24,8 @@ internal class GetAuthorizedActiveFiltersUseCase : GetActiveFiltersUseCase {
         selectedGroup: FilterGroupTypeEnum
     ): List<Int> {
         val request = GetFiltersRequest(
-            filtersGroup = selectedFilters.toApiFilterGroupList(),
-            type = selectedGroup.toApiTypeEnum()
+            selectedFilters = selectedFilters.toApiFilterGroupList(),
+            selectedGroup = selectedGroup.toApiTypeEnum()
         )
         val response = movieServiceClient.getFilters(request)
         // The ids are returned as received, with no mapping to domain types.

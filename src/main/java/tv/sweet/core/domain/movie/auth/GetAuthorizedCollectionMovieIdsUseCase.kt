@@ -11,7 +11,7 @@ internal class GetAuthorizedCollectionMovieIdsUseCase : GetCollectionMovieIdsUse
      * Returns movie ids only, in response order. Callers load movie details separately.
      */
     override suspend fun invoke(collectionId: Int): List<Int> {
-        val request = GetCollectionMoviesRequest(id = collectionId)
+        val request = GetCollectionMoviesRequest(collectionId = collectionId)
         val response = movieServiceClient.getCollectionMovies(request)
         return response.movies
     }

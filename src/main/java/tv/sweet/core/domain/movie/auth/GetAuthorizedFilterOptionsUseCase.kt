@@ -10,7 +10,7 @@ internal class GetAuthorizedFilterOptionsUseCase : GetFilterOptionsUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     override suspend fun invoke(filterOptionId: Int): FilterOption? {
-        val request = GetFilterOptionRequest(id = filterOptionId)
+        val request = GetFilterOptionRequest(filterOptionId = filterOptionId)
         // Returns null when the response carries no filterOption, so callers must handle a missing
         // option.
         return movieServiceClient.getFilterOptions(request).filterOption?.toDomainFilterOption()

@@ -11,8 +11,8 @@ internal class GetAuthorizedFilteredMovieIdsUseCase : GetFilteredMovieIdsUseCase
         // The list holds filter option ids, not group ids. sortModeId is passed on unchanged, and
         // only movie ids come back.
         val request = GetFilteredMoviesRequest(
-            filterOptionId = filters,
-            sortMode = sortModeId
+            filters = filters,
+            sortModeId = sortModeId
         )
         val response = movieServiceClient.getFilteredMovies(request)
         return response.movies

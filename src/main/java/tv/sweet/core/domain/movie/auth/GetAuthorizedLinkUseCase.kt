@@ -20,15 +20,14 @@ class GetAuthorizedLinkUseCase : GetLinkUseCase {
         ownerId: Int,
         episodeId: Int,
         audioTrack: Int,
-        subtitle: String?,
+        subtitle: String,
         videoQualityId: Int,
-        sessionId: String?,
-        preferredAudioLanguage: String?,
-        consent: String?,
+        sessionId: String,
+        preferredAudioLanguage: String,
+        consent: String,
         preferredLinkType: LinkTypeEnum,
     ): GetLinkResult {
-        // Nullable arguments such as subtitle, sessionId and consent go into the request
-        // unchanged, including null; videoQualityId lands in the videoQuality field.
+        // Every argument goes into the request unchanged.
         val request = GetLinkRequest(
             audioTrack = audioTrack,
             episodeId = episodeId,
@@ -38,7 +37,7 @@ class GetAuthorizedLinkUseCase : GetLinkUseCase {
             preferredLinkType = preferredLinkType.toApiLinkTypeEnum(),
             sessionId = sessionId,
             subtitle = subtitle,
-            videoQuality = videoQualityId,
+            videoQualityId = videoQualityId,
             consent = consent,
         )
 

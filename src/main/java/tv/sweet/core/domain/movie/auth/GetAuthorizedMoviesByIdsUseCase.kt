@@ -10,22 +10,20 @@ class GetAuthorizedMoviesByIdsUseCase: GetMoviesByIdsUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     override suspend operator fun invoke(
-        movieIds: List<Int>?,
+        movieIds: List<Int>,
         offset: Int,
         limit: Int,
         needExtendedInfo: Boolean,
         sortModeId: Int,
         needBundleOffers: Boolean,
-        locale: String?,
+        locale: String,
     ): List<Movie> {
-        // offset and limit map to fromElement and countElements; a null movieIds list is passed
-        // through as is.
         val request = GetMovieInfoRequest(
             movies = movieIds,
-            fromElement = offset,
-            countElements = limit,
+            offset = offset,
+            limit = limit,
             needExtendedInfo = needExtendedInfo,
-            sortMode = sortModeId,
+            sortModeId = sortModeId,
             needBundleOffers = needBundleOffers,
             locale = locale,
         )

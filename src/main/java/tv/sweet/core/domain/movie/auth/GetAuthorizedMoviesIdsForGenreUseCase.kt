@@ -10,7 +10,7 @@ class GetAuthorizedMoviesIdsForGenreUseCase: GetMoviesIdsForGenreUseCase {
     override suspend operator fun invoke(
         genreId: Int
     ): List<Int> {
-        val request = GetGenreMoviesRequest(genre = genreId)
+        val request = GetGenreMoviesRequest(genreId = genreId)
 
         // Ids come back raw, with no mapping and in the server's order.
         return movieServiceClient.getMoviesForGenre(request).movies

@@ -12,11 +12,9 @@ class GetAuthorizedPromoBannersUseCase: GetPromoBannersUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     override suspend operator fun invoke(
-        page: PageEnum?,
+        page: PageEnum,
         needExtendedInfo: Boolean,
     ): List<PromoBanner> {
-        // A null page is still handed to toApiPageEnum, which takes a nullable receiver, so the
-        // request always gets that conversion's result.
         val request = GetPromoBannersRequest(
             page = page.toApiPageEnum(),
             needExtendedInfo = needExtendedInfo,

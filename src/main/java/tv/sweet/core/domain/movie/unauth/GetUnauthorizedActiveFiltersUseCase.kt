@@ -19,8 +19,8 @@ internal class GetUnauthorizedActiveFiltersUseCase : GetActiveFiltersUseCase {
         // ids in activeFilters; the rest of the reply is dropped.
         return movieServiceRepository.getAuthlessFilters(
             GetFiltersRequest(
-                filters = selectedFilters.toApiFilterGroupList(),
-                filterGroupType = selectedGroup.toApiTypeEnum(),
+                selectedFilters = selectedFilters.toApiFilterGroupList(),
+                selectedGroup = selectedGroup.toApiTypeEnum(),
             ),
         ).activeFilters
     }

@@ -20,7 +20,7 @@ internal class GetUnauthorizedCollectionsUseCase : GetCollectionsUseCase {
     @Throws(CancellationException::class, HttpClientException::class)
     override suspend operator fun invoke(type: CollectionTypeEnum): List<Collection> {
         return movieUnauthorizedServiceClient.getCollections(
-            GetCollectionsRequest(collectionType = type.toApiCollectionTypeEnum()),
+            GetCollectionsRequest(type = type.toApiCollectionTypeEnum()),
         ).collection.toDomainCollectionList()
     }
 }

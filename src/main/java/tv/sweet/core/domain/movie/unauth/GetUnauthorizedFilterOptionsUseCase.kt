@@ -15,9 +15,9 @@ internal class GetUnauthorizedFilterOptionsUseCase : GetFilterOptionsUseCase {
     @Throws(CancellationException::class, HttpClientException::class)
     override suspend operator fun invoke(filterOptionId: Int): FilterOption? {
         // A reply without filterOption gives null rather than an exception, so callers must handle
-        // null. The id goes out in the filterId field.
+        // null. The id goes out in the filterOptionId field.
         return movieServiceClient.getFilterOptions(
-            GetFilterOptionRequest(filterId = filterOptionId),
+            GetFilterOptionRequest(filterOptionId = filterOptionId),
         ).filterOption?.toDomainFilterOption()
     }
 }

@@ -12,12 +12,12 @@ internal class GetUnauthorizedFilteredMovieIdsUseCase : GetFilteredMovieIdsUseCa
 
     @Throws(CancellationException::class, HttpClientException::class)
     override suspend operator fun invoke(filters: List<Int>, sortModeId: Int): List<Int> {
-        // Both arguments go to the service unchecked, with sortModeId sent as sortMode. The reply
+        // Both arguments go to the service unchecked, The reply
         // is reduced to its list of movie ids.
         return movieServiceClient.getFilteredMovies(
             GetFilteredMoviesRequest(
                 filters = filters,
-                sortMode = sortModeId,
+                sortModeId = sortModeId,
             ),
         ).movies
     }

@@ -17,19 +17,19 @@ class GetUnauthorizedLinkUseCase : GetLinkUseCase {
     private val movieServiceClient = MovieUnauthorizedServiceClient()
 
     /**
-     * The single preferredAudioLanguage is sent as the request's preferredAudioLanguages, and
-     * preferredLinkType is converted to the API enum first.
+     * preferredLinkType is converted to the API enum first; the other arguments go out
+     * unchanged.
      */
     override suspend operator fun invoke(
         movieId: Int,
         ownerId: Int,
         episodeId: Int,
         audioTrack: Int,
-        subtitle: String?,
+        subtitle: String,
         videoQualityId: Int,
-        sessionId: String?,
-        preferredAudioLanguage: String?,
-        consent: String?,
+        sessionId: String,
+        preferredAudioLanguage: String,
+        consent: String,
         preferredLinkType: LinkTypeEnum,
     ): GetLinkResult =
         movieServiceClient.getLink(
@@ -40,9 +40,9 @@ class GetUnauthorizedLinkUseCase : GetLinkUseCase {
                 sessionId = sessionId,
                 audioTrack = audioTrack,
                 subtitle = subtitle,
-                videoType = preferredLinkType.toApiLinkTypeEnum(),
+                preferredLinkType = preferredLinkType.toApiLinkTypeEnum(),
                 videoQualityId = videoQualityId,
-                preferredAudioLanguages = preferredAudioLanguage,
+                preferredAudioLanguage = preferredAudioLanguage,
                 uuid = APIConfiguration.uuid,
                 consent = consent,
             ),

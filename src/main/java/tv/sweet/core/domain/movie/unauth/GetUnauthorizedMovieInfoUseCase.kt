@@ -14,5 +14,5 @@ class GetUnauthorizedMovieInfoUseCase : GetMovieInfoUseCase {
     override suspend operator fun invoke(
         id: Int,
         needExtendedInfo: Boolean,
-    ): Movie = movieServiceClient.getMovieInfo(movieId = id).toDomainMovie()
+    ): Movie = movieServiceClient.getMovieInfo(id = id).toDomainMovie()
 }

@@ -19,6 +19,6 @@ class GetUnauthorizedMoviesByIdsUseCase : GetMoviesByIdsUseCase {
         needExtendedInfo: Boolean,
         sortModeId: Int,
         needBundleOffers: Boolean,
-        locale: String?,
+        locale: String,
     ): List<Movie> = movieServiceClient.getMoviesInfo(movieIds, offset, limit, sortModeId).movies.toDomainMovieList()
 }

@@ -10,15 +10,11 @@ import tv.sweet.core.domain.movie.GetMoviesIdsForGenreUseCase
 class GetUnauthorizedMoviesIdsForGenreUseCase : GetMoviesIdsForGenreUseCase {
     private val movieServiceClient = MovieUnauthorizedServiceClient()
 
-    /**
-     * movieAmount is fixed at 1 on every request, and callers cannot change it here.
-     */
     override suspend operator fun invoke(genreId: Int): List<Int> =
         movieServiceClient
             .getMoviesForGenre(
                 GetGenreMoviesRequest(
                     genreId = genreId,
-                    movieAmount = 1,
                 ),
             ).movies
 }

@@ -16,7 +16,6 @@ class GetUnauthorizedPromoBannersUseCase : GetPromoBannersUseCase {
 
     /**
      * The page is converted to the API enum, and needExtendedInfo is passed through unchanged.
-     * position is fixed at 1 on every request, so callers cannot choose it.
      */
     override suspend operator fun invoke(
         page: PageEnum,
@@ -27,7 +26,6 @@ class GetUnauthorizedPromoBannersUseCase : GetPromoBannersUseCase {
                 GetPromoBannersRequest(
                     page = page.toApiPageEnum(),
                     needExtendedInfo = needExtendedInfo,
-                    position = 1,
                 ),
             ).banners
             .toDomainPromoBannerList()

@@ -38,7 +38,7 @@ class SetWatchInfoUseCase {
             tv.sweet.core.api.dto.proto2json.movie_service.SetWatchInfoRequest(
                 movieId = movieId,
                 episodeId = episodeId,
-                watchInfo = watchInfo?.toApiWatchInfo(),
+                info = watchInfo?.toApiWatchInfo(),
                 position = position
             )
         ).toDomainSetWatchInfoResult()

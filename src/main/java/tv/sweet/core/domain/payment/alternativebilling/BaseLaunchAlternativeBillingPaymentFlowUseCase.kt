@@ -2,7 +2,7 @@ package tv.sweet.core.domain.payment.alternativebilling
 
 import android.app.Activity
 import android.content.Intent
-import androidx.activity.h
+import androidx.activity.ComponentActivity
 import java.util.Locale
 import tv.sweet.core.api.client.http.exception.HttpClientException
 import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
@@ -33,7 +33,7 @@ abstract class BaseLaunchAlternativeBillingPaymentFlowUseCase(
     private val createOrderAndLaunchAdyenDropInPaymentFlowUseCase = CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(locale)
 
     suspend fun launchAdyenPaymentFlow(
-        activity: h,
+        activity: ComponentActivity,
         commonProductOffer: CommonProductOffer,
         alternativeBillingParams: AlternativeBillingParams,
         isHolderNameRequired: Boolean,
@@ -44,18 +44,17 @@ abstract class BaseLaunchAlternativeBillingPaymentFlowUseCase(
             // The billing type is read on every launch, not cached, so a changed value takes
             // effect on the next payment. This when has no else, so a new AlternativeBillingType
             // value must be handled here before the code compiles.
-            when (getAlternativeBillingType()) {
+            when (alternativeBillingType) {
                 AlternativeBillingType.AdyenComponent -> {
                     // The component flow returns its own result type and needs
                     // toExtAdyenPaymentResult. The drop-in use case already returns
                     // ExtAdyenPaymentResult, as this when expression requires.
                     launchAdyenPaymentFlowUseCase(
                         activity = activity,
-                        commonProductOffer = commonProductOffer,
+                        commonMovieOffer = commonProductOffer,
                         alternativeBillingParams = alternativeBillingParams,
                         analyticsData = analyticsData,
                         isHolderNameRequired = isHolderNameRequired,
-                        sendInitialEvents = true
                     ).toExtAdyenPaymentResult()
                 }
 
@@ -64,37 +63,36 @@ abstract class BaseLaunchAlternativeBillingPaymentFlowUseCase(
                     // never sees it.
                     createOrderAndLaunchAdyenDropInPaymentFlowUseCase(
                         activity = activity,
-                        commonProductOffer = commonProductOffer,
+                        commonMovieOffer = commonProductOffer,
                         alternativeBillingParams = alternativeBillingParams,
                         analyticsData = analyticsData,
                         isHolderNameRequired = isHolderNameRequired,
-                        adyenDropInResultIntent = adyenDropInResultIntent,
+                        resultIntent = adyenDropInResultIntent,
                     )
                 }
             }
         }
 
         is CommonSubscriptionOffer -> {
-            when (getAlternativeBillingType()) {
+            when (alternativeBillingType) {
                 AlternativeBillingType.AdyenComponent -> {
                     launchAdyenPaymentFlowUseCase(
                         activity = activity,
-                        commonProductOffer = commonProductOffer,
+                        commonSubscriptionOffer = commonProductOffer,
                         alternativeBillingParams = alternativeBillingParams,
                         analyticsData = analyticsData,
                         isHolderNameRequired = isHolderNameRequired,
-                        sendInitialEvents = true
                     ).toExtAdyenPaymentResult()
                 }
 
                 AlternativeBillingType.AdyenDropIn -> {
                     createOrderAndLaunchAdyenDropInPaymentFlowUseCase(
                         activity = activity,
-                        commonProductOffer = commonProductOffer,
+                        commonSubscriptionOffer = commonProductOffer,
                         alternativeBillingParams = alternativeBillingParams,
                         analyticsData = analyticsData,
                         isHolderNameRequired = isHolderNameRequired,
-                        adyenDropInResultIntent = adyenDropInResultIntent,
+                        resultIntent = adyenDropInResultIntent,
                     )
                 }
             }
@@ -118,7 +116,7 @@ abstract class BaseLaunchAlternativeBillingPaymentFlowUseCase(
             // concrete type at each call.
             launchGooglePlayPaymentFlowUseCase(
                 activity = activity,
-                commonProductOffer = commonProductOffer,
+                commonMovieOffer = commonProductOffer,
                 analyticsData = analyticsData,
             )
         }
@@ -126,7 +124,7 @@ abstract class BaseLaunchAlternativeBillingPaymentFlowUseCase(
         is CommonSubscriptionOffer -> {
             launchGooglePlayPaymentFlowUseCase(
                 activity = activity,
-                commonProductOffer = commonProductOffer,
+                commonSubscriptionOffer = commonProductOffer,
                 analyticsData = analyticsData,
             )
         }

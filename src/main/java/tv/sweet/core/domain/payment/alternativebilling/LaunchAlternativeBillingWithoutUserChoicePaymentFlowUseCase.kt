@@ -50,7 +50,7 @@ internal class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
         commonProductOffer: CommonProductOffer,
         isHolderNameRequired: Boolean,
         adyenDropInResultIntent: Intent?,
-        analyticsData: AnalyticsData?,
+        analyticsData: AnalyticsData,
     ): AlternativeBillingPaymentResult {
         // There is no try/catch here, so a failure while checking availability reaches the caller
         // instead of falling back to Google Play.
@@ -78,7 +78,7 @@ internal class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
         isAlternativeBillingOnlyAvailable: Boolean,
         isHolderNameRequired: Boolean = false,
         adyenDropInResultIntent: Intent? = null,
-        analyticsData: AnalyticsData?,
+        analyticsData: AnalyticsData,
     ): AlternativeBillingPaymentResult {
         Napier.d("isAlternativeBillingOnlyAvailable=$isAlternativeBillingOnlyAvailable")
 

@@ -34,8 +34,8 @@ class LaunchGooglePlaySubscriptionPaymentFlowUseCase {
         // Upgrade/downgrade params are resolved from the offer and the queried product details, so
         // the query must come first.
         val getSubscriptionUpgradeDowngradeParamsResult = getSubscriptionUpgradeDowngradeParamsUseCase(
-            commonSubscriptionOffer = commonSubscriptionOffer,
-            productDetails = productDetails,
+            newSubscriptionOffer = commonSubscriptionOffer,
+            newSubscriptionProductDetails = productDetails,
         )
         Napier.d("getSubscriptionUpgradeDowngradeParamsResult=$getSubscriptionUpgradeDowngradeParamsResult")
         // A cross-system subscription conflict ends the flow here with its own result, before any

@@ -1,8 +1,8 @@
 package tv.sweet.core.domain.payment.marketplace
 
 import android.content.Intent
-import androidx.activity.h
-import io.github.aakira.napier.d.a_6
+import androidx.activity.ComponentActivity
+import io.github.aakira.napier.Napier
 import java.util.Locale
 import tv.sweet.core.api.client.http.exception.HttpClientException
 import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
@@ -40,7 +40,7 @@ class LaunchMarketplacePaymentFlowUseCase(
      */
     @Throws(HttpClientException::class)
     suspend operator fun invoke(
-        activity: h,
+        activity: ComponentActivity,
         commonMovieOffer: CommonMovieOffer,
         isHolderNameRequired: Boolean = false,
         adyenDropInResultIntent: Intent? = null,
@@ -62,7 +62,7 @@ class LaunchMarketplacePaymentFlowUseCase(
      */
     @Throws(HttpClientException::class)
     suspend operator fun invoke(
-        activity: h,
+        activity: ComponentActivity,
         commonSubscriptionOffer: CommonSubscriptionOffer,
         isHolderNameRequired: Boolean = false,
         adyenDropInResultIntent: Intent? = null,
@@ -84,7 +84,7 @@ class LaunchMarketplacePaymentFlowUseCase(
      */
     @Throws(HttpClientException::class)
     suspend operator fun invoke(
-        activity: h,
+        activity: ComponentActivity,
         commonProductOffer: CommonProductOffer,
         isHolderNameRequired: Boolean = false,
         adyenDropInResultIntent: Intent? = null,
@@ -110,13 +110,13 @@ class LaunchMarketplacePaymentFlowUseCase(
                         analyticsData
                     )
                 } catch (e: Exception) {
-                    a_6.v(
+                    Napier.v(
                         "",
                         e
                     )
                     null
                 }
-            a_6.v("preferredCardPayment=$preferredCardPaymentResult")
+            Napier.v("preferredCardPayment=$preferredCardPaymentResult")
             // A result that maps to null is treated like a failure and also falls through.
             val preferredCardPayment = preferredCardPaymentResult?.toMarketplacePaymentResult()
             if (preferredCardPayment != null) {

@@ -42,7 +42,7 @@ class CreateOrderUseCase {
         Napier.d("createOrderParams=$createOrderParams withPaymentWebFormRequest=$withPaymentWebFormRequest")
         val commonCreateOrderResult =
             createOrderUseCase(
-                createOrderParams = createOrderParams,
+                commonCreateOrderParams = createOrderParams,
                 withPaymentWebFormRequest = withPaymentWebFormRequest,
                 analyticsData = analyticsData
             )
@@ -102,8 +102,8 @@ class CreateOrderUseCase {
             serviceId = legacyOrderParams.serviceId,
             promoCode = legacyOrderParams.promoCode,
             amount = legacyOrderParams.amount,
-            currency = userCurrency?.code,
-            currencyName = userCurrency?.symbol,
+            currencyCode = userCurrency?.code,
+            currencySymbol = userCurrency?.symbol,
             alternativeBillingParams = alternativeBillingParams
         )
         return invoke(

@@ -76,7 +76,7 @@ class CreateOrderAndLaunchPreferredCardPaymentFlowUseCase(
         // Only the id of the preferred card is passed on, and the saved-card result is mapped to
         // this use case's result type.
         return createOrderAndLaunchSavedCardPaymentFlowUseCase(
-            savedCardId = preferredCard.id,
+            cardId = preferredCard.id,
             commonProductOffer = commonProductOffer,
             analyticsData = analyticsData,
         ).toCreateOrderAndLaunchPreferredCardPaymentFlowResult()

@@ -34,7 +34,7 @@ class CreateOrderAndLaunchSavedCardPaymentFlowUseCase(
         analyticsData: AnalyticsData,
     ): CreateOrderAndLaunchSavedCardPaymentFlowResult {
         val createOrderResult = createOrderUseCase(
-            commonProductOffer = commonMovieOffer,
+            commonMovieOffer = commonMovieOffer,
             analyticsData = analyticsData,
         )
         return invoke(
@@ -49,7 +49,7 @@ class CreateOrderAndLaunchSavedCardPaymentFlowUseCase(
         analyticsData: AnalyticsData,
     ): CreateOrderAndLaunchSavedCardPaymentFlowResult {
         val createOrderResult = createOrderUseCase(
-            commonProductOffer = commonSubscriptionOffer,
+            commonSubscriptionOffer = commonSubscriptionOffer,
             analyticsData = analyticsData,
         )
         return invoke(
@@ -72,14 +72,14 @@ class CreateOrderAndLaunchSavedCardPaymentFlowUseCase(
         ) {
             is CommonMovieOffer -> {
                 createOrderUseCase(
-                    commonProductOffer = commonProductOffer,
+                    commonMovieOffer = commonProductOffer,
                     analyticsData = analyticsData,
                 )
             }
 
             is CommonSubscriptionOffer -> {
                 createOrderUseCase(
-                    commonProductOffer = commonProductOffer,
+                    commonSubscriptionOffer = commonProductOffer,
                     analyticsData = analyticsData,
                 )
             }

@@ -35,8 +35,8 @@ class LaunchSavedCardPaymentFlowUseCase(
         val getStatusResult = repeatTaskUseCase(
             repeatCount = getStatusRepeatCount,
             delayMillis = getStatusDelayMillis,
-            function = { getOrderStatusUseCase(commonCreateOrderResultCreated) },
-            pass = { it.orderStatus == OrderStatus.Completed }
+            task = { getOrderStatusUseCase(commonCreateOrderResultCreated) },
+            breakBy = { it.orderStatus == OrderStatus.Completed }
         )
 
         // This runs whether or not a check passed, so toSavedCardPaymentResult has to map orders

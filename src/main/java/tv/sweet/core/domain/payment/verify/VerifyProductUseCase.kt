@@ -16,7 +16,7 @@ import tv.sweet.core.domain.billing.VerifyProductUseCase as BillingVerifyProduct
  * isTrialSupported and analyticsData unchanged to the billing VerifyProductUseCase.
  */
 class VerifyProductUseCase {
-    private val verifyProductRequestUseCase = VerifyProductRequestUseCase()
+    private val verifyProductRequestUseCase = VerifyProductRequestUseCase.invoke()
     private val verifyProductUseCase = BillingVerifyProductUseCase()
 
     @Throws(HttpClientConnectionException::class, HttpClientRequestException::class, HttpClientServerResponseException::class, HttpClientUnrecognizedException::class)

@@ -21,10 +21,10 @@ internal class LaunchWebFormPaymentFlowUseCase {
         // Up to 60 checks 10_000 ms apart, about 600,000 ms (10 min). Only Completed stops early;
         // any other status keeps polling until attempts run out.
         val taskResult = repeatTaskUseCase(
-            attempts = 60,
-            repeatDelayMillis = 10_000,
+            repeatCount = 60,
+            delayMillis = 10_000,
             task = { getOrderStatusUseCase(commonCreateOrderResultCreated) },
-            predicate = { response -> response.orderStatus == OrderStatus.Completed }
+            breakBy = { response -> response.orderStatus == OrderStatus.Completed }
         )
 
         return when (taskResult) {

@@ -14,7 +14,7 @@ internal class GetAuthorizedPersonsUseCase : GetPersonsUseCase {
         // All ids go in one request. The result comes from the response's persons, so its size and
         // order need not match personIds.
         return movieServiceClient.getPersons(
-            GetPersonsInfoRequest(personIds = personIds)
+            GetPersonsInfoRequest(persons = personIds)
         ).persons.toDomainPersonList()
     }
 }

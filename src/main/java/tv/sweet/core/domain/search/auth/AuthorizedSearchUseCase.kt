@@ -15,7 +15,7 @@ class AuthorizedSearchUseCase: SearchUseCase {
 
     override suspend operator fun invoke(needle: String): List<Record> {
         val request = SearchRequest(
-            query = needle
+            needle = needle
         )
         val response = searchServiceClient.search(request)
         return response.result.toDomainSearchRecordList()

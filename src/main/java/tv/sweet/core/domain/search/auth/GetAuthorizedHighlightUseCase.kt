@@ -10,12 +10,11 @@ class GetAuthorizedHighlightUseCase: GetHighlightUseCase {
     private val searchServiceClient = SearchServiceClient()
 
     override suspend operator fun invoke(needle: String, maxItems: Int, tStart: Long): List<HighlightRecord> {
-        // maxItems becomes max_number_items and tStart becomes last_query_time; both pass through
-        // unchanged, with no range check here.
+        // maxItems and tStart pass through unchanged, with no range check here.
         val request = GetHighlightRequest(
-            query = needle,
-            last_query_time = tStart,
-            max_number_items = maxItems
+            needle = needle,
+            tStart = tStart,
+            maxItems = maxItems
         )
         val response = searchServiceClient.getHighlight(request)
         return response.result.toDomainHighlightRecordList()

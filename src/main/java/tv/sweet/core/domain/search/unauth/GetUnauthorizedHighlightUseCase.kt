@@ -15,9 +15,9 @@ class GetUnauthorizedHighlightUseCase: GetHighlightUseCase {
 
     override suspend operator fun invoke(needle: String, maxItems: Int, tStart: Long): List<HighlightRecord> {
         val request = GetHighlightRequest(
-            query = needle,
-            last_query_time = tStart,
-            max_number_items = maxItems
+            needle = needle,
+            tStart = tStart,
+            maxItems = maxItems
         )
         val response = searchServiceClient.getHighlight(request)
         return response.result.toDomainHighlightRecordList()

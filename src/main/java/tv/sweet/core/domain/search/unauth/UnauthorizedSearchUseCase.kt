@@ -10,10 +10,10 @@ class UnauthorizedSearchUseCase: SearchUseCase {
     private val searchServiceClient: SearchUnauthorizedServiceClient = SearchUnauthorizedServiceClient()
 
     override suspend operator fun invoke(needle: String): List<Record> {
-        // needle goes out as query unaltered, with no trimming or empty check, so an empty needle
+        // needle goes out unaltered, with no trimming or empty check, so an empty needle
         // is still sent.
         val request = SearchRequest(
-            query = needle
+            needle = needle
         )
         val response = searchServiceClient.search(request)
         return response.result.toDomainSearchRecordList()

@@ -21,8 +21,8 @@ class GetVersionUseCase {
         } catch (e: Exception) {
             // Fall back to a zero version when the version file cannot be loaded
             Version(
-                versionNumber = "0.0.0",
-                sweetTvVersionNumber = "0.0.0",
+                current = "0.0.0",
+                minimumRequired = "0.0.0",
             )
         }
     }

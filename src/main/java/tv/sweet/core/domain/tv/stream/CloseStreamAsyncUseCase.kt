@@ -10,7 +10,7 @@ class CloseStreamAsyncUseCase {
 
     operator fun invoke(streamId: Int) {
         backgroundTaskUseCase(
-            backgroundTask = {
+            task = {
                 try {
                     closeStreamUseCase(streamId)
                 } catch (e: Exception) {

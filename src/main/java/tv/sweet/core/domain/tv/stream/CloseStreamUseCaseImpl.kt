@@ -16,7 +16,7 @@ class CloseStreamUseCaseImpl: CloseStreamUseCase {
     override suspend operator fun invoke(streamId: Int) {
         // The state is read at close time. If it changed since the stream was opened, the close
         // goes through the other path. Every state except Application counts as unauthorized.
-        return when (SharedApplication.applicationController.getApplicationState()) {
+        return when (SharedApplication.applicationController.applicationState) {
             is ApplicationState.Application -> {
                 closeAuthorizedStreamUseCase(streamId)
             }

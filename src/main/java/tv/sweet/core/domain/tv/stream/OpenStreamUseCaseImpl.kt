@@ -29,7 +29,7 @@ class OpenStreamUseCaseImpl : OpenStreamUseCase {
     ): OpenStreamResult {
         // Only ApplicationState.Application takes the authorized path. Every other state opens
         // through the unauthorized use case.
-        return when (SharedApplication.applicationController.getApplicationState()) {
+        return when (SharedApplication.applicationController.applicationState) {
             is ApplicationState.Application -> {
                 openAuthorizedStreamUseCase(channelId, epgId, acceptSchemes, multistream, pinCode, consent)
             }

@@ -42,7 +42,7 @@ object StreamManager {
             )
             openStreamUseCase(channelId, epgId, acceptSchemes, multistream, pinCode, consent).also {
                 // save stream id
-                prevStreamId = it.getStreamId()
+                prevStreamId = it.streamId
             }
         }
 

@@ -17,7 +17,7 @@ internal class UpdateStreamUseCaseImpl : UpdateStreamUseCase {
     override suspend operator fun invoke(id: Int): UpdateStreamResult {
         // The state is read on every update. Any state other than Application uses the
         // unauthorized update.
-        return when (SharedApplication.applicationController.getApplicationState()) {
+        return when (SharedApplication.applicationController.applicationState) {
             is ApplicationState.Application -> {
                 updateAuthorizedStreamUseCase(id)
             }

@@ -42,7 +42,7 @@ class SetWatchInfoUseCase() {
     suspend operator fun invoke(watchInfo: WatchInfo): SetWatchInfoResult {
         return tvServiceClient.setWatchInfo(
             SetWatchInfoRequest(
-                watchInfo = watchInfo.toApiWatchInfo(),
+                info = watchInfo.toApiWatchInfo(),
             ),
         ).toDomainSetWatchInfoResult()
     }

@@ -15,7 +15,7 @@ internal abstract class CoreRecaptchaProvider {
      * the same way.
      */
     private suspend fun getRecaptchaToken(recaptchaAction: RecaptchaAction): String {
-        val client = RecaptchaClientWrapper.recaptchaClient
+        val client = RecaptchaClientWrapper.getRecaptchaClient()
             ?: throw IllegalStateException("RecaptchaClient is not initialized")
 
         return client.execute(recaptchaAction, RECAPTCHA_TOKEN_RETRIEVING_TIMEOUT_MILLIS).getOrThrow()

@@ -35,7 +35,7 @@ object TaskManager {
      * Concurrent calls with the same taskId share one running task, including its result or
      * exception. Once it ends, the entry is removed, so the next call starts the task again.
      */
-    suspend fun <T : Any> runTask(taskId: String, task: suspend () -> T): T {
+    suspend fun <T> runTask(taskId: String, task: suspend () -> T): T {
         return mutex.withLock {
             tasksMap[taskId] ?: createAndCacheTask(taskId, task)
         }.await() as T

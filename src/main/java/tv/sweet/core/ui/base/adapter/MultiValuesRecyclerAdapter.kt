@@ -3,12 +3,12 @@ package tv.sweet.core.ui.base.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.g
-import androidx.databinding.s
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h
+import androidx.recyclerview.widget.DiffUtil
 import tv.sweet.core.ui.base.adapter.diffutil.DiffUtilComparator
 import tv.sweet.core.ui.base.adapter.viewdata.MultiValuesRecyclerViewData
 import tv.sweet.core.ui.base.adapter.viewholder.MultiValuesRecyclerViewHolder
@@ -16,7 +16,7 @@ import tv.sweet.core.ui.base.adapter.viewholder.MultiValuesRecyclerViewHolder
 open class MultiValuesRecyclerAdapter(
     items: List<MultiValuesRecyclerViewData> = emptyList(),
     private val comparator: DiffUtilComparator<MultiValuesRecyclerViewData>? = null
-) : RecyclerView.h<MultiValuesRecyclerViewHolder>() {
+) : RecyclerView.Adapter<MultiValuesRecyclerViewHolder>() {
     /**
      * Copied so later changes to the caller's list do not reach the adapter.
      */
@@ -51,7 +51,7 @@ open class MultiValuesRecyclerAdapter(
             this.updateList(list)
             return
         }
-        val callback = object : h.b() {
+        val callback = object : DiffUtil.Callback() {
             override fun getOldListSize(): Int = items.size
 
             override fun getNewListSize(): Int = list.size
@@ -67,13 +67,13 @@ open class MultiValuesRecyclerAdapter(
         }
         // Computed while items still holds the old list, because the callback reads it by old
         // positions.
-        val result = h.b(callback)
+        val result = DiffUtil.calculateDiff(callback)
         items.clear()
         items.addAll(list)
-        // Stored before result.c so the bindings that follow already see them.
+        // Stored before result.dispatchUpdatesTo so the bindings that follow already see them.
         this.animation = animation
         this.exceptIndexes = exceptIndexes
-        result.c(this)
+        result.dispatchUpdatesTo(this)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -105,7 +105,7 @@ open class MultiValuesRecyclerAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MultiValuesRecyclerViewHolder {
-        val binding = g.e<s>(inflater ?: LayoutInflater.from(parent.context), viewType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater ?: LayoutInflater.from(parent.context), viewType, parent, false)
         // Set lifecycleOwner before holders are created; each binding keeps the owner it got here.
         binding.root.setViewTreeLifecycleOwner(lifecycleOwner)
         binding.lifecycleOwner = lifecycleOwner

@@ -3,12 +3,12 @@ package tv.sweet.core.ui.base.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.g
-import androidx.databinding.s
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h
+import androidx.recyclerview.widget.DiffUtil
 import tv.sweet.core.ui.base.adapter.diffutil.DiffUtilComparator
 import tv.sweet.core.ui.base.adapter.viewdata.RecyclerViewData
 import tv.sweet.core.ui.base.adapter.viewholder.GenericViewHolder
@@ -23,7 +23,7 @@ class SweetRecyclerAdapter<T : RecyclerViewData>(
     list: List<T> = emptyList(),
     private val comparator: DiffUtilComparator<T>? = null,
     var keyEventType: KeyEventType? = null
-) : RecyclerView.h<GenericViewHolder<T>>() {
+) : RecyclerView.Adapter<GenericViewHolder<T>>() {
     private var inflater: LayoutInflater? = null
     /**
      * Copied so the caller's list can change without affecting the adapter.
@@ -41,7 +41,7 @@ class SweetRecyclerAdapter<T : RecyclerViewData>(
             this.updateList(list)
             return
         }
-        val callback = object : h.b() {
+        val callback = object : DiffUtil.Callback() {
             override fun getOldListSize(): Int = items.size
 
             override fun getNewListSize(): Int = list.size
@@ -57,10 +57,10 @@ class SweetRecyclerAdapter<T : RecyclerViewData>(
         }
         // Must run before items is replaced, because the callback reads the old entries from
         // items.
-        val result = h.b(callback)
+        val result = DiffUtil.calculateDiff(callback)
         items.clear()
         items.addAll(list)
-        result.c(this)
+        result.dispatchUpdatesTo(this)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -71,7 +71,7 @@ class SweetRecyclerAdapter<T : RecyclerViewData>(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder<T> {
-        val binding = g.e<s>(inflater ?: LayoutInflater.from(parent.context), layoutId, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater ?: LayoutInflater.from(parent.context), layoutId, parent, false)
         // Set lifecycleOwner before holders are created; existing bindings keep the earlier owner.
         binding.root.setViewTreeLifecycleOwner(lifecycleOwner)
         binding.lifecycleOwner = lifecycleOwner

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.adyen.checkout.card.CardComponent
 import com.adyen.checkout.card.CardView
@@ -29,7 +29,7 @@ fun CardView.cardComponent(cardComponent: CardComponent?) {
         else -> {
             // Null when no lifecycle owner is set on this view or its ancestors; attach is then
             // skipped.
-            val lifecycleOwner: LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
+            val lifecycleOwner: LifecycleOwner? = findViewTreeLifecycleOwner()
             if (lifecycleOwner == null) {
                 Napier.d("CardView.cardComponent empty lifecycleOwner")
             } else {

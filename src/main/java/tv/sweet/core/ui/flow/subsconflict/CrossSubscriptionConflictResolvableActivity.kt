@@ -17,14 +17,14 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Napier.c("onCreate")
+        Napier.d("onCreate")
 
         setContentView(R.layout.activity_tv_cross_subscription_conflict_resolvable)
         setListeners()
     }
 
     override fun onBackPressed() {
-        Napier.c("onBackPressed")
+        Napier.d("onBackPressed")
         // The result has to be set before super, which finishes the activity. Back then behaves
         // exactly like the cancel button.
         setNegativeConfirmationResult()
@@ -32,25 +32,25 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     private fun handleCancelButtonClick() {
-        Napier.c("handleCancelButtonClick")
+        Napier.d("handleCancelButtonClick")
         setNegativeConfirmationResult()
         finish()
     }
 
     private fun handleNextButtonClick() {
-        Napier.c("handleNextButtonClick")
+        Napier.d("handleNextButtonClick")
 
         setPositiveConfirmationResult()
         finish()
     }
 
     private fun setCancelButtonOnClickListener() {
-        Napier.c("setCancelButtonOnClickListener")
+        Napier.d("setCancelButtonOnClickListener")
         findViewById<Button>(R.id.cancelButton).setOnClickListener { handleCancelButtonClick() }
     }
 
     private fun setConfirmationResult(resultCode: Int, cancellationConfirmed: Boolean) {
-        Napier.c("setConfirmationResult")
+        Napier.d("setConfirmationResult")
         // Reuses the launching intent as the result data, so the caller gets the extra back on the
         // same intent it sent.
         val intent = intent.apply { putExtra(KEY_CANCELLATION_CONFIRMED, cancellationConfirmed) }
@@ -58,7 +58,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     private fun setListeners() {
-        Napier.c("setListeners")
+        Napier.d("setListeners")
         setCancelButtonOnClickListener()
         setNextButtonOnClickListener()
     }
@@ -66,7 +66,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     private fun setNegativeConfirmationResult() = setConfirmationResult(Activity.RESULT_CANCELED, false)
 
     private fun setNextButtonOnClickListener() {
-        Napier.c("setNextButtonOnClickListener")
+        Napier.d("setNextButtonOnClickListener")
         findViewById<Button>(R.id.nextButton).setOnClickListener { handleNextButtonClick() }
     }
 

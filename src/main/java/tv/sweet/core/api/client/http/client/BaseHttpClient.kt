@@ -19,7 +19,8 @@ open class BaseHttpClient(
      * An empty service name adds no path segment: base "B" with service "auth" gives "B/auth",
      * with "" gives "B".
      */
-    open val endpoint: String = if (service.rawValue.isEmpty()) baseUrl.URL else "${baseUrl.URL}/${service.rawValue}"
+    open val endpoint: String
+        get() = if (service.rawValue.isEmpty()) baseUrl.URL else "${baseUrl.URL}/${service.rawValue}"
 
     fun path(methodName: String): String {
         // Adds a slash only when missing, so "/list" and "list" both give "B/auth/list". An empty

@@ -1,20 +1,20 @@
 package tv.sweet.core.api.client.http.response
 
-import io.ktor.http.x
+import io.ktor.http.HttpStatusCode
 
 /**
  * Both variants keep the status; out variance lets Success<T, Nothing> stand for any error type.
  */
 sealed class RestResponse<out SuccessBody, out ErrorBody>(
-    val status: x
+    val status: HttpStatusCode
 ) {
     class Success<out SuccessBody, out ErrorBody>(
-        status: x,
+        status: HttpStatusCode,
         val body: SuccessBody
     ) : RestResponse<SuccessBody, ErrorBody>(status)
 
     class Error<out SuccessBody, out ErrorBody>(
-        status: x,
+        status: HttpStatusCode,
         val body: ErrorBody
     ) : RestResponse<SuccessBody, ErrorBody>(status)
 }

@@ -1,5 +1,6 @@
 package tv.sweet.core.api.dto.billing.rocket
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +12,6 @@ data class CreateAppleMarketplaceOrderRequest(
     val receiptData: String,
     override val productType: ProductTypeEnumInt?,
     override val marketplaceProductId: String,
-    override val platform: MarketplaceEnum?,
+    @SerialName("platform")
+    override val marketplace: MarketplaceEnum?,
 ) : CreateMarketplaceOrderRequest

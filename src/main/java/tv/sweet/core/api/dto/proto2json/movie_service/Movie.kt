@@ -59,7 +59,7 @@ data class Movie(
     @SerialName("promo_purchase_enabled") val promoPurchaseEnabled: Boolean = false,
     @SerialName("deeplink_url") val deeplinkUrl: String = "",
     @SerialName("seo_info") val seoInfo: SeoInfo? = null,
-    @SerialName("scores") val scores: Map<Int?, Score> = emptyMap(),
+    @SerialName("scores") val scores: Map<Int, Score> = emptyMap(),
     @SerialName("eligible_countries") val eligibleCountries: List<String> = emptyList(),
     @SerialName("alternative_id") val alternativeId: Int? = null,
     @SerialName("direct_trailer_url") val directTrailerUrl: String? = null,

@@ -2,6 +2,7 @@ package tv.sweet.core.api.dto.proto2json.rocket_billing_service
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import tv.sweet.core.api.dto.proto2json.billing_api_service.PaymentDeclineReasonEnum
 
 /**
  * === rocket.billing.RocketBillingService.MakePayment

@@ -45,4 +45,6 @@ public data class GetChannelsRequest(
     public val needBigIcons: Boolean = false,
     @SerialName("tv_page")
     public val tvPage: TvPage = TvPage.TV,
+    @SerialName("group_ids")
+    public val groupIds: List<Int> = emptyList(),
 )

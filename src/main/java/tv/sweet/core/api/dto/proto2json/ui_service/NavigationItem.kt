@@ -117,5 +117,6 @@ data class NavigationItem(
         THE_TRAITORS,
         SWEETTV_ORIGINALS,
         TV_BOX,
+        SERVICES,
     }
 }

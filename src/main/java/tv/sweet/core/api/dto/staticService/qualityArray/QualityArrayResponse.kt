@@ -1,6 +1,7 @@
 package tv.sweet.core.api.dto.staticService.qualityArray
 
 import kotlinx.serialization.Serializable
+import tv.sweet.core.api.dto.staticService.quality.Val
 
 /**
  * Neither property has a default, so both keys must be present to decode.

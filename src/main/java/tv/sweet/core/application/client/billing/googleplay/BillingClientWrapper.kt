@@ -13,7 +13,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.UserChoiceBillingListener
 import com.android.billingclient.api.UserChoiceDetails
 import com.android.billingclient.api.AlternativeBillingOnlyInformationDialogListener
-import com.android.billingclient.api.AlternativeBillingOnlyReportingDetailsResult
+import com.android.billingclient.api.CreateAlternativeBillingOnlyReportingDetailsResult
 import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
@@ -136,7 +136,7 @@ object BillingClientWrapper : BillingClientStateListener, PurchasesUpdatedListen
                     productId
                 )
 
-                is LaunchBillingFlowResult.UserChoiceBilling -> launchBillingFlowResult.userChoiceDetails.products.map { it.productId }
+                is LaunchBillingFlowResult.UserChoiceBilling -> launchBillingFlowResult.userChoiceDetails.products.map { it.id }
                     .contains(productId)
 
                 LaunchBillingFlowResult.Error -> true
@@ -157,7 +157,7 @@ object BillingClientWrapper : BillingClientStateListener, PurchasesUpdatedListen
         return billingClient.consumePurchase(params)
     }
 
-    suspend fun createAlternativeBillingOnlyReportingDetails(): AlternativeBillingOnlyReportingDetailsResult {
+    suspend fun createAlternativeBillingOnlyReportingDetails(): CreateAlternativeBillingOnlyReportingDetailsResult {
         return billingClient.createAlternativeBillingOnlyReportingDetails()
     }
 

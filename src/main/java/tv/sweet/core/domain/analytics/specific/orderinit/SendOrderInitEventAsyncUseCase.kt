@@ -59,7 +59,7 @@ class SendOrderInitEventAsyncUseCase {
             val orderAnalyticsData = analyticsData.orderAnalyticsData
             if (orderAnalyticsData != null) {
                 invoke(
-                    orderId = activateOrderPromoCodeResponse.body.orderId,
+                    orderId = activateOrderPromoCodeResponse.body.orderId.toLong(),
                     marketplace = OrderMarketplaceEnum.MARKETPLACE_SWEET_TV,
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,
@@ -80,7 +80,7 @@ class SendOrderInitEventAsyncUseCase {
                 // This is the one overload whose marketplace is resolved by
                 // GetOrderMarketplaceUseCase rather than fixed to MARKETPLACE_SWEET_TV.
                 invoke(
-                    orderId = createMarketplaceOrderResult.id,
+                    orderId = createMarketplaceOrderResult.id.toLong(),
                     marketplace = getOrderMarketplaceUseCase.invoke(),
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,
@@ -99,7 +99,7 @@ class SendOrderInitEventAsyncUseCase {
             val orderAnalyticsData = analyticsData.orderAnalyticsData
             if (orderAnalyticsData != null) {
                 invoke(
-                    orderId = createRocketMarketplaceOrderResponse.marketplaceOrderId,
+                    orderId = createRocketMarketplaceOrderResponse.marketplaceOrderId.toLong(),
                     marketplace = OrderMarketplaceEnum.MARKETPLACE_SWEET_TV,
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,
@@ -119,7 +119,7 @@ class SendOrderInitEventAsyncUseCase {
             val orderAnalyticsData = analyticsData.orderAnalyticsData
             if (orderAnalyticsData != null) {
                 invoke(
-                    orderId = commonCreateOrderResult.createdOrderId,
+                    orderId = commonCreateOrderResult.createdOrderId.toLong(),
                     marketplace = OrderMarketplaceEnum.MARKETPLACE_SWEET_TV,
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,

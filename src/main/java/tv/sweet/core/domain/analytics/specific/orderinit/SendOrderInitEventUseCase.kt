@@ -58,7 +58,7 @@ class SendOrderInitEventUseCase {
             val orderAnalyticsData = analyticsData.orderAnalyticsData
             if (orderAnalyticsData != null) {
                 invoke(
-                    orderId = activateOrderPromoCodeResponse.body.orderId,
+                    orderId = activateOrderPromoCodeResponse.body.orderId.toLong(),
                     marketplace = OrderMarketplaceEnum.MARKETPLACE_SWEET_TV,
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,
@@ -79,7 +79,7 @@ class SendOrderInitEventUseCase {
                 // This is the one overload whose marketplace is resolved by
                 // GetOrderMarketplaceUseCase rather than fixed to MARKETPLACE_SWEET_TV.
                 invoke(
-                    orderId = createMarketplaceOrderResult.id,
+                    orderId = createMarketplaceOrderResult.id.toLong(),
                     marketplace = getOrderMarketplaceUseCase.invoke(),
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,
@@ -98,7 +98,7 @@ class SendOrderInitEventUseCase {
             val orderAnalyticsData = analyticsData.orderAnalyticsData
             if (orderAnalyticsData != null) {
                 invoke(
-                    orderId = createRocketMarketplaceOrderResponse.marketplaceOrderId,
+                    orderId = createRocketMarketplaceOrderResponse.marketplaceOrderId.toLong(),
                     marketplace = OrderMarketplaceEnum.MARKETPLACE_SWEET_TV,
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,
@@ -118,7 +118,7 @@ class SendOrderInitEventUseCase {
             val orderAnalyticsData = analyticsData.orderAnalyticsData
             if (orderAnalyticsData != null) {
                 invoke(
-                    orderId = commonCreateOrderResult.createdOrderId,
+                    orderId = commonCreateOrderResult.createdOrderId.toLong(),
                     marketplace = OrderMarketplaceEnum.MARKETPLACE_SWEET_TV,
                     source = orderAnalyticsData.source,
                     contentId = orderAnalyticsData.contentId,

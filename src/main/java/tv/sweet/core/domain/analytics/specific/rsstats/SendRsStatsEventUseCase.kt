@@ -7,8 +7,7 @@ class SendRsStatsEventUseCase {
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase = SendAnalyticsEventUseCase()
 
     /**
-     * Every argument defaults to 0, so a field the caller omits is still sent, as 0. The Count and
-     * Percentage arguments fill shorter event field names.
+     * Every argument defaults to 0, so a field the caller omits is still sent, as 0.
      */
     suspend operator fun invoke(
         movieId: Int = 0,
@@ -21,9 +20,9 @@ class SendRsStatsEventUseCase {
             event = RsStatsEvent(
                 movieId = movieId,
                 referralMovieId = referralMovieId,
-                recommendedMovies = recommendedMoviesCount,
-                viewedRecommendedMovies = viewedRecommendedMoviesCount,
-                viewedPercent = viewedPercentage
+                recommendedMoviesCount = recommendedMoviesCount,
+                viewedRecommendedMoviesCount = viewedRecommendedMoviesCount,
+                viewedPercentage = viewedPercentage
             )
         )
     }

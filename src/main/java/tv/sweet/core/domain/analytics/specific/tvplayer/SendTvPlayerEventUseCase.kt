@@ -26,8 +26,6 @@ class SendTvPlayerEventUseCase {
         orientation: ScreenOrientationEnum = ScreenOrientationEnum.entries[0],
         screen: AppScreenEnum
     ) {
-        // position is sent as currentDuration, qualityTag as qualityName and audioLanguage as
-        // currentAudioTrack.
         sendAnalyticsEventUseCase(
             event = TvPlayerEvent(
                 event = event,
@@ -35,10 +33,10 @@ class SendTvPlayerEventUseCase {
                 channelId = channelId,
                 epgId = epgId,
                 duration = duration,
-                currentDuration = position,
-                qualityName = qualityTag,
-                currentAudioTrack = audioLanguage,
-                screenOrientation = orientation,
+                position = position,
+                qualityTag = qualityTag,
+                audioLanguage = audioLanguage,
+                orientation = orientation,
                 screen = screen
             )
         )

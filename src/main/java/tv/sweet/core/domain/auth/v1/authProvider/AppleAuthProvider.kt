@@ -50,9 +50,9 @@ class AppleAuthProvider private constructor(
                 with(
                     client.apple(
                         code = code,
-                        firstName = nameComponents.givenName,
-                        lastName = nameComponents.familyName,
-                        device = APIConfiguration.apiDeviceInfo,
+                        givenName = nameComponents.givenName,
+                        familyName = nameComponents.familyName,
+                        deviceInfo = APIConfiguration.apiDeviceInfo,
                     )
                 ) {
                     // Only OK yields success. ACCOUNT_IS_DELETED and any other code throw, and the

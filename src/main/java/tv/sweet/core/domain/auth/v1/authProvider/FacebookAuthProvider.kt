@@ -32,7 +32,7 @@ class FacebookAuthProvider private constructor(
                 with(
                     client.facebook(
                         accessToken = accessToken,
-                        device = APIConfiguration.apiDeviceInfo
+                        deviceInfo = APIConfiguration.apiDeviceInfo
                     )
                 ) {
                     when (result) {

@@ -46,9 +46,9 @@ internal class SignupByPhoneProvider private constructor(
                                 SetCodeResponse.ResultEnum.ACCOUNT_IS_PENDING_DELETION -> SetCodeResult.Unrecognized
                                 // Failure cases carry the server's retryAfter so the caller can
                                 // tell when to try again.
-                                SetCodeResponse.ResultEnum.CODE_INVALID -> SetCodeResult.CodeInvalid(datetime = response.retryAfter)
-                                SetCodeResponse.ResultEnum.EXPIRED -> SetCodeResult.Expired(datetime = response.retryAfter)
-                                SetCodeResponse.ResultEnum.NO_ATTEMPTS -> SetCodeResult.NoAttempts(datetime = response.retryAfter)
+                                SetCodeResponse.ResultEnum.CODE_INVALID -> SetCodeResult.CodeInvalid(retryAfter = response.retryAfter)
+                                SetCodeResponse.ResultEnum.EXPIRED -> SetCodeResult.Expired(retryAfter = response.retryAfter)
+                                SetCodeResponse.ResultEnum.NO_ATTEMPTS -> SetCodeResult.NoAttempts(retryAfter = response.retryAfter)
                                 SetCodeResponse.ResultEnum.OK -> {
                                         val credentials = Credentials(
                                                 accessToken = response.accessToken,
@@ -78,9 +78,9 @@ internal class SignupByPhoneProvider private constructor(
                         val response = signupClient.setPhone(phone = validatedPhone, APIConfiguration.apiDeviceInfo)
                         val result = when(response.status) {
                                 SetPhoneResponse.ResultEnum.ACCOUNT_IS_DELETED -> SetPhoneResult.AccountIsDeleted
-                                SetPhoneResponse.ResultEnum.NO_ATTEMPTS -> SetPhoneResult.NoAttempts(datetime = response.retryAfter)
+                                SetPhoneResponse.ResultEnum.NO_ATTEMPTS -> SetPhoneResult.NoAttempts(retryAfter = response.retryAfter)
                                 // A successful phone submission carries no retry time.
-                                SetPhoneResponse.ResultEnum.OK -> SetPhoneResult.Ok(datetime = null)
+                                SetPhoneResponse.ResultEnum.OK -> SetPhoneResult.Ok(smsDelay = null)
                         }
                         CResult.success(result)
                 } catch (t: Throwable) {

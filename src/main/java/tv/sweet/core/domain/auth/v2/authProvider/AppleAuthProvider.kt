@@ -40,13 +40,13 @@ class AppleAuthProvider private constructor(
         token: String,
         deviceInfo: DeviceInfo
     ) = client.appleSignIn(
-        token = token,
-        info = deviceInfo
+        idToken = token,
+        deviceInfo = deviceInfo
     )
 
     /**
-     * Acquisitions are always sent as null. UTM parameters are converted only when present,
-     * otherwise null is sent.
+     * The visitor info is sent when fingerprinting is enabled. UTM parameters are converted only
+     * when present, otherwise null is sent.
      */
     override suspend fun _signUp(
         token: String,
@@ -54,10 +54,10 @@ class AppleAuthProvider private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?
     ) = client.appleSignup(
-        token = token,
-        info = deviceInfo,
+        idToken = token,
+        deviceInfo = deviceInfo,
         newsletterEnabled = newsletterEnabled,
-        acquisitions = null,
+        visitorInfo = getVisitorInfoIfNeededUseCase(),
         utmParameters = utmParameters?.toDtoUtmParameters()
     )
 }

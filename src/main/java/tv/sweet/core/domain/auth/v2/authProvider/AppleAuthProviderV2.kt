@@ -20,11 +20,11 @@ class AppleAuthProviderV2 private constructor(
      * same provider.
      */
     private val getVisitorInfoIfNeededUseCase: GetVisitorInfoIfNeededUseCase = GetVisitorInfoIfNeededUseCase(
-        provider = visitorInfoProvider,
+        visitorInfoProvider = visitorInfoProvider,
     )
 
     override suspend fun _signIn(token: String, deviceInfo: DeviceInfo): ServiceClientResult {
-        return client.appleSignInV3(appleToken = token, deviceInfo = deviceInfo)
+        return client.appleSignInV3(idToken = token, deviceInfo = deviceInfo)
     }
 
     override suspend fun _signUp(
@@ -36,7 +36,7 @@ class AppleAuthProviderV2 private constructor(
         // Unlike sign-in, sign-up also sends visitor info and the newsletter choice. A null
         // utmParameters stays null rather than becoming empty parameters.
         return client.appleSignupV2(
-            appleToken = token,
+            idToken = token,
             deviceInfo = deviceInfo,
             newsletterEnabled = newsletterEnabled,
             visitorInfo = getVisitorInfoIfNeededUseCase(),

@@ -4,6 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import tv.sweet.core.api.client.RecaptchaServiceClient
+import tv.sweet.core.api.dto.userAuthService.UserAuthErrorResponse
 
 object CustomRecaptchaProvider {
     data class RecaptchaToken(val action: RecaptchaAction, val key: String, val tokenInfo: Triple<String, Long, Int>?)
@@ -44,7 +45,7 @@ object CustomRecaptchaProvider {
         action: RecaptchaAction,
         email: String? = null,
         phone: String? = null
-    ): Pair<String?, String?> {
+    ): Pair<String?, UserAuthErrorResponse?> {
         // The lock is held across the network call, so concurrent getToken calls run one at a
         // time.
         mutex.withLock {

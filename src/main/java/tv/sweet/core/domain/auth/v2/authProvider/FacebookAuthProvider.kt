@@ -16,14 +16,14 @@ class FacebookAuthProvider private constructor(
     private val visitorInfoProvider: VisitorInfoProvider,
 ) : GenericAuthProvider() {
     private val getVisitorInfoIfNeededUseCase: GetVisitorInfoIfNeededUseCase = GetVisitorInfoIfNeededUseCase(
-        provider = visitorInfoProvider,
+        visitorInfoProvider = visitorInfoProvider,
     )
 
     /**
      * Sign-in sends only the token and device info.
      */
     override suspend fun _signIn(token: String, deviceInfo: DeviceInfo): ServiceClientResult {
-        return client.facebookSignIn(facebookToken = token, deviceInfo = deviceInfo)
+        return client.facebookSignIn(code = token, deviceInfo = deviceInfo)
     }
 
     override suspend fun _signUp(
@@ -32,13 +32,12 @@ class FacebookAuthProvider private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ): ServiceClientResult {
-        // The newsletter choice is sent as writeAdsConsent, and fingerprint is always null. A null
-        // utmParameters stays null.
+        // The visitor info is sent when fingerprinting is enabled. A null utmParameters stays null.
         return client.facebookSignup(
-            facebookToken = token,
+            code = token,
             deviceInfo = deviceInfo,
-            fingerprint = null,
-            writeAdsConsent = newsletterEnabled,
+            visitorInfo = getVisitorInfoIfNeededUseCase(),
+            newsletterEnabled = newsletterEnabled,
             utmParameters = utmParameters?.toDtoUtmParameters(),
         )
     }

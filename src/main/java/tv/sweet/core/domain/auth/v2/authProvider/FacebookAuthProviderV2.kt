@@ -39,7 +39,8 @@ class FacebookAuthProviderV2 private constructor(
         token: String,
         deviceInfo: DeviceInfo,
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> = client.facebookSignInV3(
-        accessToken = token,
+        code = token,
+        idToken = "",
         deviceInfo = deviceInfo,
     )
 
@@ -59,7 +60,8 @@ class FacebookAuthProviderV2 private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> = client.facebookSignupV2(
-        accessToken = token,
+        code = token,
+        idToken = "",
         deviceInfo = deviceInfo,
         visitorInfo = getVisitorInfoIfNeededUseCase(),
         newsletterEnabled = newsletterEnabled,

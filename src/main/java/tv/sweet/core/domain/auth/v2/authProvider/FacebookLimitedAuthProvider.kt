@@ -32,14 +32,15 @@ class FacebookLimitedAuthProvider private constructor(
         HttpClientUnrecognizedException::class,
     )
     /**
-     * Uses the same facebookSignInV3 call as the full-token provider; only the named token
-     * argument differs.
+     * Uses the same facebookSignInV3 call as the full-token provider; the limited token goes in
+     * the ID token slot and the access token is left empty.
      */
     override suspend fun _signIn(
         token: String,
         deviceInfo: DeviceInfo,
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> = client.facebookSignInV3(
-        limitedToken = token,
+        code = "",
+        idToken = token,
         deviceInfo = deviceInfo,
     )
 
@@ -58,7 +59,8 @@ class FacebookLimitedAuthProvider private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> = client.facebookSignupV2(
-        limitedToken = token,
+        code = "",
+        idToken = token,
         deviceInfo = deviceInfo,
         visitorInfo = getVisitorInfoIfNeededUseCase(),
         newsletterEnabled = newsletterEnabled,

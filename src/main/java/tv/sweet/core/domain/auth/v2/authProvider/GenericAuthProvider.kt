@@ -106,7 +106,7 @@ abstract class GenericAuthProvider : GenericSigninProvider, GenericSignupProvide
         // response is null.
         if (response != null) CResult.success(CredentialsMapper().transform(response))
         else if (error != null) {
-            Napier.m("error.message=${error.message}")
+            Napier.w("error.message=${error.message}")
             // Thrown rather than returned, so that the catch below wraps it as CResult.failure.
             throw AuthExceptionMapper().transform(error)
         } else {

@@ -19,16 +19,16 @@ class GetCustomRecaptchaUseCase(
         if (cachedToken != null) return cachedToken
 
         // A non-null error in the pair's second slot is mapped and thrown; otherwise the first
-        // slot is returned as the token.
+        // slot is returned as the token, empty if the service sent none.
         CustomRecaptchaProvider.getToken(
-            googleToken = captchaProvider.recaptchaToken(action.rawValue).orEmpty(),
+            recaptchaKey = captchaProvider.recaptchaToken(action.rawValue).orEmpty(),
             action = action,
-            emailOrNull = email,
-            phoneOrNull = phone,
+            email = email,
+            phone = phone,
         ).let { tokenError ->
             return tokenError.second?.let { error ->
                 throw AuthExceptionMapper().transform(error)
-            } ?: tokenError.first
+            } ?: tokenError.first.orEmpty()
         }
     }
 }

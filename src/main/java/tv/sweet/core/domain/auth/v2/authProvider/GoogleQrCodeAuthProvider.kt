@@ -23,8 +23,8 @@ class GoogleQrCodeAuthProvider private constructor(
         client.googleSignIn(token, deviceInfo, GoogleAuthType.QR_CODE)
 
     /**
-     * Sign-up sends deviceId as null and no fingerprint. UTM parameters are converted only when
-     * present.
+     * Sign-up sends the visitor info when fingerprinting is enabled. UTM parameters are converted
+     * only when present.
      */
     override suspend fun _signUp(
         token: String,
@@ -32,11 +32,11 @@ class GoogleQrCodeAuthProvider private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ) = client.googleSignup(
-        token = token,
+        idToken = token,
         deviceInfo = deviceInfo,
-        googleAuthType = GoogleAuthType.QR_CODE,
-        deviceId = null,
-        subscribe = newsletterEnabled,
+        type = GoogleAuthType.QR_CODE,
+        visitorInfo = getVisitorInfoIfNeededUseCase(),
+        newsletterEnabled = newsletterEnabled,
         utmParameters = utmParameters?.toDtoUtmParameters()
     )
 

@@ -32,11 +32,11 @@ class GoogleQrCodeAuthProviderV2 private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ) = client.googleSignupV2(
-        token = token,
+        idToken = token,
         deviceInfo = deviceInfo,
-        googleAuthType = GoogleAuthType.QR_CODE,
-        fingerprint = getVisitorInfoIfNeededUseCase(),
-        subscribe = newsletterEnabled,
+        type = GoogleAuthType.QR_CODE,
+        visitorInfo = getVisitorInfoIfNeededUseCase(),
+        newsletterEnabled = newsletterEnabled,
         utmParameters = utmParameters?.toDtoUtmParameters(),
     )
 

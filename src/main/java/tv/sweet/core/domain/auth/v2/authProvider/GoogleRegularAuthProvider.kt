@@ -23,8 +23,8 @@ class GoogleRegularAuthProvider private constructor(
         client.googleSignIn(token, deviceInfo, GoogleAuthType.REGULAR)
 
     /**
-     * Sign-up sends deviceId as null and no fingerprint. UTM parameters are converted only when
-     * present.
+     * Sign-up sends the visitor info when fingerprinting is enabled. UTM parameters are converted
+     * only when present.
      */
     override suspend fun _signUp(
         token: String,
@@ -32,11 +32,11 @@ class GoogleRegularAuthProvider private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ) = client.googleSignup(
-        token = token,
+        idToken = token,
         deviceInfo = deviceInfo,
-        googleAuthType = GoogleAuthType.REGULAR,
-        deviceId = null,
-        subscribe = newsletterEnabled,
+        type = GoogleAuthType.REGULAR,
+        visitorInfo = getVisitorInfoIfNeededUseCase(),
+        newsletterEnabled = newsletterEnabled,
         utmParameters = utmParameters?.toDtoUtmParameters()
     )
 

@@ -29,9 +29,9 @@ internal class GoogleRegularAuthProviderV2 private constructor(
 
     override suspend fun _signIn(token: String, deviceInfo: DeviceInfo) =
         client.googleSignInV3(
-            token = token,
+            idToken = token,
             deviceInfo = deviceInfo,
-            googleAuthType = GoogleAuthType.REGULAR,
+            type = GoogleAuthType.REGULAR,
         )
 
 
@@ -45,11 +45,11 @@ internal class GoogleRegularAuthProviderV2 private constructor(
         newsletterEnabled: Boolean,
         utmParameters: UtmParameters?,
     ) = client.googleSignupV2(
-        token = token,
+        idToken = token,
         deviceInfo = deviceInfo,
-        googleAuthType = GoogleAuthType.REGULAR,
+        type = GoogleAuthType.REGULAR,
         visitorInfo = getVisitorInfoIfNeededUseCase(),
-        join = newsletterEnabled,
+        newsletterEnabled = newsletterEnabled,
         utmParameters = utmParameters?.toDtoUtmParameters(),
     )
 

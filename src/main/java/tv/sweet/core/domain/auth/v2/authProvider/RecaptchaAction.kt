@@ -3,7 +3,7 @@ package tv.sweet.core.domain.auth.v2.authProvider
 /**
  * Recaptcha actions
  */
-internal enum class RecaptchaAction(internal val rawValue: String) {
+enum class RecaptchaAction(internal val rawValue: String) {
     /**
      * rawValue is the action string passed to RecaptchaProvider.recaptchaToken.
      */

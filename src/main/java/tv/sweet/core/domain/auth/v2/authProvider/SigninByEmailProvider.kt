@@ -61,7 +61,7 @@ class SigninByEmailProvider private constructor(
 		val (response, errorResponse) = userAuthClient.emailSignin(
 			email = email,
 			password = trimmedPassword,
-			captchaToken = captchaToken,
+			recaptchaKey = captchaToken,
 			deviceInfo = deviceInfo,
 		)
 		// response is checked first, so errorResponse is mapped only when response is null. If
@@ -97,9 +97,9 @@ class SigninByEmailProvider private constructor(
 			// Get recaptcha token
 			val captchaToken = getCustomRecaptchaUseCase(
 				action = RecaptchaAction.AUTH,
-				hashedIdentifier = email,
-				forceRequestRecaptcha = !forceRequestRecaptcha,
-			).orEmpty()
+				email = email,
+				useCache = !forceRequestRecaptcha,
+			)
 
 			// Check recaptcha token
 			if (captchaToken.isEmpty()) {
@@ -114,9 +114,9 @@ class SigninByEmailProvider private constructor(
 			val (response, errorResponse) = userAuthClient.emailSigninV4(
 				email = email,
 				password = trimmedPassword,
-				captchaToken = captchaToken,
+				recaptchaKey = captchaToken,
 				deviceInfo = deviceInfo,
-				visitorInfo = null,
+				visitorInfo = getVisitorInfoIfNeededUseCase(),
 			)
 
 			// Same order as signIn: a success response wins, and a missing error response means an

@@ -45,11 +45,11 @@ public class SigninByPhoneProvider private constructor(
         val (response, error) = client.sendPhone(
             phone = phone,
             deviceInfo = APIConfiguration.apiDeviceInfo,
-            recaptchaToken = recaptchaToken,
+            recaptchaKey = recaptchaToken,
         )
         // If both response and error are present, the response wins.
         if (response != null) {
-            CResult.success(toDomainResult(response))
+            CResult.success(response.toDomainResult())
         } else if (error != null) {
             throw AuthExceptionMapper().transform(error)
         } else {
@@ -77,9 +77,9 @@ public class SigninByPhoneProvider private constructor(
         forceRequestRecaptcha: Boolean = false,
     ): CResult<PhoneAuthResult> = try {
         val isDisabledRecaptchaScore = checkDisabledRecaptchaScoreUseCase()
-        // The first attempt allows the fallback token; a forced retry turns the fallback off.
+        // The first attempt allows the cached token; a forced retry requests a new one.
         val recaptchaToken = if (!isDisabledRecaptchaScore) getCustomRecaptchaUseCase(
-            RecaptchaAction.AUTH, customType = phone, useFallback = !forceRequestRecaptcha
+            RecaptchaAction.AUTH, phone = phone, useCache = !forceRequestRecaptcha
         ) else ""
         if (recaptchaToken.isNullOrEmpty() && !isDisabledRecaptchaScore) {
             throw AuthException.InvalidRecaptchaToken()
@@ -88,11 +88,11 @@ public class SigninByPhoneProvider private constructor(
         val (response, error) = client.sendPhoneV3(
             phone = phone,
             deviceInfo = APIConfiguration.apiDeviceInfo,
-            recaptchaToken = recaptchaToken ?: "",
-            fingerprintHash = null,
+            recaptchaKey = recaptchaToken ?: "",
+            visitorInfo = getVisitorInfoIfNeededUseCase(),
         )
         when {
-            response != null -> CResult.success(toDomainResult(response))
+            response != null -> CResult.success(response.toDomainResult())
             error == null -> throw AuthException.InternalError()
             else -> {
                 val mapperError = AuthExceptionMapper().transform(error)
@@ -141,7 +141,7 @@ public class SigninByPhoneProvider private constructor(
             phone = phone,
             code = code,
             deviceInfo = APIConfiguration.apiDeviceInfo,
-            recaptchaToken = recaptchaToken,
+            recaptchaKey = recaptchaToken,
             utmParameters = utmParameters?.toDtoUtmParameters()
         )
         if (response != null) {
@@ -173,7 +173,7 @@ public class SigninByPhoneProvider private constructor(
         // Unlike the other three methods, this one doesn't consult the disabled-score check: a
         // non-empty token is always required.
         val recaptchaToken = getCustomRecaptchaUseCase(
-            RecaptchaAction.AUTH, customType = phone, useFallback = !forceRequestRecaptcha
+            RecaptchaAction.AUTH, phone = phone, useCache = !forceRequestRecaptcha
         )
         if (recaptchaToken.isNullOrEmpty()) {
             throw AuthException.InvalidRecaptchaToken()
@@ -183,8 +183,8 @@ public class SigninByPhoneProvider private constructor(
             phone = phone,
             code = code,
             deviceInfo = APIConfiguration.apiDeviceInfo,
-            recaptchaToken = recaptchaToken ?: "",
-            fingerprintHash = null,
+            recaptchaKey = recaptchaToken ?: "",
+            visitorInfo = getVisitorInfoIfNeededUseCase(),
             utmParameters = utmParameters?.toDtoUtmParameters(),
         )
         when {
@@ -252,7 +252,7 @@ public class SigninByPhoneProvider private constructor(
                 client = UserAuthServiceClient(),
                 recaptchaProvider = recaptchaProvider,
                 visitorInfoProvider = visitorInfoProvider,
-                getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(recaptchaProvider = recaptchaProvider)
+                getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(captchaProvider = recaptchaProvider)
             )
         }
     }

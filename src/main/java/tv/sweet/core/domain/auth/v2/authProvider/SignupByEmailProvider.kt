@@ -165,9 +165,9 @@ class SignupByEmailProvider private constructor(
             val (response, error) = userAuthClient.emailSignup(
                 email = email,
                 password = checkedPassword,
-                recaptchaToken = recaptchaToken,
+                recaptchaKey = recaptchaToken,
                 deviceInfo = APIConfiguration.apiDeviceInfo,
-                oid = getVisitorInfoIfNeededUseCase.invoke(),
+                visitorInfo = getVisitorInfoIfNeededUseCase.invoke(),
                 utmParameters = utmParameters?.toDtoUtmParameters(),
             )
 
@@ -214,12 +214,12 @@ class SignupByEmailProvider private constructor(
 
             val recaptchaToken = getCustomRecaptchaUseCase.invoke(
                 action = RecaptchaAction.AUTH,
-                screen = email,
-                requestOnlyIfThresholdSet = !forceRequestRecaptcha,
-            ).orEmpty()
+                email = email,
+                useCache = !forceRequestRecaptcha,
+            )
 
-            // Any empty or null token stops the signup before the request, including when
-            // requestOnlyIfThresholdSet is true.
+            // An empty token stops the signup before the request, whether or not it came from
+            // the cache.
             if (recaptchaToken.isEmpty()) {
                 throw AuthException.InvalidRecaptchaToken()
             }
@@ -228,9 +228,9 @@ class SignupByEmailProvider private constructor(
                 email = email,
                 password = checkedPassword,
                 newsletterEnabled = newsletterEnabled,
-                recaptchaToken = recaptchaToken,
+                recaptchaKey = recaptchaToken,
                 deviceInfo = APIConfiguration.apiDeviceInfo,
-                oid = getVisitorInfoIfNeededUseCase.invoke(),
+                visitorInfo = getVisitorInfoIfNeededUseCase.invoke(),
                 utmParameters = utmParameters?.toDtoUtmParameters(),
             )
 
@@ -314,7 +314,7 @@ class SignupByEmailProvider private constructor(
                     // as the verify call.
                     response.oneTimeToken != null -> {
                         val exchangeOneTimeTokenResponse = authServiceClient.exchangeOneTimeToken(
-                            oneTimeToken = response.oneTimeToken,
+                            token = response.oneTimeToken,
                             deviceInfo = deviceInfo,
                         )
                         Credentials(
@@ -360,7 +360,7 @@ class SignupByEmailProvider private constructor(
                     .recaptchaProvider(captchaProvider)
                     .build(),
                 getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(
-                    recaptchaProvider = captchaProvider
+                    captchaProvider = captchaProvider
                 )
             )
         }

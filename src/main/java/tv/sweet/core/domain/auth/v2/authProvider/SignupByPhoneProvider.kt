@@ -61,7 +61,7 @@ class SignupByPhoneProvider private constructor(
         client.signupSendPhone(phone, APIConfiguration.apiDeviceInfo, recaptchaToken)
 
       if (result != null) {
-        CResult.success(toDomainResult(result))
+        CResult.success(result.toDomainResult())
       } else if (error != null) {
         throw AuthExceptionMapper().transform(error)
       } else {
@@ -86,12 +86,12 @@ class SignupByPhoneProvider private constructor(
       val recaptchaToken = if (isRecaptchaDisabled) {
         ""
       } else {
-        // The first attempt passes fallback = true. The retry from a limit or token error passes
-        // false.
+        // The first attempt may use a cached token. The retry from a limit or token error
+        // requests a new one.
         getCustomRecaptchaUseCase(
           action = RecaptchaAction.AUTH,
-          email = phone,
-          fallback = !forceRequestRecaptcha,
+          phone = phone,
+          useCache = !forceRequestRecaptcha,
         )
       }
 
@@ -105,13 +105,13 @@ class SignupByPhoneProvider private constructor(
         client.signupSendPhoneV2(
           phone = phone,
           deviceInfo = APIConfiguration.apiDeviceInfo,
-          recaptchaToken.orEmpty(),
-          fingerprint = null,
+          recaptchaKey = recaptchaToken.orEmpty(),
+          visitorInfo = getVisitorInfoIfNeededUseCase(),
         )
 
       when {
         result.first != null -> {
-          CResult.success(toDomainResult(result.first!!))
+          CResult.success(result.first!!.toDomainResult())
         }
         result.second != null -> {
           val exception =
@@ -180,8 +180,8 @@ class SignupByPhoneProvider private constructor(
         phone = phone,
         code = code,
         deviceInfo = deviceInfo,
-        recaptchaToken = recaptchaToken,
-        fingerprint = null,
+        recaptchaKey = recaptchaToken,
+        visitorInfo = getVisitorInfoIfNeededUseCase(),
         utmParameters = utmParameters?.toDtoUtmParameters(),
       )
 
@@ -212,8 +212,8 @@ class SignupByPhoneProvider private constructor(
       } else {
         getCustomRecaptchaUseCase(
           action = RecaptchaAction.AUTH,
-          email = phone,
-          fallback = !forceRequestRecaptcha,
+          phone = phone,
+          useCache = !forceRequestRecaptcha,
         )
       }
 
@@ -231,8 +231,8 @@ class SignupByPhoneProvider private constructor(
         phone = phone,
         code = code,
         deviceInfo = deviceInfo,
-        recaptchaToken.orEmpty(),
-        fingerprint = null,
+        recaptchaKey = recaptchaToken.orEmpty(),
+        visitorInfo = getVisitorInfoIfNeededUseCase(),
         utmParameters = utmParameters?.toDtoUtmParameters(),
       )
 
@@ -304,7 +304,7 @@ class SignupByPhoneProvider private constructor(
         visitorInfoProvider = visitorInfoProvider
           ?: CachedCoreVisitorInfoProvider(),
         getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(
-          recaptchaProvider = recaptchaProvider,
+          captchaProvider = recaptchaProvider,
         ),
       )
     }

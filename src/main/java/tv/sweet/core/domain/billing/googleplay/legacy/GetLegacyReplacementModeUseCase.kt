@@ -1,6 +1,7 @@
 package tv.sweet.core.domain.billing.googleplay.legacy
 
-import com.android.billingclient.api.v
+import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams.ReplacementMode
+import com.android.billingclient.api.ProductDetails
 import io.github.aakira.napier.Napier
 import tv.sweet.core.domain.billing.googleplay.GetReplacementModeUseCase
 import tv.sweet.core.domain.entity.billing.ActiveMarketplaceSubscription
@@ -12,9 +13,9 @@ class GetLegacyReplacementModeUseCase : GetReplacementModeUseCase {
 
     override suspend fun invoke(
         newSubscriptionOffer: CommonSubscriptionOffer,
-        newSubscriptionProductDetails: v,
+        newSubscriptionProductDetails: ProductDetails,
         activeSubscription: ActiveMarketplaceSubscription,
-        activeSubscriptionProductDetails: v,
+        activeSubscriptionProductDetails: ProductDetails,
     ): Int {
         // Both offers must be legacy. Any other offer type throws instead of yielding a mode.
         if (newSubscriptionOffer !is LegacySubscriptionOffer) throw IllegalStateException("Upgrade/downgrade cannot be in different billings")
@@ -31,6 +32,6 @@ class GetLegacyReplacementModeUseCase : GetReplacementModeUseCase {
         if (newTariffSortOrder == null || activeTariffSortOrder == null) throw IllegalStateException("Tariff(s) do(es) not have `sortOrder`. Can't determine ReplacementMode")
 
         // ReplacementMode: 6 = DEFERRED, 1 = WITH_TIME_PRORATION
-        return if (newTariffSortOrder > activeTariffSortOrder) 6 else 1
+        return if (newTariffSortOrder > activeTariffSortOrder) ReplacementMode.DEFERRED else ReplacementMode.WITH_TIME_PRORATION
     }
 }

@@ -43,7 +43,7 @@ internal class UserAuthServiceAppleAuthController private constructor(
   override suspend fun auth(
     idToken: String,
     code: String,
-    nameComponents: AppleNameComponents?,
+    nameComponents: AppleNameComponents,
     newsletterEnabled: Boolean,
     utmParameters: UtmParameters?
   ): CResult<GenericAuthResult> {
@@ -56,7 +56,7 @@ internal class UserAuthServiceAppleAuthController private constructor(
     utmParameters: UtmParameters?
   ): CResult<GenericAuthResult> {
     // Sign-in sends only the token. The newsletter and UTM values are kept for a possible sign-up.
-    val result = provider.signIn(token = idToken)
+    val result = provider.signIn(idToken = idToken)
     // Falls back to sign-up when the sign-in result requires it
     return processSignInResult(idToken, result) { t ->
       innerSignUp(t, newsletterEnabled, utmParameters)
@@ -72,7 +72,7 @@ internal class UserAuthServiceAppleAuthController private constructor(
     utmParameters: UtmParameters?
   ): CResult<GenericAuthResult> {
     val result = provider.signUp(
-      token = idToken,
+      idToken = idToken,
       newsletterEnabled = newsletterEnabled,
       utmParameters = utmParameters
     )

@@ -54,7 +54,7 @@ internal class UserAuthServiceFacebookAuthController private constructor(
   ): CResult<GenericAuthResult> {
     // Only the access token goes to sign-in. The newsletter flag and UTM parameters matter only if
     // sign-up follows.
-    val result = provider.signIn(token = accessToken)
+    val result = provider.signIn(idToken = accessToken)
     // Falls back to sign-up when the sign-in result requires it
     return processSignInResult(accessToken, result) { t ->
       innerSignUp(t, newsletterEnabled, utmParameters)
@@ -70,7 +70,7 @@ internal class UserAuthServiceFacebookAuthController private constructor(
     utmParameters: UtmParameters?
   ): CResult<GenericAuthResult> {
     val result = provider.signUp(
-      token = accessToken,
+      idToken = accessToken,
       newsletterEnabled = newsletterEnabled,
       utmParameters = utmParameters
     )

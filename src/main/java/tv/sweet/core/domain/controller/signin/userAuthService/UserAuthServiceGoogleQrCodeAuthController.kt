@@ -26,9 +26,9 @@ private constructor(
         utmParameters: UtmParameters?,
     ): CResult<GenericAuthResult> {
         return processSignInResult(
-            idToken = idToken,
-            signInResult = provider.signIn(idToken),
-            signUp = { innerSignUp(it, newsletterEnabled, utmParameters) },
+            idToken,
+            provider.signIn(idToken),
+            { innerSignUp(it, newsletterEnabled, utmParameters) },
         )
     }
 

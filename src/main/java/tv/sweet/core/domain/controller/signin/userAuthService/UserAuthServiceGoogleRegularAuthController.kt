@@ -27,9 +27,9 @@ private constructor(
     ): CResult<GenericAuthResult> {
         // signUp takes the token passed by processSignInResult rather than capturing idToken.
         return processSignInResult(
-            idToken = idToken,
-            signInResult = provider.signIn(idToken),
-            signUp = { iToken -> innerSignUp(iToken, newsletterEnabled, utmParameters) },
+            idToken,
+            provider.signIn(idToken),
+            { iToken -> innerSignUp(iToken, newsletterEnabled, utmParameters) },
         )
     }
 

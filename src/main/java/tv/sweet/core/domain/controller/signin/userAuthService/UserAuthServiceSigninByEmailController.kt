@@ -24,7 +24,7 @@ internal class UserAuthServiceSigninByEmailController private constructor(
         email: String,
         password: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<SigninByEmailResult> {
         // newsletterEnabled is not passed on; sign-in and sign-up here use only email, password
         // and UTM parameters.
@@ -35,7 +35,7 @@ internal class UserAuthServiceSigninByEmailController private constructor(
     private suspend fun innerSignIn(
         email: String,
         password: String,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<SigninByEmailResult> {
         val signinResult = signinProvider.signIn(email, password)
         val successResult = signinResult.getOrNull()
@@ -59,7 +59,7 @@ internal class UserAuthServiceSigninByEmailController private constructor(
     private suspend fun innerSignUp(
         email: String,
         password: String,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<SigninByEmailResult> {
         val signupResult = signupProvider.signUp(email, password, utmParameters)
         val successResult = signupResult.getOrNull()

@@ -17,9 +17,9 @@ internal class UserAuthServiceV2AppleAuthController private constructor(
     override suspend fun auth(
         idToken: String,
         code: String,
-        nameComponents: AppleNameComponents?,
+        nameComponents: AppleNameComponents,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
 
         // code and nameComponents are not used; only idToken goes to the provider.
@@ -29,7 +29,7 @@ internal class UserAuthServiceV2AppleAuthController private constructor(
     suspend fun innerSignUp(
         idToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
         val signupResult = provider.signUp(idToken, newsletterEnabled, utmParameters)
         // Mapping of the sign-up result is left to processSignUpResult in the base controller.
@@ -39,7 +39,7 @@ internal class UserAuthServiceV2AppleAuthController private constructor(
     private suspend fun innerSignIn(
         idToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
         val signinResult = provider.signIn(idToken)
         // The base controller decides how to handle the sign-in result; the lambda signs up with

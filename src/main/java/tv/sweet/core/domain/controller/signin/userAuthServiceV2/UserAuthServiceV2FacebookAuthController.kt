@@ -19,13 +19,13 @@ class UserAuthServiceV2FacebookAuthController private constructor(
 ) : UserAuthServiceAuthController(), FacebookAuthController {
 
     /**
-     * The Facebook access token reaches the provider as its tokenId. Newsletter and UTM values are
+     * The Facebook access token reaches the provider as its idToken. Newsletter and UTM values are
      * used only if the flow gets to sign-up.
      */
     override suspend fun auth(
         accessToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters,
+        utmParameters: UtmParameters?,
     ): CResult<GenericAuthResult> {
         return innerSignIn(
             accessToken = accessToken,
@@ -37,16 +37,16 @@ class UserAuthServiceV2FacebookAuthController private constructor(
     private suspend fun innerSignIn(
         accessToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
-        // Sign-in is always tried first. Within this class, sign-up runs only from the onNotFound
-        // callback below.
-        val result = provider.signIn(tokenId = accessToken)
+        // Sign-in is always tried first. Within this class, sign-up runs only from the callback
+        // below.
+        val result = provider.signIn(idToken = accessToken)
         // The callback's argument, not the captured accessToken, is passed as the sign-up token.
         return processSignInResult(
-            tokenId = accessToken,
-            result = result,
-            onNotFound = {
+            accessToken,
+            result,
+            {
                 innerSignUp(
                     accessToken = it,
                     newsletterEnabled = newsletterEnabled,
@@ -63,10 +63,10 @@ class UserAuthServiceV2FacebookAuthController private constructor(
     internal suspend fun innerSignUp(
         accessToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
         val result = provider.signUp(
-            tokenId = accessToken,
+            idToken = accessToken,
             newsletterEnabled = newsletterEnabled,
             utmParameters = utmParameters
         )

@@ -19,14 +19,14 @@ class UserAuthServiceV2GoogleQrCodeAuthController private constructor(
 ) : UserAuthServiceAuthController(), GoogleQrCodeAuthController {
 
     /**
-     * Only idToken is sent to the provider, as its tokenId. Newsletter and UTM values are used
+     * Only idToken is sent to the provider. Newsletter and UTM values are used
      * only if the flow gets to sign-up.
      */
     override suspend fun auth(
         idToken: String,
         refreshToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
         return innerSignIn(
             idToken = idToken,
@@ -38,16 +38,16 @@ class UserAuthServiceV2GoogleQrCodeAuthController private constructor(
     private suspend fun innerSignIn(
         idToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
-        // Sign-in is always tried first. Within this class, sign-up runs only from the onNotFound
-        // callback below.
-        val result = provider.signIn(tokenId = idToken)
+        // Sign-in is always tried first. Within this class, sign-up runs only from the callback
+        // below.
+        val result = provider.signIn(idToken = idToken)
         // The callback's argument, not the captured idToken, is passed as the sign-up token.
         return processSignInResult(
-            tokenId = idToken,
-            result = result,
-            onNotFound = {
+            idToken,
+            result,
+            {
                 innerSignUp(
                     idToken = it,
                     newsletterEnabled = newsletterEnabled,
@@ -64,10 +64,10 @@ class UserAuthServiceV2GoogleQrCodeAuthController private constructor(
     internal suspend fun innerSignUp(
         idToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
         val result = provider.signUp(
-            tokenId = idToken,
+            idToken = idToken,
             newsletterEnabled = newsletterEnabled,
             utmParameters = utmParameters
         )

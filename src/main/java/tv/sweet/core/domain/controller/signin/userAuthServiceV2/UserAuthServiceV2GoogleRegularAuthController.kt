@@ -20,7 +20,7 @@ internal class UserAuthServiceV2GoogleRegularAuthController private constructor(
     private suspend fun innerSignIn(
         idToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> =
         processSignInResult(idToken, provider.signIn(idToken)) { token ->
             innerSignUp(token, newsletterEnabled, utmParameters)
@@ -29,14 +29,14 @@ internal class UserAuthServiceV2GoogleRegularAuthController private constructor(
     private suspend fun innerSignUp(
         idToken: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
-    ) = provider.signUp(idToken, newsletterEnabled, utmParameters).processSignUpResult()
+        utmParameters: UtmParameters?
+    ) = processSignUpResult(provider.signUp(idToken, newsletterEnabled, utmParameters))
 
     override suspend fun auth(
         idToken: String,
-        code: String?,
+        code: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<GenericAuthResult> {
         // The code argument is not passed on; only the ID token reaches the provider.
         return innerSignIn(idToken, newsletterEnabled, utmParameters)

@@ -22,12 +22,12 @@ internal class UserAuthServiceV2SigninByEmailController private constructor(
         email: String,
         password: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<SigninByEmailResult> {
         val signinV4Result = signinProvider.signInV4(email, password)
         val signinResult = signinV4Result.getOrNull()
         return if (signinResult != null) {
-            CResult.success(SigninByEmailResult.Ok(signinResult, registration = false))
+            CResult.success(SigninByEmailResult.Ok(signinResult, isNewAccount = false))
         } else {
             // Only AccountNotExist leads to registration; every other sign-in exception is mapped
             // by toCResultSignupByEmailResult.
@@ -46,17 +46,17 @@ internal class UserAuthServiceV2SigninByEmailController private constructor(
         email: String,
         password: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<SigninByEmailResult> {
         val signupV3Result =
             signupProvider.signUpV3(email, password, newsletterEnabled, false, utmParameters)
         val signupResult = signupV3Result.getOrNull()
-        // Created credentials are marked as a registration, unlike the sign-in path where
-        // registration is false.
+        // Created credentials are marked as a new account, unlike the sign-in path where
+        // isNewAccount is false.
         return if (signupResult != null) {
             when (signupResult) {
                 is SignupByEmailProvider.EmailSignupResult.Created ->
-                    CResult.success(SigninByEmailResult.Ok(signupResult.credentials, registration = true))
+                    CResult.success(SigninByEmailResult.Ok(signupResult.credentials, isNewAccount = true))
                 is SignupByEmailProvider.EmailSignupResult.AlreadyExist -> {
                     // AlreadyExist yields a plain Error; no second sign-in attempt is made.
                     CResult.success(SigninByEmailResult.Error)
@@ -87,7 +87,7 @@ internal class UserAuthServiceV2SigninByEmailController private constructor(
         email: String,
         password: String,
         newsletterEnabled: Boolean,
-        utmParameters: UtmParameters
+        utmParameters: UtmParameters?
     ): CResult<SigninByEmailResult> =
         innerSignIn(email, password, newsletterEnabled, utmParameters)
 

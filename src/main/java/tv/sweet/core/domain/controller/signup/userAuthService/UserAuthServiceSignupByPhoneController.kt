@@ -12,6 +12,7 @@ import tv.sweet.core.provider.auth.fingerprint.CachedCoreVisitorInfoProvider
 import tv.sweet.core.provider.auth.fingerprint.VisitorInfoProvider
 import tv.sweet.core.provider.auth.recaptcha.CoreRecaptchaProviderImpl
 import tv.sweet.core.util.CResult
+import tv.sweet.core.util.fold
 
 internal class UserAuthServiceSignupByPhoneController private constructor(
     private val signinProvider: SigninByPhoneProvider,
@@ -19,7 +20,7 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
 ) : SignupByPhoneController {
     /**
      * True when the last setPhone went to registration. setCode uses it to choose signup or signin
-     * verification and reports it as isRegistered.
+     * verification and reports it as isNewAccount.
      */
     private var isRegistrationStarted = false
 
@@ -64,7 +65,7 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
             onSuccess = { result ->
                 return CResult.success(
                     SetPhoneResult.Ok(
-                        messageDelaysS = result.smdDelay
+                        smsDelay = result.smdDelay
                     )
                 )
             },
@@ -105,7 +106,7 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
             )
             is PhoneAuthException.MessageNumberExceed -> CResult.success(
                 SetPhoneResult.NoAttempts(
-                    messageDelayS = 60
+                    retryAfter = 60
                 )
             )
             else -> CResult.failure(this)
@@ -123,7 +124,7 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
             onSuccess = { result ->
                 return CResult.success(
                     SetPhoneResult.Ok(
-                        messageDelaysS = result.smdDelay
+                        smsDelay = result.smdDelay
                     )
                 )
             },
@@ -136,21 +137,21 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
     override suspend fun setCode(phone: String, code: Int, utmParameters: UtmParameters?): CResult<SetCodeResult> {
         val result = if(isRegistrationStarted) signupProvider.verify(
             phone = phone,
-            otp = code,
+            code = code,
             utmParameters = utmParameters
         ) else {
             signinProvider.verify(
                 phone = phone,
-                otp = code,
+                code = code,
                 utmParameters = utmParameters
             )
         }
-        // isRegistered is true only when the code was verified through the signup provider.
+        // isNewAccount is true only when the code was verified through the signup provider.
         result.getOrNull()?.let {
             return CResult(
                 SetCodeResult.Ok(
                     credentials = it,
-                    isRegistered = isRegistrationStarted
+                    isNewAccount = isRegistrationStarted
                 )
             )
         }
@@ -165,9 +166,9 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
     }
 
     /**
-     * InvalidPhoneNumber and unmatched errors stay failures. attemptsLeft and expiredTimestamp are
-     * null because nothing here supplies them. OTPAttemptsExceed always maps to a fixed 60-second
-     * delay.
+     * InvalidPhoneNumber and unmatched errors stay failures. retryAfter is null for an invalid or
+     * expired code because nothing here supplies it. OTPAttemptsExceed always maps to a fixed
+     * 60-second delay.
      */
     private fun Throwable.toCResultSetCodeResult() : CResult<SetCodeResult> {
         return when(this) {
@@ -182,17 +183,17 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
             )
             is PhoneAuthException.InvalidOTP -> CResult.success(
                 SetCodeResult.CodeInvalid(
-                    attemptsLeft = null
+                    retryAfter = null
                 )
             )
             is PhoneAuthException.OTPAttemptsExceed -> CResult.success(
                 SetCodeResult.NoAttempts(
-                    messageDelayS = 60
+                    retryAfter = 60
                 )
             )
             is PhoneAuthException.OTPRequestNotFoundOrExpired -> CResult.success(
                 SetCodeResult.Expired(
-                    expiredTimestamp = null
+                    retryAfter = null
                 )
             )
             else -> CResult.failure(this)

@@ -60,17 +60,17 @@ class UserAuthServiceV2SignupByPhoneController private constructor(
             }
 
             is PhoneAuthException.InvalidOTP -> {
-                // The exception's own data is not read here, so attemptsLeft is always null.
-                CResult.success(SetCodeResult.CodeInvalid(attemptsLeft = null))
+                // The exception's own data is not read here, so retryAfter is always null.
+                CResult.success(SetCodeResult.CodeInvalid(retryAfter = null))
             }
 
             is PhoneAuthException.OTPAttemptsExceed -> {
                 // The 60-second wait is a fixed value, not read from the exception.
-                CResult.success(SetCodeResult.NoAttempts(smsDelaySeconds = 60))
+                CResult.success(SetCodeResult.NoAttempts(retryAfter = 60))
             }
 
             is PhoneAuthException.OTPRequestNotFoundOrExpired -> {
-                CResult.success(SetCodeResult.Expired(attemptsLeft = null))
+                CResult.success(SetCodeResult.Expired(retryAfter = null))
             }
 
             else -> CResult.failure(throwable)
@@ -100,7 +100,7 @@ class UserAuthServiceV2SignupByPhoneController private constructor(
 
             is PhoneAuthException.MessageNumberExceed -> {
                 // Same fixed 60-second wait as the exceeded-OTP case in setCode.
-                CResult.success(SetPhoneResult.NoAttempts(smsDelaySeconds = 60))
+                CResult.success(SetPhoneResult.NoAttempts(retryAfter = 60))
             }
 
             else -> CResult.failure(throwable)
@@ -109,32 +109,32 @@ class UserAuthServiceV2SignupByPhoneController private constructor(
     override suspend fun setCode(
         phone: String,
         code: Int,
-        utmParameters: UtmParameters,
+        utmParameters: UtmParameters?,
     ): CResult<SetCodeResult> =
         (if (isRegistrationStarted) {
             signupProvider.verifyV2(
                 phone = phone,
-                otpCode = code,
-                needRecaptcha = false,
-                utm = utmParameters,
+                code = code,
+                forceRequestRecaptcha = false,
+                utmParameters = utmParameters,
             )
         } else {
             signinProvider.verifyV3(
                 phone = phone,
-                otpCode = code,
-                needRecaptcha = false,
-                utm = utmParameters,
+                code = code,
+                forceRequestRecaptcha = false,
+                utmParameters = utmParameters,
             )
         }).let { result ->
             result
                 .getOrNull()
                 ?.let {
-                    // isSignUp reports which provider verified the code, so it matches the flag at
-                    // this moment.
+                    // isNewAccount reports which provider verified the code, so it matches the flag
+                    // at this moment.
                     CResult(
                         SetCodeResult.Ok(
                             credentials = it,
-                            isSignUp = isRegistrationStarted,
+                            isNewAccount = isRegistrationStarted,
                         ),
                     )
                 } ?: result
@@ -161,7 +161,7 @@ class UserAuthServiceV2SignupByPhoneController private constructor(
                 val smdDelay = requestV3Result.getOrNull()?.smdDelay
                 val throwable = requestV3Result.exceptionOrNull()
                 when {
-                    throwable == null -> CResult.success(SetPhoneResult.Ok(smdDelaySeconds = smdDelay))
+                    throwable == null -> CResult.success(SetPhoneResult.Ok(smsDelay = smdDelay))
                     // An unregistered number is the only error that switches to sign-up; this sets
                     // the flag, so the next setCode verifies through signupProvider.
                     throwable is AuthException.AccountNotExist -> signupPhone(phone)

@@ -22,9 +22,10 @@ object ServerTimeManager {
     private val getTimeUseCase = GetTimeUseCase()
 
     /**
-     * Returns the default time, which is the current system time in milliseconds.
+     * Returns the default time, which is the current system time in seconds, the unit of the
+     * server time and of the one-second tick below.
      *
-     * @return The default time in milliseconds.
+     * @return The default time in seconds.
      */
     private fun getDefaultTime(): Long {
         return getSystemTime()
@@ -44,12 +45,12 @@ object ServerTimeManager {
     /**
      * Retrieves the system time.
      *
-     * @return The system time in milliseconds.
+     * @return The system time in seconds since the Unix epoch.
      */
-    private fun getSystemTime(): Long = Clock.System.now().toEpochMilliseconds()
+    private fun getSystemTime(): Long = Clock.System.now().epochSeconds
 
     /**
-     * Starts from the device clock, in milliseconds, until the first sync replaces it.
+     * Starts from the device clock, in seconds, until the first sync replaces it.
      */
     private val _time = MutableStateFlow(getDefaultTime())
     val time = _time.asStateFlow()

@@ -16,6 +16,6 @@ internal fun ActionEvent.toApiActionEvent(): ActionEventRequest {
         parent = parent?.toApiItem(),
         action = action.toApiActionsEnum(),
         item = item?.toApiItem(),
-        custom_text = customText
+        customText = customText
     )
 }

@@ -11,6 +11,6 @@ import tv.sweet.core.domain.entity.analytics.params.toApiAppEventTypeEnum
 fun AppEvent.toApiAppEvent(): AppEventRequest {
     return AppEventRequest(
         event = event.toApiAppEventTypeEnum(),
-        item_id = itemId
+        itemId = itemId
     )
 }

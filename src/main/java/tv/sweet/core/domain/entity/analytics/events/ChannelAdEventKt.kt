@@ -10,7 +10,7 @@ import tv.sweet.core.domain.entity.analytics.params.toApiChannelAdEventTypeEnum
  */
 internal fun ChannelAdEvent.toApiAdEvent() =
     ChannelAdEventRequest(
-        event_type = eventType.toApiChannelAdEventTypeEnum(),
-        abort_event_type = abortEventType.toApiChannelAdAbortEventType(),
+        eventType = eventType.toApiChannelAdEventTypeEnum(),
+        abortEventType = abortEventType.toApiChannelAdAbortEventType(),
         uri = uri
     )

@@ -5,10 +5,10 @@ import tv.sweet.core.domain.entity.analytics.params.toApiPromoEventTypeEnum
 import tv.sweet.core.domain.entity.analytics.params.toApiUserActionEnum
 
 /**
- * Converts the domain promo event to its request DTO. itemId goes out as promoId.
+ * Converts the domain promo event to its request DTO, field by field.
  */
 fun PromoEvent.toApiPromoEvent() = PromoEventRequest (
-    eventType = event.toApiPromoEventTypeEnum(),
-    promoId = itemId,
-    userAction = action.toApiUserActionEnum(),
+    event = event.toApiPromoEventTypeEnum(),
+    itemId = itemId,
+    action = action.toApiUserActionEnum(),
 )

@@ -37,6 +37,6 @@ data class PurchaseEvent(
      * The event is converted by toApiPurchaseEvent before it reaches the client.
      */
     override suspend fun accept(client: BaseAnalyticsServiceClient) {
-        client.purchaseEvent(toApiPurchaseEvent(this))
+        client.purchaseEvent(toApiPurchaseEvent())
     }
 }

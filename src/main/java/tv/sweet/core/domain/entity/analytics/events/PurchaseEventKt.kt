@@ -6,7 +6,7 @@ import tv.sweet.core.domain.entity.analytics.params.toApiItem
 import tv.sweet.core.domain.entity.analytics.params.toApiPurchaseStatusEnum
 
 /**
- * Builds the request DTO field by field. productId goes out as id. parent and goal stay null when
+ * Builds the request DTO field by field. parent and goal stay null when
  * absent instead of being converted.
  */
 fun PurchaseEvent.toApiPurchaseEvent() = PurchaseEventRequest (
@@ -15,7 +15,7 @@ fun PurchaseEvent.toApiPurchaseEvent() = PurchaseEventRequest (
     parent = parent?.toApiItem(),
     goal = goal?.toApiItem(),
     paymentMethod = paymentMethod,
-    id = productId,
+    productId = productId,
     moviePeriodId = moviePeriodId,
     videoQualityId = videoQualityId,
     orderId = orderId,

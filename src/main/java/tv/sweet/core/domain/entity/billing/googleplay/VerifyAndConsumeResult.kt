@@ -1,6 +1,6 @@
 package tv.sweet.core.domain.entity.billing.googleplay
 
-import com.android.billingclient.api.s
+import com.android.billingclient.api.ConsumeResult
 
 import tv.sweet.core.domain.entity.billing.CommonVerifyProductResult
 
@@ -10,6 +10,6 @@ import tv.sweet.core.domain.entity.billing.CommonVerifyProductResult
  */
 public sealed class VerifyAndConsumeResult {
   public object Success : VerifyAndConsumeResult()
-  public data class ConsumeError(val consumeResult: s) : VerifyAndConsumeResult()
+  public data class ConsumeError(val consumeResult: ConsumeResult) : VerifyAndConsumeResult()
   public data class VerifyError(val commonVerifyProductResult: CommonVerifyProductResult) : VerifyAndConsumeResult()
 }

@@ -27,7 +27,7 @@ fun toDomainService(service: BillingServiceDto): Service {
         dateEnd = service.dateEnd,
         packageId = service.packageId,
         imageUrl = service.imageUrl,
-        promoTags = billingPromoTagListToDomainPromoTagList(service.promoTags),
+        promoTags = service.promoTags.billingPromoTagListToDomainPromoTagList(),
     )
 }
 
@@ -50,6 +50,6 @@ fun toDomainService(service: TvServiceDto): Service {
         packageId = service.packageId,
         externalUse = service.externalUse,
         expiresAt = service.expiresAt,
-        promoTags = tvPromoTagListToDomainPromoTagList(service.promoTags),
+        promoTags = service.promoTags.tvPromoTagListToDomainPromoTagList(),
     )
 }

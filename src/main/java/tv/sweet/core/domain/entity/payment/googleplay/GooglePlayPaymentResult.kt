@@ -1,6 +1,6 @@
 package tv.sweet.core.domain.entity.payment.googleplay
 
-import com.android.billingclient.api.e0
+import com.android.billingclient.api.UserChoiceDetails
 
 /**
  * Outcome of a Google Play purchase attempt. Only AlternativeBillingChosen carries data; the
@@ -16,7 +16,7 @@ sealed class GooglePlayPaymentResult {
 
     object Purchased : GooglePlayPaymentResult()
 
-    data class AlternativeBillingChosen(val userChoiceDetails: e0) : GooglePlayPaymentResult()
+    data class AlternativeBillingChosen(val userChoiceDetails: UserChoiceDetails) : GooglePlayPaymentResult()
 
     object CrossSystemSubscriptionConflict : GooglePlayPaymentResult()
 }

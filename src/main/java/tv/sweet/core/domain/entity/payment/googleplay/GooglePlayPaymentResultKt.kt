@@ -14,7 +14,7 @@ import tv.sweet.core.domain.entity.util.RepeatTaskResult
  * Pending.
  */
 fun Purchase?.toPaymentResult(): GooglePlayPaymentResult {
-    return when (this?.e()) {
+    return when (this?.purchaseState) {
         1 -> GooglePlayPaymentResult.Purchased
         2 -> GooglePlayPaymentResult.Pending
         4 -> GooglePlayPaymentResult.Pending

@@ -50,10 +50,9 @@ fun tv.sweet.core.api.dto.proto2json.tv_service.Channel.toDomainChannel() = Chan
     fastForwardDisabled = fastForwardDisabled,
     speedupDisabled = speedupDisabled,
     playbackBeforeAiringEnabled = playbackBeforeAiringEnabled,
-    free = isFree,
+    isFree = isFree,
     rewindMessage = rewindMessage,
     fastForwardMessage = fastForwardMessage,
-    fastForwardMessageAgain = fastForwardMessage,
 )
 
 /**

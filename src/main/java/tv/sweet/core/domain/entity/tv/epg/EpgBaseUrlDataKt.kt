@@ -3,15 +3,16 @@
 package tv.sweet.core.domain.entity.tv.epg
 
 import tv.sweet.core.repository.entity.tv.epg.EpgBaseUrlData as RepoEpgBaseUrlData
+import tv.sweet.core.repository.entity.tv.epg.buildEpgPreviewImageFullUrl as buildRepoEpgPreviewImageFullUrl
 
 fun EpgBaseUrlData.buildEpgPreviewExtImageFullUrl(epgRecordId: Int, epgRecordPreviewExtImageHash: String): String {
     // Uses the same repository builder as the plain preview with the ext base path, so both URLs
     // share one format.
-    return tv.sweet.core.repository.entity.tv.epg.buildEpgPreviewImageFullUrl(this.epgPreviewExtImageUrlPath, epgRecordId, epgRecordPreviewExtImageHash)
+    return this.epgPreviewExtImageUrlPath.buildRepoEpgPreviewImageFullUrl(epgRecordId, epgRecordPreviewExtImageHash)
 }
 
 fun EpgBaseUrlData.buildEpgPreviewImageFullUrl(epgRecordId: Int, epgRecordPreviewImageHash: String): String {
-    return tv.sweet.core.repository.entity.tv.epg.buildEpgPreviewImageFullUrl(this.epgPreviewImageUrlPath, epgRecordId, epgRecordPreviewImageHash)
+    return this.epgPreviewImageUrlPath.buildRepoEpgPreviewImageFullUrl(epgRecordId, epgRecordPreviewImageHash)
 }
 
 /**

@@ -2,7 +2,9 @@ package tv.sweet.core.domain.entity.tv.epg
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import tv.sweet.core.api.dto.proto2json.tv_service.EpgRecord as ApiEpgRecord
 import tv.sweet.core.domain.entity.tv.watchinfo.WatchInfo
+import tv.sweet.core.domain.entity.tv.watchinfo.toDomainWatchInfo
 import tv.sweet.core.domain.tv.epg.datetime.GetEpgSuitableCurrentTimeUseCase
 import tv.sweet.core.repository.EpgBaseUrlRepository
 import tv.sweet.core.repository.entity.tv.epg.buildEpgPreviewExtImageFullUrl
@@ -62,10 +64,9 @@ data class EpgRecord(
         return if (previewUrl.startsWith("http") || epgBaseUrlData == null)
             previewUrl
         else
-            buildEpgPreviewImageFullUrl(
-                data = epgBaseUrlData,
+            epgBaseUrlData.buildEpgPreviewImageFullUrl(
                 epgRecordId = id,
-                filename = previewUrl
+                epgRecordPreviewImageHash = previewUrl
             )
     }
 
@@ -75,10 +76,9 @@ data class EpgRecord(
         return if (previewUrlExt.startsWith("http") || epgBaseUrlData == null)
             previewUrlExt
         else
-            buildEpgPreviewExtImageFullUrl(
-                data = epgBaseUrlData,
+            epgBaseUrlData.buildEpgPreviewExtImageFullUrl(
                 epgRecordId = id,
-                filename = previewUrlExt
+                epgRecordPreviewExtImageHash = previewUrlExt
             )
     }
 
@@ -94,3 +94,35 @@ data class EpgRecord(
         return currentTime < timeStop && timeStart <= currentTime
     }
 }
+
+/**
+ * The domain class is written out in full because the imported transfer object has the same simple
+ * name.
+ */
+fun ApiEpgRecord.toDomainEpgRecord() =
+    tv.sweet.core.domain.entity.tv.epg.EpgRecord(
+        id = id,
+        text = text,
+        timeStart = timeStart,
+        timeStop = timeStop,
+        watchInfo = watchInfo?.toDomainWatchInfo(),
+        channelId = channelId,
+        tvShowId = tvShowId,
+        previewUrl = previewUrl,
+        previewUrlExt = previewUrlExt,
+        available = available,
+        imageUrl = imageUrl,
+        channelImageUrl = channelImageUrl,
+        externalId = externalId
+    )
+
+fun List<ApiEpgRecord>.toDomainEpgRecordList() =
+    map { it.toDomainEpgRecord() }
+
+/**
+ * Keys are kept as they are; only each list is converted, in its original order.
+ */
+fun Map<String, List<ApiEpgRecord>>.toDomainEpgRecordMap() =
+    mapValues { (_, epgRecordList) ->
+        epgRecordList.toDomainEpgRecordList()
+    }

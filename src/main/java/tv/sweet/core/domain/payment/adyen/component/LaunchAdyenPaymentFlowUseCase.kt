@@ -36,8 +36,8 @@ class LaunchAdyenPaymentFlowUseCase {
         paymentMethodChoiceIsAvailable: Boolean = false,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
         val adyenLauncher = activity.activityResultRegistry.register(
-            key = "529",
-            contract = ActivityResultContracts.StartActivityForResult(),
+            "529",
+            ActivityResultContracts.StartActivityForResult(),
         ) { result ->
             continuation.resume(
                 handleAdyenPaymentResultUseCase(
@@ -73,8 +73,8 @@ class LaunchAdyenPaymentFlowUseCase {
         paymentMethodChoiceIsAvailable: Boolean = false,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
         val adyenLauncher = activity.activityResultRegistry.register(
-            key = "529",
-            contract = ActivityResultContracts.StartActivityForResult(),
+            "529",
+            ActivityResultContracts.StartActivityForResult(),
         ) { result ->
             continuation.resume(
                 handleAdyenPaymentResultUseCase(
@@ -108,8 +108,8 @@ class LaunchAdyenPaymentFlowUseCase {
         paymentMethodChoiceIsAvailable: Boolean = false,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
         val adyenLauncher = activity.activityResultRegistry.register(
-            key = "529",
-            contract = ActivityResultContracts.StartActivityForResult(),
+            "529",
+            ActivityResultContracts.StartActivityForResult(),
         ) { result ->
             continuation.resume(
                 handleAdyenPaymentResultUseCase(

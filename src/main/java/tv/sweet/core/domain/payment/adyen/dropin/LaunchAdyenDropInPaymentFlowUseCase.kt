@@ -91,7 +91,7 @@ class LaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
         isHolderNameRequired: Boolean = false,
         resultIntent: Intent? = null
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
-        activity.activityResultRegistry.register(
+        val dropInLauncher = activity.activityResultRegistry.register(
             ADYEN_DROP_IN_LAUNCHER_KEY,
             ActivityResultContracts.StartActivityForResult(),
         ) { result ->
@@ -114,16 +114,17 @@ class LaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
             paymentData = paymentData,
             isHolderNameRequired = isHolderNameRequired
         )
-            .setAdditionalData(
-                additionalData = paymentData.additionalData
+            .setAdditionalDataForDropInService(
+                paymentData.additionalData
             )
             .build()
 
         DropIn.startPayment(
-            context = activity,
-            paymentMethodsApiResponse = paymentData.paymentMethodsApiResponse,
-            dropInConfiguration = dropInConfiguration,
-            resultIntent = resultIntent
+            activity,
+            dropInLauncher,
+            paymentData.paymentMethodsApiResponse,
+            dropInConfiguration,
+            resultIntent
         )
     }
 

@@ -14,7 +14,7 @@ import tv.sweet.core.domain.entity.payment.order.LegacyOrderParams
  * Handle*PaymentIntentUseCase readers look up, or the reader sees null.
  */
 class FillPaymentIntentUseCase {
-    fun invoke(resultIntent: Intent, commonMovieOffer: CommonMovieOffer): Intent {
+    operator fun invoke(resultIntent: Intent, commonMovieOffer: CommonMovieOffer): Intent {
         val extras = Bundle()
 
         val commonMovieOfferString = Json.encodeToString(commonMovieOffer)
@@ -28,7 +28,7 @@ class FillPaymentIntentUseCase {
         return resultIntent
     }
 
-    fun invoke(resultIntent: Intent, commonSubscriptionOffer: CommonSubscriptionOffer): Intent {
+    operator fun invoke(resultIntent: Intent, commonSubscriptionOffer: CommonSubscriptionOffer): Intent {
         val extras = Bundle()
 
         val commonSubscriptionOfferString = Json.encodeToString(commonSubscriptionOffer)
@@ -40,7 +40,7 @@ class FillPaymentIntentUseCase {
         return resultIntent
     }
 
-    fun invoke(resultIntent: Intent, legacyOrderParams: LegacyOrderParams): Intent {
+    operator fun invoke(resultIntent: Intent, legacyOrderParams: LegacyOrderParams): Intent {
         val extras = Bundle()
 
         val legacyOrderParamsString = Json.encodeToString(legacyOrderParams)

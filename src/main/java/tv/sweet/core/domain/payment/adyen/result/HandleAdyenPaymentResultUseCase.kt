@@ -7,7 +7,7 @@ import tv.sweet.core.domain.entity.payment.adyen.result.AdyenPaymentResult
 import tv.sweet.core.domain.entity.payment.adyen.result.toAdyenPaymentResult
 
 class HandleAdyenPaymentResultUseCase {
-    operator fun invoke(requestCode: Int, resultCode: Int, data: Intent?): AdyenPaymentResult {
+    operator fun invoke(requestCode: Int, resultCode: Int, data: Intent?): AdyenPaymentResult? {
         Napier.d("requestCode=$requestCode, resultCode=$resultCode, data=$data")
 
         // Both the raw activity result and the drop-in's reading of it are logged before mapping,

@@ -60,7 +60,7 @@ class LaunchNewSchemeInnerGooglePlaySubscriptionPaymentFlowUseCase : LaunchInner
         // The id handed to the launch call is worked out from both productId and the
         // upgrade/downgrade params, not taken from productId alone.
         val launchBillingFlowSubsProductId = getLaunchBillingFlowSubsProductIdUseCase.invoke(
-            productId = productId,
+            newSubsProductId = productId,
             subscriptionUpgradeDowngradeParams = subscriptionUpgradeDowngradeParams,
         )
 
@@ -83,13 +83,13 @@ class LaunchNewSchemeInnerGooglePlaySubscriptionPaymentFlowUseCase : LaunchInner
                 // Only UNSPECIFIED_STATE fails here; PENDING and PURCHASED both continue.
                 if (purchase.purchaseState == Purchase.PurchaseState.UNSPECIFIED_STATE) {
                     GooglePlayPaymentResult.Error
-                } else if (subscriptionUpgradeDowngradeParams.isDeferredReplacementMode()) {
+                } else if (subscriptionUpgradeDowngradeParams.isDeferredReplacementMode) {
                     GooglePlayPaymentResult.Purchased
                 } else {
                     // The final result comes from the order's status, polled repeatedly, rather
                     // than from the purchase itself.
                     val getMarketplaceOrderStatusRepeatTaskResult = getMarketplaceOrderStatusRepeatTaskUseCase.invoke(
-                        createMarketplaceOrderResult = createMarketplaceOrderResult,
+                        created = createMarketplaceOrderResult,
                     )
                     Napier.d("getMarketplaceOrderStatusRepeatTaskResult=$getMarketplaceOrderStatusRepeatTaskResult")
 

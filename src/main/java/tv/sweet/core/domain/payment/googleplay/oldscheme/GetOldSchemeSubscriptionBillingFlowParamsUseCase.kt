@@ -20,7 +20,7 @@ class GetOldSchemeSubscriptionBillingFlowParamsUseCase {
         val subscriptionBillingFlowParams = if (subscriptionUpgradeDowngradeParams != null) {
             getSubscriptionBillingFlowParamsUseCase.invoke(
                 productDetails = productDetails,
-                updateParams = subscriptionUpgradeDowngradeParams,
+                subscriptionUpgradeDowngradeParams = subscriptionUpgradeDowngradeParams,
             )
         } else {
             null

@@ -31,7 +31,7 @@ class LaunchOldSchemeInnerGooglePlaySubscriptionPaymentFlowUseCase : LaunchInner
         activity: Activity,
         commonSubscriptionOffer: CommonSubscriptionOffer,
         productDetails: ProductDetails,
-        subscriptionUpgradeDowngradeParams: SubscriptionUpgradeDowngradeParams,
+        subscriptionUpgradeDowngradeParams: SubscriptionUpgradeDowngradeParams?,
         analyticsData: AnalyticsData
     ): GooglePlayPaymentResult {
         val subscriptionBillingFlowParams: BillingFlowParams =

@@ -3,7 +3,7 @@ package tv.sweet.core.domain.push.notifications.entity
 /**
  * Base push notification without properties related to receipt context.
  */
-internal data class BaseNotification(
+data class BaseNotification(
     override val id: String,
     override val title: String,
     override val description: String,

@@ -1,6 +1,6 @@
 package tv.sweet.core.domain.push.notifications.entity
 
-internal enum class NotificationAction(val rawValue: Int) {
+enum class NotificationAction(val rawValue: Int) {
     SHOW_PAGE(1),
     SHOW_FILTERED_MOVIES(2),
     SHOW_COLLECTION(3),

@@ -1,6 +1,6 @@
 package tv.sweet.core.domain.push.notifications.entity
 
-internal enum class NotificationPage(val rawValue: Int) {
+enum class NotificationPage(val rawValue: Int) {
     MAIN(1),
     TV(2),
     MOVIE(3),

@@ -3,7 +3,7 @@ package tv.sweet.core.domain.push.notifications.entity
 /**
  * Payload received from the Push Notification Provider.
  */
-internal data class NotificationPayload(
+data class NotificationPayload(
     val contentId: Int,
     val secondaryContentId: Int,
     val page: NotificationPage?,

@@ -90,8 +90,7 @@ internal class BaseNotificationMapper : Mapper<Notification, BaseNotification> {
     }
 
     /**
-     * Builds the model from one server record. Whatever the record holds, the payload always
-     * carries the fixed type list 1 to 5 and a null channel id. Content ids are converted with
+     * Builds the model from one server record. Content and filter ids are converted with
      * toInt().
      */
     override fun transform(src: Notification): BaseNotification = BaseNotification(
@@ -103,9 +102,8 @@ internal class BaseNotificationMapper : Mapper<Notification, BaseNotification> {
                 secondaryContentId = src.secondaryContentId.toInt(),
                 page = page(from = src.page),
                 action = action(from = src.action),
-                types = listOf(1, 2, 3, 4, 5),
-                url = src.url,
-				channelId = null
+                filterList = src.filterListIds.map { it.toInt() },
+                url = src.url
             )
         )
 }

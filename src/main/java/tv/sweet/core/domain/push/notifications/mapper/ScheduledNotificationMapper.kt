@@ -11,7 +11,7 @@ internal class ScheduledNotificationMapper(
     private val offset: Int
 ) : Mapper<Notification, ScheduledNotification> {
     /**
-     * The constructor offset is written into dayOfYear, so every notification from one mapper
+     * The constructor offset is written into day, so every notification from one mapper
      * instance gets the same day. Hour and minute come from the record.
      */
     override fun transform(src: Notification): ScheduledNotification {
@@ -22,8 +22,8 @@ internal class ScheduledNotificationMapper(
             baseNotification = baseNotification,
             tariffIds = src.tariffIds.map { it.toInt() },
             triggerDate = ScheduledNotification.TriggerDate(
-                dayOfYear = offset,
-                hourOfDay = src.hour.toInt(),
+                day = offset,
+                hour = src.hour.toInt(),
                 minute = src.minute.toInt()
             ),
             initialDelay = src.initialDelay,

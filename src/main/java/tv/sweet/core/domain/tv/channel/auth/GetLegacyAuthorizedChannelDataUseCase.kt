@@ -50,9 +50,9 @@ class GetLegacyAuthorizedChannelDataUseCase {
                 epgLimitPrev = epgLimitPrev,
                 epgLimitNext = epgLimitNext,
                 epgCurrentTime = epgCurrentTime,
-                categoryIds = category,
+                category = category,
                 needBigIcons = needBigIcons,
-                page = tvPage.toDtoTvPage()
+                tvPage = tvPage.toDtoTvPage()
             )
         )
 

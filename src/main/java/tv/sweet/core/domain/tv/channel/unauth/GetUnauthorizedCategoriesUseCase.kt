@@ -18,7 +18,7 @@ class GetUnauthorizedCategoriesUseCase : GetCategoriesUseCase {
         val countryId = getGeoCountryUseCase()!!.id
         return tvStaticServiceRepository.getCategories(
             countryId = countryId,
-            lang = APIConfiguration.locale
+            locale = APIConfiguration.locale
         ).toDomainCategoryList()
     }
 }

@@ -17,7 +17,7 @@ class GetUnauthorizedChannelDataUseCase : GetChannelDataUseCase {
      */
     override suspend operator fun invoke(channelIds: List<Int>, tvPage: TvPage): UnauthorizedChannelsData {
         val channelsDataResp = tvUnauthorizedServiceRepository.getChannelList(
-            channels = channelIds, page = tvPage.toDtoTvPage()
+            channelIds = channelIds, page = tvPage.toDtoTvPage()
         )
         // The EPG base URL data in this response is saved before mapping. A failure there
         // propagates, and nothing is returned.

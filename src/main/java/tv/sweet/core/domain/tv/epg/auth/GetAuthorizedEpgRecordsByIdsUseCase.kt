@@ -20,11 +20,11 @@ internal class GetAuthorizedEpgRecordsByIdsUseCase : GetEpgRecordsByIdsUseCase {
         needExtendedInfo: Boolean,
         imageType: EpgImageTypeEnum,
     ): List<EpgRecord> {
-        // needExtendedInfo maps to isFullInfo, and the image type is converted to its API enum.
+        // The image type is converted to its API enum.
         val getEpgRecordsRequest = GetEpgRecordsRequest(
-            epgIds = epgIds,
-            isFullInfo = needExtendedInfo,
-            pictureSize = imageType.toApiEpgImageTypeEnum(),
+            idList = epgIds,
+            needExtendedInfo = needExtendedInfo,
+            imageType = imageType.toApiEpgImageTypeEnum(),
         )
         // Errors are not caught here and reach the caller.
         val getEpgRecordsResponse = tvServiceRepository.getAuthEpgRecords(getEpgRecordsRequest)

@@ -28,7 +28,7 @@ class GetUnauthorizedEpgRecordsByIdsUseCase : GetEpgRecordsByIdsUseCase {
         // The domain image type is converted to the API enum here, because the request takes only
         // the API form.
         val modelGetEpgRecordsRequest: GetEpgRecordsRequest = GetEpgRecordsRequest(
-            ids = epgIds,
+            idList = epgIds,
             needExtendedInfo = needExtendedInfo,
             imageType = imageType.toApiEpgImageTypeEnum()
         )

@@ -14,7 +14,7 @@ class CloseAuthorizedStreamUseCase : CloseStreamUseCase {
         // Nothing is returned, so callers get no confirmation that the stream was closed.
         tvServiceClient.closeStream(
             CloseStreamRequest(
-                stream_id = streamId
+                streamId = streamId
             )
         )
     }

@@ -17,19 +17,19 @@ class OpenAuthorizedStreamUseCase : OpenStreamUseCase {
         epgId: Int,
         acceptSchemes: List<StreamSchemeEnum>,
         multistream: Boolean,
-        pinCode: String?,
-        consent: String?
+        pinCode: String,
+        consent: String
     ): OpenStreamResult {
-        // pinCode and consent are forwarded unchanged, null included, and acceptSchemes keeps its
-        // order when converted to API enums.
+        // pinCode and consent are forwarded unchanged, and acceptSchemes keeps its order when
+        // converted to API enums.
         val request = OpenStreamRequest(
-            channel_id = channelId,
-            schemes = acceptSchemes.toApiStreamSchemeEnumList(),
-            epg_id = epgId,
+            channelId = channelId,
+            acceptScheme = acceptSchemes.toApiStreamSchemeEnumList(),
+            epgId = epgId,
             multistream = multistream,
-            authmode_pin = pinCode,
+            pinCode = pinCode,
             consent = consent,
-            min_interactive_version = APIConfiguration.interactiveConfig.minInteractiveVersion
+            minInteractiveVersion = APIConfiguration.interactiveConfig.minInteractiveVersion
         )
         val response = tvServiceClient.openStream(request)
         // The raw response is never exposed; callers only see the domain OpenStreamResult.

@@ -11,7 +11,7 @@ class UpdateAuthorizedStreamUseCase : UpdateStreamUseCase {
 
     override suspend fun invoke(id: Int): UpdateStreamResult {
         // Only the stream id is sent to keep the stream alive.
-        val request = UpdateStreamRequest(stream_id = id)
+        val request = UpdateStreamRequest(streamId = id)
         val response = tvServiceClient.updateStream(request)
         // The API reply is translated to a domain result, so callers never handle transport types.
         return response.toDomainUpdateStreamResult()

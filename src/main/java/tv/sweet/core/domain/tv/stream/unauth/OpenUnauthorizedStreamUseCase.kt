@@ -17,18 +17,18 @@ class OpenUnauthorizedStreamUseCase : OpenStreamUseCase {
         epgId: Int,
         acceptSchemes: List<StreamSchemeEnum>,
         multistream: Boolean,
-        pinCode: String?,
-        consent: String?
+        pinCode: String,
+        consent: String
     ): OpenStreamResult {
         // Same fields as the authorized request, including optional pinCode and consent.
         val request = OpenStreamRequest(
-            channel_id = channelId,
-            schemes = acceptSchemes.toApiStreamSchemeEnumList(),
-            epg_id = epgId,
+            channelId = channelId,
+            acceptScheme = acceptSchemes.toApiStreamSchemeEnumList(),
+            epgId = epgId,
             multistream = multistream,
-            authmode_pin = pinCode,
+            pinCode = pinCode,
             consent = consent,
-            min_interactive_version = APIConfiguration.interactiveConfig.minInteractiveVersion
+            minInteractiveVersion = APIConfiguration.interactiveConfig.minInteractiveVersion
         )
         // Only the client differs from the authorized variant, so both must change together when
         // request fields change.

@@ -21,14 +21,14 @@ internal class InMemoryCacheEngine : CacheEngine {
         }
     }
 
-    override suspend fun <Response> getResponse(requestKey: String, responseSerializer: KSerializer<Response>): Response? {
+    override suspend fun <Response> getResponse(requestKey: String, responseSerializer: KSerializer<Response>?): Response? {
         Napier.d("InMemoryCache getResponse requestKey=$requestKey")
         // The stored object is handed back as-is and the serializer goes unused.
         @Suppress("UNCHECKED_CAST")
         return cache.get(requestKey) as Response?
     }
 
-    override suspend fun <Response> putResponse(requestKey: String, response: Response, responseSerializer: KSerializer<Response>) {
+    override suspend fun <Response> putResponse(requestKey: String, response: Response, responseSerializer: KSerializer<Response>?) {
         cache.put(requestKey, response as Any)
     }
 }

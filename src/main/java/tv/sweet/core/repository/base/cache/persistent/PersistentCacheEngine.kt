@@ -11,7 +11,9 @@ import tv.sweet.core.repository.base.cache.CacheEngine
  */
 interface PersistentCacheEngine : CacheEngine {
 
-    override suspend fun <Response> getResponse(requestKey: String, responseSerializer: KSerializer<Response>): Response? {
+    override suspend fun <Response> getResponse(requestKey: String, responseSerializer: KSerializer<Response>?): Response? {
+        // Without a serializer nothing stored can be read back.
+        if (responseSerializer == null) return null
         val serializedResponse = getSerializedResponse(requestKey)
         if (serializedResponse == null) {
             return null
@@ -22,7 +24,8 @@ interface PersistentCacheEngine : CacheEngine {
 
     suspend fun getSerializedResponse(requestKey: String): String?
 
-    override suspend fun <Response> putResponse(requestKey: String, response: Response, responseSerializer: KSerializer<Response>) {
+    override suspend fun <Response> putResponse(requestKey: String, response: Response, responseSerializer: KSerializer<Response>?) {
+        if (responseSerializer == null) return
         putSerializedResponse(requestKey, Json.encodeToString(responseSerializer, response))
     }
 

@@ -127,7 +127,7 @@ class AdyenPaymentActor(locale: Locale) :
                 createOrder(
                     orderParams = orderParams,
                     alternativeBillingParams = alternativeBillingParams,
-                    analyticsData = analyticsData
+                    analyticsData = analyticsData ?: AnalyticsData()
                 )
             }
         AdyenPaymentFeature.Action.LoadPaymentMethods ->
@@ -196,8 +196,8 @@ class AdyenPaymentActor(locale: Locale) :
     private fun initFeature(
         activityRef: WeakReference<ComponentActivity>,
         orderParams: OrderParams,
-        alternativeBillingParams: AlternativeBillingParams,
-        analyticsData: AnalyticsData,
+        alternativeBillingParams: AlternativeBillingParams?,
+        analyticsData: AnalyticsData?,
         isHolderNameRequired: Boolean,
         paymentMethodChoiceIsAvailable: Boolean,
         topSaleSubscriptionOfferNeeded: Boolean
@@ -248,8 +248,8 @@ class AdyenPaymentActor(locale: Locale) :
         }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun createOrder(
-        orderParams: OrderParams,
-        alternativeBillingParams: AlternativeBillingParams,
+        orderParams: OrderParams?,
+        alternativeBillingParams: AlternativeBillingParams?,
         analyticsData: AnalyticsData
     ) =
         rxObservable<AdyenPaymentFeature.Effect> {
@@ -267,7 +267,7 @@ class AdyenPaymentActor(locale: Locale) :
                     analyticsData = analyticsData
                 )
                 is OrderParams.Legacy -> createOrderUseCase(
-                    orderParams = orderParams.legacyOrderParams,
+                    legacyOrderParams = orderParams.legacyOrderParams,
                     alternativeBillingParams = alternativeBillingParams,
                     analyticsData = analyticsData
                 )
@@ -277,10 +277,10 @@ class AdyenPaymentActor(locale: Locale) :
             send(
                 when (createOrderResult) {
                     is CreateOrderResult.Created ->
-                        AdyenPaymentFeature.Effect.CreatingOrder(result = createOrderResult)
+                        AdyenPaymentFeature.Effect.CreatingOrder(createOrderResult = createOrderResult)
                     is CreateOrderResult.ResolvableCrossSystemSubscriptionConflict ->
                         AdyenPaymentFeature.Effect.CreatingOrderWithResolvableCrossSystemSubscriptionConflict(
-                            result = createOrderResult
+                            createOrderResult = createOrderResult
                         )
                     // A conflict without a resolution path fails the flow. Completed means the
                     // order needs no payment, so it goes straight to PaymentFinishing.
@@ -299,7 +299,7 @@ class AdyenPaymentActor(locale: Locale) :
             AdyenPaymentFeature.Effect.FailingWithError()
         }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
-    private fun loadPaymentMethods(createOrderResult: CreateOrderResult) =
+    private fun loadPaymentMethods(createOrderResult: CreateOrderResult?) =
         rxObservable<AdyenPaymentFeature.Effect> {
             // Both accepted variants carry a result for the payment data request. Completed, Error
             // or a non-resolvable conflict are rejected here.
@@ -314,13 +314,11 @@ class AdyenPaymentActor(locale: Locale) :
             // A non-Success result throws IllegalStateException, so the caller sees
             // FailingWithError instead of a partial method list.
             check(getPaymentDataResult is GetPaymentDataResult.Success) { "Wrong getPaymentDataResult" }
-            val paymentMethods = getCardComponentPaymentMethods(
-                paymentMethodsApiResponse = getPaymentDataResult.paymentMethodsApiResponse
-            )
+            val paymentMethods = getPaymentDataResult.paymentMethodsApiResponse.getCardComponentPaymentMethods()
             Napier.d("loadPaymentMethods paymentMethods=$paymentMethods")
             send(
                 AdyenPaymentFeature.Effect.LoadingPaymentMethods(
-                    paymentDataResult = getPaymentDataResult,
+                    getPaymentDataResult = getPaymentDataResult,
                     paymentMethods = paymentMethods
                 )
             )
@@ -340,7 +338,7 @@ class AdyenPaymentActor(locale: Locale) :
             val activity = activityRef.get() ?: error("Empty activity")
             val getCardComponentResult = getCardComponentUseCase(
                 activity = activity,
-                paymentMethod = selectedPaymentMethod
+                paymentMethodOrStoredPaymentMethod = selectedPaymentMethod
                     ?: throw IllegalArgumentException("Empty paymentMethod"),
                 isHolderNameRequired = isHolderNameRequired
             )
@@ -361,7 +359,7 @@ class AdyenPaymentActor(locale: Locale) :
      * the call with an error.
      */
     private fun makePaymentCall(
-        createOrderResult: CreateOrderResult,
+        createOrderResult: CreateOrderResult?,
         cardComponentData: PaymentComponentData<CardPaymentMethod>?
     ) =
         rxObservable<AdyenPaymentFeature.Effect> {

@@ -1,12 +1,12 @@
 package tv.sweet.core.ui.flow.adyenpayment.feature
 
 import android.content.Intent
-import androidx.activity.h
+import androidx.activity.ComponentActivity
 import com.adyen.checkout.components.ActionComponentData
 import com.adyen.checkout.components.model.payments.request.CardPaymentMethod
 import com.adyen.checkout.components.model.payments.request.PaymentComponentData
-import com.adyen.checkout.redirect.a
-import com.badoo.mvicore.feature.f
+import com.adyen.checkout.redirect.RedirectComponent
+import com.badoo.mvicore.feature.BaseFeature
 import java.lang.ref.WeakReference
 import java.util.Locale
 import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
@@ -24,7 +24,7 @@ import tv.sweet.core.domain.entity.user.UserInfo
  */
 class AdyenPaymentFeature(
     locale: Locale
-) : f<AdyenPaymentFeature.Wish, AdyenPaymentFeature.Action, AdyenPaymentFeature.Effect,
+) : BaseFeature<AdyenPaymentFeature.Wish, AdyenPaymentFeature.Action, AdyenPaymentFeature.Effect,
         AdyenPaymentFeature.State, AdyenPaymentFeature.News>(
     initialState = State(),
     bootstrapper = AdyenPaymentBootstrapper(),
@@ -41,7 +41,7 @@ class AdyenPaymentFeature(
          * activity is gone.
          */
         data class InitFeature(
-            val activityRef: WeakReference<h>,
+            val activityRef: WeakReference<ComponentActivity>,
             val orderParams: OrderParams,
             val alternativeBillingParams: AlternativeBillingParams?,
             val analyticsData: AnalyticsData?,
@@ -83,7 +83,7 @@ class AdyenPaymentFeature(
          * has to be added to the other and to State.
          */
         data class FeatureInitialization(
-            val activityRef: WeakReference<h>,
+            val activityRef: WeakReference<ComponentActivity>,
             val orderParams: OrderParams,
             val alternativeBillingParams: AlternativeBillingParams?,
             val analyticsData: AnalyticsData?,
@@ -111,9 +111,9 @@ class AdyenPaymentFeature(
             val paymentMethods: List<Any>
         ) : Effect()
 
-        data class SelectingPaymentMethod(val paymentMethod: Any) : Effect()
+        data class SelectingPaymentMethod(val selectedPaymentMethod: Any) : Effect()
 
-        data class LoadingCardComponent(val cardComponent: com.adyen.checkout.card.f) : Effect()
+        data class LoadingCardComponent(val cardComponent: com.adyen.checkout.card.CardComponent) : Effect()
 
         data class UpdatingCardComponentData(val cardComponentData: PaymentComponentData<CardPaymentMethod>) : Effect()
 
@@ -121,7 +121,7 @@ class AdyenPaymentFeature(
 
         data class FinishingMakePaymentCallWithAction(val paymentAction: PaymentResult.Action) : Effect()
 
-        data class HandlingPaymentAction(val redirectComponent: a) : Effect()
+        data class HandlingPaymentAction(val redirectComponent: RedirectComponent) : Effect()
 
         object HandlingRedirect : Effect()
 
@@ -139,7 +139,7 @@ class AdyenPaymentFeature(
             val createOrderResult: CreateOrderResult.ResolvableCrossSystemSubscriptionConflict,
         ) : Effect()
 
-        data class FailingWithError(val message: String? = null) : Effect()
+        data class FailingWithError(val reason: String? = null) : Effect()
     }
 
     sealed class News {
@@ -153,7 +153,7 @@ class AdyenPaymentFeature(
     // WeakReference does not override equals, so two states that hold different references to the
     // same activity are not equal. Before InitFeature, activityRef.get() returns null.
     data class State(
-        val activityRef: WeakReference<h> = WeakReference(null),
+        val activityRef: WeakReference<ComponentActivity> = WeakReference(null),
         val orderParams: OrderParams? = null,
         val alternativeBillingParams: AlternativeBillingParams? = null,
         val analyticsData: AnalyticsData? = null,
@@ -168,10 +168,10 @@ class AdyenPaymentFeature(
         val getPaymentDataResult: GetPaymentDataResult? = null,
         val paymentMethods: List<Any> = emptyList(),
         val selectedPaymentMethod: Any? = null,
-        val cardComponent: com.adyen.checkout.card.f? = null,
+        val cardComponent: com.adyen.checkout.card.CardComponent? = null,
         val cardComponentData: PaymentComponentData<CardPaymentMethod>? = null,
         val paymentInProgress: Boolean = false,
-        val redirectComponent: a? = null,
+        val redirectComponent: RedirectComponent? = null,
         val actionComponentData: ActionComponentData? = null
     )
 }

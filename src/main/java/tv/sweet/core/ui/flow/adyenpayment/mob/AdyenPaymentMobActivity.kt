@@ -199,7 +199,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(),
         }
     }
 
-    private val viewModel: AdyenPaymentMobViewModel by viewModels()
+    val viewModel: AdyenPaymentMobViewModel by viewModels()
 
     private val feature by lazy {
         Napier.d("feature lazy")
@@ -212,7 +212,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(),
     }
 
     private val adapter by lazy {
-        MultiValuesRecyclerAdapter(viewComparator = AdyenViewDataComparator())
+        MultiValuesRecyclerAdapter(comparator = AdyenViewDataComparator())
     }
 
     /**
@@ -408,7 +408,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(),
             // the current one. Re-emitting the same instance does not register a second observer,
             // and a null emission keeps the current component.
             if (it != this.cardComponent) {
-                this.cardComponent?.p2(this)
+                this.cardComponent?.removeObservers(this)
                 this.cardComponent = it
                 observeCardComponent()
             }
@@ -427,7 +427,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(),
 
     private fun setOutputEventHandler() {
         Napier.d("setOutputEventHandler")
-        OutputEventHandler.setup(this, viewModel.mutableOutputEvents)
+        OutputEventHandler.setup(this, viewModel.getMutableOutputEvents())
     }
 
     private fun setRedirectComponent(redirectComponent: RedirectComponent?) {
@@ -436,7 +436,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(),
             // Same rule as setCardComponent: only a different, non-null redirect component
             // replaces the current one and gets observed.
             if (it != this.redirectComponent) {
-                this.redirectComponent?.k2(this)
+                this.redirectComponent?.removeObservers(this)
                 this.redirectComponent = it
                 observeRedirectComponent()
             }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import tv.sweet.core.ui.base.adapter.viewdata.MultiValuesRecyclerViewData
 import tv.sweet.core.ui.flow.adyenpayment.mob.viewdata.AdyenViewDataProvider
 
 /**
@@ -25,8 +26,8 @@ class AdyenPaymentMobViewModel(application: Application) : AndroidViewModel(appl
     val pageTitle: StateFlow<String> = _pageTitle
 
     private val viewDataProvider = AdyenViewDataProvider()
-    private val _viewDataList: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
-    val viewDataList: StateFlow<List<Any>> = _viewDataList
+    private val _viewDataList: MutableStateFlow<List<MultiValuesRecyclerViewData>> = MutableStateFlow(emptyList())
+    val viewDataList: StateFlow<List<MultiValuesRecyclerViewData>> = _viewDataList
 
     private val _cardComponent: MutableStateFlow<CardComponent?> = MutableStateFlow(null)
     val cardComponent: StateFlow<CardComponent?> = _cardComponent

@@ -202,7 +202,7 @@ class AdyenPaymentTvActivity :
         viewModel.sendOutputEvent(AdyenPaymentTv.UiOutputEvent.UpdateCardComponentState(cardComponentState))
     }
 
-    private fun handleCardComponentUpdate(cardComponent: CardComponent) {
+    private fun handleCardComponentUpdate(cardComponent: CardComponent?) {
         Napier.d("handleCardComponentUpdate")
         setCardView(cardComponent)
         setCardComponent(cardComponent)
@@ -245,7 +245,7 @@ class AdyenPaymentTvActivity :
         viewModel.sendOutputEvent(AdyenPaymentTv.UiOutputEvent.UpdateActionComponentData(actionComponentData))
     }
 
-    private fun handleRedirectComponentUpdate(redirectComponent: RedirectComponent) {
+    private fun handleRedirectComponentUpdate(redirectComponent: RedirectComponent?) {
         Napier.d("handleRedirectComponentUpdate")
         setRedirectComponent(redirectComponent)
     }
@@ -401,10 +401,10 @@ class AdyenPaymentTvActivity :
     private fun setCardComponent(cardComponent: CardComponent ?) {
         Napier.d("setCardComponent")
         // A null component, or the same instance emitted again, is ignored, so the observer is
-        // never registered twice. The previous component is passed to p2 with this activity before
+        // never registered twice. The previous component stops being observed by this activity before
         // it is replaced.
         if (cardComponent != null && cardComponent != this.cardComponent) {
-            this.cardComponent ?. p2(this)
+            this.cardComponent ?. removeObservers(this)
             this.cardComponent = cardComponent
             observeCardComponent()
         }
@@ -442,9 +442,9 @@ class AdyenPaymentTvActivity :
     private fun setRedirectComponent(redirectComponent: RedirectComponent ?) {
         Napier.d("setRedirectComponent")
         // This uses the same guard as setCardComponent: null or the current instance is ignored,
-        // and the previous component is passed to k2 before it is replaced.
+        // and the previous component stops being observed before it is replaced.
         if (redirectComponent != null && redirectComponent != this.redirectComponent) {
-            this.redirectComponent ?. k2(this)
+            this.redirectComponent ?. removeObservers(this)
             this.redirectComponent = redirectComponent
             observeRedirectComponent()
         }

@@ -3,7 +3,8 @@ package tv.sweet.core.ui.flow.adyenpayment.tv
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
+import com.adyen.checkout.card.CardComponent
+import com.adyen.checkout.redirect.RedirectComponent
 import io.reactivex.functions.Consumer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,14 +37,14 @@ class AdyenPaymentTvViewModel(application: Application) : AndroidViewModel(appli
     private val _payButtonIsEnabled = MutableStateFlow(true)
     val payButtonIsEnabled: StateFlow<Boolean> = _payButtonIsEnabled
 
-    private val _paymentMethods = MutableStateFlow(listOf<PaymentMethod>())
-    val paymentMethods: StateFlow<List<PaymentMethod>> = _paymentMethods
+    private val _paymentMethods = MutableStateFlow(listOf<Any>())
+    val paymentMethods: StateFlow<List<Any>> = _paymentMethods
 
-    private val _cardComponent = MutableStateFlow<GenericPaymentMethodDelegateTv?>(null)
-    val cardComponent: StateFlow<GenericPaymentMethodDelegateTv?> = _cardComponent
+    private val _cardComponent = MutableStateFlow<CardComponent?>(null)
+    val cardComponent: StateFlow<CardComponent?> = _cardComponent
 
-    private val _redirectComponent = MutableStateFlow<GenericPaymentMethodDelegateTv?>(null)
-    val redirectComponent: StateFlow<GenericPaymentMethodDelegateTv?> = _redirectComponent
+    private val _redirectComponent = MutableStateFlow<RedirectComponent?>(null)
+    val redirectComponent: StateFlow<RedirectComponent?> = _redirectComponent
 
     /**
      * These are plain properties rather than flows, so a change notifies no one and is seen only

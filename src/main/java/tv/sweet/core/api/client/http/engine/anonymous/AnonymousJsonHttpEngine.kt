@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import tv.sweet.core.api.client.http.engine.config.coreApiJson
+import tv.sweet.core.storage.TokenStore
 
 open class AnonymousJsonHttpEngine(tokenStoreProvider: () -> TokenStore) :
     AnonymousHttpEngine(tokenStoreProvider) {

@@ -66,22 +66,22 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
         // errorMessage is the HTTP reason phrase, not the response body.
         with(exception.response) {
             throw HttpClientRequestException(
-                statusCode = status.value,
-                errorMessage = status.description
+                status.value,
+                status.description
             )
         }
     } catch (exception: ServerResponseException) {
         Napier.e(exception) { "Server response error" }
         val response = exception.response
         throw HttpClientServerResponseException(
-            statusCode = response.status.value,
-            errorMessage = response.status.description
+            response.status.value,
+            response.status.description
         )
     } catch (exception: Exception) {
         // This is the last catch, so other failures, including body decoding errors, are wrapped
         // and only the four declared types escape.
         Napier.e(exception) { "Unrecognized error" }
-        throw HttpClientUnrecognizedException(cause = exception)
+        throw HttpClientUnrecognizedException(exception)
     }
 
     @Throws(
@@ -116,20 +116,20 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
         Napier.e(exception) { "Client request error" }
         with(exception.response) {
             throw HttpClientRequestException(
-                statusCode = status.value,
-                errorMessage = status.description
+                status.value,
+                status.description
             )
         }
     } catch (exception: ServerResponseException) {
         Napier.e(exception) { "Server response error" }
         val response = exception.response
         throw HttpClientServerResponseException(
-            statusCode = response.status.value,
-            errorMessage = response.status.description
+            response.status.value,
+            response.status.description
         )
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
-        throw HttpClientUnrecognizedException(cause = exception)
+        throw HttpClientUnrecognizedException(exception)
     }
 
     @Throws(
@@ -154,20 +154,20 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
         Napier.e(exception) { "Client request error" }
         with(exception.response) {
             throw HttpClientRequestException(
-                statusCode = status.value,
-                errorMessage = status.description
+                status.value,
+                status.description
             )
         }
     } catch (exception: ServerResponseException) {
         Napier.e(exception) { "Server response error" }
         val response = exception.response
         throw HttpClientServerResponseException(
-            statusCode = response.status.value,
-            errorMessage = response.status.description
+            response.status.value,
+            response.status.description
         )
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
-        throw HttpClientUnrecognizedException(cause = exception)
+        throw HttpClientUnrecognizedException(exception)
     }
 
     /**
@@ -213,20 +213,20 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
         Napier.e(exception) { "Client request error" }
         with(exception.response) {
             throw HttpClientRequestException(
-                statusCode = status.value,
-                errorMessage = status.description
+                status.value,
+                status.description
             )
         }
     } catch (exception: ServerResponseException) {
         Napier.e(exception) { "Server response error" }
         val response = exception.response
         throw HttpClientServerResponseException(
-            statusCode = response.status.value,
-            errorMessage = response.status.description
+            response.status.value,
+            response.status.description
         )
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
-        throw HttpClientUnrecognizedException(cause = exception)
+        throw HttpClientUnrecognizedException(exception)
     }
 
     @Throws(
@@ -266,20 +266,20 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
         Napier.e(exception) { "Client request error" }
         with(exception.response) {
             throw HttpClientRequestException(
-                statusCode = status.value,
-                errorMessage = status.description
+                status.value,
+                status.description
             )
         }
     } catch (exception: ServerResponseException) {
         Napier.e(exception) { "Server response error" }
         val response = exception.response
         throw HttpClientServerResponseException(
-            statusCode = response.status.value,
-            errorMessage = response.status.description
+            response.status.value,
+            response.status.description
         )
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
-        throw HttpClientUnrecognizedException(cause = exception)
+        throw HttpClientUnrecognizedException(exception)
     }
 
     override fun setupContentNegotiation(client: HttpClientConfig<*>) {
@@ -337,19 +337,19 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
         Napier.e(exception) { "Client request error" }
         with(exception.response) {
             throw HttpClientRequestException(
-                statusCode = status.value,
-                errorMessage = status.description
+                status.value,
+                status.description
             )
         }
     } catch (exception: ServerResponseException) {
         Napier.e(exception) { "Server response error" }
         val response = exception.response
         throw HttpClientServerResponseException(
-            statusCode = response.status.value,
-            errorMessage = response.status.description
+            response.status.value,
+            response.status.description
         )
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
-        throw HttpClientUnrecognizedException(cause = exception)
+        throw HttpClientUnrecognizedException(exception)
     }
 }

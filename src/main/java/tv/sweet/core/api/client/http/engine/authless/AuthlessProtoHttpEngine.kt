@@ -2,7 +2,7 @@ package tv.sweet.core.api.client.http.engine.authless
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.j
+import io.ktor.client.request.accept
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.readBytes
@@ -29,7 +29,7 @@ open class AuthlessProtoHttpEngine : AuthlessHttpEngine() {
 
     override fun setRequestHeaders(requestBuilder: HttpRequestBuilder) {
         super.setRequestHeaders(requestBuilder)
-        j.a(requestBuilder, ContentType("application", "x-protobuf"))
+        requestBuilder.accept(ContentType("application", "x-protobuf"))
     }
 
 }

@@ -30,12 +30,12 @@ abstract class AuthorizedHttpEngine(private val tokenStoreProvider: () -> TokenS
                 sendWithoutRequest { true }
 
                 loadTokens {
-                    Napier.c("loadTokens")
+                    Napier.d("loadTokens")
                     BearerTokens(tokenStore.accessToken, tokenStore.refreshToken)
                 }
 
                 refreshTokens {
-                    Napier.c("refreshTokens")
+                    Napier.d("refreshTokens")
                     // check that we actually have refreshToken to get new accessToken
                     val refreshToken = oldTokens?.refreshToken
                         ?: return@refreshTokens null

@@ -24,13 +24,14 @@ import tv.sweet.core.api.client.http.engine.config.coreApiJson
 import tv.sweet.core.api.client.http.engine.config.TimeoutParams
 import tv.sweet.core.api.client.http.response.RestResponse
 import tv.sweet.core.extension.isFromCache
+import tv.sweet.core.storage.TokenStore
 
 /**
  * JSON client with compressed responses and a shared in-memory cache. Every request goes through
  * setRequestHeaders so it carries the authorized engine's headers.
  */
-internal open class AuthorizedJsonCacheHttpEngine(
-    tokenStoreProvider: () -> TokenStoreProvider,
+open class AuthorizedJsonCacheHttpEngine(
+    tokenStoreProvider: () -> TokenStore,
 ) : AuthorizedHttpEngine(tokenStoreProvider) {
 
     override fun setupContentNegotiation(client: HttpClientConfig<*>) {
@@ -138,7 +139,7 @@ internal open class AuthorizedJsonCacheHttpEngine(
             val body = response.body<Response>()
             // True when HttpCache served this response without a fresh network exchange, so
             // callers can tell stale data from new.
-            val fromCache = response.isFromCache
+            val fromCache = response.isFromCache()
             body to fromCache
         }
     }

@@ -34,9 +34,10 @@ import tv.sweet.core.api.client.http.exception.HttpClientRequestException
 import tv.sweet.core.api.client.http.exception.HttpClientServerResponseException
 import tv.sweet.core.api.client.http.exception.HttpClientUnrecognizedException
 import tv.sweet.core.api.client.http.response.RestResponse
+import tv.sweet.core.storage.TokenStore
 
 open class AuthorizedJsonHttpEngine(
-    tokenStoreProvider: () -> TokenStore?,
+    tokenStoreProvider: () -> TokenStore,
 ) : AuthorizedHttpEngine(tokenStoreProvider) {
 
     /**

@@ -15,6 +15,7 @@ import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
 import tv.sweet.core.api.client.http.exception.HttpClientRequestException
 import tv.sweet.core.api.client.http.exception.HttpClientServerResponseException
 import tv.sweet.core.api.client.http.exception.HttpClientUnrecognizedException
+import tv.sweet.core.storage.TokenStore
 
 /**
  * Authorized engine whose calls return raw protobuf bodies as bytes; callers decode them.

@@ -12,3 +12,9 @@ val coreApiJson: Json = Json {
     isLenient = true
     coerceInputValues = true
 }
+
+/**
+ * The same Json as [coreApiJson], for callers that fetch it through a function.
+ */
+@JvmName("coreApiJsonInstance")
+fun getCoreApiJson(): Json = coreApiJson

@@ -2,6 +2,7 @@ package tv.sweet.core.api.dto.billing.legacy.referral
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ResultEnum
 
 /**
  * A response missing either field still decodes; an absent message becomes empty.

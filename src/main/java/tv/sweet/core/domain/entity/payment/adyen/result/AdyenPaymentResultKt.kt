@@ -2,13 +2,13 @@
 
 package tv.sweet.core.domain.entity.payment.adyen.result
 
-import com.adyen.checkout.dropin.h
+import com.adyen.checkout.dropin.DropInResult
 
-fun h?.toAdyenPaymentResult(): AdyenPaymentResult? {
+fun DropInResult?.toAdyenPaymentResult(): AdyenPaymentResult? {
     return when (this) {
-        is h.c -> AdyenPaymentResult.Finished
-        is h.b -> AdyenPaymentResult.Error(this.a())
-        is h.a -> AdyenPaymentResult.CancelledByUser
+        is DropInResult.Finished -> AdyenPaymentResult.Finished
+        is DropInResult.Error -> AdyenPaymentResult.Error(this.reason)
+        is DropInResult.CancelledByUser -> AdyenPaymentResult.CancelledByUser
         // A null receiver gives null, so callers must handle having no result.
         null -> null
     }

@@ -14,9 +14,9 @@ class CreateCardConfigurationBuilderUseCase(private val locale: Locale) {
     operator fun invoke(isHolderNameRequired: Boolean = false): CardConfiguration.Builder {
         val adyenConfiguration = getAdyenConfigurationUseCase()
         val builder = CardConfiguration.Builder(locale, adyenConfiguration.environment, adyenConfiguration.clientKey)
-        builder.x(false)
-        builder.v(true)
-        builder.w(isHolderNameRequired)
+        builder.setHideCvc(false)
+        builder.setShowStorePaymentField(true)
+        builder.setHolderNameRequired(isHolderNameRequired)
         return builder
     }
 }

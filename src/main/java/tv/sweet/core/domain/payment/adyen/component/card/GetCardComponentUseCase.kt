@@ -19,8 +19,8 @@ class GetCardComponentUseCase(locale: Locale) {
     //region private
     private fun buildCardConfiguration(isHolderNameRequired: Boolean): CardConfiguration {
         val builder = createCardConfigurationBuilderUseCase(isHolderNameRequired)
-        val configuration = builder.b()
-        Napier.c(message = "cardConfiguration=$configuration")
+        val configuration = builder.build()
+        Napier.d(message = "cardConfiguration=$configuration")
         return configuration
     }
     //endregion
@@ -62,8 +62,8 @@ class GetCardComponentUseCase(locale: Locale) {
         // A fresh configuration is built on every call, so each component gets the
         // isHolderNameRequired value passed here.
         val cardConfiguration = buildCardConfiguration(isHolderNameRequired = isHolderNameRequired)
-        val cardComponent = CardComponent.y0.b().c(activity, paymentMethod, cardConfiguration)
-        Napier.c(message = "cardComponent=$cardComponent")
+        val cardComponent = CardComponent.PROVIDER.get(activity, paymentMethod, cardConfiguration)
+        Napier.d(message = "cardComponent=$cardComponent")
         return GetCardComponentResult.Success(cardComponent)
     }
 
@@ -75,8 +75,8 @@ class GetCardComponentUseCase(locale: Locale) {
         val cardConfiguration = buildCardConfiguration(isHolderNameRequired = isHolderNameRequired)
         // A stored method uses a different factory call than a new one, but the configuration is
         // built identically.
-        val cardComponent = CardComponent.y0.b().a(activity, storedPaymentMethod, cardConfiguration)
-        Napier.c(message = "cardComponent=$cardComponent")
+        val cardComponent = CardComponent.PROVIDER.get(activity, storedPaymentMethod, cardConfiguration)
+        Napier.d(message = "cardComponent=$cardComponent")
         return GetCardComponentResult.Success(cardComponent)
     }
     //endregion

@@ -25,7 +25,7 @@ class CreateDropInConfigurationBuilderUseCase(
         return invoke(
             context = context,
             amount = paymentData.commonCreateOrderResultCreated.orderPrice.amount.transformToAdyenPrice(),
-            currency = paymentData.commonCreateOrderResultCreated.orderPrice.formattedCurrency,
+            currency = paymentData.commonCreateOrderResultCreated.orderPrice.currencyCode,
             isHolderNameRequired = isHolderNameRequired
         )
     }
@@ -64,7 +64,7 @@ class CreateDropInConfigurationBuilderUseCase(
         dropInConfigurationBuilder.setEnvironment(adyenConfiguration.environment)
         dropInConfigurationBuilder.setShowPreselectedStoredPaymentMethod(false)
         dropInConfigurationBuilder.setSkipListWhenSinglePaymentMethod(false)
-        dropInConfigurationBuilder.setShowRemovePaymentMethodButton(true)
+        dropInConfigurationBuilder.setEnableRemovingStoredPaymentMethods(true)
 
         val cardConfiguration = createCardConfigurationBuilderUseCase(isHolderNameRequired).build()
         dropInConfigurationBuilder.addCardConfiguration(cardConfiguration)

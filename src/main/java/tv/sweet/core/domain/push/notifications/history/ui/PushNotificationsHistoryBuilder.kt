@@ -28,8 +28,8 @@ class PushNotificationsHistoryBuilder {
    */
   fun build(): PushNotificationsHistoryPresenterInput {
     val interactor = PushNotificationsHistoryInteractor(
-        controller = _controller,
-        permissionProvider = _pushNotificationsPermissionProvider
+        notificationsHistoryController = _controller,
+        pushNotificationsPermissionProvider = _pushNotificationsPermissionProvider
     )
 
     // Only interactor and router are set here, so output is not assigned by the builder.

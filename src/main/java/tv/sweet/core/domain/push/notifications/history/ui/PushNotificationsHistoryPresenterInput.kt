@@ -1,9 +1,9 @@
 package tv.sweet.core.domain.push.notifications.history.ui
 
 interface PushNotificationsHistoryPresenterInput {
-    var output: PushNotificationsHistoryPresenterOutput?
-    var router: PushNotificationsHistoryRouterInput?
-    var interactor: PushNotificationsHistoryInteractorInput?
+    var output: PushNotificationsHistoryPresenterOutput
+    var router: PushNotificationsHistoryRouterInput
+    var interactor: PushNotificationsHistoryInteractorInput
 
     fun viewCreated()
     fun viewEnterVisibleState()

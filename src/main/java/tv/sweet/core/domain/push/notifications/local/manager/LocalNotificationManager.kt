@@ -126,7 +126,7 @@ class LocalNotificationManager private constructor(
 
     fun logout() {
         checkForScheduledNotifications(emptyList())
-        pushNotificationsUnauthorizedTimeStampProvider.updateSavedInitializationTime(forceReset = true)
+        pushNotificationsUnauthorizedTimeStampProvider.updateSavedInitializationTime(clear = true)
     }
 
     /**

@@ -100,7 +100,7 @@ public interface GetChannelOneDayProgramScheduleUseCase {
     )
     public suspend operator fun invoke(channelId: Int, date: LocalDate): List<EpgRecord> {
         // LocalDate(2024, 3, 5) passes day 5, month 3, year 2024.
-        val day = date.day
+        val day = date.dayOfMonth
         val month = date.monthNumber
         val year = date.year
 
@@ -114,9 +114,9 @@ public interface GetChannelOneDayProgramScheduleUseCase {
 
     public companion object {
         /**
-         * This is not an operator, so it is called as
-         * GetChannelOneDayProgramScheduleUseCase.invoke(), not as a call on the type name.
+         * Because this is an operator, GetChannelOneDayProgramScheduleUseCase() returns a new
+         * implementation instance on each call.
          */
-        public fun invoke(): GetChannelOneDayProgramScheduleUseCase = GetChannelOneDayProgramScheduleUseCaseImpl()
+        public operator fun invoke(): GetChannelOneDayProgramScheduleUseCase = GetChannelOneDayProgramScheduleUseCaseImpl()
     }
 }

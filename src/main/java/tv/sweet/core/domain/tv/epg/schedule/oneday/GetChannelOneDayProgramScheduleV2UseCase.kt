@@ -100,7 +100,7 @@ public interface GetChannelOneDayProgramScheduleV2UseCase {
     )
     public suspend operator fun invoke(channelId: Int, date: LocalDate): List<EpgRecord> {
         // monthNumber gives 1 for January, which matches the month parameter.
-        val day = date.day
+        val day = date.dayOfMonth
         val month = date.monthNumber
         val year = date.year
 

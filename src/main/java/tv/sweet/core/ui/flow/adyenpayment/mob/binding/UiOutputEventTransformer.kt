@@ -33,7 +33,7 @@ class UiOutputEventTransformer :
             AdyenPaymentFeature.Wish.SelectPaymentMethod(paymentMethod = uiOutputEvent.paymentMethod)
         is AdyenPaymentMob.UiOutputEvent.UpdateCardComponentState ->
             AdyenPaymentFeature.Wish.UpdateCardComponentData(
-                data = uiOutputEvent.cardComponentState.data
+                cardComponentData = uiOutputEvent.cardComponentState.data
             )
         AdyenPaymentMob.UiOutputEvent.MakePayment ->
             AdyenPaymentFeature.Wish.MakePaymentCall

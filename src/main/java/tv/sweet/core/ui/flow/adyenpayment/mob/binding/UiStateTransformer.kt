@@ -17,8 +17,9 @@ import tv.sweet.core.domain.entity.billing.legacy.PaymentGoal
 import tv.sweet.core.domain.entity.payment.order.CreateOrderResult
 import tv.sweet.core.domain.entity.payment.order.LegacyOrderParams
 import tv.sweet.core.domain.entity.payment.order.OrderParams
-import tv.sweet.core.extension.AndroidBilling
+import tv.sweet.core.extension.description
 import tv.sweet.core.extension.getCardLogoResId26dp
+import tv.sweet.core.extension.subsExpirationDate
 import tv.sweet.core.extension.isCardComponentPaymentMethod
 import tv.sweet.core.ui.flow.adyenpayment.feature.AdyenPaymentFeature
 import tv.sweet.core.ui.flow.adyenpayment.mob.AdyenPaymentMob
@@ -45,8 +46,8 @@ internal class UiStateTransformer(
     AdyenPaymentMob.UiState(
       pageTitle = res.getPageTitle(fs.orderParams),
       sections = res.getSections(fs),
-      stateCardComponent = fs.cardComponent,
-      stateRedirectComponent = fs.redirectComponent
+      cardComponent = fs.cardComponent,
+      redirectComponent = fs.redirectComponent
     )
   }
 
@@ -54,20 +55,20 @@ internal class UiStateTransformer(
     fs.orderParams.let { orderParams ->
       when (orderParams) {
         is OrderParams.Movie -> AdyenPaymentMob.UiState.Section.MovieReceipt(
-          sectionState = this@getSections.getMovieReceiptSectionState(
+          uiState = this@getSections.getMovieReceiptSectionState(
             movieOffer = orderParams.movieOffer,
             createOrderResult = fs.createOrderResult
           )
         )
         is OrderParams.Subscription -> AdyenPaymentMob.UiState.Section.SubsReceipt(
-          sectionState = this@getSections.getSubsReceiptSectionState(
+          uiState = this@getSections.getSubsReceiptSectionState(
             subsOffer = orderParams.subscriptionOffer,
             createOrderResult = fs.createOrderResult,
             isRefundAvailable = fs.isRefundAvailable ?: false
           )
         )
         is OrderParams.Legacy -> AdyenPaymentMob.UiState.Section.LegacyReceipt(
-          sectionState = this@getSections.getLegacyReceiptSectionState(
+          uiState = this@getSections.getLegacyReceiptSectionState(
             legacyOrderParams = orderParams.legacyOrderParams,
             createOrderResult = fs.createOrderResult
           )
@@ -100,7 +101,7 @@ internal class UiStateTransformer(
           .forEach { spm ->
             add(
               AdyenPaymentMob.UiState.Section.Card(
-                sectionState = getCardSectionState(spm = spm)
+                uiState = getCardSectionState(spm = spm)
               )
             )
           }
@@ -112,7 +113,7 @@ internal class UiStateTransformer(
           ?.let { pm ->
             add(
               AdyenPaymentMob.UiState.Section.NewCard(
-                sectionState = getNewCardSectionState(pm = pm)
+                uiState = getNewCardSectionState(pm = pm)
               )
             )
           }
@@ -120,7 +121,7 @@ internal class UiStateTransformer(
 
       else -> add(
         AdyenPaymentMob.UiState.Section.PaymentForm(
-          sectionState = this@getSections.getPaymentFormSectionState(fs = fs)
+          uiState = this@getSections.getPaymentFormSectionState(fs = fs)
         )
       )
     }
@@ -128,13 +129,13 @@ internal class UiStateTransformer(
     // Legal text always comes last; unknown order types get none.
     when (val orderParams = fs.orderParams) {
       is OrderParams.Movie -> AdyenPaymentMob.UiState.Section.MovieLegalText(
-        sectionState = this@getSections.getMovieLegalTextSectionState()
+        uiState = this@getSections.getMovieLegalTextSectionState()
       )
       is OrderParams.Subscription -> AdyenPaymentMob.UiState.Section.SubsLegalText(
-        sectionState = this@getSections.getSubsLegalTextSectionState()
+        uiState = this@getSections.getSubsLegalTextSectionState()
       )
       is OrderParams.Legacy -> AdyenPaymentMob.UiState.Section.LegacyLegalText(
-        sectionState = this@getSections.getLegacyLegalTextSectionState()
+        uiState = this@getSections.getLegacyLegalTextSectionState()
       )
       else -> null
     }?.let { add(it) }
@@ -142,52 +143,52 @@ internal class UiStateTransformer(
 
   private fun Resources.getMovieReceiptSectionState(
     movieOffer: CommonMovieOffer,
-    createOrderResult: CreateOrderResult,
+    createOrderResult: CreateOrderResult?,
   ) = AdyenPaymentMob.UiState.MovieReceiptSectionState(
-    movieTitle = movieOffer.movieTitle ?: "",
-    videoQuality = movieOffer.videoQualityName ?: "",
-    footerTitle = when (movieOffer.offerType) {
+    movieTitleText = movieOffer.movieTitle ?: "",
+    qualityText = movieOffer.videoQualityName ?: "",
+    durationText = when (movieOffer.offerType) {
       // An offer type of null leaves the footer title empty.
       CommonMovieOffer.Type.BUY -> getString(R.string.days_365_period)
       CommonMovieOffer.Type.RENT -> getString(R.string.two_days_period)
       null -> ""
     },
-    footerBaseCost = movieOffer.offerPriceData.price.formatted,
-    footerFinalCost = createOrderResult.getFormattedOrderPrice()
+    priceText = movieOffer.offerPriceData.price.formatted,
+    totalText = createOrderResult.getFormattedOrderPrice()
   )
 
   private fun Resources.getSubsReceiptSectionState(
     subsOffer: CommonSubscriptionOffer,
-    createOrderResult: CreateOrderResult,
+    createOrderResult: CreateOrderResult?,
     isRefundAvailable: Boolean
   ) = AdyenPaymentMob.UiState.SubsReceiptSectionState(
-    planName = getString(R.string.subscription_plan_name, subsOffer.realName),
-    channelsCount = (subsOffer as? LegacySubscriptionOffer)?.let {
+    subsPlanText = getString(R.string.subscription_plan_name, subsOffer.realName),
+    channelCountText = (subsOffer as? LegacySubscriptionOffer)?.let {
       // "100+" is shown both for non-legacy offers and for legacy offers whose channel count is
       // null.
       it.iptvChannelsCount?.toString()
     } ?: "100+",
-    subsDuration = createOrderResult.getOrderSubsDuration(),
+    durationText = createOrderResult.getOrderSubsDuration(),
     expiresText = getExpiresText(createOrderResult = createOrderResult),
-    priceValue = subsOffer.offerPriceData_2.price.formatted,
-    autoPay = subsOffer.getAutoPaymentText(),
-    footerTotalPrice = createOrderResult.getFormattedOrderPrice(),
+    priceText = subsOffer.offerPriceData.price.formatted,
+    autoPaymentText = subsOffer.getAutoPaymentText(),
+    totalText = createOrderResult.getFormattedOrderPrice(),
     isRefundAvailable = isRefundAvailable
   )
 
   /**
    * Stays empty unless the order is Created and carries a duration.
    */
-  private fun CreateOrderResult.getOrderSubsDuration() =
+  private fun CreateOrderResult?.getOrderSubsDuration() =
     (this as? CreateOrderResult.Created)?.result?.subsDuration?.let { duration ->
-      AndroidBilling.getDescription(duration = duration)
+      duration.description
     } ?: ""
 
   private fun Resources.getLegacyReceiptSectionState(
     legacyOrderParams: LegacyOrderParams,
-    createOrderResult: CreateOrderResult,
+    createOrderResult: CreateOrderResult?,
   ) = AdyenPaymentMob.UiState.LegacyReceiptSectionState(
-    footerTitle = legacyOrderParams.goal.let { goal ->
+    titleText = legacyOrderParams.goal.let { goal ->
       when (goal) {
         PaymentGoal.BALANCE_TOPPING_UP -> getString(R.string.replenish)
         PaymentGoal.PROMOCODE_PURCHASE -> getString(R.string.add_voucher_code_payment)
@@ -198,8 +199,8 @@ internal class UiStateTransformer(
         else -> ""
       }
     },
-    footerBaseCost = createOrderResult.getFormattedOrderPrice(),
-    footerFinalCost = createOrderResult.getFormattedOrderPrice()
+    priceText = createOrderResult.getFormattedOrderPrice(),
+    totalText = createOrderResult.getFormattedOrderPrice()
   )
 
   /**
@@ -207,13 +208,13 @@ internal class UiStateTransformer(
    * and no lastFour gives "".
    */
   private fun getCardSectionState(spm: StoredPaymentMethod) = AdyenPaymentMob.UiState.CardSectionState(
-    logoResId = spm.getCardLogoResId26dp() ?: 0,
-    title = spm.lastFour?.let { lastFour -> "•••• $lastFour" } ?: "",
-    spm = spm
+    cardBrandImageResId = spm.getCardLogoResId26dp() ?: 0,
+    cardNameText = spm.lastFour?.let { lastFour -> "•••• $lastFour" } ?: "",
+    storedPaymentMethod = spm
   )
 
   private fun getNewCardSectionState(pm: PaymentMethod) = AdyenPaymentMob.UiState.NewCardSectionState(
-    pm = pm
+    paymentMethod = pm
   )
 
   /**
@@ -222,8 +223,8 @@ internal class UiStateTransformer(
    */
   private fun Resources.getPaymentFormSectionState(fs: AdyenPaymentFeature.State) = AdyenPaymentMob.UiState.PaymentFormSectionState(
     cardComponent = fs.cardComponent,
-    isCardComponentEnabled = fs.paymentInProgress == false,
-    btnText = getPayButtonText(createOrderResult = fs.createOrderResult)
+    payButtonIsEnabled = fs.paymentInProgress == false,
+    payButtonText = getPayButtonText(createOrderResult = fs.createOrderResult)
   )
 
   private fun Resources.getMovieLegalTextSectionState(): AdyenPaymentMob.UiState.MovieLegalTextSectionState {
@@ -239,14 +240,14 @@ internal class UiStateTransformer(
     // The link part is an HTML anchor joined to the base text by one space, so the text must be
     // shown as HTML.
     return AdyenPaymentMob.UiState.MovieLegalTextSectionState(
-      text = "$baseText $linkText"
+      termsHtmlText = "$baseText $linkText"
     )
   }
 
   private fun Resources.getLegacyLegalTextSectionState(): AdyenPaymentMob.UiState.LegacyLegalTextSectionState {
     val text = getString(R.string.public_contract, "tvservice.example")
     return AdyenPaymentMob.UiState.LegacyLegalTextSectionState(
-      text = text
+      termsHtmlText = text
     )
   }
 
@@ -261,12 +262,12 @@ internal class UiStateTransformer(
     val moneybackLink = String.format("<a href='%1\$s'>%2\$s</a>", "https://tvservice.example/money-back", moneybackSubtitle)
     val moneybackHint = "$moneybackTitle $moneybackLink"
     return AdyenPaymentMob.UiState.SubsLegalTextSectionState(
-      moneybackTerms = moneybackTerms,
-      moneybackHint = moneybackHint
+      termsHtmlText = moneybackTerms,
+      readMoreHtmlText = moneybackHint
     )
   }
 
-  private fun Resources.getPageTitle(orderParams: OrderParams) = if (orderParams is OrderParams.Subscription) {
+  private fun Resources.getPageTitle(orderParams: OrderParams?) = if (orderParams is OrderParams.Subscription) {
     getString(R.string.secure_payment_subscription)
   } else {
     getString(R.string.secure_payment)
@@ -275,19 +276,19 @@ internal class UiStateTransformer(
   /**
    * Empty until the order is Created, so every price field built from it is blank before then.
    */
-  private fun CreateOrderResult.getFormattedOrderPrice() = (this as? CreateOrderResult.Created)?.result?.let { result ->
+  private fun CreateOrderResult?.getFormattedOrderPrice() = (this as? CreateOrderResult.Created)?.result?.let { result ->
     result.orderPrice.formatted
   } ?: ""
 
-  private fun Resources.getPayButtonText(createOrderResult: CreateOrderResult): String {
+  private fun Resources.getPayButtonText(createOrderResult: CreateOrderResult?): String {
     val price = createOrderResult.getFormattedOrderPrice()
     // Before the order exists, the button text is formatted with an empty price.
     return getString(R.string.pay_amount_btn, price)
   }
 
-  private fun Resources.getExpiresText(createOrderResult: CreateOrderResult): String {
+  private fun Resources.getExpiresText(createOrderResult: CreateOrderResult?): String {
     val expirationDate = (createOrderResult as? CreateOrderResult.Created)?.result?.let { result ->
-      AndroidBilling.getSubsExpirationDate(result = result)
+      result.subsExpirationDate
     }
     // The date is rendered day-first with the configured locale, for example day 5 of month 3
     // gives "05.03.<year>".
@@ -300,9 +301,9 @@ internal class UiStateTransformer(
    * This uses fullPrice, not the price shown in priceValue, for example "<full price> / <period>".
    */
   private fun CommonSubscriptionOffer.getAutoPaymentText(): String {
-    val regularPrice = offerPriceData_2.fullPrice.formatted
+    val regularPrice = offerPriceData.fullPrice.formatted
     val regularPeriod = offerRegularDuration?.let { duration ->
-      AndroidBilling.getDescription(duration = duration)
+      duration.description
     } ?: return ""
     return "$regularPrice / $regularPeriod"
   }

@@ -13,9 +13,7 @@ import tv.sweet.core.ui.flow.adyenpayment.mob.event.OutputEventHandler
 internal class CardViewData(
     val uiState: AdyenPaymentMob.UiState.CardSectionState
 ) : MultiValuesRecyclerViewData() {
-    private val layoutId = R.layout.item_mob_payment_method_card
-
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.item_mob_payment_method_card
 
     /**
      * Tapping the row and toggling its radio button go through one path and send the same event.

@@ -9,9 +9,7 @@ import tv.sweet.core.ui.flow.adyenpayment.mob.event.OutputEventHandler
  * Google Pay row with no state, so any two instances compare as equal.
  */
 internal class GpayViewData : MultiValuesRecyclerViewData() {
-    private val layoutId = R.layout.item_mob_payment_method_gpay
-
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.item_mob_payment_method_gpay
 
     fun onGooglePayButtonClick(view: View) {
         OutputEventHandler.sendOutputEvent(TODO())

@@ -10,7 +10,5 @@ import tv.sweet.core.ui.flow.adyenpayment.mob.AdyenPaymentMob
 internal class LegacyLegalTextViewData(
     val uiState: AdyenPaymentMob.UiState.LegacyLegalTextSectionState
 ) : MultiValuesRecyclerViewData() {
-    private val layoutId = R.layout.item_mob_legal_text_legacy
-
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.item_mob_legal_text_legacy
 }

@@ -42,7 +42,7 @@ class PaymentMethodAdapter(
             is StoredPaymentMethod -> {
                 // When no logo is known for the card, the image is cleared so a recycled row
                 // doesn't keep the previous logo.
-                getCardLogoResId(item)?.let { holder.cardLogoImageView.setImageResource(it) }
+                item.getCardLogoResId()?.let { holder.cardLogoImageView.setImageResource(it) }
                     ?: run { holder.cardLogoImageView.setImageDrawable(null) }
 
                 // Only the last four digits are shown, e.g. "•••• 1234". The details line is

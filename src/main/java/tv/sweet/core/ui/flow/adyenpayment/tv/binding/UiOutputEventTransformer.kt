@@ -29,7 +29,7 @@ class UiOutputEventTransformer : (AdyenPaymentTv.UiOutputEvent) -> AdyenPaymentF
             }
 
             is AdyenPaymentTv.UiOutputEvent.UpdateCardComponentState -> {
-                AdyenPaymentFeature.Wish.UpdateCardComponentData(uiOutputEvent.cardComponentState.a())
+                AdyenPaymentFeature.Wish.UpdateCardComponentData(uiOutputEvent.cardComponentState.data)
             }
 
             AdyenPaymentTv.UiOutputEvent.MakePayment -> {

@@ -63,16 +63,16 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
 
         return UiState(
             disableAutoRenewalText = resources.getString(R.string.payment_disable_auto_renewal, "streamhub.example"),
-            supportEmail = fs.supportEmail,
-            topSaleSection = topSaleSection,
-            orderSection = orderSection,
-            paymentSection = getPaymentSectionState(fs),
-            paymentSectionsEnabled = fs.paymentInProgress.not(),
-            paymentMethodsSnapshot = fs.paymentMethods,
+            supportEmailText = fs.supportEmail,
+            topSaleSectionState = topSaleSection,
+            orderSectionState = orderSection,
+            paymentSectionState = getPaymentSectionState(fs),
+            payButtonIsEnabled = fs.paymentInProgress.not(),
+            paymentMethods = fs.paymentMethods,
             cardComponent = fs.cardComponent,
             redirectComponent = fs.redirectComponent,
-            paymentActionComponent = fs.selectedPaymentMethod is StoredPaymentMethod,
-            refundAvailable = fs.isRefundAvailable ?: false
+            selectedPaymentMethodIsStored = fs.selectedPaymentMethod is StoredPaymentMethod,
+            isRefundAvailable = fs.isRefundAvailable ?: false
         )
     }
 
@@ -85,16 +85,16 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
         // null.
         if (subsOffer == topSaleSubsOffer) return UiState.TopSaleSectionState()
 
-        // Both offers need price data; these checks also let the lines below read offerPriceData_2
+        // Both offers need price data; these checks also let the lines below read offerPriceData
         // without null checks.
-        if (subsOffer?.offerPriceData_2 == null) return UiState.TopSaleSectionState()
-        if (topSaleSubsOffer?.offerPriceData_2 == null) return UiState.TopSaleSectionState()
+        if (subsOffer?.offerPriceData == null) return UiState.TopSaleSectionState()
+        if (topSaleSubsOffer?.offerPriceData == null) return UiState.TopSaleSectionState()
 
-        val topSaleSubscription = topSaleSubsOffer.offerPriceData_2
-        val currentSubscription = subsOffer.offerPriceData_2
+        val topSaleSubscription = topSaleSubsOffer.offerPriceData
+        val currentSubscription = subsOffer.offerPriceData
         return UiState.TopSaleSectionState(
-            visible = true,
-            text = res.getString(
+            topSaleInfoIsVisible = true,
+            subscribeForYearText = res.getString(
                 R.string.subscribe_for_a_year,
                 topSaleSubscription.perMonthPrice?.formattedAmount,
                 topSaleSubscription.perMonthPrice?.formattedCurrency,
@@ -107,7 +107,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
     private fun getSubsOrderSectionState(
         res: Resources,
         commonSubscriptionOffer: CommonSubscriptionOffer,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): UiState.OrderSectionState {
         // Order texts are built only for a Created result with a non-null result; every other
         // outcome gets the default OrderSectionState.
@@ -124,25 +124,25 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                     formattedAmount,
                     formattedCurrency
                 ),
-                composedText = res.getString(
+                securePaymentText = res.getString(
                     R.string.secure_payment_placeholder,
                     commonSubscriptionOffer.realName,
                     createOrderResult.result.subsDuration?.description
                 ),
-                paymentAmountText = res.getString(R.string.payment_amount, formattedAmount, formattedCurrency),
-                subsPerMonthText = res.getString(
+                amountText = res.getString(R.string.payment_amount, formattedAmount, formattedCurrency),
+                perMonthText = res.getString(
                     R.string.after_time_money_per_month,
                     createOrderResult.result.subsExpirationDate?.let {
                         // Formats day and month only, in the configuration locale, so 5 March
                         // gives "05.03"; a missing expiration date passes null to the string.
                         SimpleDateFormat("dd.MM", res.configuration.locale).format(it)
                     },
-                    commonSubscriptionOffer.offerPriceData_2.perMonthPrice?.formatted
+                    commonSubscriptionOffer.offerPriceData.perMonthPrice?.formatted
                 ),
-                disclaimerText = res.getString(R.string.by_paying_for_subscription),
-                payButtonEnabled = true,
-                showSubsTexts = true,
-                showMonthPostfix = showMonthPostfix
+                termsOfUseText = res.getString(R.string.by_paying_for_subscription),
+                basePaymentInfoIsVisible = true,
+                subscriptionPaymentInfoIsVisible = true,
+                perMonthIsVisible = showMonthPostfix
             )
         } else {
             UiState.OrderSectionState()
@@ -152,7 +152,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
     private fun getMovieOrderSectionState(
         res: Resources,
         commonMovieOffer: CommonMovieOffer,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): OrderSectionState {
         return if (createOrderResult is CreateOrderResult.Created && createOrderResult.result != null) {
             val formattedAmount = createOrderResult.result.orderPrice.formattedAmount
@@ -163,7 +163,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                     formattedAmount,
                     formattedCurrency
                 ),
-                composedText = if (commonMovieOffer.offerType == CommonMovieOffer.Type.RENT) {
+                securePaymentText = if (commonMovieOffer.offerType == CommonMovieOffer.Type.RENT) {
                     res.getString(
                         R.string.secure_payment_quality_for,
                         commonMovieOffer.movieTitle,
@@ -181,9 +181,9 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                         commonMovieOffer.videoQualityName
                     )
                 },
-                paymentAmountText = res.getString(R.string.payment_amount, formattedAmount, formattedCurrency),
-                disclaimerText = res.getString(R.string.public_agreement, "streamhub.example"),
-                payButtonEnabled = true
+                amountText = res.getString(R.string.payment_amount, formattedAmount, formattedCurrency),
+                termsOfUseText = res.getString(R.string.public_agreement, "streamhub.example"),
+                basePaymentInfoIsVisible = true
             )
         } else {
             UiState.OrderSectionState()
@@ -193,7 +193,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
     private fun getLegacyOrderSectionState(
         res: Resources,
         legacyOrderParams: LegacyOrderParams,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): OrderSectionState {
         return if (createOrderResult is CreateOrderResult.Created && createOrderResult.result != null) {
             val formattedAmount = createOrderResult.result.orderPrice.formattedAmount
@@ -204,7 +204,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                     formattedAmount,
                     formattedCurrency
                 ),
-                composedText = when (legacyOrderParams.goal) {
+                securePaymentText = when (legacyOrderParams.goal) {
                     PaymentGoal.MOVIE_PURCHASE -> {
                         res.getString(R.string.secure_payment_movie)
                     }
@@ -224,9 +224,9 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
 
                     else -> ""
                 },
-                paymentAmountText = res.getString(R.string.payment_amount, formattedAmount, formattedCurrency),
-                disclaimerText = res.getString(R.string.public_agreement, "streamhub.example"),
-                payButtonEnabled = true
+                amountText = res.getString(R.string.payment_amount, formattedAmount, formattedCurrency),
+                termsOfUseText = res.getString(R.string.public_agreement, "streamhub.example"),
+                basePaymentInfoIsVisible = true
             )
         } else {
             UiState.OrderSectionState()
@@ -241,18 +241,18 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                 fs.selectedPaymentMethod != null ||
                 fs.paymentMethodChoiceIsAvailable.not())
         ) {
-            // Visible means not focusable.
+            // The form is shown in place of the method list.
             UiState.PaymentSectionState(
-                visible = true,
-                focusable = false
+                paymentFormIsVisible = true,
+                paymentMethodListIsVisible = false
             )
         } else {
-            // When hidden, it stays focusable only if methods exist. For example, three methods
-            // with none selected and choice available give hidden and focusable, while an empty
-            // list gives hidden and not focusable.
+            // When the form is hidden, the method list shows only if methods exist. For example,
+            // three methods with none selected and choice available give the list, while an empty
+            // list gives neither.
             UiState.PaymentSectionState(
-                visible = false,
-                focusable = fs.paymentMethods.isNotEmpty()
+                paymentFormIsVisible = false,
+                paymentMethodListIsVisible = fs.paymentMethods.isNotEmpty()
             )
         }
     }

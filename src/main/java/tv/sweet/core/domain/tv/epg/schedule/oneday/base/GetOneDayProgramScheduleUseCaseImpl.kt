@@ -25,7 +25,7 @@ class GetOneDayProgramScheduleUseCaseImpl : GetOneDayProgramScheduleUseCase {
         }
 
         return tvStaticServiceRepository.getEpgRecordMap(
-            countryIso = countryIso,
+            countryCode = countryIso,
             day = day,
             month = month,
             year = year,

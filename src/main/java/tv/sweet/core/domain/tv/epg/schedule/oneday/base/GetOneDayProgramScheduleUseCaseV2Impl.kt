@@ -25,7 +25,7 @@ class GetOneDayProgramScheduleUseCaseV2Impl : GetOneDayProgramScheduleV2UseCase 
         }
 
         return tvStaticServiceRepository.getEpgRecordMap(
-            countryIso = countryIso,
+            countryCode = countryIso,
             day = day,
             month = month,
             year = year,

@@ -1,0 +1,66 @@
+package tv.sweet.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tv.sweet.core.R;
+import tv.sweet.core.ui.flow.adyenpayment.mob.viewdata.SubsLegalTextViewData;
+
+/**
+ * Abstract binding for item_mob_legal_text_subs: the layout variable.
+ */
+public abstract class ItemMobLegalTextSubsBinding extends ViewDataBinding {
+  @Bindable
+  protected SubsLegalTextViewData mViewData;
+
+  protected ItemMobLegalTextSubsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewData(@Nullable SubsLegalTextViewData viewData);
+
+  @Nullable
+  public SubsLegalTextViewData getViewData() {
+    return mViewData;
+  }
+
+  @NonNull
+  public static ItemMobLegalTextSubsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMobLegalTextSubsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMobLegalTextSubsBinding>inflateInternal(inflater, R.layout.item_mob_legal_text_subs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMobLegalTextSubsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMobLegalTextSubsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMobLegalTextSubsBinding>inflateInternal(inflater, R.layout.item_mob_legal_text_subs, null, false, component);
+  }
+
+  public static ItemMobLegalTextSubsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMobLegalTextSubsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMobLegalTextSubsBinding)bind(component, view, R.layout.item_mob_legal_text_subs);
+  }
+}
