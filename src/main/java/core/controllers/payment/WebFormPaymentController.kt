@@ -1,13 +1,14 @@
 package core.controllers.payment
 
 import core.controllers.base.LifecycleController
-import core.domain.billing.CreateOrderRequestUseCase
-import core.domain.billing.CreateOrderUseCase
-import core.domain.entity.billing.CommonCreateOrderRequest
-import core.domain.entity.billing.CommonCreateOrderResponse
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonPaymentWebFormRequest
-import core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.billing.CreateOrderParamsUseCase
+import tv.sweet.core.domain.billing.CreateOrderUseCase
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderParams
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonPaymentWebFormRequest
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 
 /**
  * Built only through Builder; with a null listener, responses are just returned.
@@ -16,9 +17,9 @@ class WebFormPaymentController private constructor(
     private var listener: Listener? = null
 ) : LifecycleController() {
 
-    private val createOrderRequestUseCase = CreateOrderRequestUseCase()
+    private val createOrderRequestUseCase = CreateOrderParamsUseCase()
     private val createOrderUseCase = CreateOrderUseCase()
-    private var createOrderResponse: CommonCreateOrderResponse? = null
+    private var createOrderResponse: CommonCreateOrderResult? = null
 
     interface Listener {
         fun onReadyToLoadPaymentWebForm(paymentWebFormRequest: CommonPaymentWebFormRequest)
@@ -29,26 +30,31 @@ class WebFormPaymentController private constructor(
     }
 
     /**
-     * Both public overloads build a request, then share the private createOrder.
+     * Both public overloads build a request, then share the private createOrder. The order price
+     * comes from the offer, so sum is not sent.
      */
     suspend fun createOrder(commonMovieOffer: CommonMovieOffer) =
         createOrderRequestUseCase.invoke(commonMovieOffer)
             .let { createOrder(createOrderRequest = it) }
 
     suspend fun createOrder(commonSubscriptionOffer: CommonSubscriptionOffer, sum: Float?) =
-        createOrderRequestUseCase.invoke(commonSubscriptionOffer, sum)
+        createOrderRequestUseCase.invoke(commonSubscriptionOffer)
             .let { createOrder(createOrderRequest = it) }
 
-    private suspend fun createOrder(createOrderRequest: CommonCreateOrderRequest): CommonCreateOrderResponse {
+    private suspend fun createOrder(createOrderRequest: CommonCreateOrderParams): CommonCreateOrderResult {
 
         // Cleared first so a failed call leaves no response from an earlier order.
         createOrderResponse = null
 
-        return createOrderUseCase.invoke(createOrderRequest = createOrderRequest, withPaymentWebFormData = true)
+        return createOrderUseCase.invoke(
+            commonCreateOrderParams = createOrderRequest,
+            withPaymentWebFormRequest = true,
+            analyticsData = AnalyticsData()
+        )
             .also { response ->
                 createOrderResponse = response
-                // The listener is told only when the response carries web form data.
-                response.paymentWebFormRequest?.let { onReadyToLoadPaymentWebForm(it) }
+                // The listener is told only when a created order carries web form data.
+                (response as? CommonCreateOrderResult.Created)?.paymentWebFormRequest?.let { onReadyToLoadPaymentWebForm(it) }
                 return@also
             }
     }

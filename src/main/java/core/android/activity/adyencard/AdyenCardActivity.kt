@@ -18,16 +18,9 @@ import com.adyen.checkout.card.CardView
 import com.adyen.checkout.redirect.RedirectComponent
 
 import core.R
-import core.android.activity.crosssubscriptionconflictresolvable.CrossSubscriptionConflictResolvableActivity
-import core.domain.entity.billing.CommonCreateOrderResult
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.SimplePriceData
-import core.domain.entity.payment.adyen.PaymentResult
 import core.domain.entity.payment.result.MoviePaymentResultIntentData
 import core.domain.entity.payment.result.SubscriptionPaymentResultIntentData
-import core.domain.payment.result.FillResultIntentUseCase
-import core.extension.repeatOnLifecycle
+import core.extensions.repeatOnLifecycle
 
 import io.github.aakira.napier.Napier
 
@@ -37,6 +30,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
+
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.Price
+import tv.sweet.core.domain.entity.payment.adyen.base.PaymentResult
+import tv.sweet.core.domain.payment.adyen.intent.FillPaymentIntentUseCase
+import tv.sweet.core.ui.flow.subsconflict.CrossSubscriptionConflictResolvableActivity
 
 class AdyenCardActivity : AppCompatActivity() {
 
@@ -511,8 +512,8 @@ class AdyenCardActivity : AppCompatActivity() {
     }
 
     private fun setTopSaleView(
-        topSaleOfferPerMonthPriceData: SimplePriceData?,
-        selectedOfferPerMonthPriceData: SimplePriceData?
+        topSaleOfferPerMonthPriceData: Price?,
+        selectedOfferPerMonthPriceData: Price?
     ) {
         Napier.d(message = "setTopSaleView")
 
@@ -529,9 +530,9 @@ class AdyenCardActivity : AppCompatActivity() {
             // selected offer's price and currency.
             findViewById<TextView>(R.id.subscribeForYearTextView).text = getString(
                 R.string.subscribe_for_a_year,
-                topSaleOfferPerMonthPriceData.formattedPrice,
+                topSaleOfferPerMonthPriceData.formattedAmount,
                 topSaleOfferPerMonthPriceData.currencyCode,
-                selectedOfferPerMonthPriceData.formattedPrice,
+                selectedOfferPerMonthPriceData.formattedAmount,
                 selectedOfferPerMonthPriceData.currencyCode
             )
         }
@@ -554,7 +555,7 @@ class AdyenCardActivity : AppCompatActivity() {
 
         // Opens this same activity for the top-sale offer. If that offer is not loaded yet, the
         // error toast is shown.
-        viewModel.getTopSaleSubscriptionOffer()?.let { topSaleSubscriptionOffer ->
+        viewModel.topSaleSubscriptionOffer?.let { topSaleSubscriptionOffer ->
             Companion.startActivityForResult(
                 this,
                 topSaleSubscriptionOffer
@@ -583,7 +584,7 @@ class AdyenCardActivity : AppCompatActivity() {
                 activity,
                 AdyenCardActivity::class.java
             )
-            FillResultIntentUseCase().invoke(adyenCardActivityIntent, commonMovieOffer)
+            FillPaymentIntentUseCase().invoke(adyenCardActivityIntent, commonMovieOffer)
             // SINGLE_TOP sends a repeat launch to onNewIntent of an instance already on top.
             adyenCardActivityIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 
@@ -603,7 +604,7 @@ class AdyenCardActivity : AppCompatActivity() {
                 fragment.requireContext(),
                 AdyenCardActivity::class.java
             )
-            FillResultIntentUseCase().invoke(adyenCardActivityIntent, commonMovieOffer)
+            FillPaymentIntentUseCase().invoke(adyenCardActivityIntent, commonMovieOffer)
             adyenCardActivityIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 
             fragment.startActivityForResult(
@@ -620,7 +621,7 @@ class AdyenCardActivity : AppCompatActivity() {
                 activity,
                 AdyenCardActivity::class.java
             )
-            FillResultIntentUseCase().invoke(adyenCardActivityIntent, commonSubscriptionOffer)
+            FillPaymentIntentUseCase().invoke(adyenCardActivityIntent, commonSubscriptionOffer)
             adyenCardActivityIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 
             activity.startActivityForResult(
@@ -637,7 +638,7 @@ class AdyenCardActivity : AppCompatActivity() {
                 fragment.requireContext(),
                 AdyenCardActivity::class.java
             )
-            FillResultIntentUseCase().invoke(adyenCardActivityIntent, commonSubscriptionOffer)
+            FillPaymentIntentUseCase().invoke(adyenCardActivityIntent, commonSubscriptionOffer)
             adyenCardActivityIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 
             fragment.startActivityForResult(

@@ -1,8 +1,8 @@
 package core.android.activity.adyencard
 
 import com.adyen.checkout.card.CardComponent
-import core.domain.entity.billing.CommonCreateOrderResult
-import core.domain.entity.billing.SimplePriceData
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
+import tv.sweet.core.domain.entity.billing.Price
 
 /**
  * Every field defaults to null or false, so the no-argument instance is an empty state with both
@@ -11,8 +11,8 @@ import core.domain.entity.billing.SimplePriceData
  */
 data class AdyenCardActivityCardComponentState(
     val supportEmail:                                   String?                 = null,
-    val selectedOfferPerMonthPriceData:                 SimplePriceData?        = null,
-    val topSaleOfferPerMonthPriceData:                  SimplePriceData?        = null,
+    val selectedOfferPerMonthPriceData:                 Price?                  = null,
+    val topSaleOfferPerMonthPriceData:                  Price?                  = null,
     val cardComponent:                                  CardComponent?          = null,
     val payButtonTitle:                                 String?                 = null,
     val securePaymentText:                              String?                 = null,

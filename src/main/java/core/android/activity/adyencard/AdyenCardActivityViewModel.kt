@@ -7,28 +7,14 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.components.ActionComponentData
+import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
 import com.adyen.checkout.components.model.payments.request.CardPaymentMethod
 import com.adyen.checkout.components.model.payments.request.PaymentComponentData
 import com.adyen.checkout.redirect.RedirectComponent
-import core.domain.billing.GetTopSaleSubscriptionOfferUseCase
-import core.domain.entity.billing.CommonCreateOrderResult
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.payment.adyen.GetCardComponentResult
-import core.domain.entity.payment.adyen.HandleAdyenActionResult
-import core.domain.entity.payment.adyen.PaymentResult
 import core.domain.entity.payment.result.MoviePaymentResultIntentData
 import core.domain.entity.payment.result.SubscriptionPaymentResultIntentData
-import core.domain.payment.adyen.base.HandleActionUseCase
-import core.domain.payment.adyen.base.MakeDetailsCallUseCase
-import core.domain.payment.adyen.base.MakePaymentCallUseCase
-import core.domain.payment.adyen.component.card.GetCardComponentUseCase
-import core.domain.payment.order.CreateOrderUseCase
-import core.domain.payment.order.HandleCreateOrderResultUseCase
 import core.domain.payment.result.HandleMoviePaymentResultIntentUseCase
 import core.domain.payment.result.HandleSubscriptionPaymentResultIntentUseCase
-import core.domain.user.GetUserInfoUseCase
-import core.extension.BillingAndroid
 import io.github.aakira.napier.Napier
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -38,6 +24,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import tv.sweet.core.domain.billing.CreateOrderParamsUseCase
+import tv.sweet.core.domain.billing.CreateOrderUseCase
+import tv.sweet.core.domain.billing.GetTopSaleSubscriptionOfferUseCase
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.payment.adyen.base.GetPaymentDataResult
+import tv.sweet.core.domain.entity.payment.adyen.base.HandleAdyenActionResult
+import tv.sweet.core.domain.entity.payment.adyen.base.PaymentResult
+import tv.sweet.core.domain.entity.payment.adyen.component.card.GetCardComponentResult
+import tv.sweet.core.domain.entity.payment.order.CreateOrderResult
+import tv.sweet.core.domain.payment.adyen.base.GetPaymentDataUseCase
+import tv.sweet.core.domain.payment.adyen.base.HandleActionUseCase
+import tv.sweet.core.domain.payment.adyen.base.MakeDetailsCallUseCase
+import tv.sweet.core.domain.payment.adyen.base.MakePaymentCallUseCase
+import tv.sweet.core.domain.payment.adyen.component.card.GetCardComponentUseCase
+import tv.sweet.core.domain.payment.order.HandleCreateOrderResultUseCase
+import tv.sweet.core.domain.user.GetUserInfoUseCase
+import tv.sweet.core.extension.description
+import tv.sweet.core.extension.getCardComponentPaymentMethods
+import tv.sweet.core.extension.subsExpirationDate
 
 class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -57,10 +65,14 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         HandleMoviePaymentResultIntentUseCase()
     private val handleSubscriptionIntentUseCase =
         HandleSubscriptionPaymentResultIntentUseCase()
+    private val createOrderParamsUseCase =
+        CreateOrderParamsUseCase()
     private val createOrderUseCase =
         CreateOrderUseCase()
     private val handleCreateOrderResultUseCase =
         HandleCreateOrderResultUseCase()
+    private val getPaymentDataUseCase =
+        GetPaymentDataUseCase()
     private val getCardComponentUseCase =
         GetCardComponentUseCase(locale)
     private val makePaymentCallUseCase =
@@ -104,11 +116,11 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     private var redirectComponent: RedirectComponent? = null
 
     fun loadUserInfo(coroutineContext: CoroutineContext): Job = viewModelScope.launch(coroutineContext) {
-        Napier.c("loadUserInfo")
+        Napier.d("loadUserInfo")
 
         val userInfo = getUserInfoUseCase()
         // Falls back to a fixed address when user info or its supportEmail is null.
-        val supportEmail = userInfo?.supportEmail ?: "info@support.example"
+        val supportEmail = userInfo.supportEmail.ifEmpty { "info@support.example" }
         _cardComponentState.update { oldState ->
             oldState.copy(
                 supportEmail = supportEmail
@@ -117,10 +129,11 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun getTopSaleSubscriptionOffer(
-        commonSubscriptionOffer: CommonSubscriptionOffer,
+        selectedOffer: CommonSubscriptionOffer,
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
-        Napier.c("getTopSaleSubscriptionOffer")
+        val commonSubscriptionOffer = selectedOffer
+        Napier.d("getTopSaleSubscriptionOffer")
 
         val newCommonSubscriptionOffer = getTopSaleSubscriptionOfferUseCase(
             commonSubscriptionOffer
@@ -132,36 +145,41 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
             return@launch
         }
 
-        // The use case may return null. The property and topSalePerMonthPrice are then both set to
-        // null.
+        // The use case may return null. The property and topSaleOfferPerMonthPriceData are then
+        // both set to null.
         topSaleSubscriptionOffer = newCommonSubscriptionOffer
         _cardComponentState.update { oldState ->
             oldState.copy(
-                topSalePerMonthPrice = newCommonSubscriptionOffer?.perMonthOfferPriceData
+                topSaleOfferPerMonthPriceData = newCommonSubscriptionOffer?.offerPriceData?.perMonthPrice
             )
         }
     }
 
     fun createOrderAndLoadCardComponent(
-        activity: ComponentActivity,
-        commonMovieOffer: CommonMovieOffer,
+        context: ComponentActivity,
+        offer: CommonMovieOffer,
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
-        Napier.c("loadCardComponent  with CommonMovieOffer")
+        val activity = context
+        val commonMovieOffer = offer
+        Napier.d("loadCardComponent  with CommonMovieOffer")
 
         /** Create order*/
-        val commonCreateOrderResult = createOrderUseCase(commonMovieOffer)
+        val commonCreateOrderResult = createOrderUseCase(
+            commonCreateOrderParams = createOrderParamsUseCase(commonMovieOffer),
+            analyticsData = AnalyticsData()
+        )
 
         // Created stores the order before loading the card component, and that order matters
         // because loadCardComponent throws when no order is stored. Fallback only logs and changes
         // no state.
-        Napier.c("loadCardComponent commonCreateOrderResult=$commonCreateOrderResult")
+        Napier.d("loadCardComponent commonCreateOrderResult=$commonCreateOrderResult")
 
         /** Handle createOrderResult */
-        handleCreateOrderResultUseCase(
+        handleCommonCreateOrderResult(
             commonCreateOrderResult = commonCreateOrderResult,
             createdCallback = { commonCreateOrderResultCreated ->
-                Napier.c("Created")
+                Napier.d("Created")
 
                 handleCommonCreateOrderResultCreated(commonCreateOrderResultCreated)
 
@@ -170,21 +188,22 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
                     commonMovieOffer = commonMovieOffer
                 )
             },
-            alreadyActiveCallback = {
-                Napier.c("AlreadyActive")
+            alreadyActiveCallback = { commonCreateOrderResultCreated ->
+                Napier.d("AlreadyActive")
 
+                handleCommonCreateOrderResultCreated(commonCreateOrderResultCreated)
                 handleCommonCreateOrderResultCreatedAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel()
             },
             errorCallback = { commonCreateOrderResultError ->
-                Napier.c("Error")
+                Napier.d("Error")
 
                 handleCommonCreateOrderResultError(commonCreateOrderResultError)
             },
             fallbackCallback = {
-                Napier.c("Fallback")
+                Napier.d("Fallback")
             },
             doneCallback = {
-                Napier.c("Done")
+                Napier.d("Done")
 
                 handleCommonCreateOrderResultCompleted()
             }
@@ -192,24 +211,29 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun createOrderAndLoadCardComponent(
-        activity: ComponentActivity,
-        commonSubscriptionOffer: CommonSubscriptionOffer,
+        context: ComponentActivity,
+        offer: CommonSubscriptionOffer,
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
-        Napier.c("loadCardComponent with CommonSubscriptionOffer")
+        val activity = context
+        val commonSubscriptionOffer = offer
+        Napier.d("loadCardComponent with CommonSubscriptionOffer")
 
         /** Create order*/
-        val commonCreateOrderResult = createOrderUseCase(commonSubscriptionOffer)
+        val commonCreateOrderResult = createOrderUseCase(
+            commonCreateOrderParams = createOrderParamsUseCase(commonSubscriptionOffer),
+            analyticsData = AnalyticsData()
+        )
 
         // Same order of steps as the movie variant: the order must be stored before
         // loadCardComponent runs, or its checkNotNull throws.
-        Napier.c("loadCardComponent commonCreateOrderResult=$commonCreateOrderResult")
+        Napier.d("loadCardComponent commonCreateOrderResult=$commonCreateOrderResult")
 
         /** Handle createOrderResult */
-        handleCreateOrderResultUseCase(
+        handleCommonCreateOrderResult(
             commonCreateOrderResult = commonCreateOrderResult,
             createdCallback = { commonCreateOrderResultCreated ->
-                Napier.c("Created")
+                Napier.d("Created")
 
                 handleCommonCreateOrderResultCreated(commonCreateOrderResultCreated)
 
@@ -218,21 +242,22 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
                     commonSubscriptionOffer = commonSubscriptionOffer
                 )
             },
-            alreadyActiveCallback = {
-                Napier.c("AlreadyActive")
+            alreadyActiveCallback = { commonCreateOrderResultCreated ->
+                Napier.d("AlreadyActive")
 
+                handleCommonCreateOrderResultCreated(commonCreateOrderResultCreated)
                 handleCommonCreateOrderResultCreatedAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel()
             },
             errorCallback = { commonCreateOrderResultError ->
-                Napier.c("Error")
+                Napier.d("Error")
 
                 handleCommonCreateOrderResultError(commonCreateOrderResultError)
             },
             fallbackCallback = {
-                Napier.c("Fallback")
+                Napier.d("Fallback")
             },
             doneCallback = {
-                Napier.c("Done")
+                Napier.d("Done")
 
                 handleCommonCreateOrderResultCompleted()
             }
@@ -244,13 +269,13 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
      * launched coroutine if none is stored.
      */
     fun loadCardComponent(
-        activity: ComponentActivity,
-        commonMovieOffer: CommonMovieOffer,
+        context: ComponentActivity,
+        offer: CommonMovieOffer,
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
         loadCardComponent(
-            activity = activity,
-            commonMovieOffer = commonMovieOffer
+            activity = context,
+            commonMovieOffer = offer
         )
     }
 
@@ -266,10 +291,10 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         /** Load card component */
         val getCardComponentResult = getCardComponentUseCase(
             activity,
-            commonCreateOrderResultCreated
+            getNewCardPaymentMethod(commonCreateOrderResultCreated)
         )
 
-        Napier.c("loadCardComponent getCardComponentResult=$getCardComponentResult")
+        Napier.d("loadCardComponent getCardComponentResult=$getCardComponentResult")
 
         /** Handle GetCardComponentResult */
         check(getCardComponentResult is GetCardComponentResult.Success) { "Wrong getCardComponentResult" }
@@ -289,19 +314,19 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         commonMovieOffer: CommonMovieOffer,
         getCardComponentResult: GetCardComponentResult.Success
     ) {
-        Napier.c("handleGetCardComponentResult with CommonMovieOffer")
+        Napier.d("handleGetCardComponentResult with CommonMovieOffer")
 
         val resources = getApplication<Application>().resources
 
-        /** extract display data from GetCardComponentResult.paymentData */
+        /** extract display data from the stored order */
         val commonCreateOrderResultCreated =
-            getCardComponentResult.paymentData.commonCreateOrderResultCreated
+            checkNotNull(this.commonCreateOrderResultCreated) { "Empty commonCreateOrderResultCreated" }
         val priceTitle =
-            commonCreateOrderResultCreated.orderPriceData.formattedPrice
+            commonCreateOrderResultCreated.orderPrice.formattedAmount
         val amountTitleStringResId =
             core.R.string.pay_sum_btn
         val amountTitle =
-            commonCreateOrderResultCreated.orderPriceData.currencyCode
+            commonCreateOrderResultCreated.orderPrice.currencyCode
         val payBtnTitle =
             resources.getString(amountTitleStringResId, priceTitle, amountTitle)
 
@@ -320,11 +345,11 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         _cardComponentState.update { oldState ->
             oldState.copy(
                 cardComponent = getCardComponentResult.cardComponent,
-                payBtnTitle = payBtnTitle,
-                payTermsText = payTermsText,
-                creditCardTitle = creditCardTitle,
-                rulesText = publicAgreementText,
-                isCardComponentVisible = true
+                payButtonTitle = payBtnTitle,
+                securePaymentText = payTermsText,
+                amountText = creditCardTitle,
+                termsOfUseText = publicAgreementText,
+                basePaymentGroupIsVisible = true
             )
         }
     }
@@ -334,13 +359,13 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
      * none is stored.
      */
     fun loadCardComponent(
-        activity: ComponentActivity,
-        commonSubscriptionOffer: CommonSubscriptionOffer,
+        context: ComponentActivity,
+        offer: CommonSubscriptionOffer,
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
         loadCardComponent(
-            activity = activity,
-            commonSubscriptionOffer = commonSubscriptionOffer
+            activity = context,
+            commonSubscriptionOffer = offer
         )
     }
 
@@ -355,10 +380,10 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         /** Load card component */
         val getCardComponentResult = getCardComponentUseCase(
             activity,
-            commonCreateOrderResultCreated
+            getNewCardPaymentMethod(commonCreateOrderResultCreated)
         )
 
-        Napier.c("loadCardComponent getCardComponentResult=$getCardComponentResult")
+        Napier.d("loadCardComponent getCardComponentResult=$getCardComponentResult")
 
         /** Handle GetCardComponentResult */
         check(getCardComponentResult is GetCardComponentResult.Success) { "Wrong getCardComponentResult" }
@@ -377,34 +402,34 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         commonSubscriptionOffer: CommonSubscriptionOffer,
         getCardComponentResult: GetCardComponentResult.Success
     ) {
-        Napier.c("handleGetCardComponentResult with CommonSubscriptionOffer")
+        Napier.d("handleGetCardComponentResult with CommonSubscriptionOffer")
 
         val resources = getApplication<Application>().resources
 
-        /** extract display data from GetCardComponentResult.paymentData */
+        /** extract display data from the stored order */
         val commonCreateOrderResultCreated =
-            getCardComponentResult.paymentData.commonCreateOrderResultCreated
+            checkNotNull(this.commonCreateOrderResultCreated) { "Empty commonCreateOrderResultCreated" }
         val priceTitle =
-            commonCreateOrderResultCreated.orderPriceData.formattedPrice
+            commonCreateOrderResultCreated.orderPrice.formattedAmount
         val amountTitleStringResId =
             core.R.string.pay_sum_btn
         val amountTitle =
-            commonCreateOrderResultCreated.orderPriceData.currencyCode
+            commonCreateOrderResultCreated.orderPrice.currencyCode
         val payBtnTitle =
             resources.getString(amountTitleStringResId, priceTitle, amountTitle)
 
         val payTermsText =
             resources.getString(
                 core.R.string.secure_payment_placeholder,
-                commonSubscriptionOffer.nextOfferName,
-                BillingAndroid.getSubsDurationDescription(commonCreateOrderResultCreated)
+                commonSubscriptionOffer.realName,
+                commonCreateOrderResultCreated.subsDuration?.description
             )
         val creditCardTitle =
             resources.getString(core.R.string.payment_amount, priceTitle, amountTitle)
         // Null when no expiration date is available; the null is still passed to the format below.
         // With "dd.MM", 5 March formats as "05.03".
         val subsExpirationDateFormatted =
-            BillingAndroid.getSubsExpirationDate(commonCreateOrderResultCreated)?.let {
+            commonCreateOrderResultCreated.subsExpirationDate?.let {
                 SimpleDateFormat(
                     "dd.MM",
                     locale
@@ -414,7 +439,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
             resources.getString(
                 core.R.string.after_time_money_per_month,
                 subsExpirationDateFormatted,
-                commonSubscriptionOffer.nextOfferPriceData?.formattedPriceWithCurrencyCode
+                commonSubscriptionOffer.offerPriceData.perMonthPrice?.formatted
             )
         val rulesText =
             resources.getString(core.R.string.by_paying_for_subscription)
@@ -423,14 +448,14 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         _cardComponentState.update { oldState ->
             oldState.copy(
                 cardComponent = getCardComponentResult.cardComponent,
-                payBtnTitle = payBtnTitle,
-                payTermsText = payTermsText,
-                creditCardTitle = creditCardTitle,
-                afterTitleText = afterTitleText,
-                rulesText = rulesText,
-                isCardComponentVisible = true,
-                isSubscriptionInfoVisible = true,
-                perMonthPrice = commonSubscriptionOffer.perMonthOfferPriceData
+                payButtonTitle = payBtnTitle,
+                securePaymentText = payTermsText,
+                amountText = creditCardTitle,
+                perMonthText = afterTitleText,
+                termsOfUseText = rulesText,
+                basePaymentGroupIsVisible = true,
+                subscriptionPaymentGroupIsVisible = true,
+                selectedOfferPerMonthPriceData = commonSubscriptionOffer.offerPriceData.perMonthPrice
             )
         }
     }
@@ -438,7 +463,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     fun makePaymentCall(
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
-        Napier.c("makePaymentCall")
+        Napier.d("makePaymentCall")
 
         // Progress is switched on before the order and card data are checked, so the early error
         // path below also ends through handlePaymentResult, which switches it off again.
@@ -446,7 +471,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
 
         val orderId = commonCreateOrderResultCreated?.createdOrderId
         val paymentMethod = cardComponentData?.paymentMethod
-        Napier.c("makePaymentCall orderId=$orderId paymentMethod=$paymentMethod")
+        Napier.d("makePaymentCall orderId=$orderId paymentMethod=$paymentMethod")
 
         // Without a created order or card data, no payment call is made and the caller gets a
         // default PaymentResult.Error.
@@ -458,9 +483,9 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         }
 
         // The payment method is serialized to JSON and handed to the use case as a string.
-        val paymentMethodJson = CardPaymentMethod.SERIALIZER.b(paymentMethod)
+        val paymentMethodJson = CardPaymentMethod.SERIALIZER.serialize(paymentMethod)
         val paymentMethodJsonString = paymentMethodJson.toString()
-        Napier.c("makePaymentCall paymentMethodJsonString=$paymentMethodJsonString")
+        Napier.d("makePaymentCall paymentMethodJsonString=$paymentMethodJsonString")
 
         /** Make payment call */
         val paymentResult = makePaymentCallUseCase(
@@ -472,16 +497,17 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun makeDetailsCall(
-        actionComponentData: ActionComponentData,
+        redirectComponentData: ActionComponentData,
         coroutineContext: CoroutineContext
     ): Job = viewModelScope.launch(coroutineContext) {
-        Napier.c("makeDetailsCall")
+        Napier.d("makeDetailsCall")
 
         handlePaymentInit()
 
         /** Make details call */
-        val paymentResult = makeDetailsCallUseCase(
-            actionComponentData
+        val paymentResult: PaymentResult = makeDetailsCallUseCase(
+            redirectComponentData.details,
+            redirectComponentData.paymentData
         ) ?: run {
             handlePaymentResult(
                 defaultPaymentResult()
@@ -501,22 +527,22 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun handleRedirect(intent: Intent?) {
-        Napier.c("handleRedirect")
+        Napier.d("handleRedirect")
 
         // Redirects that arrive before any redirect component exists are ignored.
         val redirectComponent = redirectComponent ?: return
 
-        Napier.c("handleRedirect redirectComponent=$redirectComponent")
+        Napier.d("handleRedirect redirectComponent=$redirectComponent")
 
         val data: Uri? = intent?.data
 
-        Napier.c("handleRedirect data=$data")
+        Napier.d("handleRedirect data=$data")
 
         // Only intents whose data URI contains the checkout scheme string are passed on to the
         // redirect component. Intents with no data, or with other URIs, are dropped without any
         // state change.
         if (intent != null && data != null && data.toString().contains("adyencheckout://")) {
-            redirectComponent.e(intent)
+            redirectComponent.handleIntent(intent)
         }
     }
 
@@ -524,7 +550,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
         activity: ComponentActivity,
         actionPaymentResult: PaymentResult.Action
     ) {
-        Napier.c("handleActionPaymentResult")
+        Napier.d("handleActionPaymentResult")
 
         val handleAdyenActionResult = handleActionUseCase(
             activity,
@@ -532,7 +558,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
             actionPaymentResult.action
         )
 
-        Napier.c("handleAdyenActionResult=$handleAdyenActionResult")
+        Napier.d("handleAdyenActionResult=$handleAdyenActionResult")
 
         // Only SuccessRedirect changes state. Every other result is logged and leaves payment
         // state untouched.
@@ -541,17 +567,17 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
                 handleSuccessRedirectResult(handleAdyenActionResult)
             }
             else -> {
-                Napier.c("Unknown result")
+                Napier.d("Unknown result")
             }
         }
     }
 
     private fun handlePaymentInit() {
-        Napier.c("handlePaymentInit")
+        Napier.d("handlePaymentInit")
 
         _paymentState.update { oldState ->
             oldState.copy(
-                isPaymentProgress = true
+                isLoading = true
             )
         }
     }
@@ -564,11 +590,11 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     internal fun handlePaymentResult(
         paymentResult: PaymentResult
     ) {
-        Napier.c("handlePaymentResult")
+        Napier.d("handlePaymentResult")
 
         _paymentState.update { oldState ->
             oldState.copy(
-                isPaymentProgress = false,
+                isLoading = false,
                 paymentResult = paymentResult
             )
         }
@@ -583,7 +609,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     private fun handleSuccessRedirectResult(
         successRedirectResult: HandleAdyenActionResult.SuccessRedirect
     ) {
-        Napier.c("handleSuccessRedirectResult")
+        Napier.d("handleSuccessRedirectResult")
 
         // Stored here for handleRedirect and also published so the UI can observe it.
         redirectComponent = successRedirectResult.redirectComponent
@@ -597,7 +623,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     fun handleCardComponentData(
         cardComponentData: PaymentComponentData<CardPaymentMethod>?
     ) {
-        Napier.c("handleCardComponentData")
+        Napier.d("handleCardComponentData")
 
         // Null is accepted and clears any card data stored earlier.
         this.cardComponentData = cardComponentData
@@ -606,27 +632,27 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     internal fun handleCommonCreateOrderResultCreated(
         commonCreateOrderResultCreated: CommonCreateOrderResult.Created
     ) {
-        Napier.c("handleCommonCreateOrderResultCreated commonCreateOrderResultCreated=$commonCreateOrderResultCreated")
+        Napier.d("handleCommonCreateOrderResultCreated commonCreateOrderResultCreated=$commonCreateOrderResultCreated")
 
         this.commonCreateOrderResultCreated = commonCreateOrderResultCreated
     }
 
     internal fun handleCommonCreateOrderResultCompleted() {
-        Napier.c("handleCommonCreateOrderResultCompleted")
+        Napier.d("handleCommonCreateOrderResultCompleted")
 
         _cardComponentState.update { oldState ->
             oldState.copy(
-                isProgress = true
+                orderIsCompleted = true
             )
         }
     }
 
     internal fun handleCommonCreateOrderResultCreatedAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel() {
-        Napier.c("handleCommonCreateOrderResultCreatedAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel")
+        Napier.d("handleCommonCreateOrderResultCreatedAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel")
 
         _cardComponentState.update { oldState ->
             oldState.copy(
-                isAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel = true
+                alreadyHaveActiveSubscriptionViaGoogleAndCanCancel = true
             )
         }
     }
@@ -634,7 +660,7 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     internal fun handleCommonCreateOrderResultError(
         commonCreateOrderResultError: CommonCreateOrderResult.Error
     ) {
-        Napier.c("handleCommonCreateOrderResultError commonCreateOrderResultError=$commonCreateOrderResultError")
+        Napier.d("handleCommonCreateOrderResultError commonCreateOrderResultError=$commonCreateOrderResultError")
 
         _cardComponentState.update { oldState ->
             oldState.copy(
@@ -644,11 +670,52 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
     }
 
     /**
+     * Sorts a create-order result into one of the callbacks. An order that needs the user to end a
+     * subscription bought through Google is passed on too, so the card can load once the user
+     * confirms. Any outcome without an order error of its own gets one built from its message.
+     */
+    private suspend fun handleCommonCreateOrderResult(
+        commonCreateOrderResult: CommonCreateOrderResult,
+        createdCallback: suspend (CommonCreateOrderResult.Created) -> Unit,
+        alreadyActiveCallback: (CommonCreateOrderResult.Created) -> Unit,
+        errorCallback: (CommonCreateOrderResult.Error) -> Unit,
+        fallbackCallback: () -> Unit,
+        doneCallback: () -> Unit
+    ) {
+        when (val createOrderResult = handleCreateOrderResultUseCase(commonCreateOrderResult)) {
+            is CreateOrderResult.Created -> createdCallback(createOrderResult.result)
+            is CreateOrderResult.ResolvableCrossSystemSubscriptionConflict -> alreadyActiveCallback(createOrderResult.result)
+            CreateOrderResult.Completed -> doneCallback()
+            is CreateOrderResult.Error, CreateOrderResult.CrossSystemSubscriptionConflict -> errorCallback(
+                commonCreateOrderResult as? CommonCreateOrderResult.Error
+                    ?: CommonCreateOrderResult.Error.Legacy(null, (createOrderResult as? CreateOrderResult.Error)?.message)
+            )
+            else -> fallbackCallback()
+        }
+    }
+
+    /**
+     * This screen takes a new card, so the card component is built for the order's new-card
+     * payment method, not for a stored card.
+     */
+    private suspend fun getNewCardPaymentMethod(
+        commonCreateOrderResultCreated: CommonCreateOrderResult.Created
+    ): PaymentMethod {
+        val getPaymentDataResult = getPaymentDataUseCase(commonCreateOrderResultCreated)
+        Napier.d("getNewCardPaymentMethod getPaymentDataResult=$getPaymentDataResult")
+        check(getPaymentDataResult is GetPaymentDataResult.Success) { "Wrong paymentData" }
+        return getPaymentDataResult.paymentMethodsApiResponse
+            .getCardComponentPaymentMethods()
+            .filterIsInstance<PaymentMethod>()
+            .first()
+    }
+
+    /**
      * An Error built with its default arguments; used wherever no real result exists.
      */
     private fun defaultPaymentResult(): PaymentResult.Error {
         val paymentResult = PaymentResult.Error()
-        Napier.c("defaultPaymentResult")
+        Napier.d("defaultPaymentResult")
         return paymentResult
     }
 }

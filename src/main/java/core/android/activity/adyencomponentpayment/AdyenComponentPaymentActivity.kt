@@ -23,16 +23,7 @@ import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
 import com.adyen.checkout.redirect.RedirectComponent
 
 import core.R
-import core.android.activity.crosssubscriptionconflictresolvable.CrossSubscriptionConflictResolvableActivity
-import core.android.view.SpaceDividerItemDecoration
-import core.domain.entity.billing.CommonCreateOrderResult
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.SubscriptionPriceData
-import core.domain.entity.billing.alternativebilling.AlternativeBillingParams
-import core.domain.entity.payment.adyen.PaymentResult
-import core.domain.payment.result.FillResultIntentUseCase
-import core.extension.repeatOnLifecycle
+import core.extensions.repeatOnLifecycle
 
 import io.github.aakira.napier.Napier
 
@@ -42,6 +33,16 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
 import kotlin.coroutines.CoroutineContext
+
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.SubscriptionPriceData
+import tv.sweet.core.domain.entity.billing.alternativebilling.AlternativeBillingParams
+import tv.sweet.core.domain.entity.payment.adyen.base.PaymentResult
+import tv.sweet.core.domain.payment.adyen.intent.FillPaymentIntentUseCase
+import tv.sweet.core.ui.custom.divider.SpaceDividerItemDecoration
+import tv.sweet.core.ui.flow.subsconflict.CrossSubscriptionConflictResolvableActivity
 
 class AdyenComponentPaymentActivity : AppCompatActivity() {
 
@@ -53,7 +54,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
 
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         showErrorMessage()
-        Napier.c("", exception)
+        Napier.d("", exception)
     }
 
     /**
@@ -102,7 +103,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Napier.c("onCreate")
+        Napier.d("onCreate")
 
         // The layout must be set before collectors and listeners run, because they all call
         // findViewById.
@@ -117,7 +118,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
-        Napier.c("onNewIntent")
+        Napier.d("onNewIntent")
 
         handleNewIntent(intent)
     }
@@ -126,14 +127,14 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        Napier.c("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
+        Napier.d("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
 
         CrossSubscriptionConflictResolvableActivity.handleOnActivityResult(
             requestCode = requestCode,
             resultCode = resultCode,
             data = data
         ) { cancellationConfirmed ->
-            Napier.c("CrossSubscriptionConflictResolvableActivity.handleOnActivityResult cancellationConfirmed=$cancellationConfirmed")
+            Napier.d("CrossSubscriptionConflictResolvableActivity.handleOnActivityResult cancellationConfirmed=$cancellationConfirmed")
 
             // On confirmation, only the payment methods are reloaded. On refusal, the activity
             // finishes without setting a result here, so the caller receives RESULT_CANCELED with
@@ -147,12 +148,12 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun initCollectors() {
-        Napier.c("initCollectors")
+        Napier.d("initCollectors")
 
         // Each flow has its own collector, so a slow or idle flow does not hold back the others.
-        repeatOnLifecycle(this) {
+        repeatOnLifecycle {
             viewModel.cardComponentState.collect { state ->
-                Napier.c("viewModel.cardComponentState.collect")
+                Napier.d("viewModel.cardComponentState.collect")
 
                 setSupportEmailTextView(
                     supportEmail = state.supportEmail
@@ -225,9 +226,9 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             }
         }
 
-        repeatOnLifecycle(this) {
+        repeatOnLifecycle {
             viewModel.paymentState.collect { state ->
-                Napier.c("paymentState.uiState.collect")
+                Napier.d("paymentState.uiState.collect")
 
                 handlePaymentResult(
                     paymentResult = state.paymentResult
@@ -235,9 +236,9 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             }
         }
 
-        repeatOnLifecycle(this) {
+        repeatOnLifecycle {
             viewModel.redirectComponentState.collect { state ->
-                Napier.c("viewModel.redirectComponentState.collect")
+                Napier.d("viewModel.redirectComponentState.collect")
 
                 setRedirectComponent(
                     redirectComponent = state.redirectComponent
@@ -247,7 +248,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun initObservers() {
-        Napier.c("initObservers")
+        Napier.d("initObservers")
 
         // At onCreate both components are still null, so these calls do nothing. Observation only
         // starts when setCardComponent or setRedirectComponent call them again with a new
@@ -257,7 +258,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun setListeners() {
-        Napier.c("setListeners")
+        Napier.d("setListeners")
 
         setPayButtonOnClickListener()
         setTopSaleViewOnClickListener()
@@ -265,7 +266,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun loadData() {
-        Napier.c("loadData")
+        Napier.d("loadData")
 
         createOrderAndLoadPaymentMethods()
         loadUserInfo()
@@ -273,7 +274,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun createOrderAndLoadPaymentMethods() {
-        Napier.c("createOrderAndLoadCardComponent")
+        Napier.d("createOrderAndLoadCardComponent")
 
         // A movie offer takes precedence over a subscription offer. If the intent carries neither,
         // only an error toast is shown and the activity stays open.
@@ -293,7 +294,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun loadPaymentMethods() {
-        Napier.c("loadPaymentMethods")
+        Napier.d("loadPaymentMethods")
 
         viewModel.loadPaymentMethods(
             coroutineContext = coroutineContext
@@ -301,7 +302,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun loadUserInfo() {
-        Napier.c("loadUserInfo")
+        Napier.d("loadUserInfo")
 
         viewModel.loadUserInfo(
             coroutineContext = coroutineContext
@@ -309,7 +310,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun getTopSaleSubscriptionOfferIfNeeded() {
-        Napier.c("getTopSaleSubscriptionOfferIfNeeded")
+        Napier.d("getTopSaleSubscriptionOfferIfNeeded")
 
         // The top-sale offer only applies to subscriptions; movie purchases skip it.
         subscriptionIntent.commonSubscriptionOffer?.let { commonSubscriptionOffer: CommonSubscriptionOffer ->
@@ -320,8 +321,8 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
         }
     }
 
-    private fun loadCardComponent(paymentMethod: Any?) {
-        Napier.c("loadCardComponent paymentMethod=$paymentMethod")
+    private fun loadCardComponent(paymentMethod: Any) {
+        Napier.d("loadCardComponent paymentMethod=$paymentMethod")
 
         viewModel.loadCardComponent(
             activity = this,
@@ -332,7 +333,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     private fun handleNewIntent(intent: Intent?) {
         // Redirect returns arrive as a new intent and are handed to the view model. The lazy
         // launch-intent fields above still read the original intent.
-        Napier.c("handleNewIntent")
+        Napier.d("handleNewIntent")
 
         viewModel.handleRedirect(
             intent = intent
@@ -340,7 +341,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun clearSelectedPaymentMethod() {
-        Napier.c("clearSelectedPaymentMethod")
+        Napier.d("clearSelectedPaymentMethod")
 
         viewModel.clearSelectedPaymentMethod()
     }
@@ -348,13 +349,13 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setCardComponent(
         cardComponent: CardComponent?
     ) {
-        Napier.c("setCardComponent cardComponent=$cardComponent")
+        Napier.d("setCardComponent cardComponent=$cardComponent")
 
         // Null and same-instance emissions are ignored, so the collector can re-run on every state
-        // change without re-registering. The previous component receives X(this) before it is
-        // replaced, and observation is then set up on the new instance.
+        // change without re-registering. The previous component receives removeObservers(this)
+        // before it is replaced, and observation is then set up on the new instance.
         if (cardComponent != null && cardComponent != this.cardComponent) {
-            this.cardComponent?.X(this)
+            this.cardComponent?.removeObservers(this)
             this.cardComponent = cardComponent
             observeCardComponent()
         }
@@ -367,7 +368,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             return
         }
 
-        Napier.c("handleOrderIsCompleted")
+        Napier.d("handleOrderIsCompleted")
 
         handleSuccess()
     }
@@ -379,7 +380,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             return
         }
 
-        Napier.c("handleCommonCreateOrderResultError")
+        Napier.d("handleCommonCreateOrderResultError")
 
         setCreateOrderErrorResult(
             result = commonCreateOrderResultError
@@ -396,7 +397,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             return
         }
 
-        Napier.c("handleAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel")
+        Napier.d("handleAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel")
 
         CrossSubscriptionConflictResolvableActivity.startActivityForResult(
             activity = this
@@ -406,13 +407,13 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setCardView(
         cardComponent: CardComponent?
     ) {
-        Napier.c("setCardView cardComponent=$cardComponent")
+        Napier.d("setCardView cardComponent=$cardComponent")
 
         if (cardComponent != null && cardComponent != this.cardComponent) {
             val cardView = findViewById<CardView>(R.id.cardView)
 
-            Napier.c("setCardView attachCardComponent cardComponent=$cardComponent")
-            cardView.f(
+            Napier.d("setCardView attachCardComponent cardComponent=$cardComponent")
+            cardView.attach(
                 cardComponent,
                 this
             )
@@ -430,7 +431,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setAmountTextView(
         amountText: String?
     ) {
-        Napier.c("setAmountTextView")
+        Napier.d("setAmountTextView")
 
         val textView = findViewById<TextView>(R.id.amountTextView)
 
@@ -440,7 +441,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setPerMonthTextView(
         perMonthText: String?
     ) {
-        Napier.c("setPerMonthTextView")
+        Napier.d("setPerMonthTextView")
 
         val textView = findViewById<TextView>(R.id.perMonthTextView)
 
@@ -450,7 +451,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setTermsOfUseTextView(
         termsOfUseText: String?
     ) {
-        Napier.c("setTermsOfUseTextView")
+        Napier.d("setTermsOfUseTextView")
 
         val textView = findViewById<TextView>(R.id.termsOfUseTextView)
 
@@ -460,7 +461,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setSecurePaymentTextView(
         securePaymentText: String?
     ) {
-        Napier.c("setSecurePaymentTextView")
+        Napier.d("setSecurePaymentTextView")
 
         val textView = findViewById<TextView>(R.id.securePaymentTextView)
 
@@ -470,7 +471,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setSupportEmailTextView(
         supportEmail: String?
     ) {
-        Napier.c("setSupportEmailTextView")
+        Napier.d("setSupportEmailTextView")
 
         val textView = findViewById<TextView>(R.id.supportEmailTextView)
 
@@ -480,7 +481,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setBasePaymentInfoGroup(
         basePaymentGroupIsVisible: Boolean
     ) {
-        Napier.c("setBasePaymentGroup")
+        Napier.d("setBasePaymentGroup")
 
         val group = findViewById<Group>(R.id.basePaymentInfoGroup)
 
@@ -492,7 +493,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setSubscriptionPaymentInfoGroup(
         subscriptionPaymentGroupIsVisible: Boolean
     ) {
-        Napier.c("setSubscriptionPaymentGroup")
+        Napier.d("setSubscriptionPaymentGroup")
 
         val group = findViewById<Group>(R.id.subscriptionPaymentInfoGroup)
 
@@ -505,7 +506,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
         selectedPaymentMethod: Any?,
         loadedPaymentMethod: Any?
     ) {
-        Napier.c("setPaymentMethodListRecyclerViewAndPaymentFormGroup")
+        Napier.d("setPaymentMethodListRecyclerViewAndPaymentFormGroup")
 
         // There are three outcomes. With no methods, both the form and the list are hidden. With
         // fewer than two methods, a selection already made, or choice disabled, the form is shown.
@@ -515,7 +516,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
         if (
             cardComponentPaymentMethods.isNullOrEmpty()
         ) {
-            Napier.c("hide all")
+            Napier.d("hide all")
 
             findViewById<Group>(R.id.paymentFormGroup).visibility = View.GONE
             findViewById<RecyclerView>(R.id.paymentMethodListRecyclerView).visibility = View.GONE
@@ -526,25 +527,25 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             selectedPaymentMethod != null ||
             !paymentMethodChoiceIsAvailable
         ) {
-            Napier.c("show payment form")
+            Napier.d("show payment form")
 
             findViewById<Group>(R.id.paymentFormGroup).visibility = View.VISIBLE
             findViewById<RecyclerView>(R.id.paymentMethodListRecyclerView).visibility = View.GONE
 
-            Napier.c("selectedPaymentMethod=$selectedPaymentMethod loadedPaymentMethod=$loadedPaymentMethod")
+            Napier.d("selectedPaymentMethod=$selectedPaymentMethod loadedPaymentMethod=$loadedPaymentMethod")
 
             // A card component is loaded only when nothing is loaded yet or the selection changed.
             // Without this check, every state emission would reload it. When nothing is selected,
             // the first method is used; the list is non-empty here, so first() cannot throw.
             if (selectedPaymentMethod != loadedPaymentMethod || loadedPaymentMethod == null) {
-                Napier.c("selectedPaymentMethod != loadedPaymentMethod")
+                Napier.d("selectedPaymentMethod != loadedPaymentMethod")
 
                 loadCardComponent(
                     selectedPaymentMethod ?: cardComponentPaymentMethods.first()
                 )
             }
         } else {
-            Napier.c("show payment method list")
+            Napier.d("show payment method list")
 
             findViewById<Group>(R.id.paymentFormGroup).visibility = View.GONE
             findViewById<RecyclerView>(
@@ -563,7 +564,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
         cardComponentPaymentMethods: List<Any>,
         paymentMethodListRecyclerView: RecyclerView
     ): RecyclerView {
-        Napier.c("setPaymentMethodListRecyclerView adapter=${paymentMethodListRecyclerView.adapter}")
+        Napier.d("setPaymentMethodListRecyclerView adapter=${paymentMethodListRecyclerView.adapter}")
 
         // The adapter and item decoration are attached only on the first call. Repeated state
         // emissions therefore do not stack extra spacing decorations or steal focus again.
@@ -594,7 +595,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun onAdyenComponentPaymentMethodClick(
         paymentMethod: Any
     ) {
-        Napier.c("onAdyenComponentPaymentMethodClick paymentMethod=$paymentMethod")
+        Napier.d("onAdyenComponentPaymentMethodClick paymentMethod=$paymentMethod")
 
         selectPaymentMethod(
             paymentMethod = paymentMethod
@@ -602,9 +603,9 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun selectPaymentMethod(
-        paymentMethod: Any?
+        paymentMethod: Any
     ) {
-        Napier.c("selectPaymentMethod paymentMethod=$paymentMethod")
+        Napier.d("selectPaymentMethod paymentMethod=$paymentMethod")
 
         viewModel.selectPaymentMethod(
             activity = this,
@@ -615,13 +616,13 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setRedirectComponent(
         redirectComponent: RedirectComponent?
     ) {
-        Napier.c("setRedirectComponent redirectComponent=$redirectComponent")
+        Napier.d("setRedirectComponent redirectComponent=$redirectComponent")
 
         // This follows the same replace-once rule as setCardComponent. Null or unchanged emissions
-        // are skipped, and the old component receives P(this) before the new one is stored and
-        // observed.
+        // are skipped, and the old component receives removeObservers(this) before the new one is
+        // stored and observed.
         if (redirectComponent != null && redirectComponent != this.redirectComponent) {
-            this.redirectComponent?.P(this)
+            this.redirectComponent?.removeObservers(this)
             this.redirectComponent = redirectComponent
             observeRedirectComponent()
         }
@@ -631,7 +632,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
         topSaleOfferPriceData: SubscriptionPriceData?,
         selectedOfferPriceData: SubscriptionPriceData?
     ) {
-        Napier.c("setTopSaleView")
+        Napier.d("setTopSaleView")
 
         // Both price data values are required. The view is only ever made visible here, so it
         // stays in its previous visibility until both are present.
@@ -639,7 +640,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             (selectedOfferPriceData == null ||
                     topSaleOfferPriceData == null)
         ) {
-            Napier.c("setTopSaleView selectedOfferPriceData.perMonthPrice == ${selectedOfferPriceData?.perMonthPrice} || topSaleOfferPriceData.perMonthPrice == ${topSaleOfferPriceData?.perMonthPrice}")
+            Napier.d("setTopSaleView selectedOfferPriceData.perMonthPrice == ${selectedOfferPriceData?.perMonthPrice} || topSaleOfferPriceData.perMonthPrice == ${topSaleOfferPriceData?.perMonthPrice}")
 
             return
         }
@@ -662,7 +663,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     internal fun setPayButton(
         payButtonText: String?
     ) {
-        Napier.c("setPayButton")
+        Napier.d("setPayButton")
 
         val button = findViewById<Button>(R.id.payButton)
 
@@ -670,21 +671,21 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun observeCardComponent() {
-        Napier.c("observeCardComponent")
+        Napier.d("observeCardComponent")
 
-        cardComponent?.H(
+        cardComponent?.observe(
             this
         ) { state: CardComponentState ->
             viewModel.handleCardComponentData(
-                paymentComponentData = state.a()
+                cardComponentData = state.data
             )
         }
     }
 
     private fun observeRedirectComponent() {
-        Napier.c("observeRedirectComponent")
+        Napier.d("observeRedirectComponent")
 
-        redirectComponent?.H(
+        redirectComponent?.observe(
             this
         ) { actionComponentData: ActionComponentData? ->
             actionComponentData?.let { nonNullActionComponentData: ActionComponentData ->
@@ -697,7 +698,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun setTopSaleViewOnClickListener() {
-        Napier.c("setTopSaleViewOnClickListener")
+        Napier.d("setTopSaleViewOnClickListener")
 
         findViewById<View>(R.id.topSaleView).setOnClickListener {
             showTopSaleSubscriptionOffer()
@@ -721,10 +722,10 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun setPayButtonOnClickListener() {
-        Napier.c("setPayButtonOnClickListener")
+        Napier.d("setPayButtonOnClickListener")
 
         findViewById<Button>(R.id.payButton).setOnClickListener {
-            Napier.c("payButtonClick")
+            Napier.d("payButtonClick")
 
             // The same cast rule applies here: paymentState.value must be an
             // AdyenComponentPaymentActivityPaymentState.
@@ -733,8 +734,8 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
 
             // While a payment call is loading, clicks are dropped, so one tap sequence cannot
             // start two payment calls.
-            if (state.isLoading()) {
-                Napier.c("payButtonClick debounce")
+            if (state.isLoading) {
+                Napier.d("payButtonClick debounce")
 
                 return@setOnClickListener
             }
@@ -746,7 +747,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun setBackButtonOnClickListener() {
-        Napier.c("setBackButtonOnClickListener")
+        Napier.d("setBackButtonOnClickListener")
 
         findViewById<Button>(R.id.backButton).setOnClickListener {
             setCancelledByUserResult()
@@ -757,7 +758,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        Napier.c("onBackPressed")
+        Napier.d("onBackPressed")
 
         // The result must be set before super.onBackPressed, which finishes the activity and
         // delivers whatever result is current.
@@ -767,7 +768,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     internal fun showErrorMessage() {
-        Napier.c("showErrorMessage")
+        Napier.d("showErrorMessage")
 
         Toast.makeText(
             /* context = */ this,
@@ -777,11 +778,11 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun showTopSaleSubscriptionOffer() {
-        Napier.c("showTopSaleSubscriptionOffer")
+        Napier.d("showTopSaleSubscriptionOffer")
 
         // This launches another instance of this activity for the top-sale offer. A null offer
         // shows the error toast instead.
-        viewModel.getTopSaleSubscriptionOffer()?.run {
+        viewModel.topSaleSubscriptionOffer?.run {
             Companion.startActivityForResult(
                 activity = this@AdyenComponentPaymentActivity,
                 commonSubscriptionOffer = this
@@ -792,7 +793,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     private fun handleAction(
         actionPaymentResult: PaymentResult.Action
     ) {
-        Napier.c("handleAction")
+        Napier.d("handleAction")
 
         viewModel.handleActionPaymentResult(
             activity = this,
@@ -801,7 +802,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun handleError() {
-        Napier.c("handleError")
+        Napier.d("handleError")
 
         showErrorMessage()
     }
@@ -813,7 +814,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             return
         }
 
-        Napier.c("handlePaymentResult")
+        Napier.d("handlePaymentResult")
 
         // Only an Action keeps the activity open. Finished sets RESULT_OK and finishes, while
         // Error just shows a toast so the user can retry.
@@ -832,7 +833,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
     }
 
     private fun handleSuccess() {
-        Napier.c("handleSuccess")
+        Napier.d("handleSuccess")
 
         setSuccessResult()
 
@@ -859,7 +860,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             /* data = */ resultIntent
         )
 
-        Napier.c("setBaseResult")
+        Napier.d("setBaseResult")
     }
 
     private fun setCancelledByUserResult() {
@@ -877,7 +878,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             resultIntent = resultIntent
         )
 
-        Napier.c("setCancelledByUserResult")
+        Napier.d("setCancelledByUserResult")
     }
 
     private fun setCreateOrderErrorResult(
@@ -907,7 +908,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             resultIntent = resultIntent
         )
 
-        Napier.c("setCreateOrderErrorResult")
+        Napier.d("setCreateOrderErrorResult")
     }
 
     private fun setSuccessResult() {
@@ -916,7 +917,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             resultIntent = Intent()
         )
 
-        Napier.c("setSuccessResult")
+        Napier.d("setSuccessResult")
     }
 
     companion object {
@@ -965,7 +966,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             ).apply {
                 // The offer written here is read back through viewModel.handleMovieIntent and
                 // later copied into the result by setBaseResult.
-                FillResultIntentUseCase().invoke(this, commonMovieOffer)
+                FillPaymentIntentUseCase().invoke(this, commonMovieOffer)
             }.fillAdyenExtraParams(
                 alternativeBillingParams = alternativeBillingParams,
                 paymentMethodChoiceIsAvailable = paymentMethodChoiceIsAvailable
@@ -1003,7 +1004,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
             ).apply {
                 // This is the same contract as the movie variant: the offer is read back through
                 // handleSubscriptionIntent.
-                FillResultIntentUseCase().invoke(this, commonSubscriptionOffer)
+                FillPaymentIntentUseCase().invoke(this, commonSubscriptionOffer)
             }.fillAdyenExtraParams(
                 alternativeBillingParams = alternativeBillingParams,
                 paymentMethodChoiceIsAvailable = paymentMethodChoiceIsAvailable

@@ -1,8 +1,8 @@
 package core.android.activity.adyencomponentpayment
 
 import com.adyen.checkout.card.CardComponent
-import core.domain.entity.billing.CommonCreateOrderResult
-import core.domain.entity.billing.SubscriptionPriceData
+import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
+import tv.sweet.core.domain.entity.billing.SubscriptionPriceData
 
 /**
  * Immutable snapshot of the card payment screen. Every field defaults to null or false, so a

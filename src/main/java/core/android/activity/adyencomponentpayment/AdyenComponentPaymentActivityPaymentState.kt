@@ -1,6 +1,6 @@
 package core.android.activity.adyencomponentpayment
 
-import core.domain.entity.payment.adyen.PaymentResult
+import tv.sweet.core.domain.entity.payment.adyen.base.PaymentResult
 
 /**
  * The defaults describe an idle state: not loading, with no PaymentResult yet.

@@ -11,7 +11,8 @@ import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
 
 import core.R
-import core.extension.getCardLogoResId
+
+import tv.sweet.core.extension.getCardLogoResId
 
 /**
  * Items must be PaymentMethod or StoredPaymentMethod, because binding any other type throws

@@ -3,15 +3,21 @@ package core.domain.payment.adyen
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.payment.adyen.GetPaymentDataResult
-import core.domain.payment.adyen.base.GetPaymentDataUseCase
+import com.adyen.checkout.dropin.DropIn
+import com.adyen.checkout.dropin.DropInConfiguration
 import core.domain.payment.adyen.dropin.CreateDropInConfigurationBuilderUseCase
-import core.domain.payment.result.FillResultIntentUseCase
-import i5.DropIn
-import i5.DropInConfiguration
 import java.util.Locale
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.LegacySubscriptionOffer
+import tv.sweet.core.domain.entity.billing.legacy.PaymentGoal
+import tv.sweet.core.domain.entity.payment.adyen.base.GetPaymentDataResult
+import tv.sweet.core.domain.entity.payment.order.CreateOrderResult
+import tv.sweet.core.domain.entity.payment.order.LegacyOrderParams
+import tv.sweet.core.domain.payment.adyen.base.GetPaymentDataUseCase
+import tv.sweet.core.domain.payment.adyen.intent.FillPaymentIntentUseCase
+import tv.sweet.core.domain.payment.order.CreateOrderUseCase
 
 /**
  * Starts the payment UI for a movie or subscription offer, from an Activity or a Fragment. The
@@ -22,22 +28,24 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
     private val createDropInConfigurationBuilderUseCase: CreateDropInConfigurationBuilderUseCase =
         CreateDropInConfigurationBuilderUseCase(locale)
 
+    private val createOrderUseCase: CreateOrderUseCase = CreateOrderUseCase()
+
     private val getPaymentDataUseCase: GetPaymentDataUseCase = GetPaymentDataUseCase()
 
-    private val fillResultIntentUseCase: FillResultIntentUseCase = FillResultIntentUseCase()
+    private val fillResultIntentUseCase: FillPaymentIntentUseCase = FillPaymentIntentUseCase()
 
     suspend operator fun invoke(
         activity: Activity,
         commonMovieOffer: CommonMovieOffer,
         resultIntent: Intent? = null,
     ) {
-        // The payment data is fetched first. If the fetch does not succeed, the final overload
-        // returns without launching anything.
-        val paymentData = getPaymentDataUseCase.invoke(commonMovieOffer)
+        // The order and its payment data come first. If no order is created, nothing is
+        // launched.
+        val paymentData = getPaymentData(commonMovieOffer) ?: return
 
         val dropInConfigurationBuilder = createDropInConfigurationBuilderUseCase.invoke(
             activity,
-            commonMovieOffer
+            paymentData
         )
 
         // A null result intent stays null. Otherwise it is filled with the offer before launch.
@@ -55,11 +63,11 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
         commonMovieOffer: CommonMovieOffer,
         resultIntent: Intent? = null,
     ) {
-        val paymentData = getPaymentDataUseCase.invoke(commonMovieOffer)
+        val paymentData = getPaymentData(commonMovieOffer) ?: return
 
         val dropInConfigurationBuilder = createDropInConfigurationBuilderUseCase.invoke(
             fragment.requireContext(),
-            commonMovieOffer
+            paymentData
         )
 
         val filledResultIntent = if (resultIntent == null) {
@@ -77,13 +85,12 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
         sum: Float?,
         resultIntent: Intent? = null,
     ) {
-        // sum may be null and is passed unchanged to both the data request and the configuration.
-        val paymentData = getPaymentDataUseCase.invoke(commonSubscription, sum)
+        // sum may be null; the configuration takes the amount of the order made for it.
+        val paymentData = getPaymentData(commonSubscription, sum) ?: return
 
         val dropInConfigurationBuilder = createDropInConfigurationBuilderUseCase.invoke(
             activity,
-            commonSubscription,
-            sum,
+            paymentData,
         )
 
         val filledResultIntent = if (resultIntent == null) {
@@ -101,12 +108,11 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
         sum: Float?,
         resultIntent: Intent? = null
     ) {
-        val paymentData = getPaymentDataUseCase.invoke(commonSubscription, sum)
+        val paymentData = getPaymentData(commonSubscription, sum) ?: return
 
         val dropInConfigurationBuilder = createDropInConfigurationBuilderUseCase.invoke(
             fragment.requireContext(),
-            commonSubscription,
-            sum
+            paymentData
         )
 
         val filledResultIntent = if (resultIntent == null) {
@@ -132,7 +138,7 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
         // additionalData only exists after a successful fetch, so the builder is finished here
         // rather than earlier.
         val dropInConfiguration = dropInConfigurationBuilder
-            .setAdditionalData(paymentData.additionalData)
+            .setAdditionalDataForDropInService(paymentData.additionalData)
             .build()
 
         DropIn.startPayment(
@@ -152,7 +158,7 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
         if (paymentData !is GetPaymentDataResult.Success) return
 
         val dropInConfiguration = dropInConfigurationBuilder
-            .setAdditionalData(paymentData.additionalData)
+            .setAdditionalDataForDropInService(paymentData.additionalData)
             .build()
 
         DropIn.startPayment(
@@ -162,4 +168,43 @@ class LaunchAdyenPaymentFlowUseCase(locale: Locale) {
             resultIntent
         )
     }
+
+    /**
+     * Creates the order for the offer and fetches its payment methods. Null when no order is
+     * created (already paid, a subscription conflict or an error).
+     */
+    private suspend fun getPaymentData(commonMovieOffer: CommonMovieOffer): GetPaymentDataResult.Success? =
+        createOrderUseCase(commonMovieOffer, analyticsData = AnalyticsData()).toPaymentData()
+
+    /**
+     * A sum given for a legacy offer is ordered as that amount: a subscription purchase when the
+     * offer has a subscription id, else a tariff purchase. Otherwise the offer's own price is
+     * ordered.
+     */
+    private suspend fun getPaymentData(
+        commonSubscription: CommonSubscriptionOffer,
+        sum: Float?,
+    ): GetPaymentDataResult.Success? =
+        if (sum != null && commonSubscription is LegacySubscriptionOffer) {
+            createOrderUseCase(
+                legacyOrderParams = LegacyOrderParams(
+                    goal = if (commonSubscription.subscriptionId != null) {
+                        PaymentGoal.SUBSCRIPTION_PURCHASE
+                    } else {
+                        PaymentGoal.TARIFF_PURCHASE
+                    },
+                    subscriptionId = commonSubscription.subscriptionId,
+                    tariffId = commonSubscription.tariffId,
+                    amount = sum,
+                ),
+                analyticsData = AnalyticsData(),
+            )
+        } else {
+            createOrderUseCase(commonSubscription, analyticsData = AnalyticsData())
+        }.toPaymentData()
+
+    private suspend fun CreateOrderResult.toPaymentData(): GetPaymentDataResult.Success? =
+        (this as? CreateOrderResult.Created)?.let { created ->
+            getPaymentDataUseCase(created.result) as? GetPaymentDataResult.Success
+        }
 }

@@ -3,14 +3,14 @@ package core.domain.payment.adyen.component
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import core.android.activity.adyencomponentpayment.AdyenComponentPaymentActivity
-import core.domain.entity.billing.CommonMovieOffer
-import core.domain.entity.billing.CommonSubscriptionOffer
-import core.domain.entity.billing.alternativebilling.AlternativeBillingParams
 import core.domain.payment.adyen.result.HandleAdyenMoviePaymentResultUseCase
 import core.domain.payment.adyen.result.HandleAdyenSubscriptionPaymentResultUseCase
-import core.domain.payment.order.HasCrossSubscriptionConflictUseCaseAndroid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
+import tv.sweet.core.domain.entity.billing.alternativebilling.AlternativeBillingParams
+import tv.sweet.core.domain.payment.order.HasCrossSubscriptionConflictUseCase
 
 /**
  * Starts the Adyen component payment screen for a movie or subscription offer and turns its
@@ -20,7 +20,7 @@ class LaunchAdyenComponentPaymentFlowUseCase {
 
     private val handleAdyenMoviePaymentResultUseCase = HandleAdyenMoviePaymentResultUseCase()
     private val handleAdyenSubscriptionPaymentResultUseCase = HandleAdyenSubscriptionPaymentResultUseCase()
-    private val hasCrossSubscriptionConflictUseCase = HasCrossSubscriptionConflictUseCaseAndroid()
+    private val hasCrossSubscriptionConflictUseCase = HasCrossSubscriptionConflictUseCase()
 
     operator fun invoke(
         activity: ComponentActivity,
@@ -39,8 +39,8 @@ class LaunchAdyenComponentPaymentFlowUseCase {
         // Both overloads register under the same key, so a later launch replaces the callback of
         // an earlier one still waiting for a result.
         val launcher = activity.activityResultRegistry.register(
-            key = "529",
-            contract = ActivityResultContracts.StartActivityForResult(),
+            "529",
+            ActivityResultContracts.StartActivityForResult(),
         ) { result ->
             coroutineScope.launch {
                 // This runs in the caller's scope, so a result that arrives after that scope is
@@ -92,8 +92,8 @@ class LaunchAdyenComponentPaymentFlowUseCase {
     ) {
         onChangePaymentStateCallback?.invoke(true, false)
         val launcher = activity.activityResultRegistry.register(
-            key = "529",
-            contract = ActivityResultContracts.StartActivityForResult(),
+            "529",
+            ActivityResultContracts.StartActivityForResult(),
         ) { result ->
             coroutineScope.launch {
                 handleAdyenSubscriptionPaymentResultUseCase(
@@ -108,9 +108,8 @@ class LaunchAdyenComponentPaymentFlowUseCase {
                         onChangePaymentStateCallback?.invoke(false, false)
                         val errorMessage = adyenSubscriptionPaymentResultIntentData.commonCreateOrderResultError?.message
                         if (
-                            hasCrossSubscriptionConflictUseCase(
-                                adyenSubscriptionPaymentResultIntentData = adyenSubscriptionPaymentResultIntentData
-                            )
+                            adyenSubscriptionPaymentResultIntentData.commonCreateOrderResultError
+                                ?.let { hasCrossSubscriptionConflictUseCase(createOrderResultError = it) } == true
                         ) {
                             // On a conflict, only this callback is called and onErrorCallback is
                             // skipped, so a null conflict callback leaves the error unreported.

@@ -6,11 +6,12 @@ import com.adyen.checkout.components.model.payments.Amount
 import com.adyen.checkout.dropin.DropInConfiguration
 
 import core.android.service.AdyenDropInService
-import core.domain.entity.payment.adyen.GetPaymentDataResult
-import core.domain.payment.adyen.base.GetAdyenConfigurationUseCase
-import core.domain.payment.adyen.component.card.CreateCardConfigurationBuilderUseCase
 
 import java.util.Locale
+
+import tv.sweet.core.domain.entity.payment.adyen.base.GetPaymentDataResult
+import tv.sweet.core.domain.payment.adyen.base.GetAdyenConfigurationUseCase
+import tv.sweet.core.domain.payment.adyen.component.card.CreateCardConfigurationBuilderUseCase
 
 internal class CreateDropInConfigurationBuilderUseCase(private val locale: Locale) {
     private val getAdyenConfigurationUseCase = GetAdyenConfigurationUseCase()
@@ -24,8 +25,8 @@ internal class CreateDropInConfigurationBuilderUseCase(private val locale: Local
         // minor units.
         return invoke(
             context,
-            paymentData.commonCreateOrderResultCreated.orderPriceData.price.transformToAdyenPrice(),
-            paymentData.commonCreateOrderResultCreated.orderPriceData.currencyCode
+            paymentData.commonCreateOrderResultCreated.orderPrice.amount.transformToAdyenPrice(),
+            paymentData.commonCreateOrderResultCreated.orderPrice.currencyCode
         )
     }
 
@@ -51,15 +52,15 @@ internal class CreateDropInConfigurationBuilderUseCase(private val locale: Local
             AdyenDropInService::class.java,
             adyenConfiguration.clientKey
         ).apply {
-            w(locale)
+            setShopperLocale(locale)
             if (adyenAmount != null) {
-                t(adyenAmount)
+                setAmount(adyenAmount)
             }
-            v(adyenConfiguration.environment)
-            u(false)
-            x(false)
-            y(true)
-            i(createCardConfigurationBuilderUseCase().b())
+            setEnvironment(adyenConfiguration.environment)
+            setShowPreselectedStoredPaymentMethod(false)
+            setSkipListWhenSinglePaymentMethod(false)
+            setEnableRemovingStoredPaymentMethods(true)
+            addCardConfiguration(createCardConfigurationBuilderUseCase().build())
         }
         return builder
     }

@@ -1,20 +1,20 @@
-package core.android.services
+package core.android.service
 
-import ag.d_2
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
-import core.domain.entity.payment.adyen.PaymentResult
-import core.domain.payment.adyen.base.MakeDetailsCallUseCase
-import core.domain.payment.adyen.base.MakePaymentCallUseCase
-import k5.c_2
-import k5.f_2
+import com.adyen.checkout.dropin.service.DropInService
+import com.adyen.checkout.dropin.service.DropInServiceResult
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.runBlocking
 import org.json.JSONException
 import org.json.JSONObject
+import tv.sweet.core.domain.entity.payment.adyen.base.PaymentResult
+import tv.sweet.core.domain.payment.adyen.base.MakeDetailsCallUseCase
+import tv.sweet.core.domain.payment.adyen.base.MakePaymentCallUseCase
 
 /**
  * Class that handles Adyen Drop in lifecycle operations
  */
-class AdyenDropInService : c_2() {
+class AdyenDropInService : DropInService() {
 
     private val makePaymentCallUseCase = MakePaymentCallUseCase()
     private val makeDetailsCallUseCase = MakeDetailsCallUseCase()
@@ -23,42 +23,42 @@ class AdyenDropInService : c_2() {
      * runBlocking holds the calling thread until the details use case returns, because the
      * override must hand back its result synchronously.
      */
-    override fun makeDetailsCall(actionComponentJson: JSONObject): f_2 = runBlocking {
-        d_2.d("makeDetailsCall actionComponentJson=$actionComponentJson")
-        val paymentResult = makeDetailsCallUseCase.invoke(actionComponentJson)
-        d_2.d("makeDetailsCall paymentResult=$paymentResult")
+    override fun makeDetailsCall(actionComponentJson: JSONObject): DropInServiceResult = runBlocking {
+        Napier.d("makeDetailsCall actionComponentJson=$actionComponentJson")
+        val paymentResult = makeDetailsCallUseCase.invoke(actionComponentJson, null)
+        Napier.d("makeDetailsCall paymentResult=$paymentResult")
         // The details call has no Action branch; any result other than Finished or Error becomes
         // the default error.
         when (paymentResult) {
-            is PaymentResult.Finished -> f_2.c_2(paymentResult.resultCode)
+            is PaymentResult.Finished -> DropInServiceResult.Finished(paymentResult.resultCode)
             is PaymentResult.Error -> defaultError(paymentResult.reason)
             else -> defaultError()
         }
     }
 
-    override fun makePaymentsCall(paymentComponentJson: JSONObject): f_2 = runBlocking {
-        d_2.d("makePaymentsCall paymentComponentJson=$paymentComponentJson")
+    override fun makePaymentsCall(paymentComponentJson: JSONObject): DropInServiceResult = runBlocking {
+        Napier.d("makePaymentsCall paymentComponentJson=$paymentComponentJson")
         val additionalData = getAdditionalData()
         // A missing map or a missing ORDER_ID key ends the call with an error before any request
         // is made.
         if (additionalData == null || !additionalData.containsKey("ORDER_ID")) return@runBlocking defaultError("Empty AdditionalData")
         val orderId = additionalData.getInt("ORDER_ID")
-        d_2.d("makePaymentsCall orderId=$orderId")
+        Napier.d("makePaymentsCall orderId=$orderId")
 
         // A JSONException here, from an absent or non-object paymentMethod, becomes an error
         // result instead of escaping runBlocking.
         val paymentMethod = try {
             paymentComponentJson.getJSONObject("paymentMethod")
         } catch (ex: JSONException) {
-            d_2.d("makePaymentsCall failed: paymentMethod toJSONObject exception", ex)
+            Napier.d("makePaymentsCall failed: paymentMethod toJSONObject exception", ex)
             return@runBlocking defaultError("Can't retrieve PaymentMethod")
         }
 
         val paymentResult = makePaymentCallUseCase.invoke(orderId, paymentMethod.toString())
-        d_2.d("makePaymentsCall paymentResult=$paymentResult")
+        Napier.d("makePaymentsCall paymentResult=$paymentResult")
         when (paymentResult) {
-            is PaymentResult.Action -> f_2.a_2(paymentResult.action)
-            is PaymentResult.Finished -> f_2.c_2(paymentResult.resultCode)
+            is PaymentResult.Action -> DropInServiceResult.Action(paymentResult.action)
+            is PaymentResult.Finished -> DropInServiceResult.Finished(paymentResult.resultCode)
             is PaymentResult.Error -> defaultError(paymentResult.reason)
         }
     }
@@ -67,7 +67,7 @@ class AdyenDropInService : c_2() {
         storedPaymentMethod: StoredPaymentMethod,
         storedPaymentMethodJson: JSONObject,
     ) {
-        d_2.d("removeStoredPaymentMethod storedPaymentMethodJson=$storedPaymentMethodJson")
+        Napier.d("removeStoredPaymentMethod storedPaymentMethodJson=$storedPaymentMethodJson")
     }
 
     /**
@@ -76,10 +76,10 @@ class AdyenDropInService : c_2() {
      */
     fun defaultError(
         reason: String? = null,
-    ): f_2.b_2 {
-        return f_2.b_2(
+    ): DropInServiceResult.Error {
+        return DropInServiceResult.Error(
             reason = reason ?: "Payment response error",
-            isDismissDropIn = true,
+            dismissDropIn = true,
         )
     }
 }
