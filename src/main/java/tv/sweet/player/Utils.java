@@ -45,9 +45,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.Glide;
-import com.facebook.appevents.o;
+import com.facebook.appevents.AppEventsLogger;
+
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.g;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -89,6 +91,7 @@ import tv.sweet.core.domain.entity.promo.PromotionActionEnum;
 import tv.sweet.player.customClasses.custom.auth.NewAuthInterceptor;
 import tv.sweet.player.customClasses.custom.promotions.CommonPromotionData;
 import tv.sweet.player.customClasses.extensions.Proto2JsonKt;
+import tv.sweet.player.customClasses.extensions.ToastMessage;
 import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingController;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.db.dao.EpisodeDao;
@@ -112,7 +115,9 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 public class Utils {
     public static final MutableLiveData<Network> network = new MutableLiveData<>();
 
-    public static o logger;
+    public static AppEventsLogger logger;
+    /** The sticky top notice that AuthActivity shows until it is cancelled. */
+    public static Crouton cr;
     public static FirebaseAnalytics fireLogger;
     private static final Charset UTF_8 = StandardCharsets.UTF_8;
 
@@ -173,10 +178,10 @@ public class Utils {
      */
     public static boolean areGoogleServicesPresent() {
         try {
-            g apiInstance = g.m();
+            GoogleApiAvailability apiInstance = GoogleApiAvailability.getInstance();
             // SERVICE_VERSION_UPDATE_REQUIRED also counts as present. Any exception counts as
             // absent.
-            if (apiInstance.g(MainApplication.getAppContext()) == ConnectionResult.SUCCESS || apiInstance.g(MainApplication.getAppContext()) == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
+            if (apiInstance.isGooglePlayServicesAvailable(MainApplication.getAppContext()) == ConnectionResult.SUCCESS || apiInstance.isGooglePlayServicesAvailable(MainApplication.getAppContext()) == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
                 return true;
             }
             return false;
@@ -196,6 +201,17 @@ public class Utils {
         return new AlertDialog.Builder(context, R.style.AlertDialogStyle);
     }
 
+    /** Same as ToastMessage.showUpperToast with the layout's own colours. */
+    public static void showUpperToast(Activity activity, String message, int duration) {
+        showUpperToast(activity, message, duration, -1, -1, null);
+    }
+
+    /** Same as ToastMessage.showUpperToast; -1 keeps the layout's colour. */
+    public static void showUpperToast(Activity activity, String message, int duration, int bgColor, int textColor, ViewGroup view) {
+        if (activity == null) return;
+        ToastMessage.Companion.showUpperToast(activity, message, duration, bgColor, textColor, view, null, null, null);
+    }
+
     public static AppCompatDialog AppCompatDialog(Context context) {
         return new AppCompatDialog(context, R.style.AlertDialogStyle);
     }
@@ -203,15 +219,15 @@ public class Utils {
     public static OkHttpClient getClient(String authValue) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        return builder.d(10L, unit).R(60L, unit).a(new NewAuthInterceptor(authValue, MainApplication.getInstance())).b();
+        return builder.connectTimeout(10L, unit).readTimeout(60L, unit).addInterceptor(new NewAuthInterceptor(authValue, MainApplication.getInstance())).build();
     }
 
     public static OkHttpClient getClientWithBrotli(String authValue) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cache(new Cache(MainApplication.getAppContext().getCacheDir(), 20971520L));
         TimeUnit unit = TimeUnit.SECONDS;
-        return builder.d(10L, unit).R(60L, unit).a(BrotliInterceptor.a)
-                .a(new NewAuthInterceptor(authValue, MainApplication.getInstance())).b();
+        return builder.connectTimeout(10L, unit).readTimeout(60L, unit).addInterceptor(BrotliInterceptor.INSTANCE)
+                .addInterceptor(new NewAuthInterceptor(authValue, MainApplication.getInstance())).build();
     }
 
     /**
@@ -442,15 +458,15 @@ public class Utils {
         // commit() writes synchronously, so the theme is on disk before the settings value is
         // updated.
         myEdit.commit();
-        Settings.THEME.b(colorTheme);
+        Settings.THEME.set(colorTheme);
     }
 
     public static void clearStaticArrays() {
-        Glide.d(MainApplication.getAppContext()).c();
+        Glide.get(MainApplication.getAppContext()).clearMemory();
         @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> x = new AsyncTask<Void, Void, Void>() {
             @Override
             public Void doInBackground(Void... voids) {
-                Glide.d(MainApplication.getAppContext()).b();
+                Glide.get(MainApplication.getAppContext()).clearDiskCache();
                 return null;
             }
         };
@@ -566,7 +582,7 @@ public class Utils {
 
     public static Drawable getDrawable(Context context, int id) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return AppCompatResources.b(context, id);
+            return AppCompatResources.getDrawable(context, id);
         } else {
             return context.getResources().getDrawable(id, context.getTheme());
         }
@@ -750,7 +766,7 @@ public class Utils {
                     for(int i = 0; i < seasons.size(); i++) {
                         episodes = episodeDao.getEpisodeByMovieIdAndSeasonId(movie.getMMovieId(), seasons.get(i).getMSeasonId());
                         for(int j = 0; j < episodes.size(); j++) {
-                            ((MainApplication) context.getApplicationContext()).getDownloadManager().w(episodes.get(j).getMFile());
+                            ((MainApplication) context.getApplicationContext()).getDownloadManager().removeDownload(episodes.get(j).getMFile());
                         }
                     }
                     movieDao.deleteMovieById(movie.getMMovieId());
@@ -758,7 +774,7 @@ public class Utils {
                     episodeDao.deleteEpisodesByMovieId(movie.getMMovieId());
                     // calling method for deleting that movie itself from db
                 } else {
-                    ((MainApplication) context.getApplicationContext()).getDownloadManager().w(movie.getMFile());
+                    ((MainApplication) context.getApplicationContext()).getDownloadManager().removeDownload(movie.getMFile());
                     // calling method that deletes all files of the requested Downloaded Movie
                     movieDao.deleteMovieById(movie.getMMovieId());
                 }
@@ -846,7 +862,7 @@ public class Utils {
         try {
             Func.run();
         } catch (Exception e) {
-            Timber.b(e);
+            Timber.e(e);
             FlavorMethods.Companion.recordException(e);
         }
     }

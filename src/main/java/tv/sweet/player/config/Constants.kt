@@ -15,18 +15,10 @@ class Constants(
     override val baseDomain: String = "media.example",
     override val applicationType: Int = ApplicationTypeEnum.AT_SWEET_TV_PLAYER.value,
     override val authStrategy: AuthStrategy =
-        AuthStrategy(
-            isDefaultLoginHintApplied = true,
-            isGiftAllowed = true,
-        ),
+        AuthStrategy(),
     override val analyticsStrategy: AnalyticsStrategy =
-        AnalyticsStrategy(
-            isTracker = true,
-            apiOnly = true,
-        ),
+        AnalyticsStrategy(),
     override val paymentStrategy: PaymentStrategy =
-        PaymentStrategy(
-            isSavePayDisabled = true,
-        ),
+        PaymentStrategy(),
     override val giftOfferEnabled: Boolean = true,
 ) : FlavorInfo.Constants()

@@ -284,19 +284,19 @@ val useCaseModule = module {
         SaveUserPersonalInformationUseCase()
     }
 
-    single { RestoreAccountUseCase(get()) }
+    single { RestoreAccountUseCase() }
 
     single {
         GetMovieSuccessPageUseCase()
     }
 
-    single { GetNavigationUseCase(get()) }
+    single { GetNavigationUseCase() }
 
-    single { GetCabSectionsUseCase(get()) }
+    single { GetCabSectionsUseCase() }
 
-    single { GetAvailableReferralBonusesUseCase(get()) }
+    single { GetAvailableReferralBonusesUseCase() }
 
-    single { GetUserGeoZoneIdUseCase(get()) }
+    single { GetUserGeoZoneIdUseCase() }
 
     single { GetNavigationSectionsUseCase() }
 

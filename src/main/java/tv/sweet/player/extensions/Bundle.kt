@@ -2,7 +2,7 @@ package tv.sweet.player.extensions
 
 import android.os.Bundle
 
-import cr.a_2
+import timber.log.Timber
 
 import tv.sweet.player.ui.flows.account.nested.notifications.action.SavedNotificationAction
 import tv.sweet.player.ui.flows.account.nested.notifications.states.SavedNotificationPage
@@ -64,7 +64,7 @@ fun Bundle.extractSavedNotificationAction(): SavedNotificationAction? {
         }
     } catch (e: Exception) {
         // Any failure while reading extras is logged and reported as no action.
-        a_2.e(e, "Failed to convert bundle to BaseNotification")
+        Timber.e(e, "Failed to convert bundle to BaseNotification")
         null
     }
 }

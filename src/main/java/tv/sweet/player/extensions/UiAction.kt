@@ -87,8 +87,7 @@ fun SavedNotificationAction.convertToUiAction(): UiAction {
     // subtype stops compilation until it is mapped here.
     val action = when (this) {
         is SavedNotificationAction.BuyTariff -> UiAction.ActivateOffer(this.id)
-        SavedNotificationAction.None -> UiAction.EmptyAction
-        is SavedNotificationAction.ProposeSubscription -> UiAction.EmptyAction
+        SavedNotificationAction.Unspecified -> UiAction.EmptyAction
         is SavedNotificationAction.ShowCategory -> UiAction.ShowCategory(this.id)
         is SavedNotificationAction.ShowChannel -> UiAction.ShowTv(this.id, this.secondaryId)
         is SavedNotificationAction.ShowCollection -> UiAction.ShowCollection(id, 0, emptyList(), null)
@@ -218,7 +217,7 @@ fun CommonPromotionData.convertToUiAction(movieId: Int = 0): UiAction {
         // For EPG records, secondaryContentId holds the channel and contentId holds the record.
         PromotionActionEnum.SHOW_EPG_RECORD -> UiAction.ShowTv(this.secondaryContentId, this.contentId)
         PromotionActionEnum.SHOW_COLLECTION -> UiAction.ShowCollection(
-            contentId = this.contentId,
+            id = this.contentId,
             contentType = contentType,
             contentList = contentList,
                     title = title
@@ -227,7 +226,7 @@ fun CommonPromotionData.convertToUiAction(movieId: Int = 0): UiAction {
         PromotionActionEnum.PROPOSE_TARIFFS,
         PromotionActionEnum.SHOW_TARIFF_OFFERS,
             -> UiAction.OpenPage(UiAction.Page.Tariff)
-        PromotionActionEnum.SHOW_MOVIE -> UiAction.ShowMovie(contentId = this.contentId, campaignId = promoBannerId, orderSource = OrderSourceEnum.SOURCE_PROMOTION_BANNER)
+        PromotionActionEnum.SHOW_MOVIE -> UiAction.ShowMovie(id = this.contentId, analyticsSourceId = promoBannerId, source = OrderSourceEnum.SOURCE_PROMOTION_BANNER)
         PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK -> {
             // Only a positive contentId is used. Null, zero or negative values fall back to
             // movieId.
@@ -285,7 +284,7 @@ fun HtmlPromotionOutputData.convertToUiAction(movieId: Int = 0): UiAction {
         PromotionActionEnum.SHOW_CHANNEL -> UiAction.ShowTv(this.contentId, 0)
         PromotionActionEnum.SHOW_EPG_RECORD -> UiAction.ShowTv(this.secondaryContentId, this.contentId)
         PromotionActionEnum.SHOW_COLLECTION -> UiAction.ShowCollection(
-            contentId = this.contentId,
+            id = this.contentId,
             contentType = contentType,
             contentList = contentList,
                     title = title
@@ -294,7 +293,7 @@ fun HtmlPromotionOutputData.convertToUiAction(movieId: Int = 0): UiAction {
         PromotionActionEnum.PROPOSE_TARIFFS,
         PromotionActionEnum.SHOW_TARIFF_OFFERS,
             -> UiAction.OpenPage(UiAction.Page.Tariff)
-        PromotionActionEnum.SHOW_MOVIE -> UiAction.ShowMovie(contentId = this.contentId, campaignId = promoBannerId, orderSource = OrderSourceEnum.SOURCE_PROMOTION_BANNER)
+        PromotionActionEnum.SHOW_MOVIE -> UiAction.ShowMovie(id = this.contentId, analyticsSourceId = promoBannerId, source = OrderSourceEnum.SOURCE_PROMOTION_BANNER)
         PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK -> {
             // Only a positive contentId is used. Null, zero or negative values fall back to
             // movieId.

@@ -51,7 +51,9 @@ fun TextView.announceOnShow() {
 }
 
 fun EditText.addAfterChangeListener(afterChangeCallback: (String) -> Unit) {
-    with(AfterChangeTextWatcher(afterChangeCallback)) {
+    with(object : AfterChangeTextWatcher {
+        override fun afterChangeCallback(text: String) = afterChangeCallback(text)
+    }) {
         addTextChangedListener(this)
     }
 }

@@ -46,7 +46,7 @@ class NotificationProcessingManager(
         recommendNotification.defaults = Notification.DEFAULT_ALL
         // Analytics is planned before the channel and notify steps run, so it is planned even if
         // posting later throws.
-        notificationAnalyticsPlanner.planPushAnalytics(pushId, localPush, false, userDataStore.getSavedUserId())
+        notificationAnalyticsPlanner.planPushAnalytics(pushId, localPush, false, userDataStore.savedUserId)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The notification's priority value is reused as the channel importance.

@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.math.pow
 import kotlin.math.round
 
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import retrofit2.Retrofit
@@ -117,7 +117,7 @@ object BillingOperations {
 
             // If loading user info fails, userInfo becomes null, which hides the price of any
             // trial tariff.
-            val userInfo = withContext(d1.a()) {
+            val userInfo = withContext(Dispatchers.IO) {
                 try {
                     GetUserInfoUseCase().invoke()
                 } catch (e: Exception) {
@@ -138,7 +138,7 @@ object BillingOperations {
                 e.printStackTrace()
                 setPriceText(textview)
             }
-        }, dispatcher = d1.c())
+        }, coroutineContext = Dispatchers.Main)
     }
 
     /**

@@ -39,7 +39,7 @@ object ChannelOperations {
      * Gets the live [EpgRecord] for channel with given [channelId]
      * @return [EpgRecord]
      */
-    suspend fun currentEpg(channelId: Int): EpgRecord {
+    suspend fun currentEpg(channelId: Int): EpgRecord? {
         return GetLiveProgramV2UseCase()(channelId)
     }
 

@@ -58,7 +58,7 @@ class FlavorMethods {
                     minimumVersionRequired
                 )
             ) {
-                Timber.i("UPD").h("Update minimal")
+                Timber.tag("UPD").i("Update minimal")
                 val buttonCloseText = activity.getString(R.string.close)
                 val message = activity.getString(R.string.text_for_update)
                 showForceUpdatedialog(activity, executeIfUpToDate, true, buttonCloseText, message)
@@ -68,7 +68,7 @@ class FlavorMethods {
                         version
                     )
                 ) {
-                    Timber.i("UPD").h("Update recommended")
+                    Timber.tag("UPD").i("Update recommended")
                     // A recommended update is shown only on every third check. The first two
                     // checks count up and continue. The third resets the counter to 0 and saves it
                     // before showing the skippable dialog.
@@ -90,7 +90,7 @@ class FlavorMethods {
                         executeIfUpToDate.run()
                     }
                 } else {
-                    Timber.i("UPD").h("up to date $version $minimumVersionRequired")
+                    Timber.tag("UPD").i("up to date $version $minimumVersionRequired")
                     executeIfUpToDate.run()
                 }
             }
@@ -176,13 +176,13 @@ class FlavorMethods {
                     val appUpdateInfoTask = appUpdateManager.appUpdateInfo
                     appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
                         Utils.runCode {
-                            if (appUpdateInfo.c() == 2) {
+                            if (appUpdateInfo.updateAvailability() == 2) {
                                 // A missing remote value falls back to "0", which is outside the
                                 // range, so the update is not forced. For example, "1800" is
-                                // forced when a() returns 1900 but not when it returns 1750. A
+                                // forced when availableVersionCode() returns 1900 but not when it returns 1750. A
                                 // non-numeric value makes toInt throw.
                                 val isUpdateMinimal = (Utils.mRemoteConfigData["sweetm_pm_version_code_minimum"]
-                                    ?: "0").toInt() in 1710..appUpdateInfo.a()
+                                    ?: "0").toInt() in 1710..appUpdateInfo.availableVersionCode()
                                 val buttonCloseText = if (isUpdateMinimal) activity.getString(
                                     R.string.close
                                 ) else activity.getString(R.string.skip_btn)

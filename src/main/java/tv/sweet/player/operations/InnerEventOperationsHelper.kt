@@ -8,6 +8,7 @@ import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
 import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.custom.Banner
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
@@ -37,6 +38,15 @@ class InnerEventOperationsHelper(
     fun addItemToList(itemList: MutableList<Item>) {
         items.clear()
         items = itemList
+    }
+
+    /**
+     * Adds one slide of a banner row to the items of the feed event; the counter follows the
+     * number of slides.
+     */
+    fun addItemToBanner(banner: Banner) {
+        items.add(innerEventItem(banner.bannerId, ItemTypeEnum.BANNER))
+        counter = items.size
     }
 
     /**
@@ -92,7 +102,7 @@ class InnerEventOperationsHelper(
         fun getScreen(context: Context): AppScreenEnum? {
             return if (context is MainActivity) {
                 val fragmentManager = MainActivity.nhm ?: return null
-                val currentFragment = fragmentManager.J0() ?: return null
+                val currentFragment = fragmentManager.primaryNavigationFragment ?: return null
                 val fragmentClassName = currentFragment.javaClass.simpleName
                 if (fragmentClassName == NewTVPlayer::class.java.simpleName) {
                     return AppScreenEnum.TV

@@ -8,10 +8,9 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-import androidx.media3.common.j0
-import androidx.media3.common.u
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Format
 
-import kotlin.collections.b0
 
 import tv.sweet.core.domain.entity.movie.ExternalIdPair
 import tv.sweet.core.domain.entity.movie.Movie
@@ -37,54 +36,54 @@ object MovieOperations {
 
     fun getMovieOwner(movie: Movie): ExternalIdPair? {
         movie.externalIdPairs.forEach {
-            // The first preferred pair in list order wins; otherwise the result comes from b0.s0
-            // on the full list.
+            // The first preferred pair in list order wins; otherwise the first pair of the full
+            // list, or null when the list is empty.
             if (it.preferred) return it
         }
-        return b0.s0(movie.externalIdPairs)
+        return movie.externalIdPairs.firstOrNull()
     }
 
 
     // true when the text label is wrapped in parentheses and its language matches the audio track
-    fun checkIfForcedSubtitlesMatchAudio(audioFormat: u?, textFormat: u): Boolean {
+    fun checkIfForcedSubtitlesMatchAudio(audioFormat: Format?, textFormat: Format): Boolean {
         // The parentheses may appear anywhere and in any order.
-        return if (textFormat.b_4?.contains("(") == true &&
-            textFormat.b_4?.contains(")") == true
+        return if (textFormat.label?.contains("(") == true &&
+            textFormat.label?.contains(")") == true
         ) {
-            // With a null audioFormat this is true only when textFormat.d is also null.
-            textFormat.d == audioFormat?.d
+            // With a null audioFormat this is true only when textFormat.language is also null.
+            textFormat.language == audioFormat?.language
         } else
             false
     }
 
 
     // subtitles count as forced when the label contains parentheses
-    fun checkIfSubtitlesAreForced(format: u): Boolean {
-        return if (format.b_4?.contains("(") == true &&
-            format.b_4?.contains(")") == true
+    fun checkIfSubtitlesAreForced(format: Format): Boolean {
+        return if (format.label?.contains("(") == true &&
+            format.label?.contains(")") == true
         ) {
             true
         } else
             false
     }
 
-    fun compareVideoTracks(trackGroup: j0): ArrayList<u> {
-        val videoTracks = ArrayList<u>()
-        for (k in 0 until trackGroup.a_6) {
-            videoTracks.add(trackGroup.a(k))
+    fun compareVideoTracks(trackGroup: TrackGroup): ArrayList<Format> {
+        val videoTracks = ArrayList<Format>()
+        for (k in 0 until trackGroup.length) {
+            videoTracks.add(trackGroup.getFormat(k))
         }
 
         // make new list to do not change the original one while looping
-        val finalTracks = ArrayList<u>()
+        val finalTracks = ArrayList<Format>()
         finalTracks.addAll(videoTracks)
 
         for (i in videoTracks) {
-            var itemToDelete: u? = null
+            var itemToDelete: Format? = null
             for (j in videoTracks) {
-                // Each track removes the first track, in list order, with the same w and a
-                // strictly lower j_3; with j_3 of 1, 2, 3 only the 1 is dropped.
-                if (j.w == i.w) {
-                    if (j.j_3 < i.j_3) {
+                // Each track removes the first track, in list order, with the same height and a
+                // strictly lower bitrate; with bitrates of 1, 2, 3 only the 1 is dropped.
+                if (j.height == i.height) {
+                    if (j.bitrate < i.bitrate) {
                         itemToDelete = j
                         break
                     }

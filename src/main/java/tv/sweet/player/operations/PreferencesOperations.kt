@@ -13,6 +13,58 @@ import tv.sweet.player.MainApplication
 class PreferencesOperations {
     companion object {
         /**
+         * Switches of the debug configuration dialog. Each is kept in the "Preferences" file under
+         * its own TEST_ key and reads as false until it is switched on.
+         */
+        var testPushFlag: Boolean
+            get() = getTestFlag("TEST_Push")
+            set(value) = setTestFlag("TEST_Push", value)
+        var testPromoFlag: Boolean
+            get() = getTestFlag("TEST_Promo")
+            set(value) = setTestFlag("TEST_Promo", value)
+        var testTvSleepBannerFlag: Boolean
+            get() = getTestFlag("TEST_TvSleepBanner")
+            set(value) = setTestFlag("TEST_TvSleepBanner", value)
+        var testTvBannerTimeBannerFlag: Boolean
+            get() = getTestFlag("TEST_TvBannerTimeBanner")
+            set(value) = setTestFlag("TEST_TvBannerTimeBanner", value)
+        var testDownloadingAllMoviesFlag: Boolean
+            get() = getTestFlag("TEST_DownloadingAllMovies")
+            set(value) = setTestFlag("TEST_DownloadingAllMovies", value)
+        var testTvBannerToastFlag: Boolean
+            get() = getTestFlag("TEST_TvBannerToast")
+            set(value) = setTestFlag("TEST_TvBannerToast", value)
+        var testAds: Boolean
+            get() = getTestFlag("TEST_Ads")
+            set(value) = setTestFlag("TEST_Ads", value)
+        var testGrace2: Boolean
+            get() = getTestFlag("TEST_Grace2")
+            set(value) = setTestFlag("TEST_Grace2", value)
+        var testForcedAndSaved: Boolean
+            get() = getTestFlag("TEST_ForcedAndSaved")
+            set(value) = setTestFlag("TEST_ForcedAndSaved", value)
+        var testForcedUnauth: Boolean
+            get() = getTestFlag("TEST_ForcedUnauth")
+            set(value) = setTestFlag("TEST_ForcedUnauth", value)
+        var testRetrieveToken: Boolean
+            get() = getTestFlag("TEST_RetrieveToken")
+            set(value) = setTestFlag("TEST_RetrieveToken", value)
+        var testGetPromo: Boolean
+            get() = getTestFlag("TEST_GetPromo")
+            set(value) = setTestFlag("TEST_GetPromo", value)
+        var testDevDrm: Boolean
+            get() = getTestFlag("TEST_DevDrm")
+            set(value) = setTestFlag("TEST_DevDrm", value)
+
+        private fun getTestFlag(key: String): Boolean =
+            MainApplication.appContext.getSharedPreferences("Preferences", Context.MODE_PRIVATE).getBoolean(key, false)
+
+        private fun setTestFlag(key: String, value: Boolean) {
+            MainApplication.appContext.getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean(key, value).apply()
+        }
+
+        /**
          * These strings are the names values are persisted under. Changing one, even its case or
          * spacing, leaves earlier data under the old name, and readers fall back to their
          * defaults. Each key must keep a single type, because SharedPreferences throws

@@ -146,10 +146,10 @@ object PromoOperations {
         mRatingShowDialog.observe(lifecycleOwner, { b ->
             if (b) {
                 mRatingShowDialog.postValue(false)
-                activity?.supportFragmentManager?.s()?.c(
+                activity?.supportFragmentManager?.beginTransaction()?.add(
                     android.R.id.content, ShareMovieEmailDialog(),
                     ShareMovieEmailDialog::class.java.simpleName
-                )?.j()
+                )?.commit()
             }
         })
     }
@@ -163,24 +163,24 @@ object PromoOperations {
         // Nothing loads when the view or its context is null.
         plashka?.let { it ->
             it.context?.let {
-                Glide.u(it)
-                    .l(promo.imageUrl)
-                    .a(
+                Glide.with(it)
+                    .load(promo.imageUrl)
+                    .apply(
                         RequestOptions()
-                            .m(DecodeFormat.PREFER_RGB_565)
-                            .l()
-                            .p0(10000)
-                            .h(DiskCacheStrategy.b)
-                            .d0(R.drawable.rounded_darkblue_shape_4)
+                            .format(DecodeFormat.PREFER_RGB_565)
+                            .dontAnimate()
+                            .timeout(10000)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .placeholder(R.drawable.rounded_darkblue_shape_4)
                     )
-                    .M0(object : RequestListener<Drawable> {
+                    .listener(object : RequestListener<Drawable> {
                         // Returning true marks the failure as handled here, so the target's own
                         // failure handling is skipped. Visibility changes only if an activity can
                         // be resolved from the view's context.
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             UserOperations.getActivity(plashka.context)?.runOnUiThread {
@@ -191,9 +191,9 @@ object PromoOperations {
 
                         override fun onResourceReady(
                             resource: Drawable,
-                            model: Any?,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // With no button view the loaded image is dropped. Returning true
@@ -216,7 +216,7 @@ object PromoOperations {
                         }
 
                     })
-                    .U0()
+                    .submit()
             }
         }
     }

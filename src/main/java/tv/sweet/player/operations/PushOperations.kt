@@ -64,7 +64,7 @@ class PushOperations {
         private fun getUserTopics(state: TopicState) {
             SweetRetroCoroutineLauncher.launchRequest(
                 null,
-                action = {
+                function = {
                     try {
                         val getUserTopicsUseCase = GetUserTopicsUseCase()
                         val topics = getUserTopicsUseCase()
@@ -81,14 +81,14 @@ class PushOperations {
         // Brings the Firebase topic subscriptions in line with the server's list for this device
         private fun handleAllTopics(state: TopicState, additionalList: List<String>) {
 
-            SweetRetroCoroutineLauncher.launchRequest(null, action = {
+            SweetRetroCoroutineLauncher.launchRequest(null, function = {
 
                 FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
                     try {
 
                         SweetRetroCoroutineLauncher.launchRequest(
                             null,
-                            action = {
+                            function = {
                                 val getTopicSubscriptionsUseCase = GetTopicSubscriptionsUseCase()
                                 val topics = getTopicSubscriptionsUseCase(token)
                                 val instance = FirebaseMessaging.getInstance()
@@ -284,7 +284,7 @@ class PushOperations {
                 // by returning null.
                 if (title.isNullOrEmpty() || description.isNullOrEmpty() || mPushTag.isNullOrEmpty() || mType.isNullOrEmpty()) {
                     Timber.tag("TAGP")
-                        .c("Missing fields: title $title\n description $description\n mPushTag $mPushTag\n type $mType ")
+                        .d("Missing fields: title $title\n description $description\n mPushTag $mPushTag\n type $mType ")
                     return null
                 } else {
                     val action = when (mType) {
@@ -565,7 +565,7 @@ class PushOperations {
                     }
                 )
 
-                put("text", org.apache.commons.text.a.a(note.description))
+                put("text", org.apache.commons.text.StringEscapeUtils.unescapeJava(note.description))
             }
             return map
         }
@@ -576,7 +576,7 @@ class PushOperations {
                 // In debug, day counts as 5 seconds, so day = 3 gives a 15000 ms delay and hours
                 // and minutes are ignored.
                 val time = day * 5000L
-                Timber.tag("TAG").c("Time parsed $time")
+                Timber.tag("TAG").d("Time parsed $time")
                 return time
             }
             val now = Date()
@@ -591,7 +591,7 @@ class PushOperations {
             if (time < 0L) {
                 time = 0L
             }
-            Timber.tag("TAG").c("Time parsed $time")
+            Timber.tag("TAG").d("Time parsed $time")
             return time
         }
 

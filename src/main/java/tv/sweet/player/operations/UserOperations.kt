@@ -94,27 +94,27 @@ object UserOperations {
     }
 
     fun makeUserTutorialInfoRequest(): setUserTutorialInfo {
-        return BillingOperations.newBillingRetrofit.create(setUserTutorialInfo::class.java)
+        return BillingOperations.getNewBillingRetrofit().create(setUserTutorialInfo::class.java)
     }
 
     fun makeUserNickInfoRequest(): setUserNickInfo {
-        return BillingOperations.newBillingRetrofit.create(setUserNickInfo::class.java)
+        return BillingOperations.getNewBillingRetrofit().create(setUserNickInfo::class.java)
     }
 
     fun makeUserNameInfoRequest(): setUserNameInfo {
-        return BillingOperations.newBillingRetrofit.create(setUserNameInfo::class.java)
+        return BillingOperations.getNewBillingRetrofit().create(setUserNameInfo::class.java)
     }
 
     fun makeUserEmailInfoRequest(): setUserEmailInfo {
-        return BillingOperations.newBillingRetrofit.create(setUserEmailInfo::class.java)
+        return BillingOperations.getNewBillingRetrofit().create(setUserEmailInfo::class.java)
     }
 
     fun makeUserPhoneInfoRequest(): setUserPhoneInfo {
-        return BillingOperations.newBillingRetrofit.create(setUserPhoneInfo::class.java)
+        return BillingOperations.getNewBillingRetrofit().create(setUserPhoneInfo::class.java)
     }
 
     fun makeUserBirthdayInfoRequest(): setUserBirthdayInfo {
-        return BillingOperations.newBillingRetrofit.create(setUserBirthdayInfo::class.java)
+        return BillingOperations.getNewBillingRetrofit().create(setUserBirthdayInfo::class.java)
     }
 
     private fun checkDeeplink(link: String): Boolean {
@@ -234,7 +234,7 @@ object UserOperations {
 
     fun setNewYearBackground(v: View) {
         if (!this::ratio.isInitialized) ratio = Utils.getCurrentAspectRatio()
-        val darkTheme = Settings.THEME.value == 0
+        val darkTheme = Settings.THEME.get() == 0
         v.background = when (ratio.aspectRatio) {
             AspectRatioEnum.AR_18_39 -> {
                 Utils.getDrawable(
@@ -258,7 +258,7 @@ object UserOperations {
     }
 
     fun setHalloweenBackground(v: View) {
-        if (Settings.THEME.value != 0) {
+        if (Settings.THEME.get() != 0) {
             if (!this::ratio.isInitialized) ratio = Utils.getCurrentAspectRatio()
             v.background = when (ratio.aspectRatio) {
                 AspectRatioEnum.AR_18_39 -> {
@@ -306,7 +306,7 @@ object UserOperations {
                 }
             }
         }
-        setEdgeToEdge(window)
+        window.setEdgeToEdge()
     }
 
     private fun options() = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or

@@ -1,5 +1,6 @@
 package tv.sweet.player.router
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -33,11 +34,13 @@ import tv.sweet.player.ui.flows.movieplayer.MoviePlayerDialog
 import tv.sweet.player.ui.flows.parentalcontrol.agelimit.AgeLimitMovieDialog
 import tv.sweet.player.ui.flows.promotions.popup.PopupDialog
 
-class NavigationHelper(override val activity: MainActivity): RouterListener {
+class NavigationHelper(private val activity: MainActivity): RouterListener {
 
     init {
-        Router.setListener(this)
+        Router.listener = this
     }
+
+    override fun getActivity(): Activity = activity
 
     private fun clearBackStack() {
         closeOpenedDialogs()
@@ -45,7 +48,7 @@ class NavigationHelper(override val activity: MainActivity): RouterListener {
         // caller's destination is then navigated to on top of it.
         val graph = activity.navHostFragment!!.navController.navInflater.inflate(R.navigation.prime_graph)
         graph.setStartDestination(R.id.auth_preloader)
-        activity.navController?.graph = graph
+        activity.navHostFragment?.navController?.graph = graph
     }
 
     override fun lastFragment(): Fragment? {
@@ -61,7 +64,7 @@ class NavigationHelper(override val activity: MainActivity): RouterListener {
         activity.runOnUiThread {
             // The safe call yields null only without a nav controller. If navId is not on the back
             // stack, popBackStack returns false and nothing happens.
-            if(navId == null || activity.navController?.popBackStack(navId, false) == null) activity.onBackPressed()
+            if(navId == null || activity.navHostFragment?.navController?.popBackStack(navId, false) == null) activity.onBackPressed()
         }
     }
 
@@ -69,12 +72,12 @@ class NavigationHelper(override val activity: MainActivity): RouterListener {
 
         activity.runOnUiThread {
             // Runs only when a controller exists and navId is not on the back stack.
-            if (activity.navController?.let { !it.popBackStack(navId, false) } == true) {
+            if (activity.navHostFragment?.navController?.let { !it.popBackStack(navId, false) } == true) {
                 // Drops the current top first, so the new navId copy takes its place instead of
                 // stacking above it.
-                activity.navController?.popBackStack()
+                activity.navHostFragment?.navController?.popBackStack()
                 val navOptions = Router.getDefaultNavOptions(animation = RoutingAnimation.PopBackOrCreateAnimation).build()
-                activity.navController?.navigate(navId, null, navOptions)
+                activity.navHostFragment?.navController?.navigate(navId, null, navOptions)
             }
         }
     }
@@ -94,7 +97,7 @@ class NavigationHelper(override val activity: MainActivity): RouterListener {
 
             if(clearBackStack) clearBackStack()
 
-            activity.navController?.navigate(navId, navBundle, navOptions, navigatorExtras)
+            activity.navHostFragment?.navController?.navigate(navId, navBundle, navOptions, navigatorExtras)
         }
     }
 
@@ -108,7 +111,7 @@ class NavigationHelper(override val activity: MainActivity): RouterListener {
             checkForPendingTriggerAction()
             activity.setupPrimaryBackground()
 
-            activity.navController?.navigate(navId, null, navOptions,null)
+            activity.navHostFragment?.navController?.navigate(navId, null, navOptions,null)
         }
     }
 
@@ -174,7 +177,7 @@ class NavigationHelper(override val activity: MainActivity): RouterListener {
 
                 // The bar is never shown over NoConnectionFragment or on the downloads and player
                 // destinations.
-                val shouldBeHidden = activity.supportFragmentManager.fragments.any { i -> noDestClasses.any { it.isInstance(i) } } || ids.any { activity.navController?.currentDestination?.id == it }
+                val shouldBeHidden = activity.supportFragmentManager.fragments.any { i -> noDestClasses.any { it.isInstance(i) } } || ids.any { activity.navHostFragment?.navController?.currentDestination?.id == it }
 
                 if (shouldBeHidden) {
                     hideNoInternetSnackBar()

@@ -28,7 +28,7 @@ interface RouterListener {
     fun closePlayer()
     fun closePopupDialog()
     fun getActivity(): Activity
-    fun lastFragment(): Fragment
+    fun lastFragment(): Fragment?
     /**
      * clearBackStack defaults to false, so navigation normally keeps the existing back stack.
      */

@@ -1,7 +1,7 @@
 package tv.sweet.player.utils
 
 import android.media.MediaDrm
-import androidx.media3.common.j
+import androidx.media3.common.C
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import tv.sweet.player.featureflags.FeatureFlags
@@ -13,9 +13,9 @@ object DeviceProtectionParser {
         /**
          * Support is checked on its own, so a true result can still come with an all-null DrmInfo.
          */
-        val isSupported = MediaDrm.isCryptoSchemeSupported(j.d)
+        val isSupported = MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID)
         val drmInfo = try {
-            val mediaDrm = MediaDrm(j.d)
+            val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
             val securityLevel = mediaDrm.getPropertyString("securityLevel")
             val widevineVersion = mediaDrm.getPropertyString("version")
             val booterVersion = mediaDrm.getPropertyString("systemId")
@@ -30,9 +30,9 @@ object DeviceProtectionParser {
     }
 
     fun getPlayReadyDrmInfo(): Pair<Boolean, DrmInfo> {
-        val isSupported = MediaDrm.isCryptoSchemeSupported(j.e)
+        val isSupported = MediaDrm.isCryptoSchemeSupported(C.PLAYREADY_UUID)
         val drmInfo = try {
-            val mediaDrm = MediaDrm(j.e)
+            val mediaDrm = MediaDrm(C.PLAYREADY_UUID)
             val securityLevel = mediaDrm.getPropertyString("securityLevel")
             mediaDrm.release()
             // Here success gives empty strings, so null and "" tell failure apart from success.

@@ -148,9 +148,9 @@ class APIUrlAdapter(
                 holder,
                 ApiConfigurationHolderDataClass(
                     service = serviceValue,
-                    typeEnd = endpoint.element,
+                    endpoint = endpoint.element,
                     version = versionToUse,
-                    url = null,
+                    customUrl = null,
                 )
             )
             // This is stored only after reporting, so the next toggle flips it back.
@@ -180,7 +180,7 @@ class APIUrlAdapter(
         if (customList.contains(serviceValue).and(isCustom)) {
             // Only custom URLs are written here, and other rows leave the text unchanged.
             holder.binding.itemApiActingUrl.text = savedURL
-            Timber.tag("ADAPTER").a(
+            Timber.tag("ADAPTER").d(
                 "Service custom $serviceValue and url $savedURL"
             )
         }
@@ -238,9 +238,9 @@ class APIUrlAdapter(
                         holder,
                         ApiConfigurationHolderDataClass(
                             service = service,
-                            typeEnd = end.element,
+                            endpoint = end.element,
                             version = version.element,
-                            url = null,
+                            customUrl = null,
                         )
                     )
                 } else if (checkedId == R.id.item_api_v2) {
@@ -254,9 +254,9 @@ class APIUrlAdapter(
                         holder,
                         ApiConfigurationHolderDataClass(
                             service = service,
-                            typeEnd = end.element,
+                            endpoint = end.element,
                             version = version.element,
-                            url = null,
+                            customUrl = null,
                         )
                     )
 
@@ -294,7 +294,7 @@ class APIUrlAdapter(
                         if (!isCustomEnabled) {
                             urlAdapter.checkUnit.invoke(
                                 holder, ApiConfigurationHolderDataClass(
-                                    service = service, typeEnd = Endpoint.STG, version = null, url = null,
+                                    service = service, endpoint = Endpoint.STG, version = null, customUrl = null,
                                 )
                             )
                         } else {
@@ -313,7 +313,7 @@ class APIUrlAdapter(
                         if (!isCustomEnabled) {
                             urlAdapter.checkUnit.invoke(
                                 holder, ApiConfigurationHolderDataClass(
-                                    service = service, typeEnd = Endpoint.DEV, version = null, url = null,
+                                    service = service, endpoint = Endpoint.DEV, version = null, customUrl = null,
                                 )
                             )
                         } else {
@@ -334,7 +334,7 @@ class APIUrlAdapter(
                         if (!isCustomEnabled) {
                             urlAdapter.checkUnit.invoke(
                                 holder, ApiConfigurationHolderDataClass(
-                                    service = service, typeEnd = Endpoint.PRODUCTION, version = null, url = null,
+                                    service = service, endpoint = Endpoint.PRODUCTION, version = null, customUrl = null,
                                 )
                             )
                         } else {
@@ -358,9 +358,9 @@ class APIUrlAdapter(
                             urlAdapter.checkUnit.invoke(
                                 holder, ApiConfigurationHolderDataClass(
                                     service = service,
-                                    typeEnd = Endpoint.BILLING_V2_PRODUCTION,
+                                    endpoint = Endpoint.BILLING_V2_PRODUCTION,
                                     version = null,
-                                    url = holder.binding.itemApiEditUrl.text?.toString(),
+                                    customUrl = holder.binding.itemApiEditUrl.text?.toString(),
                                 )
                             )
                         }
@@ -374,9 +374,9 @@ class APIUrlAdapter(
                             urlAdapter.checkUnit.invoke(
                                 holder, ApiConfigurationHolderDataClass(
                                     service = service,
-                                    typeEnd = end.element,
+                                    endpoint = end.element,
                                     version = if (holder.binding.itemApiGoCheck.isChecked) ApiConfigurationHolderDataClass.Version.GoV2 else ApiConfigurationHolderDataClass.Version.V2,
-                                    url = null,
+                                    customUrl = null,
                                 )
                             )
                         }
@@ -385,9 +385,9 @@ class APIUrlAdapter(
                             urlAdapter.checkUnit.invoke(
                                 holder, ApiConfigurationHolderDataClass(
                                     service = service,
-                                    typeEnd = end.element,
+                                    endpoint = end.element,
                                     version = if (holder.binding.itemApiGoCheck.isChecked) ApiConfigurationHolderDataClass.Version.GoV1 else ApiConfigurationHolderDataClass.Version.V1,
-                                    url = null,
+                                    customUrl = null,
                                 )
                             )
                         }

@@ -240,13 +240,13 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                 // after the click.
                 if (viewModel.selectedChannelId.value == null || viewModel.selectedChannelId.value!!.toInt() != channel.id) {
                     val tempLast = viewModel.selectedChannelId.value
-                    viewModel.selectedChannelId = channel.id
+                    viewModel.selectedChannelId.value = channel.id
                     val fragment: NewTVPlayer? = MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer
                     fragment?.type?.value = NewTVPlayerMenu.PageType.Epg
                     val fragmentF: FreeTVPlayer? = MainActivity.nhm?.primaryNavigationFragment as? FreeTVPlayer
                     fragmentF?.type?.value = NewTVPlayerMenu.PageType.Epg
                     viewModel.selectedChannelIsFake = true
-                    viewModel.selectedChannelId = tempLast
+                    viewModel.selectedChannelId.value = tempLast
                     viewModel.selectedChannelIsFake = false
                 } else {
                     viewModel.epgAdapter?.changeList(channel.id, if (viewModel.currentEpg.value != null) EpgDate((viewModel.currentEpg.value as EpgRecord).timeStart) else null)
@@ -294,9 +294,9 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
             }
 
             // iconV2Url is preferred. Otherwise the dark-theme icon is used when
-            // Settings.THEME.a() returns 1.
+            // Settings.THEME.get() returns 1.
             Glide.with(holder.binding.channelIcon.context).load(
-                if (channel.iconV2Url.isNotEmpty()) channel.iconV2Url else if (Settings.THEME.a() == 1) channel.darkThemeIconUrl else channel.iconUrl
+                if (channel.iconV2Url.isNotEmpty()) channel.iconV2Url else if (Settings.THEME.get() == 1) channel.darkThemeIconUrl else channel.iconUrl
             ).into(holder.binding.channelIcon)
 
             if (channel.available) {
@@ -339,11 +339,11 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                         viewModel.selectedChannelId.value,
                         (viewModel.currentEpg.value as? EpgRecord)?.id
                     )
-                    viewModel.selectedChannelId = channel.id
+                    viewModel.selectedChannelId.value = channel.id
                     val lastSelectedChannel = viewModel.selectedChannel
                     viewModel.selectedChannel = pos
                     viewModel.piPAudioTrack = 0
-                    Timber.a("ChannelAdapterPositionActivated: $position")
+                    Timber.d("ChannelAdapterPositionActivated: $position")
                     try {
                         // Redraws both the old and the new row so only one shows as selected.
                         // Notifying during layout or scroll throws IllegalStateException, which is

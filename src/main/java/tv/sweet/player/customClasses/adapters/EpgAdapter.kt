@@ -84,7 +84,7 @@ class EpgAdapter(
         // notified on the main thread.
         lastJob = SweetRetroCoroutineLauncher.launchRequest(
             null,
-            onRequest = {
+            function = {
                 val useCase: GetChannelOneDayProgramScheduleUseCase = GetChannelOneDayProgramScheduleV2UseCase()
                 val list = useCase(this@EpgAdapter.selectedChannelId)
                 withContext(Dispatchers.Main) {
@@ -457,7 +457,7 @@ class EpgAdapter(
         // leaves the progress bar GONE.
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            onRequest = {
+            function = {
                 val isVisible = withContext(Dispatchers.Default) {
                     var isVisible = false
                     try {
@@ -474,7 +474,7 @@ class EpgAdapter(
                     else -> View.GONE
                 }
             },
-            dispatcher = Dispatchers.Main
+            coroutineContext = Dispatchers.Main
         )
     }
 
@@ -489,7 +489,7 @@ class EpgAdapter(
         }
         lastJob = SweetRetroCoroutineLauncher.launchRequest(
             null,
-            onRequest = {
+            function = {
                 viewModel.scrollJob?.cancel()
                 viewModel.selectedEpg = -1
                 val tempList = ArrayList<EpgRecord>()

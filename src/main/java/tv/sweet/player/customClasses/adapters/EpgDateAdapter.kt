@@ -48,7 +48,7 @@ class EpgDateAdapter(
      */
     fun resetPosition() {
         viewModel.selectedEpgDay = -1
-        Timber.tag("FCK!").a("Position in adapter reset -1")
+        Timber.tag("FCK!").d("Position in adapter reset -1")
         notifyItemRangeChanged(0, itemCount)
     }
 
@@ -63,7 +63,7 @@ class EpgDateAdapter(
             && epgDate < epgDayList[viewModel.selectedEpgDay]
         ) {
             viewModel.selectedEpgDay--
-            Timber.tag("FCK!").a("Position in adapter --")
+            Timber.tag("FCK!").d("Position in adapter --")
             if (viewModel.contentTypeIsEpg.value != PlayerFragment.ContentType.Live) {
                 // If channelId is null, this returns before func runs, but the index has already
                 // changed.
@@ -75,7 +75,7 @@ class EpgDateAdapter(
             && epgDate >= epgDayList[viewModel.selectedEpgDay + 1]
         ) {
             viewModel.selectedEpgDay++
-            Timber.tag("FCK!").a("Position in adapter ++")
+            Timber.tag("FCK!").d("Position in adapter ++")
             if (viewModel.contentTypeIsEpg.value != PlayerFragment.ContentType.Live) {
                 viewModel.epgAdapter?.changeList(channelId ?: return)
             }
@@ -96,26 +96,26 @@ class EpgDateAdapter(
                 holder.itemView.isSelected = position == viewModel.selectedEpgDay
             }
             epg != null -> {
-                Timber.tag("FCK!").a("Epg is ${epg.text}")
+                Timber.tag("FCK!").d("Epg is ${epg.text}")
                 holder.itemView.isSelected = date.isSameDay(EpgDate(epg.timeStart))
             }
             else -> { // if selectedEpgDay is < 0 and epg == null
-                Timber.tag("FCK!").a("Epg is null")
+                Timber.tag("FCK!").d("Epg is null")
                 holder.itemView.isSelected = date.isSameDay(EpgDate(currentTime))
             }
         }
         // The matched row is written back, so later binds take the first branch.
         if (holder.itemView.isSelected) {
             viewModel.selectedEpgDay = position
-            Timber.tag("FCK!").a("Position in adapter $position")
+            Timber.tag("FCK!").d("Position in adapter $position")
         }
 
-        holder.binding.epgDateName.text = date.getDay()
+        holder.binding.epgDateName.text = date.day
         holder.itemView.setOnClickListener {
             // Captured before overwriting so that both the old and the new row rebind.
             val oldPosition = viewModel.selectedEpgDay
             viewModel.selectedEpgDay = position
-            Timber.tag("FCK!").a("Position in adapter on click $position")
+            Timber.tag("FCK!").d("Position in adapter on click $position")
 
             viewModel.epgAdapter?.changeList(channelId ?: return@setOnClickListener, date)
             notifyItemChanged(oldPosition)

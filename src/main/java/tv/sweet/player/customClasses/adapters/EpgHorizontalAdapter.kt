@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
 import tv.sweet.core.domain.entity.analytics.params.Item
@@ -87,7 +87,7 @@ class EpgHorizontalAdapter(val collectionId: Int, val list: List<Pair<Channel, E
     override fun onBindViewHolder(holder: NewEpgHorizontalHolder, position: Int) {
         val binding = holder.binding
         // Taken from the item's view tree so the layout can observe LiveData.
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
         binding.channel = list[position].first
         binding.epg = list[position].second
         // Reads the list at click time through the bound position.

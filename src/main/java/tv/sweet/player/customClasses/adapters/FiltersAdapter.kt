@@ -12,16 +12,16 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 
-import e0.a_2
+import androidx.core.content.ContextCompat
 
-import g0.h_2
+import androidx.core.content.res.ResourcesCompat
 
-import i.f_2
+import androidx.appcompat.app.AppCompatDelegate
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.core.domain.entity.config.Configuration
 import tv.sweet.core.domain.entity.filter.Filter
@@ -34,18 +34,18 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.filt
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 
-import yb.g_2
+import com.bumptech.glide.request.RequestListener
 
-import zb.j_2
+import com.bumptech.glide.request.target.Target
 
 /**
  * One row per entry of filter.filters. Selection is kept in FilterFragment.filterSet, not in the
  * adapter, so it is shared with the fragment and survives rebinding.
  */
 class FiltersAdapter(private val filter: FilterGroup, private val config: Configuration) :
-    RecyclerView.h_2<FiltersAdapter.FiltersViewHolder>() {
+    RecyclerView.Adapter<FiltersAdapter.FiltersViewHolder>() {
 
-    inner class FiltersViewHolder(view: View) : RecyclerView.h0_2(view) {
+    inner class FiltersViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val filterText = view.findViewById(R.id.filter_name) as TextView
         val genreIcon = view.findViewById(R.id.category_image) as ImageView
         val checked = view.findViewById(R.id.filter_checked) as ImageView
@@ -60,11 +60,11 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
             val genre = config.genres.find { it.id == genreId } ?: return
             filterText.text = genre.title
             if (genre.iconUrl.isEmpty()) return
-            b_2.u(itemView.context).m(genre.iconUrl).t0(object : g_2<Drawable> {
+            Glide.with(itemView.context).load(genre.iconUrl).listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: j_2<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide. The icon frame is not
@@ -73,17 +73,17 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
-                    target: j_2<Drawable>?,
-                    dataSource: gb.a_2?,
+                    resource: Drawable,
+                    model: Any,
+                    target: Target<Drawable>?,
+                    dataSource: com.bumptech.glide.load.DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The frame becomes visible only after an image actually arrives.
                     iconFrame.visibility = FrameLayout.VISIBLE
                     // SRC_IN keeps the icon's alpha shape and replaces its colours with the
                     // secondary background colour.
-                    resource?.setColorFilter(
+                    resource.setColorFilter(
                         PorterDuffColorFilter(
                             R.color.color_bg_secondary.getColor(itemView.context),
                             PorterDuff.Mode.SRC_IN
@@ -93,7 +93,7 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
                     return false
                 }
 
-            }).H0(genreIcon)
+            }).into(genreIcon)
         }
 
         /**
@@ -109,7 +109,7 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FiltersViewHolder {
-        f_2.I(true)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.item_filter, parent, false) as View
@@ -147,11 +147,11 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
         holder.itemView.setOnClickListener {
             // These events fire on every tap, whether the filter is being switched on or off.
             if (filter.type == FilterGroupTypeEnum.AVAILABLE) {
-                EventsOperations.setEvent(EventNames.ButtonFiltersSwitchAvailable.eventName, d_2.a())
+                EventsOperations.setEvent(EventNames.ButtonFiltersSwitchAvailable.eventName, bundleOf())
             }
 
             if (filter.type == FilterGroupTypeEnum.DOWNLOADABLE) {
-                EventsOperations.setEvent(EventNames.ButtonFiltersSwitchDownloadable.eventName, d_2.a())
+                EventsOperations.setEvent(EventNames.ButtonFiltersSwitchDownloadable.eventName, bundleOf())
             }
 
             // filtersNameList stores the displayed text wrapped in quotes, so Drama becomes
@@ -183,20 +183,20 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
     private fun setTextStateChecked(holder: FiltersViewHolder) {
         // Set parameters for selected category
         if (Utils.isVodafone()) {
-            holder.filterText.typeface = h_2.h(
+            holder.filterText.typeface = ResourcesCompat.getFont(
                 holder.itemView.context,
                 R.font.vodafone_bold
             )
         } else {
             holder.filterText.setTextColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.color_bg_auth_primary
                 )
             )
             holder.checked.setColorFilter(
                 PorterDuffColorFilter(
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         holder.itemView.context,
                         R.color.color_bg_auth_primary
                     ), PorterDuff.Mode.SRC_IN
@@ -206,7 +206,7 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
             if (!Utils.isKontakt()) {
                 holder.genreIcon.setColorFilter(
                     PorterDuffColorFilter(
-                        a_2.getColor(
+                        ContextCompat.getColor(
                             holder.itemView.context,
                             R.color.color_bg_auth_primary
                         ), PorterDuff.Mode.SRC_IN
@@ -226,7 +226,7 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
     private fun setTextStateUnchecked(holder: FiltersViewHolder) {
         // Set parameters for unselected category
         if (Utils.isVodafone()) {
-            holder.filterText.typeface = h_2.h(
+            holder.filterText.typeface = ResourcesCompat.getFont(
                 holder.itemView.context,
                 R.font.vodafone_default
             )

@@ -20,7 +20,7 @@ class MoreAdapter(
 	private val sections: List<MoreSectionModel>,
 	private val onSectionClick: l_2
 ) :
-	RecyclerView.h_2<MoreAdapter.MoreViewHolder>() {
+	RecyclerView.Adapter<MoreAdapter.MoreViewHolder>() {
 
 	override fun onBindViewHolder(holder: MoreViewHolder, position: Int) {
 		val item = sections[position]
@@ -38,7 +38,7 @@ class MoreAdapter(
 	override fun getItemCount() = sections.size
 
 	inner class MoreViewHolder(val binding: ItemMoreBinding) :
-		RecyclerView.h0_2(binding.root) {
+		RecyclerView.ViewHolder(binding.root) {
 
 		/**
 		 * This changes icon24_2 on the shared model itself. If the unread count has no value yet,

@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.adapters
 
-import a5.n0_2
+import androidx.paging.PagingDataAdapter
 
 import android.annotation.SuppressLint
 import android.graphics.Color
@@ -10,13 +10,16 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.core.graphics.drawable.toBitmap
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 
 import java.util.ArrayList
 import java.util.Date
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.Movie
@@ -42,13 +45,13 @@ import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.InnerEventOperationsHelper
 import tv.sweet.player.operations.UserOperations
 
-import wk.e_2
+import jp.wasabeef.blurry.Blurry
 
 class MovieCoolAdapter(
     private val adapter: NewMovieAdapter.OrientationAdapter,
     private val posterType: ImageTypeEnum = ImageTypeEnum.VERTICAL,
     private val mainActivityRouter: MainActivityRouter
-) : n0_2<IMovieSourceItem, NewMovieViewHolder>(object : j_2.f_2<IMovieSourceItem>() {
+) : PagingDataAdapter<IMovieSourceItem, NewMovieViewHolder>(object : DiffUtil.ItemCallback<IMovieSourceItem>() {
 
     /**
      * Two entries count as the same item only when they are equal. compare() then decides whether
@@ -63,8 +66,8 @@ class MovieCoolAdapter(
     private var premiereRentHistoryDao: PremiereRentHistoryDao? = null
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.recycledViewPool?.m(0, 0)
-        recyclerView.recycledViewPool?.m(-1, 0)
+        recyclerView.recycledViewPool?.setMaxRecycledViews(0, 0)
+        recyclerView.recycledViewPool?.setMaxRecycledViews(-1, 0)
         super.onAttachedToRecyclerView(recyclerView)
     }
 
@@ -132,7 +135,7 @@ class MovieCoolAdapter(
                 is MovieSourceItemDb -> {
                     val mMovieNew = item.item.mMovieNew
                     if (mMovieNew != null) {
-                        fromBytes(mMovieNew, Movie::class.java)?.let { movie ->
+                        mMovieNew.fromBytes(Movie::class.java)?.let { movie ->
                             holder.init(MovieSourceType.Db, movie, adapter)
                             
                             // Проверка просроченной аренды
@@ -208,24 +211,24 @@ class MovieCoolAdapter(
             // was requested. Otherwise it is drawn plain.
             if (mMovie.mProgress < 100 && setBlur) {
                 holder.setDownloadable(true)
-                e_2
-                    .b(holder.binding.moviePoster.context)
-                    .c(10)
-                    .d(8)
-                    .a(Color.argb(90, 255, 255, 255))
-                    .b(Utils.convertToBitmap(mPoster))
-                    .b(holder.binding.moviePoster)
+                Blurry
+                    .with(holder.binding.moviePoster.context)
+                    .radius(10)
+                    .sampling(8)
+                    .color(Color.argb(90, 255, 255, 255))
+                    .from(Utils.convertToBitmap(mPoster))
+                    .into(holder.binding.moviePoster)
                 val res = MainApplication.getAppContext().resources
                 val src = (holder.binding.moviePoster.drawable)
-                val roundDrawable: i0.d_2 = i0.e_2.a(res, i0.b_2.b(src))
-                roundDrawable.e(Utils.dpToPx(10))
+                val roundDrawable: RoundedBitmapDrawable = RoundedBitmapDrawableFactory.create(res, src.toBitmap())
+                roundDrawable.cornerRadius = Utils.dpToPx(10).toFloat()
                 holder.binding.moviePoster.setImageDrawable(roundDrawable)
             } else {
                 holder.setDownloadable(false)
                 val res = MainApplication.getAppContext().resources
                 val src = Utils.convertToBitmap(mPoster)
-                val roundDrawable: i0.d_2 = i0.e_2.a(res, src)
-                roundDrawable.e(Utils.dpToPx(10))
+                val roundDrawable: RoundedBitmapDrawable = RoundedBitmapDrawableFactory.create(res, src)
+                roundDrawable.cornerRadius = Utils.dpToPx(10).toFloat()
                 holder.binding.moviePoster.setImageDrawable(roundDrawable)
             }
         } else setNoPoster(holder)
@@ -237,22 +240,22 @@ class MovieCoolAdapter(
             holder.binding.progressLayout.visibility = View.VISIBLE
             // With no download entries, or none for this file, the poster is redrawn with setBlur
             // false and the progress block is hidden.
-            if ((holder.itemView.context.applicationContext as MainApplication).downloadManager.e().isNotEmpty()) {
-                val threads = (holder.itemView.context.applicationContext as MainApplication).downloadManager.e()
-                val thread = threads.find { it.a.a == mMovie.mFile }
+            if ((holder.itemView.context.applicationContext as MainApplication).downloadManager.currentDownloads.isNotEmpty()) {
+                val threads = (holder.itemView.context.applicationContext as MainApplication).downloadManager.currentDownloads
+                val thread = threads.find { it.request.id == mMovie.mFile }
                 if (thread == null) {
                     setPoster(mMovie, holder, false)
                     holder.binding.progressLayout.visibility = View.GONE
                 } else {
-                    (holder.itemView.context.applicationContext as MainApplication).downloadManager.e()
-                        .filter { it.a.a == mMovie.mFile }.forEach {
+                    (holder.itemView.context.applicationContext as MainApplication).downloadManager.currentDownloads
+                        .filter { it.request.id == mMovie.mFile }.forEach {
                             // The percentage is truncated toward zero by toInt().
-                            holder.binding.progressTextPercent.text = "${it.b().toInt()}%"
+                            holder.binding.progressTextPercent.text = "${it.percentDownloaded.toInt()}%"
 
                             // This download state shows the downloads label with the indeterminate
                             // bar. Every other state shows the pause label with the determinate
                             // bar set to the stored progress.
-                            if (it.b == 2 && it.f == 0) {
+                            if (it.state == 2 && it.stopReason == 0) {
                                 setProgressBarState(R.string.downloads, View.INVISIBLE, View.VISIBLE, null, holder)
                             } else {
                                 setProgressBarState(R.string.pause, View.VISIBLE, View.INVISIBLE, mMovie.mProgress, holder)
@@ -294,7 +297,7 @@ class MovieCoolAdapter(
     private fun setLongClick(viewHolder: NewMovieViewHolder, item: Movie): Boolean {
         EventsOperations.setEvent(
             EventNames.EditCollection.eventName,
-            d_2.a()
+            bundleOf()
         )
         ContinueWatchingFragment.editMode.value = true
 
@@ -335,10 +338,10 @@ class MovieCoolAdapter(
         }
 
         if (posterType == ImageTypeEnum.HORIZONTAL) {
-            val constraintSet = androidx.constraintlayout.widget.d_2()
-            constraintSet.p(viewHolder.binding.movieContainer)
-            constraintSet.X(R.id.movie_poster, "h,244:137")
-            constraintSet.i(viewHolder.binding.movieContainer)
+            val constraintSet = androidx.constraintlayout.widget.ConstraintSet()
+            constraintSet.clone(viewHolder.binding.movieContainer)
+            constraintSet.setDimensionRatio(R.id.movie_poster, "h,244:137")
+            constraintSet.applyTo(viewHolder.binding.movieContainer)
         }
 
         viewHolder.binding.moviePoster.layoutParams.width = itemWidth

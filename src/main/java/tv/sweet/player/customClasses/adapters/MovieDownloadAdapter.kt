@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.player.R
 import tv.sweet.player.Utils
@@ -52,7 +52,7 @@ class MovieDownloadAdapter(
                 LayoutInflater.from(parent.context), parent, false)
         // Takes the lifecycle owner from the parent's view tree so the isDeleteMode LiveData bound
         // below can update the row.
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
         binding.isDeleteMode = isInDeleteMode
         return MovieDownloadViewHolder(binding)
     }
@@ -82,7 +82,7 @@ class MovieDownloadAdapter(
         try {
             // A decoding failure is caught below. The title and download button then stay unset,
             // but the poster and row click are still applied.
-            val newMovieDetails = movie.mMovieNew?.fromBytes<tv.sweet.core.domain.entity.movie.Movie>()
+            val newMovieDetails = movie.mMovieNew?.fromBytes(tv.sweet.core.domain.entity.movie.Movie::class.java)
             val isSerial = newMovieDetails?.seasons?.isNotEmpty() ?: false
             if (newMovieDetails != null) {
                 holder.binding.isSerial = isSerial
@@ -137,7 +137,7 @@ class MovieDownloadAdapter(
             } else {
                 if (movie.mIsAvailableInService) {
                     try {
-                        val newMovieDetails = movie.mMovieNew?.fromBytes<tv.sweet.core.domain.entity.movie.Movie>()
+                        val newMovieDetails = movie.mMovieNew?.fromBytes(tv.sweet.core.domain.entity.movie.Movie::class.java)
                         val isSerial = (newMovieDetails?.seasons?.size ?: 0) > 0
                         Utils.createMovieActivityIntent(movie, isSerial)
                     } catch (e: Exception) {

@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import i0.e_2
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
 import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
@@ -34,8 +34,8 @@ import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
-import pb.h0_2
-import yb.h_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Shows one season's episodes. With more than three episodes and isExpanded false, only the first
@@ -49,7 +49,7 @@ class MovieSeriesAdapter(
     val episodesList: MutableList<Episode>,
     var isExpanded: Boolean = false,
     val isOffline: Boolean = false
-) : RecyclerView.h_2<RecyclerView.h0_2>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Always either the first three entries of episodesList or all of them, apart from rows taken
      * out by removeSerieFromList.
@@ -119,7 +119,7 @@ class MovieSeriesAdapter(
         list.removeAll(list.subList(3, list.size))
         notifyItemRangeChanged(2, episodesList.size + 1)
         holder.text.text = holder.itemView.context.getString(R.string.filter_collapse)
-        j.a_2.b(holder.itemView.context, R.drawable.icon_collapse_set)?.let {
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(holder.itemView.context, R.drawable.icon_collapse_set)?.let {
             holder.image.setImageDrawable(
                 it
             )
@@ -209,7 +209,7 @@ class MovieSeriesAdapter(
             // A fresh helper is made on every attach, starting from zero counters.
             innerEventOperationsHelper = InnerEventOperationsHelper(0,0,recyclerView.context)
             recyclerView.apply {
-                addOnScrollListener(object : RecyclerView.v_2() {
+                addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(
                         recyclerView: RecyclerView,
                         newState: Int
@@ -257,7 +257,7 @@ class MovieSeriesAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.h0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = when (viewType) {
             EPISODE -> {
                 val binding = ItemSerieBinding.inflate(layoutInflater, parent, false)
@@ -281,15 +281,15 @@ class MovieSeriesAdapter(
             holder.binding.itemSeriePreview.layoutParams.let {
                 // On tablets the preview's V layout parameter becomes 0.25f. Other layout-param
                 // types are left as they are.
-                if (it is ConstraintLayout.b_2 && parent.resources.getBoolean(R.bool.isTablet)){
-                    it.V = 0.25f
+                if (it is ConstraintLayout.LayoutParams && parent.resources.getBoolean(R.bool.isTablet)){
+                    it.matchConstraintPercentWidth = 0.25f
                 }
             }
         }
         return holder
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.h0_2, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         // Only Episode payloads trigger this partial rebind. An empty payload or any other payload
         // falls through to the full bind.
         val dataToUpdate = payloads
@@ -329,22 +329,22 @@ class MovieSeriesAdapter(
                                 episode.mPoster.let { poster ->
                                     val bitmap = Utils.convertToBitmap(poster)
                                     val drawable: Drawable =
-                                        e_2.a(moviePage.resources, bitmap)
+                                        RoundedBitmapDrawableFactory.create(moviePage.resources, bitmap)
                                     holder.binding.itemSeriePreview.setImageDrawable(drawable)
                                 }
                             } else {
                                 //Если в бд нет, то грузить из сети
-                                com.bumptech.glide.b_2
-                                    .u(holder.binding.itemSeriePreview.context)
-                                    .m(episodesList[position].previewUrl)
-                                    .a(
-                                        h_2()
-                                            .m0(10000)
-                                            .m(gb.b_2.PREFER_RGB_565)
-                                            .d()
-                                            .n0(h0_2(Utils.dpToPx(4)))
+                                com.bumptech.glide.Glide
+                                    .with(holder.binding.itemSeriePreview.context)
+                                    .load(episodesList[position].previewUrl)
+                                    .apply(
+                                        RequestOptions()
+                                            .timeout(10000)
+                                            .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)
+                                            .centerCrop()
+                                            .transform(RoundedCorners(Utils.dpToPx(4)))
                                     )
-                                    .H0(holder.binding.itemSeriePreview)
+                                    .into(holder.binding.itemSeriePreview)
                             }
 
                     }
@@ -356,7 +356,7 @@ class MovieSeriesAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.h0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is SeriesViewHolder -> {
                 holder.itemView.visibility = View.VISIBLE
@@ -392,22 +392,22 @@ class MovieSeriesAdapter(
                     episode.mPoster.let { poster ->
                         val bitmap = Utils.convertToBitmap(poster)
                         val drawable: Drawable =
-                            e_2.a(moviePage.resources, bitmap)
+                            RoundedBitmapDrawableFactory.create(moviePage.resources, bitmap)
                         holder.binding.itemSeriePreview.setImageDrawable(drawable)
                     }
                 } else {
                     //Если в бд нет, то грузить из сети
-                    com.bumptech.glide.b_2
-                        .u(holder.binding.itemSeriePreview.context)
-                        .m(list[position].previewUrl)
-                        .a(
-                            h_2()
-                                .m0(10000)
-                                .m(gb.b_2.PREFER_RGB_565)
-                                .d()
-                                .n0(h0_2(Utils.dpToPx(4)))
+                    com.bumptech.glide.Glide
+                        .with(holder.binding.itemSeriePreview.context)
+                        .load(list[position].previewUrl)
+                        .apply(
+                            RequestOptions()
+                                .timeout(10000)
+                                .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)
+                                .centerCrop()
+                                .transform(RoundedCorners(Utils.dpToPx(4)))
                         )
-                        .H0(holder.binding.itemSeriePreview)
+                        .into(holder.binding.itemSeriePreview)
                 }
             }
             is ToggleButtonViewHolder -> {
@@ -446,7 +446,7 @@ class MovieSeriesAdapter(
     }
 
 
-    inner class SeriesViewHolder(val binding: ItemSerieBinding) : RecyclerView.h0_2(binding.root) {
+    inner class SeriesViewHolder(val binding: ItemSerieBinding) : RecyclerView.ViewHolder(binding.root) {
         fun init(e: Episode) {
             binding.serie = e
             binding.itemSeriePreviewPlay.setImageResource(R.drawable.play_icon)
@@ -456,7 +456,7 @@ class MovieSeriesAdapter(
     }
 
 
-    inner class ToggleButtonViewHolder(v: View) : RecyclerView.h0_2(v) {
+    inner class ToggleButtonViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val image: ImageView = v.findViewById(R.id.item_toggle_button_image)
         val text: TextView = v.findViewById(R.id.item_toggle_button_text)
     }

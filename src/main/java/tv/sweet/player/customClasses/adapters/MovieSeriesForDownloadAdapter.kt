@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import i0.e_2
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
 import kotlinx.coroutines.launch
 
-import pb.h0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
@@ -38,9 +38,9 @@ import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.InnerEventOperationsHelper
 import tv.sweet.player.operations.UserOperations
 
-import u2.r_2
+import androidx.media3.exoplayer.offline.DownloadService
 
-import yb.h_2
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Lists the episodes of one season of a movie. Each row has its own download button, a delete-mode
@@ -58,7 +58,7 @@ class MovieSeriesForDownloadAdapter(
     private val isInDeleteMode: LiveData<Boolean>,
     private val listForRemoval: MutableLiveData<ArrayList<Episode>>
 ) :
-    RecyclerView.h_2<MovieSeriesForDownloadAdapter.SeriesViewHolder>() {
+    RecyclerView.Adapter<MovieSeriesForDownloadAdapter.SeriesViewHolder>() {
     private val color: Int = R.color.color_text_secondary.getColor(activity)
     private val layoutInflater: LayoutInflater =
         LayoutInflater.from(activity ?: MainApplication.appContext)
@@ -160,9 +160,9 @@ class MovieSeriesForDownloadAdapter(
      * the next episode wait until both are done.
      */
     suspend fun deleteSelectedEpisodes(v: View) {
-        SweetRetroCoroutineLauncher.launchRequest<Any>(
-            onError = null,
-            context = {
+        SweetRetroCoroutineLauncher.launchRequest(
+            activity = null,
+            function = {
                 for (episode in listForRemoval.value ?: listOf()) {
                     // Selected episodes that are no longer in list are skipped.
                     if (list.contains(episode)) {
@@ -189,10 +189,10 @@ class MovieSeriesForDownloadAdapter(
                                 }
                             }
                             DeleteDownloadEpisodeFromDBUseCase(
-                                sweetDatabase = databaseRoom
+                                databaseRoom = databaseRoom
                             ).invoke(
                                 episodeId = episode.mEpisodeId,
-                                movieID = movie.id
+                                movieId = movie.id
                             )
                         }
                         //wait all processes
@@ -219,23 +219,23 @@ class MovieSeriesForDownloadAdapter(
      * download manager.
      */
     private fun removeDownload(downloadId: String, v: View) {
-        SweetRetroCoroutineLauncher.launchRequest(null, context = {
+        SweetRetroCoroutineLauncher.launchRequest(null, function = {
             val downloadManager = (MainApplication.appContext as MainApplication).downloadManager
-            val downloadIndex = downloadManager.e().find { cursor ->
-                cursor.a.a == downloadId
+            val downloadIndex = downloadManager.currentDownloads.find { cursor ->
+                cursor.request.id == downloadId
             }
-            val download = downloadManager.f()
-                .g(downloadId)
+            val download = downloadManager.downloadIndex
+                .getDownload(downloadId)
             if (download == null && downloadIndex == null) {
                 Log.e("RemoveDownload", "Download with id $downloadId not found")
             } else {
-                r_2.sendRemoveDownload(
+                DownloadService.sendRemoveDownload(
                     v.context.applicationContext,
                     ExoDownloadService::class.java,
                     downloadId,
                     false
                 )
-                downloadManager.w(downloadId)
+                downloadManager.removeDownload(downloadId)
             }
         })
     }
@@ -277,7 +277,7 @@ class MovieSeriesForDownloadAdapter(
             innerEventOperationsHelper =
                 InnerEventOperationsHelper(0, 0, recyclerView.context)
             //set up scroll listener. need to know which element is visible.
-            recyclerView.addOnScrollListener(object : RecyclerView.v_2() {
+            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // The pending timer is cancelled first so only one is ever waiting. A
@@ -325,10 +325,10 @@ class MovieSeriesForDownloadAdapter(
             SeriesViewHolder(ItemSerieBinding.inflate(layoutInflater, parent, false))
         val params = holder.binding.itemSeriePreview.layoutParams
         // Only ConstraintLayout params are changed. On tablets the preview gets V = 0.25f.
-        if (params is ConstraintLayout.b_2) {
+        if (params is ConstraintLayout.LayoutParams) {
             val originalParams = params
             if (parent.resources.getBoolean(R.bool.isTablet)) {
-                originalParams.V = 0.25f
+                originalParams.matchConstraintPercentWidth = 0.25f
             }
         }
         holder.binding.isDeleteMode = isInDeleteMode
@@ -343,12 +343,12 @@ class MovieSeriesForDownloadAdapter(
 
     override fun onViewRecycled(holder: SeriesViewHolder) {
         super.onViewRecycled(holder)
-        com.bumptech.glide.b_2.u(holder.binding.itemSeriePreview.context)
-            .d(holder.binding.itemSeriePreview)
+        com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
+            .clear(holder.binding.itemSeriePreview)
     }
 
     inner class SeriesViewHolder(val binding: ItemSerieBinding) :
-        RecyclerView.h0_2(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
         private var checker: DownloadButtonStateChecker? = null
 
@@ -358,8 +358,8 @@ class MovieSeriesForDownloadAdapter(
                 itemSeriePreviewPlay.visibility = View.GONE
                 isDeleteMode = isInDeleteMode
             }
-            com.bumptech.glide.b_2.u(binding.itemSeriePreview.context)
-                .d(binding.itemSeriePreview)
+            com.bumptech.glide.Glide.with(binding.itemSeriePreview.context)
+                .clear(binding.itemSeriePreview)
         }
 
         fun release() {
@@ -398,8 +398,8 @@ class MovieSeriesForDownloadAdapter(
         position: Int,
         payloads: MutableList<Any>
     ) {
-        com.bumptech.glide.b_2.u(holder.binding.itemSeriePreview.context)
-            .d(holder.binding.itemSeriePreview)
+        com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
+            .clear(holder.binding.itemSeriePreview)
         // A bind with an Episode payload refreshes only the poster. Any other bind goes through
         // the full path.
         val p = payloads.filterIsInstance<tv.sweet.core.domain.entity.movie.Episode>()
@@ -411,19 +411,19 @@ class MovieSeriesForDownloadAdapter(
                 // The poster is first decoded through Utils.convertToBitmap. An
                 // IllegalArgumentException falls back to loading mPoster with Glide.
                 holder.binding.itemSeriePreview.setImageDrawable(
-                    e_2.a(
+                    RoundedBitmapDrawableFactory.create(
                         holder.itemView.resources,
                         Utils.convertToBitmap(episodes[position].mPoster)
                     )
                 )
             } catch (e: IllegalArgumentException) {
-                com.bumptech.glide.b_2.u(holder.binding.itemSeriePreview.context)
-                    .d(holder.binding.itemSeriePreview)
-                com.bumptech.glide.b_2.u(holder.binding.itemSeriePreview.context)
-                    .m(episodes[position].mPoster)
-                    .a(h_2().m0(10000).m(gb.b_2.PREFER_RGB_565).d().n0(h0_2(Utils.dpToPx(4))))
-                    .c()
-                    .H0(holder.binding.itemSeriePreview)
+                com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
+                    .clear(holder.binding.itemSeriePreview)
+                com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
+                    .load(episodes[position].mPoster)
+                    .apply(RequestOptions().timeout(10000).format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
+                    .dontAnimate()
+                    .into(holder.binding.itemSeriePreview)
             }
         } else {
             onBindViewHolder(holder, position)
@@ -456,19 +456,19 @@ class MovieSeriesForDownloadAdapter(
             try {
                 holder.binding.itemSeriePreview.setImageDrawable(null)
                 holder.binding.itemSeriePreview.setImageDrawable(
-                    e_2.a(
+                    RoundedBitmapDrawableFactory.create(
                         holder.itemView.resources,
                         Utils.convertToBitmap(episodes[localPosition].mPoster)
                     )
                 )
             } catch (e: IllegalArgumentException) {
-                com.bumptech.glide.b_2.u(holder.binding.itemSeriePreview.context)
-                    .d(holder.binding.itemSeriePreview)
-                com.bumptech.glide.b_2.u(holder.binding.itemSeriePreview.context)
-                    .m(episodes[localPosition].mPoster)
-                    .a(h_2().m0(10000).m(gb.b_2.PREFER_RGB_565).d().n0(h0_2(Utils.dpToPx(4))))
-                    .c()
-                    .H0(holder.binding.itemSeriePreview)
+                com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
+                    .clear(holder.binding.itemSeriePreview)
+                com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
+                    .load(episodes[localPosition].mPoster)
+                    .apply(RequestOptions().timeout(10000).format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
+                    .dontAnimate()
+                    .into(holder.binding.itemSeriePreview)
             }
 
             val dContainerValue = listForRemoval.value

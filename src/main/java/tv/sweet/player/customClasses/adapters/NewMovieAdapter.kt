@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.annotation.StringRes
-import androidx.constraintlayout.widget.d_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -41,9 +41,9 @@ import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.FlavorMethods
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
-import u2.n_2
+import androidx.media3.exoplayer.offline.DownloadManager
 
-import wk.e_2
+import jp.wasabeef.blurry.Blurry
 
 class NewMovieAdapter(
     private val parentView: ParentView,
@@ -54,7 +54,7 @@ class NewMovieAdapter(
     parentId: Int = -1,
     private var showProgress: Boolean,
     private val posterType: ImageTypeEnum = ImageTypeEnum.VERTICAL
-) : RecyclerView.h_2<NewMovieViewHolder>() {
+) : RecyclerView.Adapter<NewMovieViewHolder>() {
 
     enum class ParentView {
         Default,
@@ -185,7 +185,7 @@ class NewMovieAdapter(
 
     private fun movieProgressBar(
         mMovie: TvDatabaseMovie,
-        downloadManager: n_2,
+        downloadManager: DownloadManager,
         holder: NewMovieViewHolder
     ) {
         // A progress of 100 or more hides the progress layout. Below that the percent is shown as
@@ -196,12 +196,12 @@ class NewMovieAdapter(
             // Only a download whose file equals mMovie.mFile changes the status text and bars.
             // With no match the layout is shown with the percent text and the bar state is left as
             // it was.
-            for (i in downloadManager.e().indices) {
-                System.out.println("onDownloadChanged getCurrentDownloads ${downloadManager.e()[i].b()}")
-                if ((downloadManager.e()[i] as u2.b_2).a.a == mMovie.mFile) {
+            for (i in downloadManager.currentDownloads.indices) {
+                System.out.println("onDownloadChanged getCurrentDownloads ${downloadManager.currentDownloads[i].percentDownloaded}")
+                if (downloadManager.currentDownloads[i].request.id == mMovie.mFile) {
                     // 2 — загрузка идёт, 0 — загрузка не остановлена
-                    if ((downloadManager.e()[i] as u2.b_2).b == 2
-                        && (downloadManager.e()[i] as u2.b_2).f == 0
+                    if (downloadManager.currentDownloads[i].state == 2
+                        && downloadManager.currentDownloads[i].stopReason == 0
                     ) {
                         // A running download shows the indeterminate bar only. Any other state
                         // shows the determinate bar, filled to mProgress.
@@ -238,15 +238,15 @@ class NewMovieAdapter(
         val drawable: Drawable?
         val mPoster = mMovie.mPoster
         if (mPoster != null) {
-            // Posters of unfinished downloads go through the e_2 chain, and finished ones are
+            // Posters of unfinished downloads go through the Blurry chain, and finished ones are
             // shown as stored.
             if (mMovie.mProgress < 100) {
-                e_2.b(holder.binding.moviePoster.context)
-                    .c(10)
-                    .d(8)
-                    .a(Color.argb(90, 255, 255, 255))
-                    .b(Utils.convertToBitmap(mPoster))
-                    .b(holder.binding.moviePoster)
+                Blurry.with(holder.binding.moviePoster.context)
+                    .radius(10)
+                    .sampling(8)
+                    .color(Color.argb(90, 255, 255, 255))
+                    .from(Utils.convertToBitmap(mPoster))
+                    .into(holder.binding.moviePoster)
             } else {
                 holder.binding.moviePoster.setImageBitmap(Utils.convertToBitmap(mPoster))
             }
@@ -290,8 +290,8 @@ class NewMovieAdapter(
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        recyclerView.recycledViewPool?.m(0, 0)
-        recyclerView.recycledViewPool?.m(-1, 0)
+        recyclerView.recycledViewPool?.setMaxRecycledViews(0, 0)
+        recyclerView.recycledViewPool?.setMaxRecycledViews(-1, 0)
         super.onAttachedToRecyclerView(recyclerView)
     }
 
@@ -311,7 +311,7 @@ class NewMovieAdapter(
                 // A missing mMovieNew gives a null movie to holder.init. Otherwise the stored
                 // bytes are read back as a Movie.
                 val movie =
-                    if (movieListFromDatabase[position].mMovieNew != null) movieListFromDatabase[position].mMovieNew!!.fromBytes<Movie>() else null
+                    if (movieListFromDatabase[position].mMovieNew != null) movieListFromDatabase[position].mMovieNew!!.fromBytes(Movie::class.java) else null
                 holder.init(movieSource=movieSource,
                     movie = movie,
                     parentView = parentView,
@@ -370,7 +370,7 @@ class NewMovieAdapter(
                 }
             }
         } else {
-            val downloadManager: n_2 =
+            val downloadManager: DownloadManager =
                 MainApplication.instance.downloadManager
             val movie = movieListFromDatabase[position]
 
@@ -487,10 +487,10 @@ class NewMovieAdapter(
         // Only horizontal posters get this constraint change. Vertical ones keep the layout's own
         // shape.
         if (posterType == ImageTypeEnum.HORIZONTAL) {
-            val set = d_2()
-            set.p(holder.binding.movieContainer)
-            set.X(R.id.movie_poster, "h,244:137")
-            set.i(holder.binding.movieContainer)
+            val set = ConstraintSet()
+            set.clone(holder.binding.movieContainer)
+            set.setDimensionRatio(R.id.movie_poster, "h,244:137")
+            set.applyTo(holder.binding.movieContainer)
         }
         // The cached width is applied to every new holder, including those created after the
         // first.

@@ -3,7 +3,7 @@ package tv.sweet.player.customClasses.adapters
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
 import tv.sweet.core.domain.entity.analytics.params.Item
@@ -82,7 +82,7 @@ class NewMovieHorizontalAdapter(
     }
 
     override fun onBindViewHolder(holder: NewMovieHorizontalHolder, position: Int) {
-        holder.binding.lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
         holder.binding.movie = list[position]
         holder.binding.textVisible = isTextVisible
         holder.binding.showAvailability = showAvailability

@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.adapters
 
-import a5.n0_2
+import androidx.paging.PagingDataAdapter
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,17 +13,17 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.d_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 
 import com.bekawestberg.loopinglayout.library.LoopingLayoutManager
 import com.daimajia.slider.library.Indicators.PagerIndicator
 import com.daimajia.slider.library.SliderLayout
-import com.daimajia.slider.library.SliderTypes.a_2
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
 
-import hc.c_2
+import com.daimajia.slider.library.Tricks.ViewPagerEx
 
 import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
@@ -61,8 +61,8 @@ class OmniAdapter(
     private val clickHandler: PromotionClickHandlingController,
     private val omniCollectionHolderHandler: OmniCollectionHolderHandler,
     private val countries: List<Country>
-) : n0_2<OmniCollection, RecyclerView.h0_2>(object :
-    j_2.f_2<OmniCollection>() {
+) : PagingDataAdapter<OmniCollection, RecyclerView.ViewHolder>(object :
+    DiffUtil.ItemCallback<OmniCollection>() {
 
     /**
      * Contents count as equal only when names match. Each type then compares just its own list,
@@ -147,25 +147,25 @@ class OmniAdapter(
 
         if (collection != null && collection.bannersList.isNotEmpty()) {
             holder.itemView.visibility = View.VISIBLE
-            holder.itemView.layoutParams = RecyclerView.r_2(
+            holder.itemView.layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
 
-            val constraintSet = d_2()
+            val constraintSet = ConstraintSet()
 
-            constraintSet.p(holder.sliderParent)
-            constraintSet.X(
+            constraintSet.clone(holder.sliderParent)
+            constraintSet.setDimensionRatio(
                 R.id.collection_slider,
                 "h,192:100"
             )
-            constraintSet.i(holder.sliderParent)
+            constraintSet.applyTo(holder.sliderParent)
 
             // A recycled holder may still hold slides from a previous bind.
             if (holder.slider.childCount > 0)
-                holder.slider.h()
+                holder.slider.removeAllSliders()
 
-            val sliders: MutableList<a_2> = ArrayList()
+            val sliders: MutableList<BaseSliderView> = ArrayList()
             for (banner in collection.bannersList) {
                 // The year label starts with the content year, followed by ", title" for each
                 // listed country found in countries. Year 2020 with two known countries gives
@@ -181,25 +181,25 @@ class OmniAdapter(
                     }
                 }
                 val bannerItem = Banner(
-                    fragmentName = fragmentSimpleName,
+                    type = fragmentSimpleName,
                     contentId = banner.contentId,
                     bannerId = banner.id,
-                    promoBannerAction = banner.promoBannerAction,
+                    actionName = banner.promoBannerAction,
                     imageUrl = banner.platformImages.firstOrNull { image -> image.platform == PlatformImage.Platform.MOBILE_PHONE }?.imageURL
                         ?.ifEmpty { null }
                         ?: banner.imageUrl,
-                    contentTitle = banner.contentTitle,
-                    contentTagline = banner.contentTagline,
+                    bannerName = banner.contentTitle,
+                    tagline = banner.contentTagline,
                     rating = banner.contentRating.toString(),
-                    contentYear = year,
-                    contentDuration = TimeOperations.convertSecondsToHHMM(banner.contentDuration),
+                    yearAndCountries = year,
+                    duration = TimeOperations.convertSecondsToHHMM(banner.contentDuration.toLong()),
                     epgId = banner.epgId,
                     url = banner.url,
                     title = banner.title,
-                    epgList = banner.contentList,
+                    contentList = banner.contentList,
                     contentType = banner.contentType,
-                    secondaryContentId = banner.secondaryContentId,
-                    sumContent = banner.sum,
+                    tariffToOpenId = banner.secondaryContentId,
+                    sum = banner.sum,
                     router = omniCollectionHolderHandler.router,
                     sweetApiRepository = omniCollectionHolderHandler.sweetApiRepository
                 )
@@ -209,7 +209,7 @@ class OmniAdapter(
                 // it.
                 if (bannerItem.getView() != null) {
                     sliders.add(
-                        object : a_2(holder.slider.context) {
+                        object : BaseSliderView(holder.slider.context) {
                             override fun getView(): View {
                                 return bannerItem.getView()!!
                             }
@@ -223,22 +223,22 @@ class OmniAdapter(
             //add banners to slider
             for (slider in sliders) {
                 if (slider.view != null) {
-                    holder.slider.d(slider)
+                    holder.slider.addSlider(slider)
                 }
             }
 
             //auto cycling only when there is more than one banner
             if (sliders.size > 1) {
-                holder.slider.m(7000, 7000, true)
+                holder.slider.startAutoCycle(7000, 7000, true)
             } else {
-                holder.slider.n()
+                holder.slider.stopAutoCycle()
             }
 
             holder.slider.visibility = View.VISIBLE
 
-            holder.slider.pagerIndicator.setDefaultIndicatorShape(PagerIndicator.c_2.Oval)
-            holder.slider.pagerIndicator.q(8f, 8f, PagerIndicator.d_2.DP)
-            holder.slider.pagerIndicator.o(
+            holder.slider.pagerIndicator.setDefaultIndicatorShape(PagerIndicator.Shape.Oval)
+            holder.slider.pagerIndicator.setDefaultUnselectedIndicatorSize(8f, 8f, PagerIndicator.Unit.DP)
+            holder.slider.pagerIndicator.setDefaultIndicatorColor(
                 Utils.getColor(holder.slider.context, R.color.color_indicator_active),
                 Utils.getColor(holder.slider.context, R.color.color_indicator_default)
             )
@@ -248,8 +248,8 @@ class OmniAdapter(
             // The slide showing now is reported at once. Later slides are reported from the page
             // listener.
             holder.innerEventOperationsHelper.delayHelper(holder.slider.currentPosition)
-            holder.slider.c(
-                object : c_2.h_2 {
+            holder.slider.addOnPageChangeListener(
+                object : ViewPagerEx.OnPageChangeListener {
                     override fun onPageSelected(nextSliderPosition: Int) {
                         //checking if banners are active
                         if (holder.itemView.isShown)
@@ -270,7 +270,7 @@ class OmniAdapter(
             // With no banners the row stays in the adapter but takes no space. Both the visibility
             // and the 0x0 params are needed for that.
             holder.itemView.visibility = View.GONE
-            holder.itemView.layoutParams = RecyclerView.r_2(0, 0)
+            holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
         }
     }
 
@@ -399,7 +399,7 @@ class OmniAdapter(
                 // Unsupported or empty collections keep their adapter slot but collapse to zero
                 // size.
                 holder.itemView.visibility = View.GONE
-                holder.itemView.layoutParams = RecyclerView.r_2(0, 0)
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
             }
         }
     }
@@ -479,19 +479,18 @@ class OmniAdapter(
             if (innerEventItemList.isNotEmpty()) {
                 holder.innerEventOperationsHelper.addItemToList(innerEventItemList)
                 if (isMovieList) {
-                    holder.innerEventOperationsHelper.setCounter(collection.moviesIdList.size)
+                    holder.innerEventOperationsHelper.counter = collection.moviesIdList.size
                 } else {
-                    holder.innerEventOperationsHelper.setCounter(collection.channelsList.size)
+                    holder.innerEventOperationsHelper.counter = collection.channelsList.size
                 }
                 // This is one past the last visible index, which is the count of items up to and
                 // including it. With last 5 it stores 6.
-                holder.innerEventOperationsHelper.setLastPosition(lastPosition + 1)
-                holder.innerEventOperationsHelper.setParent(
+                holder.innerEventOperationsHelper.lastPosition = lastPosition + 1
+                holder.innerEventOperationsHelper.parent =
                     InnerEventOperationsHelper.innerEventItem(
                         collection.id,
                         ItemTypeEnum.COLLECTION
                     )
-                )
                 holder.innerEventOperationsHelper.delayHelper()
             }
         }
@@ -513,7 +512,7 @@ class OmniAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.h0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is BannersViewHolder -> {
                 initBanners(holder, position)
@@ -531,10 +530,10 @@ class OmniAdapter(
                     val params = holder.watchAllButton?.layoutParams
                     if (params is RelativeLayout.LayoutParams) {
                         params.setMargins(
-                            16.dpToPx(),
-                            8.dpToPx(),
-                            16.dpToPx(),
-                            50.dpToPx()
+                            dpToPx(16),
+                            dpToPx(8),
+                            dpToPx(16),
+                            dpToPx(50)
                         )
                     }
                 }
@@ -569,7 +568,7 @@ class OmniAdapter(
                     }
                     omniCollectionHolderHandler.router.navigate(
                         CinemaRoute(
-                            channelList = args
+                            filtersList = ArrayList(args)
                         )
                     )
                 }
@@ -577,7 +576,7 @@ class OmniAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.h0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             BANNER -> {
                 val v: View = LayoutInflater.from(parent.context)
@@ -612,7 +611,7 @@ class OmniAdapter(
         }
     }
 
-    override fun onViewAttachedToWindow(holder: RecyclerView.h0_2) {
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
 
         // The holder position can be -1 or out of range while items are changing, so it is checked
@@ -661,7 +660,7 @@ class OmniAdapter(
 
     // The conditions mirror the attach path, so the timer is cancelled for the same rows that
     // started reporting.
-    override fun onViewDetachedFromWindow(holder: RecyclerView.h0_2) {
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
 
         if (holder.position >= 0 && itemCount > holder.position) {
@@ -747,7 +746,7 @@ class OmniAdapter(
     }
 
     inner class BannersViewHolder(v: View) :
-        RecyclerView.h0_2(v) {
+        RecyclerView.ViewHolder(v) {
         val slider = v.findViewById<SliderLayout>(R.id.collection_slider)
         val sliderParent = v.findViewById<ConstraintLayout>(R.id.slider_constraints)
 
@@ -759,18 +758,18 @@ class OmniAdapter(
     }
 
     inner class ButtonWatchAllViewHolder(v: View) :
-        RecyclerView.h0_2(v) {
+        RecyclerView.ViewHolder(v) {
         val watchAllButton = v.findViewById<TextView>(R.id.watch_all)
     }
 
     inner class ButtonsViewHolder(v: View) :
-        RecyclerView.h0_2(v) {
+        RecyclerView.ViewHolder(v) {
         val genresButton = v.findViewById<TextView>(R.id.genres)
         val filtersButton = v.findViewById<TextView>(R.id.filters)
     }
 
     inner class CollectionViewHolder(view: View) :
-        RecyclerView.h0_2(view) {
+        RecyclerView.ViewHolder(view) {
         val collectionBackground: ImageView = view.findViewById(R.id.collection_background)
         val collectionName: TextView = view.findViewById(R.id.collection_header_text)
         val collectionSubtitle: TextView = view.findViewById(R.id.collection_subtitle_text)

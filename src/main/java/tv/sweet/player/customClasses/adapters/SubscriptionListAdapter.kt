@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 
-import g0.h_2
+import androidx.core.content.res.ResourcesCompat
 
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 import tv.sweet.player.MainApplication
@@ -23,7 +23,7 @@ internal class SubscriptionListAdapter(
     private val subscriptionClickCallback: ((CommonSubscriptionOffer) -> Unit)?
 ) : DataBoundListAdapter<CommonSubscriptionOffer, ItemSubscriptionNewBinding>(
     appExecutors,
-    diffCallback = object : j_2.f_2<CommonSubscriptionOffer>() {
+    diffCallback = object : DiffUtil.ItemCallback<CommonSubscriptionOffer>() {
         /**
          * Rows match by regular and trial duration only, so two offers with equal durations count
          * as the same row even if their names differ.
@@ -50,7 +50,7 @@ internal class SubscriptionListAdapter(
     // The active colour applies only when the offer has a discount and a benefit amount above
     // zero. A null benefit counts as zero.
     @SuppressLint("ResourceAsColor")
-    private fun getBenefitColor(item: CommonSubscriptionOffer) = h_2.d(
+    private fun getBenefitColor(item: CommonSubscriptionOffer) = ResourcesCompat.getColor(
         MainApplication.appResources,
         if (item.priceData.hasDiscount && (item.priceData.discountBenefit?.amount ?: 0.0) > 0.0) {
             R.color.color_text_active

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
-import pb.h0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import tv.sweet.core.domain.entity.tv.channel.Channel
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
@@ -24,7 +24,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.tvShowHistory.TVSh
  * current epgList.
  */
 internal class TVShowAdapter(private val channelList: List<Channel>?, var epgList: List<EpgRecord>, val onClick: (EpgRecord) -> Unit) :
-    RecyclerView.h_2<TVShowAdapter.ViewHolder>() {
+    RecyclerView.Adapter<TVShowAdapter.ViewHolder>() {
 
     fun getList(): List<EpgRecord> = epgList
 
@@ -61,9 +61,9 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
         }
         // Uses previewUrl when imageUrl is null or empty.
         val poster = epg.imageUrl.takeIf { !it.isNullOrEmpty() } ?: epg.previewUrl
-        com.bumptech.glide.b_2.u(holder.itemView.context).m(poster).c()
-            .b0(R.drawable.no_poster_epg_horizontal)
-            .n0(h0_2(Utils.dpToPx(5))).H0(holder.binding.tvShowImg)
+        com.bumptech.glide.Glide.with(holder.itemView.context).load(poster).centerCrop()
+            .error(R.drawable.no_poster_epg_horizontal)
+            .transform(RoundedCorners(Utils.dpToPx(5))).into(holder.binding.tvShowImg)
         holder.binding.tariffInfo.text
         // Check state is kept in the shared tvShowList, keyed by EPG id, so it outlives recycled
         // views.
@@ -100,5 +100,5 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
         return epgList.size
     }
 
-    inner class ViewHolder(val binding: ItemTvShowHistoryBinding) : RecyclerView.h0_2(binding.root)
+    inner class ViewHolder(val binding: ItemTvShowHistoryBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -22,7 +22,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchViewModel
  * Single-row adapter: getItemCount is always 1, and the one row shows either the top list or the
  * highlight list depending on item.
  */
-class TopHighlightAdapter(val item: TopHighlightItem, val viewModel: SearchViewModel) : RecyclerView.h_2<TopHighlightAdapter.SearchHeaderViewHolder>() {
+class TopHighlightAdapter(val item: TopHighlightItem, val viewModel: SearchViewModel) : RecyclerView.Adapter<TopHighlightAdapter.SearchHeaderViewHolder>() {
     private var recycler: RecyclerView? = null
     var topHolder: SearchHeaderViewHolder? = null
         private set
@@ -100,7 +100,7 @@ class TopHighlightAdapter(val item: TopHighlightItem, val viewModel: SearchViewM
         return 1
     }
 
-    inner class SearchHeaderViewHolder(v: View) : RecyclerView.h0_2(v) {
+    inner class SearchHeaderViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val header: TextView = v.findViewById(R.id.search_collection_header)
         val expand: AppCompatTextView = v.findViewById(R.id.search_collection_expand)
         var adapter2: SearchTopAdapter? = null

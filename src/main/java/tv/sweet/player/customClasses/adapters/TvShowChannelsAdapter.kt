@@ -76,7 +76,7 @@ class TvShowChannelsAdapter(
         val iconURL = if (c.iconV2Url.isNotEmpty()) {
             c.iconV2Url
         } else {
-            if (Settings.THEME.a() == 1) {
+            if (Settings.THEME.get() == 1) {
                 c.darkThemeIconUrl
             } else {
                 c.iconUrl

@@ -54,8 +54,8 @@ class AnalyticsRegistrationEventHandler() {
         // Waits 500 ms before reading anything. Links are cut to 100 characters, so a
         // 250-character link sends only its first 100. Shorter links are sent whole.
         SweetRetroCoroutineLauncher.launchRequest(
-            context = activity,
-            requestSupplier = {
+            activity = activity,
+            function = {
                 delay(500)
                 val rs = activity.resources
                 val params = Bundle(6)
@@ -188,11 +188,11 @@ class AnalyticsRegistrationEventHandler() {
 
                 val requestUseCase = SendAnalyticsEventUseCase.invoke()
                 val event = AdEvent(
-                    type = AdEventTypeEnum.AD_INSTALL,
-                    url = utmSourceSend,
-                    browser = utmMediumSend,
-                    referer = utmCampaignSend,
-                    aaid = gaid
+                    event = AdEventTypeEnum.AD_INSTALL,
+                    utmSource = utmSourceSend,
+                    utmMedium = utmMediumSend,
+                    utmCampaign = utmCampaignSend,
+                    gaUuid = gaid
                 )
                 requestUseCase.invoke(event)
             })

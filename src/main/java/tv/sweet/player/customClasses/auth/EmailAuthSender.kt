@@ -46,7 +46,7 @@ class EmailAuthSender(
 
     fun sendEmailWithPassword(v: View, email: String, password: String, callback: SetEmailCallback) {
         val activity = UserOperations.getActivity(v.context) ?: return
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             signinByEmailControllerV1.signIn(
                 email,
                 password,
@@ -60,7 +60,7 @@ class EmailAuthSender(
                     ToastMessage.showUpperToast(activity, activity.getString(R.string.oops__something_went_wrong))
                 }
             }.onSuccess { callback.setEmail(it) }
-        }
+        })
     }
 
     fun sendRegisterEmailWithPassword(
@@ -71,7 +71,7 @@ class EmailAuthSender(
         callback: SetRegisterByEmailCallback
     ) {
         val activity = UserOperations.getActivity(v.context) ?: return
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             // Store flavour of this build; Huawei builds use the older sign-up call
             val result = if (!"sweetGooglePlay".contains("huawei")) {
                 signupByEmailProviderV2.signUpV3(
@@ -98,12 +98,12 @@ class EmailAuthSender(
                     }
                 }
             }.onSuccess { callback.registerByEmail(it) }
-        }
+        })
     }
 
     fun sendSigninEmailWithPassword(v: View, email: String, password: String, callback: SetSigninByEmailCallback) {
         val activity = UserOperations.getActivity(v.context) ?: return
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             // Failure handling matches sign-up: the callback first, then a toast only for errors
             // that are not AuthException.
             signinByEmailProviderV2.signInV4(email, password)
@@ -115,6 +115,6 @@ class EmailAuthSender(
                         }
                     }
                 }.onSuccess { callback.signinByEmail(it) }
-        }
+        })
     }
 }

@@ -74,7 +74,7 @@ class FacebookAuthHandler @Inject constructor(
             EventsOperations.setEvent(EventNames.AuthFacebookPressed.eventName, bundleOf())
 
             LoginManager.getInstance().run {
-                o()
+                logOut()
                 // The callback is registered on every attempt, so it captures this click's view
                 // and flow.
                 registerCallback(getFBManager, object : FacebookCallback<LoginResult> {
@@ -91,7 +91,7 @@ class FacebookAuthHandler @Inject constructor(
                     }
                 })
                 // Asks only for the email permission.
-                k(base, listOf("email"))
+                logInWithReadPermissions(base, listOf("email"))
             }
         } else {
             ToastMessage.showUpperToast(
@@ -126,13 +126,13 @@ class FacebookAuthHandler @Inject constructor(
     private fun handleResult(v: View, data: LoginResult, isOld: Boolean) {
         val activity = UserOperations.getActivity(v.context) ?: return
 
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             // A new-flow failure shows only a toast and offers no retry. Its isNewAccount value
             // comes from the provider result.
             if (!isOld) {
-                facebookAuthProviderV2.signIn(data.a().l())
+                facebookAuthProviderV2.signIn(data.accessToken.token)
                     .onFailure {
-                        Timber.b(it)
+                        Timber.e(it)
                         when (it) {
                             is AuthException.AccountIsDeleted -> {
                                 EventsOperations.setEvent(EventNames.EnterDeletedAcc.eventName, bundleOf())
@@ -171,16 +171,16 @@ class FacebookAuthHandler @Inject constructor(
                     }
             } else {
                 facebookAuthControllerV1.auth(
-                    data.a().l(),
+                    data.accessToken.token,
                     newsLetterEnabled,
-                    utmDataController.prioritizedUtmParameters
+                    utmDataController.getPrioritizedUtmParameters()
                 )
                     .onSuccess {
                         // The old flow never marks the account as new.
                         executeAuth(activity, it, false)
                     }
                     .onFailure {
-                        Timber.b(it)
+                        Timber.e(it)
                         activity.runOnUiThread {
                             if (it is AuthException) {
                                 // The retry runs handleResult again with the same LoginResult, so
@@ -197,7 +197,7 @@ class FacebookAuthHandler @Inject constructor(
                         }
                     }
             }
-        }
+        })
     }
 
     /**
@@ -210,7 +210,7 @@ class FacebookAuthHandler @Inject constructor(
             is AuthException.AccountNotExist -> handleWarningWindow(activity!!, error, null, retryUnit)
             is AuthException.AccountAlreadyExist -> {
                 handleSignupType(activity ?: return, error, retryUnit = retryUnit)
-                Timber.a("AccountAlreadyExist")
+                Timber.d("AccountAlreadyExist")
             }
             is AuthException.AccountIsDeleted -> {
                 ToastMessage.showUpperToast(

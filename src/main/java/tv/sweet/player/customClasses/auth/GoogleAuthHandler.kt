@@ -156,8 +156,8 @@ class GoogleAuthHandler(
     }
 
     private fun executeLogout(client: GoogleSignInClient, unit: (() -> Unit)? = null) {
-        client.n()
-        val task = client.h()
+        client.signOut()
+        val task = client.revokeAccess()
         // The follow-up runs whether the task succeeds or fails, so a sign-in attempt is never
         // blocked by this step.
         task.addOnSuccessListener {
@@ -250,15 +250,15 @@ class GoogleAuthHandler(
         contractDataExecutor = object : ContractDataExecutor{
             override fun handleData(result: ActivityResult) {
                 // Any exception here, including the ApiException thrown by getResult, ends the
-                // flow with no message. A null account, or one where E() is true, also stops it.
+                // flow with no message. A null account, or an expired one, also stops it.
                 try {
                     val task: Task<GoogleSignInAccount> =
                         GoogleSignIn.getSignedInAccountFromIntent(result.data)
                     val account = task.getResult(ApiException::class.java)
                     if (account != null) {
-                        if (!account.E()) {
+                        if (!account.isExpired) {
                             // Missing values are passed on as empty strings rather than null.
-                            handleSignIn(v, account.v() ?: "", account.D() ?: "", isSignup, isOld, account.n())
+                            handleSignIn(v, account.idToken ?: "", account.serverAuthCode ?: "", isSignup, isOld, account.displayName)
                         }
                     }
                 } catch (e: Exception) {
@@ -274,7 +274,7 @@ class GoogleAuthHandler(
         try {
             val activity = UserOperations.getActivity(v.context) ?: return
 
-            SweetRetroCoroutineLauncher.launchRequest(activity, makeRequest = {
+            SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                 if (isOld) {
                     val result = googleAuthControllerV1.auth(idToken, code, newsLetterEnabled, utmDataController.getPrioritizedUtmParameters())
 

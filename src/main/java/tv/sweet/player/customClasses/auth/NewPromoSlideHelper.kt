@@ -47,10 +47,10 @@ class NewPromoSlideHelper(val slider: SliderLayout, val list: List<Slide>) {
                         Glide
                                 .with(slider.context)
                                 .load(slide.imageUrl)
-                                .apply(RequestOptions().timeout(3000).diskCacheStrategy(DiskCacheStrategy.e))
-                                .M0(object : RequestListener<Drawable> {
+                                .apply(RequestOptions().timeout(3000).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                                .listener(object : RequestListener<Drawable> {
                                     override fun onLoadFailed(e: GlideException?, model: Any?, target:
-                                    Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                                    Target<Drawable>, isFirstResource: Boolean): Boolean {
                                         // The text is hidden when the image fails. Returning false
                                         // leaves the target to Glide's own error handling.
                                         binding.newSlideBody.visibility = View.GONE
@@ -84,21 +84,21 @@ class NewPromoSlideHelper(val slider: SliderLayout, val list: List<Slide>) {
                     return binding.root
                 }
             }
-            slider.d(sliderView)
+            slider.addSlider(sliderView)
         }
-        slider.pagerIndicator?.p(16F, 8F, PagerIndicator.d.DP)
-        slider.pagerIndicator?.q(8F, 8F, PagerIndicator.d.DP)
-        slider.pagerIndicator?.r(4F, 4F, PagerIndicator.d.DP)
-        slider.pagerIndicator?.setDefaultIndicatorShape(PagerIndicator.c.Oval)
+        slider.pagerIndicator?.setDefaultSelectedIndicatorSize(16F, 8F, PagerIndicator.Unit.DP)
+        slider.pagerIndicator?.setDefaultUnselectedIndicatorSize(8F, 8F, PagerIndicator.Unit.DP)
+        slider.pagerIndicator?.setDefaultIndicatorSize(4F, 4F, PagerIndicator.Unit.DP)
+        slider.pagerIndicator?.setDefaultIndicatorShape(PagerIndicator.Shape.Oval)
         slider.pagerIndicator?.setBackground(null)
-        slider.pagerIndicator?.m()
+        slider.pagerIndicator?.redraw()
 
 
         // The listener and the first OpenedSlide event wait 1200 ms. The event name is OpenedSlide
         // plus the page index, e.g. index 0 here.
         Handler().postDelayed({
             EventsOperations.setEvent(EventNames.OpenedSlide.eventName + 0, Bundle())
-            slider.c(object : ViewPagerEx.OnPageChangeListener {
+            slider.addOnPageChangeListener(object : ViewPagerEx.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, pixelsOffset:
                 Int) {
                     // The first scroll callback fixes the reference position that the range checks

@@ -68,11 +68,11 @@ object SweetCoreControllerHelper {
 
     fun setConfig(locale: String, prefs: SharedPreferences, coreCredentialsObserver: CoreCredentialsObserver) {
         if (PreferencesOperations.testForcedUnauth) {
-            APIConfiguration.unauthorizedApplicationForced = true
+            APIConfiguration.setUnauthorizedApplicationForced(true)
         }
         APIConfiguration.also {
-            it.unauthorizedApplicationSupported = true
-            it.alternativeBillingSupported = false
+            it.setUnauthorizedApplicationSupported(true)
+            it.setAlternativeBillingSupported(false)
 
             val mac = MainApplication.instance.getmMac() ?: ""
             val aaid = MainApplication.instance.getmAaid() ?: ""
@@ -83,7 +83,7 @@ object SweetCoreControllerHelper {
             )
             // Set before the coroutine starts, so device is never left unset while the full info
             // is being collected.
-            it.device = baseDeviceInfo
+            it.setDevice(baseDeviceInfo)
 
             // The full device info is built off the main thread and replaces the base one only
             // when done. Until then APIConfiguration.device holds only the type and application
@@ -92,7 +92,7 @@ object SweetCoreControllerHelper {
                 fillNewDeviceInfo(deviceInfo!!, mac, aaid)
             }
 
-            it.credentialsObserver = coreCredentialsObserver
+            it.setCredentialsObserver(coreCredentialsObserver)
 
             val map = hashMapOf<Service, Endpoint>()
             ApiServiceModule.Services.entries.forEach { service ->
@@ -111,14 +111,14 @@ object SweetCoreControllerHelper {
             // endpointsToService is assigned only when at least one override exists. Otherwise its
             // current value is left in place.
             if (map.isNotEmpty()) {
-                it.endpointsToService = map
+                it.setEndpointsToService(map)
             }
-            it.interactiveConfig = InteractiveConfig("2.1")
-            it.packageName = "tv.sweet.player"
-            it.locale = locale
-            it.logLevel = APILogLevel.NONE
-            it.recaptchaSiteKeyProvider = SweetRecaptchaSiteKeyProvider()
-            it.persistenceCacheProvider = object : PersistenceCacheProvider {
+            it.setInteractiveConfig(InteractiveConfig("2.1"))
+            it.setPackageName("tv.sweet.player")
+            it.setLocale(locale)
+            it.setLogLevel(APILogLevel.NONE)
+            it.setRecaptchaSiteKeyProvider(SweetRecaptchaSiteKeyProvider())
+            it.setPersistenceCacheProvider(object : PersistenceCacheProvider {
                 // The cache lives in the "EPG_REFRESH" preferences file. clearCache wipes every
                 // key in that file. If the preferences are null, writes do nothing and reads
                 // return null.
@@ -136,7 +136,7 @@ object SweetCoreControllerHelper {
                 override fun putSerializedValue(key: String, serializedValue: String) {
                     preferences?.edit()?.putString(key, serializedValue)?.apply()
                 }
-            }
+            })
         }
     }
 
@@ -295,8 +295,8 @@ object SweetCoreControllerHelper {
             ),
             oldDevice.vendor,
             SupportedDRM(
-                isWidevine = widevineDrmInfo.first,
-                isPlayReady = playReadyDrmInfo.first
+                widevineModular = widevineDrmInfo.first,
+                playReady = playReadyDrmInfo.first
             ),
             oldDevice.guid,
             oldDevice.system,
@@ -316,7 +316,7 @@ object SweetCoreControllerHelper {
             DeviceProtectionParser.checkForRoot()
         )
         Timber.d("DeviceInfo=$newDeviceInfo")
-        APIConfiguration.device = newDeviceInfo
+        APIConfiguration.setDevice(newDeviceInfo)
     }
 
     /**

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil
 
 import com.bumptech.glide.Glide
 
-import cr.a_2
+import timber.log.Timber
 
-import h0.d_2
+import androidx.core.graphics.ColorUtils
 
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
 import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
@@ -71,14 +71,14 @@ class Banner(
     private var promotionAction: CollectionBannerAction? = null
 
     private fun openEpgCollection() {
-        // A null title becomes "". toMutableList copies contentList, so the route gets its own
-        // list, or null when there are none.
+        // A null title becomes "". toIntArray copies contentList, so the route gets its own
+        // array, or null when there are none.
         router.navigate(CollectionAllRoute(
-            title = title.orEmpty(),
-            id = contentId,
-            type = TypeEnum.EPG,
-            isNotEmpty = true,
-            emptyListStrings = contentList?.toMutableList(),
+            collectionName = title.orEmpty(),
+            collectionId = contentId,
+            collectionType = TypeEnum.EPG,
+            isHorizontal = true,
+            collectionListId = contentList?.toIntArray(),
         ))
     }
 
@@ -320,7 +320,7 @@ class Banner(
                 .into(binding.newbannerImage)
 
         } catch (e: Exception) {
-            a_2.a(e.toString())
+            Timber.d(e.toString())
             return null
         }
 
@@ -342,9 +342,9 @@ class Banner(
         val value = TypedValue()
 
         val endColor: Int =
-            d_2.p(value.data, 100)
+            ColorUtils.setAlphaComponent(value.data, 100)
         val centerColor =
-            d_2.p(value.data, 1)
+            ColorUtils.setAlphaComponent(value.data, 1)
         // The three colours run from bottom to top: base, end, centre.
         val gradientDrawable: Drawable = GradientDrawable(
             GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(

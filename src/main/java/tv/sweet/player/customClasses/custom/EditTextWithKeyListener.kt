@@ -44,7 +44,7 @@ class EditTextWithKeyListener : AppCompatEditText {
             // field becomes "c". If the incoming text lacks the content, the whole text replaces
             // the field. With several parts, the last one wins.
             if (this@EditTextWithKeyListener.text!=null && this@EditTextWithKeyListener.text!!.length!=0 && text!=null){
-                text.split(*arrayOf("${this@EditTextWithKeyListener.text}"), false, 0).forEach {
+                text.split(*arrayOf("${this@EditTextWithKeyListener.text}"), ignoreCase = false, limit = 0).forEach {
                     if (!it.isNullOrEmpty()){
                         this@EditTextWithKeyListener.setText(it)
 
@@ -87,7 +87,7 @@ class EditTextWithKeyListener : AppCompatEditText {
         override fun setComposingText(text: CharSequence?, newCursorPosition: Int): Boolean {
             // Same rewrite as commitText, applied on every composing update.
             if (this@EditTextWithKeyListener.text!=null && this@EditTextWithKeyListener.text!!.length!=0 && text!=null) {
-                text.split(*arrayOf("${this@EditTextWithKeyListener.text}"), false, 0).forEach {
+                text.split(*arrayOf("${this@EditTextWithKeyListener.text}"), ignoreCase = false, limit = 0).forEach {
                     if (!it.isNullOrEmpty()){
                         this@EditTextWithKeyListener.setText(it)
 

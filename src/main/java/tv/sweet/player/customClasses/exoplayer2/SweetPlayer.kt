@@ -27,7 +27,7 @@ import android.widget.Toast
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.RequiresApi
-import androidx.core.view.j1
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.AdOverlayInfo
 import androidx.media3.common.AdViewProvider
@@ -140,13 +140,13 @@ open class SweetPlayer(
      */
     private val mSendPlayBackStatsHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            if (exoPlayer?.T() == true &&
+            if (exoPlayer?.isPlaying == true &&
                 mAnalyticsListener.chunkDownload.isNotEmpty() &&
                 mAnalyticsListener.onRenderedFirstFrameTime != 0L
             ) {
-                val stat = mPlaybackStatsListener.f()
+                val stat = mPlaybackStatsListener.playbackStats
                 stat?.let {
-                    if (it.g() != -1 && it.f() != -1) {
+                    if (it.meanVideoFormatBitrate != -1 && it.meanBandwidth != -1) {
                         mExoStateCallback.sendPlaybackStat(
                             PlaybackStat(
                                 it,
@@ -172,13 +172,13 @@ open class SweetPlayer(
         // The service is given the player that exists at connection time.
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             val binder = service as ExoForegroundService.LocalBinder
-            mService = binder.getService()
-            mService?.setPlayer(exoPlayer)
+            mService = binder.service
+            mService?.player = exoPlayer
             mBound = true
         }
 
         override fun onServiceDisconnected(classname: ComponentName) {
-            mService?.setPlayer(null)
+            mService?.player = null
             mBound = false
         }
     }
@@ -226,14 +226,14 @@ open class SweetPlayer(
             activity, AdaptiveTrackSelection.Factory()
         )
         val maxVideoBitWidth = if (Utils.orientationIsPortrait(activity.resources.configuration)) 361 else Int.MAX_VALUE
-        trackSelector!!.m(
-            DefaultTrackSelector.f(activity)
-                .M(Int.MAX_VALUE, maxVideoBitWidth)
-                .d0(C.TRACK_TYPE_TEXT, true)
-                .F()
+        trackSelector!!.setParameters(
+            DefaultTrackSelector.Parameters.Builder(activity)
+                .setMaxVideoSize(Int.MAX_VALUE, maxVideoBitWidth)
+                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+                .build()
         )
         val bandwitchMeter = DefaultBandwidthMeter.Builder(activity).build()
-        trackSelector?.e(SweetPlayerListener(), bandwitchMeter)
+        trackSelector?.init(SweetPlayerListener(), bandwitchMeter)
         mAnalyticsListener = EventLogger(trackSelector)
         initPlayer()
 
@@ -247,7 +247,7 @@ open class SweetPlayer(
 
     private fun buildRenderersFactory(context: Context): RenderersFactory {
         return DefaultRenderersFactory(context)
-            .l()
+            .forceEnableMediaCodecAsynchronousQueueing()
             .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF)
     }
 
@@ -256,13 +256,13 @@ open class SweetPlayer(
      */
     private fun clearAdView() {
         playerViewForAd?.let { pv ->
-            j1.a(pv)
+            pv.children
                 ?.firstOrNull { it.tag == "close" }
                 ?.let { pv.removeView(it) }
         }
 
         playerViewForAd?.let { pv ->
-            j1.a(pv)
+            pv.children
                 ?.firstOrNull { it.tag == "ORIENTATION" }
                 ?.let { pv.removeView(it) }
         }
@@ -292,11 +292,11 @@ open class SweetPlayer(
         }
 
         val licenseConfiguration = MediaItem.DrmConfiguration.Builder(drmScheme)
-            .j(licenseUrl)
-            .k(true)
+            .setLicenseUri(licenseUrl)
+            .setMultiSession(true)
             .build()
 
-        mediaBuilder.f(licenseConfiguration)
+        mediaBuilder.setDrmConfiguration(licenseConfiguration)
     }
 
     private var mPictureInPictureParamsBuilder: PictureInPictureParams.Builder? = null
@@ -356,7 +356,7 @@ open class SweetPlayer(
     ) {
         stopStreamroot()
         exoPlayer?.stop()
-        exoPlayer?.n()
+        exoPlayer?.clearMediaItems()
 
         // Movies always get a freshly built player, so it uses the offline or the online data
         // source factory to match isDownload. TV and Trailer reuse the existing player and build
@@ -379,18 +379,18 @@ open class SweetPlayer(
 
         // The text-track and size settings are applied again here because orientation may have
         // changed since init. In portrait the second value is 361, otherwise Int.MAX_VALUE.
-        trackSelector?.m(
-            DefaultTrackSelector.f(activity)
-                .d0(C.TRACK_TYPE_TEXT, true)
-                .M(Int.MAX_VALUE,
+        trackSelector?.setParameters(
+            DefaultTrackSelector.Parameters.Builder(activity)
+                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+                .setMaxVideoSize(Int.MAX_VALUE,
                     if (Utils.orientationIsPortrait(activity.resources.configuration)) 361 else Int.MAX_VALUE
-                ).F()
+                ).build()
         )
 
         val mediaBuilder = MediaItem.Builder().setUri(url)
 
         if (adUrl.isNotEmpty()) {
-            mediaBuilder.d(adUrl)
+            mediaBuilder.setAdsConfiguration(MediaItem.AdsConfiguration.Builder(Uri.parse(adUrl)).build())
         }
         initDrmConfiguration(mediaBuilder, drmUri, drmType)
 
@@ -400,15 +400,15 @@ open class SweetPlayer(
             val downloadTracker = (activity.applicationContext as MainApplication).downloadTracker
             val download = downloadTracker.getDownload(url)
             if (download != null) {
-                exoPlayer?.z(download.a.b())
+                exoPlayer?.setMediaItem(download.request.toMediaItem())
             } else {
-                exoPlayer?.z(mediaBuilder.a())
+                exoPlayer?.setMediaItem(mediaBuilder.build())
             }
         } else {
-            exoPlayer?.z(mediaBuilder.a())
+            exoPlayer?.setMediaItem(mediaBuilder.build())
         }
 
-        exoPlayer?.g()
+        exoPlayer?.prepare()
 
         // A null start position means no seek at all. A positive position past the known duration
         // on TV seeks to one second before the end, and only if the duration is above zero. Any
@@ -418,26 +418,26 @@ open class SweetPlayer(
                 val duration = exoPlayer?.duration ?: 0L
                 if (duration < startPosition && mediaType == MediaType.TV) {
                     if (duration > 0) {
-                        exoPlayer?.r(duration - 1000)
+                        exoPlayer?.seekTo(duration - 1000)
                     }
                 } else {
-                    exoPlayer?.r(startPosition)
+                    exoPlayer?.seekTo(startPosition)
                 }
             } else if (mediaType == MediaType.TV) {
-                exoPlayer?.r((exoPlayer?.duration ?: 0L) - 10000)
+                exoPlayer?.seekTo((exoPlayer?.duration ?: 0L) - 10000)
             }
         }
 
-        exoPlayer?.H(SweetPlayerInitPlaybackListener(startPosition, this))
+        exoPlayer?.addListener(SweetPlayerStartPositionListener(startPosition, this))
 
         // startPlay works once: setting it to false affects only this call, after which it goes
         // back to true.
-        exoPlayer?.y(startPlay)
+        exoPlayer?.playWhenReady = startPlay
         if (!startPlay) {
             startPlay = true
         }
 
-        exoPlayer?.L(mPlaybackStatsListener)
+        exoPlayer?.addAnalyticsListener(mPlaybackStatsListener)
 
         // The notification is built once and kept until releasePlayer clears it. Later calls only
         // update its text. Trailers never get a notification.
@@ -450,10 +450,10 @@ open class SweetPlayer(
             if (PreferencesOperations.isPlayerSoundEnabled() && Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 val nm = PlayerNotificationManager
                     .Builder(activity, noteId, mediaType.toString())
-                    .b(R.string.app_name)
-                    .b(R.string.app_name)
-                    .c(noteManagerAdapter ?: return)
-                    .a()
+                    .setChannelNameResourceId(R.string.app_name)
+                    .setChannelDescriptionResourceId(R.string.app_name)
+                    .setMediaDescriptionAdapter(noteManagerAdapter ?: return)
+                    .build()
                 noteManager = nm
 
                 // The service is started and bound off the main thread. mBound prevents binding
@@ -466,23 +466,23 @@ open class SweetPlayer(
                     )
                 }.start()
             }
-            noteManager?.w(false)
-            noteManager?.z(false)
-            noteManager?.C(false)
-            noteManager?.x(false)
-            noteManager?.A(false)
+            noteManager?.setUseNextAction(false)
+            noteManager?.setUsePreviousAction(false)
+            noteManager?.setUseNextActionInCompactView(false)
+            noteManager?.setUsePreviousActionInCompactView(false)
+            noteManager?.setUseStopAction(false)
             if (mediaType == MediaType.TV) {
-                noteManager?.B(false)
-                noteManager?.v(false)
+                noteManager?.setUseFastForwardAction(false)
+                noteManager?.setUseRewindAction(false)
             }
-            noteManager?.y(true)
-            noteManager?.u(false)
-            noteManager?.t(exoPlayer)
+            noteManager?.setUsePlayPauseActions(true)
+            noteManager?.setUseChronometer(false)
+            noteManager?.setPlayer(exoPlayer)
         } else {
             noteManagerAdapter?.updateText(
                 title, description, iconUrl, contentId, epgId
             )
-            noteManager?.p()
+            noteManager?.invalidate()
         }
 
         // Every call that gets this far ends by passing null to the DRM error callback.
@@ -557,35 +557,35 @@ open class SweetPlayer(
         // The custom load control is used only when the check on the four buffer values passes.
         // Otherwise the builder keeps its default.
         if (Utils.checkIntRangeMoreThanZero(cminBufferMs, cmaxBufferMs, cbufferForPlaybackMs, cbufferForPlaybackAfterRebufferMs)) {
-            builder.t(
+            builder.setLoadControl(
                 DefaultLoadControl
                     .Builder()
-                    .b(
+                    .setBufferDurationsMs(
                         cminBufferMs,
                         cmaxBufferMs,
                         cbufferForPlaybackMs,
                         cbufferForPlaybackAfterRebufferMs
                     )
-                    .c(true)
-                    .a()
+                    .setPrioritizeTimeOverSizeThresholds(true)
+                    .build()
             )
         }
 
-        adsLoader?.l()
+        adsLoader?.release()
 
         // Only Movie builds an ads loader.
         if (mediaType == MediaType.Movie) {
             val adLoaderBuilder = ImaAdsLoader.Builder(activity)
             val settings = ImaSdkFactory.getInstance().createImaSdkSettings()
             settings.language = LocaleManager.getLanguage(activity)
-            adsLoader = adLoaderBuilder.d(settings).e(5000)
-                .b{ adErrorEvent ->
+            adsLoader = adLoaderBuilder.setImaSdkSettings(settings).setVastLoadTimeoutMs(5000)
+                .setAdErrorListener { adErrorEvent ->
                     if (PreferencesOperations.testAds) {
                         Toast.makeText(activity, "Ad load error ${adErrorEvent.error.message}", Toast.LENGTH_LONG).show()
                     }
                     EventsOperations.setEvent(EventNames.AdError.eventName, Bundle())
                 }
-                .c { event ->
+                .setAdEventListener { event ->
                     adEventsListener?.onAdStateChanged(event.type)
                     when (event.type) {
                         AdEvent.AdEventType.AD_BREAK_FETCH_ERROR -> {
@@ -604,24 +604,24 @@ open class SweetPlayer(
                             // movie ad starts. It throws ClassCastException otherwise.
                             val activity = activity as FragmentActivity
                             val curFragment =
-                                activity.supportFragmentManager.p0(
+                                activity.supportFragmentManager.findFragmentByTag(
                                     MediaPlayerFragment::class.java.simpleName
                                 )
                             // The ad buttons are hidden if either the fragment found by tag or the
                             // current fragment from MainActivity.nhm reports that it is minimized.
-                            val isMinimizedPipPlayer = (curFragment as? MediaPlayerFragment)?.isMinimized() ?: false ||
-                                ((MainActivity.nhm?.J0() as? MediaPlayerFragment)?.isMinimized() ?: false)
+                            val isMinimizedPipPlayer = (curFragment as? MediaPlayerFragment)?.isMinimized ?: false ||
+                                ((MainActivity.nhm?.primaryNavigationFragment as? MediaPlayerFragment)?.isMinimized ?: false)
 
                             // Checking the tag keeps repeated STARTED events from adding a second
                             // button. The tags "close" and "ORIENTATION" must match clearAdView
                             // and setAdDefaultContainerVisibility.
-                            if (playerViewForAd?.let { j1.a(it)?.firstOrNull { it.tag == "close" } } == null) {
+                            if (playerViewForAd?.let { it.children.firstOrNull { it.tag == "close" } } == null) {
                                 val closeButton = MovieOperations.getCloseButtonForAds(activity)
                                 closeButton.visibility = if (!isMinimizedPipPlayer) View.VISIBLE else View.GONE
                                 playerViewForAd?.addView(closeButton)
                                 closeButton.bringToFront()
                             }
-                            if (playerViewForAd?.let { j1.a(it)?.firstOrNull { it.tag == "ORIENTATION" } } == null) {
+                            if (playerViewForAd?.let { it.children.firstOrNull { it.tag == "ORIENTATION" } } == null) {
 
                                 val closeButton = MovieOperations.getExpandButtonForAds(activity)
                                 closeButton.visibility = if (!isMinimizedPipPlayer) View.VISIBLE else View.GONE
@@ -650,12 +650,12 @@ open class SweetPlayer(
                         }
                     }
                 }
-                .a()
+                .build()
         }
 
         val factory = DefaultMediaSourceFactory(mediaDataSourceFactory)
 
-            .t(object : AdsLoader.Provider {
+            .setLocalAdInsertionComponents(object : AdsLoader.Provider {
                 // The current adsLoader field is returned at request time. A loader reassigned
                 // later is therefore picked up, and TV and Trailer get null.
                 override fun getAdsLoader(adsConfiguration: MediaItem.AdsConfiguration): AdsLoader? {
@@ -672,28 +672,28 @@ open class SweetPlayer(
             })
             .setLoadErrorHandlingPolicy(CustomPolicy())
 
-        builder.u(factory)
+        builder.setMediaSourceFactory(factory)
 
-        exoPlayer = builder.j()
+        exoPlayer = builder.build()
         if (mediaType == MediaType.Movie) {
             val audioAttributes = AudioAttributes.Builder()
-                .c(1)
-                .b(3)
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
                 .build()
-            exoPlayer?.a0(audioAttributes, true)
+            exoPlayer?.setAudioAttributes(audioAttributes, true)
         }
 
-        adsLoader?.n(exoPlayer)
+        adsLoader?.setPlayer(exoPlayer)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && PreferencesOperations.isPiPEnabled()) {
-            exoPlayer?.H(mMovieListener)
+            exoPlayer?.addListener(mMovieListener)
         }
         // Trailers get neither the state listener nor the event logger, so the 60-second stats
         // timer never starts for them.
         if (mediaType != MediaType.Trailer) {
-            exoPlayer?.H(mListener)
-            exoPlayer?.L(mAnalyticsListener)
+            exoPlayer?.addListener(mListener)
+            exoPlayer?.addAnalyticsListener(mAnalyticsListener)
         }
-        exoPlayer?.L(object : AnalyticsListener {
+        exoPlayer?.addAnalyticsListener(object : AnalyticsListener {
             override fun onBandwidthEstimate(
                 eventTime: AnalyticsListener.EventTime,
                 totalLoadTimeMs: Int,
@@ -742,14 +742,14 @@ open class SweetPlayer(
             ) {
                 FlavorMethods.recordException(error)
                 if (error is AdsMediaSource.AdLoadException) {
-                    adsLoader?.o()
+                    adsLoader?.skipAd()
                 }
             }
 
             override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: PlaybackException) {
                 super.onPlayerError(eventTime, error)
                 FlavorMethods.recordException(error)
-                adsLoader?.o()
+                adsLoader?.skipAd()
             }
 
             override fun onDrmSessionManagerError(eventTime: AnalyticsListener.EventTime, error: Exception) {
@@ -802,41 +802,41 @@ open class SweetPlayer(
     }
 
     open fun play() {
-        exoPlayer?.y(true)
+        exoPlayer?.playWhenReady = true
     }
 
     open fun pause() {
-        exoPlayer?.y(false)
+        exoPlayer?.playWhenReady = false
     }
 
     fun unmute() {
-        exoPlayer?.k(1.0f)
+        exoPlayer?.volume = 1.0f
     }
 
     fun mute() {
-        exoPlayer?.k(0.0f)
+        exoPlayer?.volume = 0.0f
     }
 
     val stats: PlaybackStats?
-        get() = mPlaybackStatsListener.f()
+        get() = mPlaybackStatsListener.playbackStats
 
     /**
      * Empty when the player has no current video format.
      */
     val currentQualityTag: String
         get() {
-            exoPlayer?.c()?.let {
-                return it.w.toString()
+            exoPlayer?.videoFormat?.let {
+                return it.height.toString()
             }
             return ""
         }
 
     val currentAudioLanguage: String
         get() {
-            exoPlayer?.g0()?.let {
+            exoPlayer?.audioFormat?.let {
                 val trackNameProvider =
                     NewTrackNameProvider(MainApplication.appContext.resources)
-                return it.b?.takeIf { it.isNotEmpty() }
+                return it.label?.takeIf { it.isNotEmpty() }
                     ?: trackNameProvider.getTrackName(it)
             }
             return ""
@@ -867,24 +867,24 @@ open class SweetPlayer(
         (activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(
             noteId
         )
-        exoPlayer?.D(mListener)
-        exoPlayer?.b(mAnalyticsListener)
+        exoPlayer?.removeListener(mListener)
+        exoPlayer?.removeAnalyticsListener(mAnalyticsListener)
         try {
-            exoPlayer?.b(mPlaybackStatsListener)
+            exoPlayer?.removeAnalyticsListener(mPlaybackStatsListener)
         } catch (e: NullPointerException) {
         }
 
         mSendPlayBackStatsHandler.removeMessages(0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && PreferencesOperations.isPiPEnabled()) {
-            exoPlayer?.D(mMovieListener)
+            exoPlayer?.removeListener(mMovieListener)
         }
 
         exoPlayer?.stop()
-        exoPlayer?.d0()
-        adsLoader?.n(null)
-        adsLoader?.l()
-        noteManager?.t(null)
-        noteManager?.p()
+        exoPlayer?.clearVideoSurface()
+        adsLoader?.setPlayer(null)
+        adsLoader?.release()
+        noteManager?.setPlayer(null)
+        noteManager?.invalidate()
         noteManager = null
         mService?.stopForeground(true)
         exoPlayer?.release()
@@ -899,7 +899,7 @@ open class SweetPlayer(
     fun launchPiP(skipIsPlayCheck: Boolean = false): Boolean {
         return try {
             val currentPlayer = exoPlayer
-            if (currentPlayer != null && (currentPlayer.T() || skipIsPlayCheck)) {
+            if (currentPlayer != null && (currentPlayer.isPlaying || skipIsPlayCheck)) {
                 MainActivity.instance?.let {
                     if(mReceiver == null) {
                         initPiPReceiver()
@@ -911,7 +911,7 @@ open class SweetPlayer(
                         // Launch status == true
                         EventsOperations.setEvent(EventNames.TvOpenedPiP.eventName, Bundle())
                         MainActivity.instance?.hideBottomPanel()
-                        UIUtils.isPIPActivated().value = true
+                        UIUtils.isPIPActivated.value = true
                         return true
                     }
                 }

@@ -16,7 +16,7 @@ fun errorToastExceptionHandler(
     onExceptionCallback: (() -> Unit)? = null
 ) =
     CoroutineExceptionHandler { _, throwable ->
-        Timber.b(throwable)
+        Timber.e(throwable)
         activity?.run {
             ToastMessage.showUpperToast(
                 this,
@@ -34,7 +34,7 @@ fun noConnectionExceptionHandler(
     onExceptionCallback: (() -> Unit)? = null
 ) =
     CoroutineExceptionHandler { _, throwable ->
-        Timber.b(throwable)
+        Timber.e(throwable)
         // With a null fragmentManager only the logging happens, and onExceptionCallback is not
         // called.
         fragmentManager?.run {
@@ -42,13 +42,13 @@ fun noConnectionExceptionHandler(
             // retry action.
             val fragment = NoConnectionFragment.newInstance { onRetryCallback?.invoke() }
             // Shows the no-connection screen over the activity content
-            s()
-                .c(
+            beginTransaction()
+                .add(
                     android.R.id.content,
                     fragment,
                     NoConnectionFragment::class.java.simpleName
                 )
-                .j()
+                .commitAllowingStateLoss()
             onExceptionCallback?.invoke()
         }
     }
@@ -58,6 +58,6 @@ fun noConnectionExceptionHandler(
  */
 fun silentExceptionHandler(onExceptionCallback: (() -> Unit)? = null) =
     CoroutineExceptionHandler { _, throwable ->
-        Timber.b(throwable)
+        Timber.e(throwable)
         onExceptionCallback?.invoke()
     }

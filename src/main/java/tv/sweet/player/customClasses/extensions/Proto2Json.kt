@@ -18,6 +18,10 @@ fun <T> ByteArray.fromBytes(clazz: Class<T>): T? {
     }
 }
 
+/** The same decoding for callers that pass the bytes as an argument. */
+@JvmName("fromBytesOf")
+fun <T> fromBytes(bytes: ByteArray, clazz: Class<T>): T? = bytes.fromBytes(clazz)
+
 fun <T : Any> T.toBytes(): ByteArray? {
     return try {
         Gson().toJson(this)

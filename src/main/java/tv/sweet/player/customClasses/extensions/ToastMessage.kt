@@ -227,7 +227,7 @@ class ToastMessage {
             textWeight: Int? = null,
             paddingTopPx: Int? = null
         ) {
-            currentCrouton?.a()
+            currentCrouton?.cancel()
             val toastLayout = getToastLayout(inflater, activity)
             applyTextMessage(toastLayout, message)
             applyBgColor(toastLayout, bgColor)
@@ -246,9 +246,9 @@ class ToastMessage {
             } else {
                 Crouton.make(activity, toastLayout)
             }
-            val configuration = Configuration.Builder().e(duration).d()
+            val configuration = Configuration.Builder().setDuration(duration).build()
             currentCrouton?.setConfiguration(configuration)
-            currentCrouton?.C()
+            currentCrouton?.show()
             // onDisplayed announces the message to screen readers. onRemoved clears the tracked
             // reference.
             currentCrouton?.setLifecycleCallback(object : LifecycleCallback {

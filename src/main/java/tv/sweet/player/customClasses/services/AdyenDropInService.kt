@@ -4,11 +4,16 @@ import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
 import com.adyen.checkout.components.model.payments.response.Action
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.f_2
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 
-import j5.c_2
+import com.adyen.checkout.dropin.service.DropInService
+import com.adyen.checkout.dropin.service.DropInServiceResult
 
 import java.io.IOException
+
+import timber.log.Timber
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -17,17 +22,17 @@ import tv.sweet.player.mvvm.repository.CheckoutRepository
 
 /**
  * DropInService that makes the checkout API calls for its component.
- * It implements [f_2] so that Dagger can inject it.
+ * It implements [HasAndroidInjector] so that Dagger can inject it.
  */
-public class AdyenDropInService : c_2(), f_2 {
+public class AdyenDropInService : DropInService(), HasAndroidInjector {
 
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     lateinit var checkoutRepository: CheckoutRepository
 
     /**
-     * Dagger asks this service for its injector through f_2.
+     * Dagger asks this service for its injector through HasAndroidInjector.
      */
-    override fun androidInjector(): dagger.android.b_2<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 
@@ -35,21 +40,21 @@ public class AdyenDropInService : c_2(), f_2 {
         super.onCreate()
         // Injects after super.onCreate(), so the lateinit repository and injector are set before
         // any payment call can reach them.
-        dagger.android.a_2.b(this)
+        AndroidInjection.inject(this)
     }
 
-    override fun makePaymentsCall(paymentComponentJson: JSONObject): j5.f_2 {
-        uo.a_2.a("makePaymentsCall paymentComponentJson=$paymentComponentJson")
+    override fun makePaymentsCall(paymentComponentJson: JSONObject): DropInServiceResult {
+        Timber.d("makePaymentsCall paymentComponentJson=$paymentComponentJson")
         // The order id must be an Int under ORDER_ID in additionalData. If it is missing, an error
         // is returned and no request is sent.
-        val orderId = additionalData?.takeIf { it.containsKey(ADDITIONAL_DATA_ORDER_ID) }
+        val orderId = getAdditionalData()?.takeIf { it.containsKey(ADDITIONAL_DATA_ORDER_ID) }
             ?.getInt(ADDITIONAL_DATA_ORDER_ID) ?: return defaultError("Empty AdditionalData")
-        uo.a_2.a("makePaymentsCall orderId=$orderId")
+        Timber.d("makePaymentsCall orderId=$orderId")
         val paymentMethod: JSONObject
         try {
             paymentMethod = paymentComponentJson.getJSONObject(PAYMENT_COMPONENT_JSON_PAYMENT_METHOD_KEY)
         } catch (e: JSONException) {
-            uo.a_2.b(e)
+            Timber.e(e)
             return defaultError("Can't retrieve PaymentMethod")
         }
 
@@ -58,27 +63,27 @@ public class AdyenDropInService : c_2(), f_2 {
         val processPaymentResponse = try {
             checkoutRepository.processPayment(orderId, paymentMethod)
         } catch (e: IOException) {
-            uo.a_2.b(e)
+            Timber.e(e)
             return defaultError("/adyen/payment request failed")
         }
 
-        uo.a_2.a("makePaymentsCall processPaymentResponse=$processPaymentResponse")
+        Timber.d("makePaymentsCall processPaymentResponse=$processPaymentResponse")
 
         // An action in the response means the payment is not finished. The component handles the
         // action and later calls makeDetailsCall.
         return if (processPaymentResponse.has(PAYMENT_JSON_ACTION_KEY)) {
             // need to call details endpoint
             val actionJson = processPaymentResponse.getJSONObject(PAYMENT_JSON_ACTION_KEY)
-            val action = Action.SERIALIZER.a(actionJson)
-            j5.f_2.a_2(action)
+            val action = Action.SERIALIZER.deserialize(actionJson)
+            DropInServiceResult.Action(action)
         } else {
             // process result
             handlePaymentResponse(processPaymentResponse)
         }
     }
 
-    override fun makeDetailsCall(actionComponentJson: JSONObject): j5.f_2 {
-        uo.a_2.a("makePaymentsCall actionComponentJson=$actionComponentJson")
+    override fun makeDetailsCall(actionComponentJson: JSONObject): DropInServiceResult {
+        Timber.d("makePaymentsCall actionComponentJson=$actionComponentJson")
 
         // Both keys are required. If either is absent, an error is returned and no status request
         // is sent.
@@ -94,11 +99,11 @@ public class AdyenDropInService : c_2(), f_2 {
         val paymentStatusResponse = try {
             checkoutRepository.paymentStatus(redirectResult, threeDSResult)
         } catch (e: IOException) {
-            uo.a_2.b(e)
+            Timber.e(e)
             return defaultError("/adyen/status request failed")
         }
 
-        uo.a_2.a("makeDetailsCall paymentStatusResponse=$paymentStatusResponse")
+        Timber.d("makeDetailsCall paymentStatusResponse=$paymentStatusResponse")
 
         return handlePaymentResponse(paymentStatusResponse)
     }
@@ -107,16 +112,16 @@ public class AdyenDropInService : c_2(), f_2 {
         storedPaymentMethod: StoredPaymentMethod,
         storedPaymentMethodJson: JSONObject,
     ) {
-        uo.a_2.a("removeStoredPaymentMethod storedPaymentMethodJson=$storedPaymentMethodJson")
+        Timber.d("removeStoredPaymentMethod storedPaymentMethodJson=$storedPaymentMethodJson")
     }
 
-    private fun handlePaymentResponse(response: JSONObject): j5.f_2 {
+    private fun handlePaymentResponse(response: JSONObject): DropInServiceResult {
         // Only the exact result code "Authorised" counts as success. Any other code, or a missing
         // one, is reported as an error.
         if (response.has(PAYMENT_JSON_RESULT_CODE_KEY)) {
             val resultCode = response.getString(PAYMENT_JSON_RESULT_CODE_KEY)
             if (resultCode == RESULT_CODE_AUTHORIZED) {
-                return j5.f_2.c_2(resultCode)
+                return DropInServiceResult.Finished(resultCode)
             }
         }
         // not authorised: report the refusal reason when present
@@ -148,7 +153,7 @@ public class AdyenDropInService : c_2(), f_2 {
      */
     private fun defaultError(
         message: String
-    ) = j5.f_2.b_2(
+    ) = DropInServiceResult.Error(
         null,
         message,
         true,

@@ -10,7 +10,7 @@ class PaymentWebViewClient(private val listener: Listener? = null) : WebViewClie
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        Timber.a("Start Link $url")
+        Timber.d("Start Link $url")
     }
 
     override fun onPageFinished(view: WebView, url: String) {
@@ -22,7 +22,7 @@ class PaymentWebViewClient(private val listener: Listener? = null) : WebViewClie
      * Every navigation is reloaded in this same view and consumed, so links never open outside it.
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-        Timber.a("Link in override $url")
+        Timber.d("Link in override $url")
         // Set back to false in onPageFinished.
         listener?.onChangeLoadingState(true)
         view.loadUrl(url)

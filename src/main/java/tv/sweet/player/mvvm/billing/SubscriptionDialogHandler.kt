@@ -19,7 +19,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import tv.sweet.core.extension.toExactFloat
 import tv.sweet.player.databinding.DialogChoiceOfPaymentMethodBinding
 import tv.sweet.player.mvvm.controllers.analytics.PaymentSourceController
 import tv.sweet.player.mvvm.domain.payment.LaunchPaymentFlowUseCase

@@ -34,7 +34,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.x
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -62,7 +62,7 @@ object BindingAdapters {
                 Glide.with(imageView.context)
                     .load(resource)
                     .apply(
-                        RequestOptions().p0(10000).format(DecodeFormat.PREFER_RGB_565).d()
+                        RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565).centerCrop()
                     )
                     .into(imageView)
             }
@@ -216,7 +216,7 @@ object BindingAdapters {
         val ctx = textView.context
 
         // This is false whenever the context's activity is not a MainActivity.
-        val isNewAuth = (UserOperations.getActivity(textView.context) as? MainActivity)?.isNewAuth() == true
+        val isNewAuth = (UserOperations.getActivity(textView.context) as? MainActivity)?.isNewAuth == true
 
         val agreeStr = ctx.getString(R.string.agreement_login)
         val termsOfUseStr = ctx.getString(R.string.terms_of_use_login)
@@ -403,9 +403,9 @@ object BindingAdapters {
                 0.25f
         }
         Glide.with(ctx).load(roundedImageUrl).apply(
-            RequestOptions().p0(10000).format(DecodeFormat.PREFER_RGB_565)
-                .d()
-                .q0(
+            RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565)
+                .centerCrop()
+                .transform(
                     RoundedCorners(
                         Utils.dpToPx(roundedImageCornerRadius)
                     )
@@ -430,22 +430,22 @@ object BindingAdapters {
                     view.setImageResource(placeholderId)
                 }
                 else -> {
-                    Glide.with(view).load(topRoundedImageUrl).e0(
+                    Glide.with(view).load(topRoundedImageUrl).placeholder(
                         Utils.getDrawable(
                             view.context,
                             when {
-                                Settings.THEME.a() == 1 -> R.drawable.rounded_darkblue_shape_4
+                                Settings.THEME.get() == 1 -> R.drawable.rounded_darkblue_shape_4
                                 else -> R.drawable.rounded_white_shape_4
                             }
                         )
                     )
                         .apply(RequestOptions().override(view.width, view.height)
-                            .p0(10000).format(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.e).u0(x(),
+                            .timeout(10000).format(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transform(CenterCrop(),
                             GranularRoundedCorners(
-                                Utils.dpToPx(5), Utils.dpToPx(5), Utils.dpToPx(5),
-                                Utils.dpToPx(5)
+                                Utils.dpToPx(5).toFloat(), Utils.dpToPx(5).toFloat(), Utils.dpToPx(5).toFloat(),
+                                Utils.dpToPx(5).toFloat()
                             )
-                        )).M0(object : RequestListener<Drawable> {
+                        )).listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
@@ -498,10 +498,10 @@ object BindingAdapters {
                     )
                 }
                 else -> {
-                    Glide.with(view).load(epgUrl).e0(
+                    Glide.with(view).load(epgUrl).placeholder(
                         Utils.getDrawable(
                             view.context,
-                            if (Settings.THEME.a() == 1)
+                            if (Settings.THEME.get() == 1)
                                 R.drawable.rounded_darkblue_shape_4
                             else
                                 R.drawable.rounded_white_shape_4
@@ -512,15 +512,15 @@ object BindingAdapters {
                                 view.width,
                                 view.height
                             )
-                                .p0(10000).format(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.e)
-                                .u0(
-                                    x(),
+                                .timeout(10000).format(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .transform(
+                                    CenterCrop(),
                                     GranularRoundedCorners(
-                                        Utils.dpToPx(5), Utils.dpToPx(5), Utils.dpToPx(5),
-                                        Utils.dpToPx(5)
+                                        Utils.dpToPx(5).toFloat(), Utils.dpToPx(5).toFloat(), Utils.dpToPx(5).toFloat(),
+                                        Utils.dpToPx(5).toFloat()
                                     )
                                 )
-                        ).M0(object : RequestListener<Drawable> {
+                        ).listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
@@ -578,7 +578,7 @@ object BindingAdapters {
     @JvmStatic
     fun setCHeight(view: View, height: Float) {
         if (view.layoutParams is ConstraintLayout.LayoutParams) {
-            (view.layoutParams as ConstraintLayout.LayoutParams).W = height
+            (view.layoutParams as ConstraintLayout.LayoutParams).matchConstraintPercentHeight = height
         }
     }
 
@@ -688,7 +688,7 @@ object BindingAdapters {
                 // lifecycle rather than the screen's.
                 Glide.with(view.context.applicationContext)
                     .load(bannerUrl)
-                    .o0(true)
+                    .skipMemoryCache(true)
                     .format(DecodeFormat.PREFER_RGB_565)
                     .into(view)
             }

@@ -2,9 +2,11 @@ package tv.sweet.player.mvvm.di
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import tv.sweet.player.mvvm.ui.activities.auth.AuthActivity
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleActivity
 import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity
 
@@ -33,4 +35,10 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun contributeTorrovoSaleActivity(): TorrovoSaleActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeStartupActivity(): StartupActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeAuthActivity(): AuthActivity
 }

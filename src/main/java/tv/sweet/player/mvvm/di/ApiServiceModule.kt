@@ -2,9 +2,31 @@ package tv.sweet.player.mvvm.di
 
 import android.content.SharedPreferences
 import android.webkit.URLUtil
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
 import retrofit2.Retrofit
+import tv.sweet.player.mvvm.api.AnalyticsService
+import tv.sweet.player.mvvm.api.AuthenticationServiceV2
+import tv.sweet.player.mvvm.api.PromoService
 
+@Module
 class ApiServiceModule {
+
+    @Singleton
+    @Provides
+    fun provideAnalyticsService(prefs: SharedPreferences, retrofit: Retrofit.Builder): AnalyticsService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Analytics).create(AnalyticsService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideAuthenticationServiceV2(prefs: SharedPreferences, retrofit: Retrofit.Builder): AuthenticationServiceV2 =
+        getServiceWithRetrofit(prefs, retrofit, Services.AuthenticationV2).create(AuthenticationServiceV2::class.java)
+
+    @Singleton
+    @Provides
+    fun providePromoService(prefs: SharedPreferences, retrofit: Retrofit.Builder): PromoService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Promo).create(PromoService::class.java)
 
     // Builds from the shared builder; an overriding URL stored under the service name is applied to a copy.
     private fun getServiceWithRetrofit(

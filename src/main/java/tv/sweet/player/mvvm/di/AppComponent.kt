@@ -14,6 +14,7 @@ import tv.sweet.player.MainApplication
 @Component(
         modules = [
             AndroidInjectionModule::class, AppModule::class,
+            ApiServiceModule::class,
             DatabaseModule::class,
             CoreModule::class,
             PushModule::class,

@@ -15,7 +15,9 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import tv.sweet.core.api.Endpoint
 import tv.sweet.player.APIBaseUrl
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.LocaleManager
@@ -76,6 +78,30 @@ class AppModule {
             .addConverterFactory(ScalarsConverterFactory.create())
             .addCallAdapterFactory(RetrofitRetryCallAdapterFactory.createCoroutineAdapter())
             .client(client)
+    }
+
+    /**
+     * Protobuf services on the main API host; the path of each call names its service.
+     */
+    @Singleton
+    @Provides
+    fun provideRetrofitNewProtobuf(client: OkHttpClient): Retrofit.Builder {
+        return Retrofit.Builder()
+                .baseUrl(Endpoint.PRODUCTION.URL + "/")
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(client)
+    }
+
+    /**
+     * Protobuf services on the events host, which serves the analytics service.
+     */
+    @Singleton
+    @Provides
+    fun provideRetrofitEtProtobuf(client: OkHttpClient): Retrofit.Builder {
+        return Retrofit.Builder()
+                .baseUrl(Endpoint.ET_PRODUCTION.URL + "/")
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(client)
     }
 
     @Singleton

@@ -14,9 +14,9 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 /**
- * Produces the core.domain use case, not the tv.sweet class with the same simple name. Each get()
- * calls CoreModule again with the current Locale and AlternativeBillingType, and nothing is cached
- * here.
+ * Produces the tv.sweet.core.domain use case, not the app class with the same simple name. Each
+ * get() calls CoreModule again with the current Locale and AlternativeBillingType, and nothing is
+ * cached here.
  */
 @DaggerGenerated
 @QualifierMetadata

@@ -14,7 +14,7 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 /**
- * Produces the core.domain user-choice use case. Each get() calls CoreModule again with the
+ * Produces the tv.sweet.core.domain user-choice use case. Each get() calls CoreModule again with the
  * current Locale and AlternativeBillingType, and this class holds no cached result.
  */
 @DaggerGenerated

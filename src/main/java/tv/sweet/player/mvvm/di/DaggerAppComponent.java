@@ -102,8 +102,14 @@ import tv.sweet.player.mvvm.domain.payment.result.CreateMovieResultIntentUseCase
 import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCase_Factory;
 import tv.sweet.player.mvvm.domain.ui.message.ShowErrorMessageUseCase_Factory;
 import tv.sweet.player.mvvm.domain.ui.message.ShowMessageUseCase_Factory;
+import tv.sweet.player.mvvm.repository.AuthorizationRepository_Factory;
+import tv.sweet.player.mvvm.repository.DataRepository;
+import tv.sweet.player.mvvm.repository.DataRepository_Factory;
+import tv.sweet.player.mvvm.repository.SweetApiRepository_Factory;
 import tv.sweet.player.mvvm.routing.MainActivityRouter;
 import tv.sweet.player.mvvm.routing.MainActivityRouter_Factory;
+import tv.sweet.player.mvvm.ui.activities.auth.AuthActivity;
+import tv.sweet.player.mvvm.ui.activities.auth.AuthActivity_MembersInjector;
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity;
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity_MembersInjector;
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotViewModel;
@@ -114,6 +120,10 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivityViewModel_Factory;
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity_MembersInjector;
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity;
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity_MembersInjector;
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity;
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity_MembersInjector;
+import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel;
+import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel_Factory;
 import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity;
 import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity_MembersInjector;
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleActivity;
@@ -295,7 +305,7 @@ public final class DaggerAppComponent {
         @Override
         public AppComponent build() {
             Preconditions.checkBuilderRequirement(application, Application.class);
-            return new AppComponentImpl(new AppModule(), new PushModule(), new DatabaseModule(), new CoreModule(), application);
+            return new AppComponentImpl(new AppModule(), new PushModule(), new DatabaseModule(), new CoreModule(), new ApiServiceModule(), application);
         }
     }
 
@@ -316,6 +326,10 @@ public final class DaggerAppComponent {
         private Provider torrovoSaleActivitySubcomponentFactoryProvider;
 
         private Provider kvizbotActivitySubcomponentFactoryProvider;
+
+        private Provider startupActivitySubcomponentFactoryProvider;
+
+        private Provider authActivitySubcomponentFactoryProvider;
 
         private Provider myFirebaseMessagingServiceSubcomponentFactoryProvider;
 
@@ -554,6 +568,18 @@ public final class DaggerAppComponent {
                 @Override
                 public ActivityModule_ContributeKvizbotActivity.KvizbotActivitySubcomponent.Factory get() {
                     return new KvizbotActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            this.startupActivitySubcomponentFactoryProvider = new Provider() {
+                @Override
+                public ActivityModule_ContributeStartupActivity.StartupActivitySubcomponent.Factory get() {
+                    return new StartupActivitySubcomponentFactory(appComponentImpl);
+                }
+            };
+            this.authActivitySubcomponentFactoryProvider = new Provider() {
+                @Override
+                public ActivityModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory get() {
+                    return new AuthActivitySubcomponentFactory(appComponentImpl);
                 }
             };
             this.myFirebaseMessagingServiceSubcomponentFactoryProvider = new Provider() {
@@ -828,6 +854,28 @@ public final class DaggerAppComponent {
 
         private Provider provideSignUpByEmailProviderV2Provider;
 
+        private Provider authorizationRepositoryProvider;
+
+        private Provider dataRepositoryProvider;
+
+        private Provider provideAnalyticsServiceProvider;
+
+        private Provider provideAuthenticationServiceV2Provider;
+
+        private Provider provideBaseOkHttpClientProvider;
+
+        private Provider provideGenreDaoProvider;
+
+        private Provider providePromoServiceProvider;
+
+        private Provider provideRetrofitEtProtobufProvider;
+
+        private Provider provideRetrofitNewProtobufProvider;
+
+        private Provider startupViewModelProvider;
+
+        private Provider sweetApiRepositoryProvider;
+
         /**
          * Assigns providers in dependency order. Each create call receives the value a field holds
          * at that moment, not a live link to the field. Any provider read here but not assigned
@@ -836,7 +884,7 @@ public final class DaggerAppComponent {
          */
         private void initialize2(final AppModule appModule, final PushModule pushModule,
                 final DatabaseModule databaseModule, final CoreModule coreModule,
-                final Application applicationParam) {
+                final ApiServiceModule apiServiceModule, final Application applicationParam) {
             // This provider is assigned first because three consumers read it:
             // MainActivityViewModel just below, EmailVerificationViewModel and EmailAuthSender
             // further down.
@@ -1002,9 +1050,23 @@ public final class DaggerAppComponent {
             this.parentalBlockTvViewModelProvider =
                     ParentalBlockTvViewModel_Factory.create(provideGetUserInfoUseCaseProvider);
             this.authErrorViewModelProvider = AuthErrorViewModel_Factory.create(provideGetGeoInfoUseCaseProvider);
-            // The expected size of 29 matches the 29 entries below. Adding or removing a view
+            // The startup view model's chain. One OkHttp client serves both protobuf Retrofit
+            // builders: analytics goes to the events host, authentication and promo to the main
+            // host. Each line reads only fields assigned above it.
+            this.provideBaseOkHttpClientProvider = DoubleCheck.provider(AppModule_ProvideBaseOkHttpClientFactory.create(appModule, applicationProvider, localeManagerProvider));
+            this.provideRetrofitEtProtobufProvider = DoubleCheck.provider(AppModule_ProvideRetrofitEtProtobufFactory.create(appModule, provideBaseOkHttpClientProvider));
+            this.provideRetrofitNewProtobufProvider = DoubleCheck.provider(AppModule_ProvideRetrofitNewProtobufFactory.create(appModule, provideBaseOkHttpClientProvider));
+            this.provideAnalyticsServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideAnalyticsServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitEtProtobufProvider));
+            this.provideAuthenticationServiceV2Provider = DoubleCheck.provider(ApiServiceModule_ProvideAuthenticationServiceV2Factory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
+            this.providePromoServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvidePromoServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
+            this.authorizationRepositoryProvider = DoubleCheck.provider(AuthorizationRepository_Factory.create(provideAnalyticsServiceProvider, provideAuthenticationServiceV2Provider, providePromoServiceProvider));
+            this.sweetApiRepositoryProvider = SweetApiRepository_Factory.create(provideGetUserInfoUseCaseProvider);
+            this.provideGenreDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideGenreDaoFactory.create(databaseModule, provideDbProvider));
+            this.dataRepositoryProvider = DoubleCheck.provider(DataRepository_Factory.create(sweetApiRepositoryProvider, provideGenreDaoProvider));
+            this.startupViewModelProvider = StartupViewModel_Factory.create(authorizationRepositoryProvider, applicationProvider, sweetInstallReferrerProvider, googleAuthHandlerProvider, facebookAuthHandlerProvider, sweetApiRepositoryProvider, dataRepositoryProvider);
+            // The expected size of 30 matches the 30 entries below. Adding or removing a view
             // model means changing this number too. The map stores providers, not instances.
-            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(29)
+            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(30)
                             .put(CardSelectViewModel.class, cardSelectViewModelProvider)
                             .put(NewTVPlayerViewModel.class, newTVPlayerViewModelProvider)
                             .put(TariffDialogViewModel.class, tariffDialogViewModelProvider)
@@ -1034,6 +1096,7 @@ public final class DaggerAppComponent {
                             .put(MoviePreorderSuccessViewModel.class, moviePreorderSuccessViewModelProvider)
                             .put(ParentalBlockTvViewModel.class, parentalBlockTvViewModelProvider)
                             .put(AuthErrorViewModel.class, authErrorViewModelProvider)
+                            .put(StartupViewModel.class, startupViewModelProvider)
                             .build();
             // Built from the map, so it must come after the map is assigned. DoubleCheck keeps one
             // instance for the life of this component.
@@ -1069,14 +1132,15 @@ public final class DaggerAppComponent {
     private Provider tariffSuccessPageActivitySubcomponentFactoryProvider;
 
     private AppComponentImpl(AppModule appModuleParam, PushModule pushModuleParam,
-        DatabaseModule databaseModuleParam, CoreModule coreModuleParam, Application applicationParam) {
+        DatabaseModule databaseModuleParam, CoreModule coreModuleParam,
+        ApiServiceModule apiServiceModuleParam, Application applicationParam) {
       // Stored before the two initialize calls so that methods reading this field, such as
       // purchaseBillingModel and the subcomponents' use-case builders, see the module.
       this.coreModule = coreModuleParam;
       // Provider fields start null until these calls assign them. initialize runs before
       // initialize2, and both must finish before any accessor or inject method is used.
       initialize(appModuleParam, pushModuleParam, databaseModuleParam, coreModuleParam, applicationParam);
-      initialize2(appModuleParam, pushModuleParam, databaseModuleParam, coreModuleParam, applicationParam);
+      initialize2(appModuleParam, pushModuleParam, databaseModuleParam, coreModuleParam, apiServiceModuleParam, applicationParam);
     }
 
     /**
@@ -1107,7 +1171,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The application-level injector: its map holds the five activities and the messaging
+     * The application-level injector: its map holds the seven activities and the messaging
      * service, and no string keys.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1120,11 +1184,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Keys are the five activities and the messaging service that can be injected through the
+     * Keys are the seven activities and the messaging service that can be injected through the
      * app-level injector. A class left out of this map gets no subcomponent factory.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(6).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(MoviePurchaseActivity.class, moviePurchaseActivitySubcomponentFactoryProvider).put(TorrovoSaleActivity.class, torrovoSaleActivitySubcomponentFactoryProvider).put(TariffSuccessPageActivity.class, tariffSuccessPageActivitySubcomponentFactoryProvider).put(KvizbotActivity.class, kvizbotActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, myFirebaseMessagingServiceSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(MoviePurchaseActivity.class, moviePurchaseActivitySubcomponentFactoryProvider).put(TorrovoSaleActivity.class, torrovoSaleActivitySubcomponentFactoryProvider).put(TariffSuccessPageActivity.class, tariffSuccessPageActivitySubcomponentFactoryProvider).put(KvizbotActivity.class, kvizbotActivitySubcomponentFactoryProvider).put(StartupActivity.class, startupActivitySubcomponentFactoryProvider).put(AuthActivity.class, authActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, myFirebaseMessagingServiceSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1240,6 +1304,18 @@ public final class DaggerAppComponent {
 
     public static Provider getKvizbotActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
       return impl.kvizbotActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getStartupActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.startupActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getAuthActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.authActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getDataRepositoryProvider(AppComponentImpl impl) {
+      return impl.dataRepositoryProvider;
     }
 
     public static Provider getLocaleManagerProvider(AppComponentImpl impl) {
@@ -1937,18 +2013,20 @@ public final class DaggerAppComponent {
          * Maps each concrete class to the provider of its injector factory. A class without an
          * entry cannot be injected through this activity's dispatching injector. Keys must be
          * unique: ImmutableMap's builder throws IllegalArgumentException on a duplicate key when
-         * it builds. The first six entries (five activities and the messaging service) come from
-         * the parent graph. The other 49 are this subcomponent's own fields, giving 6 + 49 = 55,
+         * it builds. The first eight entries (seven activities and the messaging service) come from
+         * the parent graph. The other 49 are this subcomponent's own fields, giving 8 + 49 = 57,
          * the expected size passed to the builder. That size is only a capacity hint, so a wrong
          * count does not change the result. A new map is built on every call.
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(55).put(
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57).put(
                     MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     MoviePurchaseActivity.class, AppComponentImpl.getMoviePurchaseActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     TorrovoSaleActivity.class, AppComponentImpl.getTorrovoSaleActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     TariffSuccessPageActivity.class, AppComponentImpl.getTariffSuccessPageActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     KvizbotActivity.class, AppComponentImpl.getKvizbotActivitySubcomponentFactoryProvider(appComponentImpl)).put(
+                    StartupActivity.class, AppComponentImpl.getStartupActivitySubcomponentFactoryProvider(appComponentImpl)).put(
+                    AuthActivity.class, AppComponentImpl.getAuthActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     MyFirebaseMessagingService.class, AppComponentImpl.getMyFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(
                     NoConnectionFragment.class, noConnectionFragmentSubcomponentFactoryProvider).put(
                     LanguageDialog.class, languageDialogSubcomponentFactoryProvider).put(
@@ -2046,6 +2124,58 @@ public final class DaggerAppComponent {
       // The cast is to ViewModelProvider.Factory from sweetViewModelFactoryProvider. Changing the
       // provider's type breaks this cast at injection time, not at compile time.
       KvizbotActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for StartupActivity. It holds only the parent reference.
+   */
+  public static final class StartupActivitySubcomponentImpl implements ActivityModule_ContributeStartupActivity.StartupActivitySubcomponent {
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private StartupActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivity startupActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(StartupActivity startupActivity) {
+      injectStartupActivity(startupActivity);
+    }
+
+    private StartupActivity injectStartupActivity(StartupActivity instance) {
+      StartupActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for AuthActivity. It holds only the parent reference, so the activity's own
+   * injector is the app-level one.
+   */
+  public static final class AuthActivitySubcomponentImpl implements ActivityModule_ContributeAuthActivity.AuthActivitySubcomponent {
+    private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private AuthActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        AuthActivity authActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AuthActivity authActivity) {
+      injectAuthActivity(authActivity);
+    }
+
+    private AuthActivity injectAuthActivity(AuthActivity instance) {
+      AuthActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      AuthActivity_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      AuthActivity_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+      AuthActivity_MembersInjector.injectDispatchingAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       return instance;
     }
   }
@@ -4197,15 +4327,17 @@ public final class DaggerAppComponent {
          * key, so each class may appear only once.
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // The expected size is 6 parent-level entries (five activities and the messaging
-            // service) plus 49 local fragment and dialog entries, which makes 55. It is only a
+            // The expected size is 8 parent-level entries (seven activities and the messaging
+            // service) plus 49 local fragment and dialog entries, which makes 57. It is only a
             // sizing hint, but it should stay in step when entries are added or removed.
-            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(55)
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57)
                     .put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(MoviePurchaseActivity.class, AppComponentImpl.getMoviePurchaseActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(TorrovoSaleActivity.class, AppComponentImpl.getTorrovoSaleActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(TariffSuccessPageActivity.class, AppComponentImpl.getTariffSuccessPageActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(KvizbotActivity.class, AppComponentImpl.getKvizbotActivitySubcomponentFactoryProvider(appComponentImpl))
+                    .put(StartupActivity.class, AppComponentImpl.getStartupActivitySubcomponentFactoryProvider(appComponentImpl))
+                    .put(AuthActivity.class, AppComponentImpl.getAuthActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(MyFirebaseMessagingService.class, AppComponentImpl.getMyFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl))
                     .put(NoConnectionFragment.class, noConnectionFragmentSubcomponentFactoryProvider)
                     .put(LanguageDialog.class, languageDialogSubcomponentFactoryProvider)
@@ -5949,6 +6081,42 @@ public final class DaggerAppComponent {
             // around it.
             Preconditions.checkNotNull(instance);
             return new KvizbotActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Factory for StartupActivity subcomponents, parented directly by the app component.
+     */
+    public static final class StartupActivitySubcomponentFactory implements ActivityModule_ContributeStartupActivity.StartupActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private StartupActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public ActivityModule_ContributeStartupActivity.StartupActivitySubcomponent create(
+                StartupActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new StartupActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    /**
+     * Factory for AuthActivity subcomponents, parented directly by the app component.
+     */
+    public static final class AuthActivitySubcomponentFactory implements ActivityModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private AuthActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public ActivityModule_ContributeAuthActivity.AuthActivitySubcomponent create(
+                AuthActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new AuthActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
 

@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotViewModel
 import tv.sweet.player.mvvm.ui.activities.main.MainActivityViewModel
+import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleViewModel
 import tv.sweet.player.mvvm.ui.fragments.auth.languages.LanguageStartViewModel
 import tv.sweet.player.mvvm.ui.fragments.auth.newer.authorization.NewAuthorizationViewModel
@@ -217,4 +218,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TorrovoSaleViewModel::class)
     abstract fun bindTorrovoSaleViewModel(torrovoSaleViewModel: TorrovoSaleViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(StartupViewModel::class)
+    abstract fun bindStartupViewModel(startupViewModel: StartupViewModel): ViewModel
 }

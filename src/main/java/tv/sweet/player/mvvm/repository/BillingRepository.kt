@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
-import gr.Logger
+import timber.log.Timber
 import tv.sweet.player.customClasses.json.IAPVerifyJsonRequest
 import tv.sweet.player.customClasses.json.IAPVerifyJsonResponse
 import tv.sweet.player.customClasses.json.getSubscription.IAPGetSubscriptionDataResponse
@@ -28,10 +28,10 @@ class BillingRepository(
                 contextProviders
             ) {
             override fun createCall(): LiveData<ApiResponse<GetPersonalUUIDResponseJson>> =
-                billingApiService.getPersonalUUID()
+                billingApiService.personalUUID
 
             override fun processResponse(response: GetPersonalUUIDResponseJson): GetPersonalUUIDResponseJson {
-                Logger.log("processResponse VerifyPurchaseResponse = " + response.result)
+                Timber.d("processResponse VerifyPurchaseResponse = " + response.result)
                 return response
             }
         }.asLiveData()
@@ -46,10 +46,10 @@ class BillingRepository(
                 contextProviders
             ) {
             override fun createCall(): LiveData<ApiResponse<IAPGetSubscriptionDataResponse>> =
-                billingApiService.getSubscriptionData()
+                billingApiService.subscriptionData
 
             override fun processResponse(response: IAPGetSubscriptionDataResponse): IAPGetSubscriptionDataResponse {
-                Logger.log("processResponse VerifyPurchaseResponse = " + response.result)
+                Timber.d("processResponse VerifyPurchaseResponse = " + response.result)
                 return response
             }
         }.asLiveData()
@@ -60,7 +60,7 @@ class BillingRepository(
      * getSubscriptionData.
      */
     suspend fun getSubscriptionDataSuspend(): IAPGetSubscriptionDataResponse {
-        return billingApiService.getSubscriptionDataSuspend()
+        return billingApiService.subscriptionDataSuspend
     }
 
     /**

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
-import gr.Logger
+import timber.log.Timber
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.billing_service.BillingServiceOuterClass.GetServicesRequest
 import tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse
@@ -99,7 +99,7 @@ class BillingServerServiceRepository(
                 for (subscription in item.subscriptionsList) {
                     subscriptionDao.insertAll(SubscriptionToRoomMapper().map(subscription!!))
                 }
-                Logger.log("saveCallResult subscriptionsList size " + item.subscriptionsList.size)
+                Timber.d("saveCallResult subscriptionsList size " + item.subscriptionsList.size)
             }
 
             /**

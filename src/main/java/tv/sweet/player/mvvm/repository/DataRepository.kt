@@ -259,9 +259,9 @@ class DataRepository @Inject constructor(
                     Utils.setAccId(response.body()!!.info.accountId, MainApplication.getAppContext())
                     // The last tariff is stored only when the current tariff id is neither 0 nor
                     // 994.
-                    if (UserOptionsFragment.getCurrentTariffId() != 0 && UserOptionsFragment.getCurrentTariffId() != 994) {
+                    if (UserOptionsFragment.currentTariffId != 0 && UserOptionsFragment.currentTariffId != 994) {
                         PreferencesOperations.updateLastTariff(
-                            UserOptionsFragment.getCurrentTariffId()
+                            UserOptionsFragment.currentTariffId
                         )
                     }
                     // The identifier is set only when both conditions hold; it uses the contract

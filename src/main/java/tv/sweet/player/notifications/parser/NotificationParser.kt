@@ -107,7 +107,7 @@ fun BaseNotification.parseBaseNotificationToMap(isUnauthorized: Boolean): Map<St
     }
 
     payload["object_type"] = objectType
-    payload["text"] = org.apache.commons.text.a.a(this.description)
+    payload["text"] = org.apache.commons.text.StringEscapeUtils.unescapeJava(this.description)
 
     return payload.toMap()
 }

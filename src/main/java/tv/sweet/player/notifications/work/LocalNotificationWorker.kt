@@ -24,7 +24,7 @@ class LocalNotificationWorker(
         val unauthorized = messageData.containsKey("UNAUTHORIZED_PUSH") &&
             messageData["UNAUTHORIZED_PUSH"] == "true"
         val localpush = messageData.containsKey("tariff_id") &&
-            itemList.contains(dataStore.getCurrentTariffId().toString())
+            itemList.contains(dataStore.currentTariffId.toString())
         return unauthorized || localpush
     }
 

@@ -59,7 +59,7 @@ data class SectionData(
             badgeCount = run {
                 // A positive push count wins. Zero or null falls back to the processing manager
                 // count, then to 0.
-                PushOperations.getUnreadNotificationsCount().value?.takeIf { it > 0 }
+                PushOperations.unreadNotificationsCount.value?.takeIf { it > 0 }
                     ?: NotificationProcessingManager.unreadNotificationsCount.value
                     ?: 0
             }
@@ -90,67 +90,67 @@ data class SectionData(
 fun Section.mapToSectionData(): SectionData? = when (type) {
     SectionTypeEnum.MAIN -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.nav_home,
-        inactiveIcon = R.drawable.home_tab,
-        activeIcon = R.drawable.ic_home_24,
+        destination = R.id.nav_home,
+        icon40 = R.drawable.home_tab,
+        icon24 = R.drawable.ic_home_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.TV -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.base_new_tv_player,
-        inactiveIcon = R.drawable.tv_tab,
-        activeIcon = R.drawable.ic_tv_24,
+        destination = R.id.base_new_tv_player,
+        icon40 = R.drawable.tv_tab,
+        icon24 = R.drawable.ic_tv_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.FREE_TV -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.base_free_tv_player,
-        inactiveIcon = R.drawable.free_tv_tab,
-        activeIcon = R.drawable.ic_free_tv_24,
+        destination = R.id.base_free_tv_player,
+        icon40 = R.drawable.free_tv_tab,
+        icon24 = R.drawable.ic_free_tv_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.CINEMA -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.nav_movies,
-        inactiveIcon = R.drawable.media_portal_tab,
-        activeIcon = R.drawable.ic_movie_24,
+        destination = R.id.nav_movies,
+        icon40 = R.drawable.media_portal_tab,
+        icon24 = R.drawable.ic_movie_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.SERIES -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.nav_series,
-        inactiveIcon = R.drawable.ic_tv_series,
-        activeIcon = R.drawable.ic_serial_24,
+        destination = R.id.nav_series,
+        icon40 = R.drawable.ic_tv_series,
+        icon24 = R.drawable.ic_serial_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.CARTOONS -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.nav_cartoons,
-        inactiveIcon = R.drawable.ic_cartoons,
-        activeIcon = R.drawable.ic_cartoons_24,
+        destination = R.id.nav_cartoons,
+        icon40 = R.drawable.ic_cartoons,
+        icon24 = R.drawable.ic_cartoons_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.SPORT -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.nav_sport,
-        inactiveIcon = R.drawable.ic_sport_40,
-        activeIcon = R.drawable.ic_sport_24,
+        destination = R.id.nav_sport,
+        icon40 = R.drawable.ic_sport_40,
+        icon24 = R.drawable.ic_sport_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     SectionTypeEnum.PREMIERES -> SectionData(
         type = type.toSectionType(),
-        fragmentId = R.id.nav_premiere,
-        inactiveIcon = R.drawable.ic_education_40,
-        activeIcon = R.drawable.ic_education_24,
+        destination = R.id.nav_premiere,
+        icon40 = R.drawable.ic_education_40,
+        icon24 = R.drawable.ic_education_24,
         title = title,
-        highlight = highlighted
+        highlighted = highlighted
     )
     else -> null
 }

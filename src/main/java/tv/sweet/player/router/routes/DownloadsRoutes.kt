@@ -20,8 +20,8 @@ fun Router.showDownloads() {
 
 fun Router.showMobileInternetWarningDialog(callback: (() -> Unit)?) {
     // Nothing is shown when listener or its activity is null, and callback is then never invoked.
-    listener?.activity?.let { activity ->
-        Utils.ADBuilder(listener?.activity).apply {
+    listener?.getActivity()?.let { activity ->
+        Utils.ADBuilder(listener?.getActivity()).apply {
             setTitle(activity.getString(R.string.download_confirmation))
             setMessage(activity.getString(R.string.download_via_mobile_internet))
             setCancelable(true)

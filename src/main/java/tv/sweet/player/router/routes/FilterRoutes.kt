@@ -23,17 +23,17 @@ fun Router.showFilters(
     // dropped.
     val data = if (callback == null) bundleOf("arguments" to null)
     else bundleOf("arguments" to FilterPickerArguments(
-        ignoreList = ignoreList ?: listOf(),
-        initSelected = selected,
+        ignoreId = ignoreList ?: listOf(),
+        selected = selected,
         callback = callback
     ))
-    // With a callback, back leads to MovieFilterCollection using FilterAnimation and d(true);
+    // With a callback, back leads to MovieFilterCollection using FilterAnimation, single top;
     // otherwise back leads to MovieCollection.
     val navOptions = if (callback != null) getDefaultNavOptions(
         BackDestination.MovieFilterCollection,
         RoutingAnimation.FilterAnimation
     )
-        .d(true)
+        .setLaunchSingleTop(true)
         .build()
     else getDefaultNavOptions(BackDestination.MovieCollection)
         .build()

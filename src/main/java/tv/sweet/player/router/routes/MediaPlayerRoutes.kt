@@ -58,7 +58,7 @@ fun Router.showOldPlayer(
     movie?.let { movieData ->
         // Serials fall back to their first season when none is given
         val seasonData: tv.sweet.core.domain.entity.movie.Season? =
-            season ?: movieData.seasons.firstOrNull()?.takeIf { isSerial(movieData) }
+            season ?: movieData.seasons.firstOrNull()?.takeIf { movieData.isSerial() }
         // The episode falls back to the first one of the chosen season. A non-serial without a
         // given season keeps both null.
         val episodeData: Episode? = episode ?: seasonData?.episodes?.firstOrNull()

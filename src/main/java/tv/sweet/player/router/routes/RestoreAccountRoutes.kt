@@ -11,15 +11,15 @@ import tv.sweet.player.ui.flows.auth.restoreaccount.success.RestoreAccountSucces
 fun Router.showRestoreAccount(date: String) {
     val listener = this.listener ?: return
     listener.navigate(
-        destId = R.id.nav_restore_account,
-        args = bundleOf("date" to date)
+        navId = R.id.nav_restore_account,
+        navBundle = bundleOf("date" to date)
     )
 }
 
 fun Router.showRestoreAccountLoader() {
     val listener = this.listener ?: return
     listener.navigate(
-        destId = R.id.nav_restore_account_loader_new,
+        navId = R.id.nav_restore_account_loader_new,
         navOptions = getDefaultNavOptions().build()
     )
 }

@@ -26,8 +26,8 @@ fun Router.showFreeTV(
     )
     val listener = this.listener ?: return
     listener.navigate(
-        destId = R.id.action_global_free_tv,
-        args = args,
+        navId = R.id.action_global_free_tv,
+        navBundle = args,
         navOptions = getDefaultNavOptions(backDestination).build()
     )
 }
@@ -48,8 +48,8 @@ fun Router.showTV(
     )
     val listener = this.listener ?: return
     listener.navigate(
-        destId = R.id.action_global_tv,
-        args = args,
+        navId = R.id.action_global_tv,
+        navBundle = args,
         navOptions = getDefaultNavOptions(backDestination).build()
     )
 }

@@ -13,8 +13,8 @@ fun Router.showSubscriptions(
 ) {
     val listener = this.listener ?: return
     listener.navigate(
-        destId = R.id.nav_subscriptions,
-        args = bundleOf("arguments" to arguments),
+        navId = R.id.nav_subscriptions,
+        navBundle = bundleOf("arguments" to arguments),
         navOptions = getDefaultNavOptions().build()
     )
 }
@@ -35,15 +35,15 @@ fun Router.showTariffs(
 ) {
     val listener = this.listener ?: return
     listener.navigate(
-        destId = R.id.nav_tariffs,
-        args = bundleOf("arguments" to TariffArguments(
-            videoId = movieId ?: 0,
+        navId = R.id.nav_tariffs,
+        navBundle = bundleOf("arguments" to TariffArguments(
+            movieId = movieId ?: 0,
             episodeId = episodeId ?: 0,
             channelId = channelId ?: 0,
             screen = screen.ordinal,
             backDestination = backDestination,
             openDownloadDialog = openDownloadDialog,
-            analyticsContentId = analyticsContentId ?: 0
+            contentId = analyticsContentId ?: 0
         )),
         navOptions = getDefaultNavOptions().build()
     )

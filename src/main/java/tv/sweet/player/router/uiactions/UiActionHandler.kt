@@ -38,14 +38,14 @@ class UiActionHandler(
         val router = Router
         when (action) {
             is UiAction.ActivateOffer -> UiActionProcessor.processSubscriptionOffer(
-                offerId = action.id,
+                id = action.id,
                 analyticsSourceId = action.id
             )
 
             is UiAction.EnterMoviePromoCode -> router.showMovieInfo(
                 MovieInfoArguments(
                     movieId = action.id,
-                    openInputCode = true
+                    openWithPromocode = true
                 )
             )
 
@@ -80,7 +80,7 @@ class UiActionHandler(
 
             is UiAction.OpenPromoV1 -> UiActionProcessor.launchPromoV1Toast(action.id)
 
-            is UiAction.ShowCollectionsPage -> UiActionProcessor.openCollectionsPage(action.contentList, action.title)
+            is UiAction.ShowCollectionsPage -> UiActionProcessor.openCollectionsPage(action.contentList, action.title.orEmpty())
 
             // ShowInfo opens the home screen.
             UiAction.ShowInfo -> router.showHome()
@@ -88,8 +88,8 @@ class UiActionHandler(
             is UiAction.ShowMovie -> router.showMovieInfo(
                 MovieInfoArguments(
                     movieId = action.id,
-                    newSource = action.source,
-                    sourceId = action.analyticsSourceId
+                    analyticsSource = action.source,
+                    analyticsSourceId = action.analyticsSourceId
                 )
             )
 
@@ -97,10 +97,10 @@ class UiActionHandler(
 
             is UiAction.OpenFilters -> processFilters(action.filterOptionId)
 
-            is UiAction.ShowCategory -> router.showTV(selectedCategoryId = action.categoryId)
+            is UiAction.ShowCategory -> router.showTV(categoryId = action.categoryId)
 
             is UiAction.ShowFilteredMovies -> router.showFilters(
-                filterIds = action.list.map { FilterTransfer("", it) }
+                selected = action.list.map { FilterTransfer("", it) }
             )
 
             is UiAction.ShareMovie -> UiActionProcessor.shareMovie(action.id)
@@ -121,6 +121,10 @@ class UiActionHandler(
                 }
                 router.requireAuthorization()
             }
+
+            // Deeplink-only actions (password recovery, e-mail verification, API change) are
+            // handled by IntentHandler; the rest carry nothing to do here.
+            else -> {}
         }
     }
 

@@ -1,8 +1,8 @@
 package tv.sweet.player.ui.base
 
 import android.content.Context
-import com.facebook.shimmer.b
-import com.facebook.shimmer.c
+import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.TypeEnum
@@ -34,34 +34,34 @@ object ShimmerProvider {
      * A fresh instance is built per call. This differs from getShimmerForBannerItem only in the
      * first color, which there is promoShimmerColor.
      */
-    fun getShimmerForCollectionItem(context: Context): c {
-        return c().apply {
-            d(
-                b.c()
-                    .j(4500)
-                    .t(shimmerTilt)
-                    .x(shimmerColor.getColor(context))
-                    .y(shimmerColor.getColor(context))
-                    .n(shimmerAlpha)
-                    .h(0)
-                    .e(true)
-                    .a()
+    fun getShimmerForCollectionItem(context: Context): ShimmerDrawable {
+        return ShimmerDrawable().apply {
+            setShimmer(
+                Shimmer.ColorHighlightBuilder()
+                    .setDuration(4500)
+                    .setTilt(shimmerTilt)
+                    .setBaseColor(shimmerColor.getColor(context))
+                    .setHighlightColor(shimmerColor.getColor(context))
+                    .setBaseAlpha(shimmerAlpha)
+                    .setRepeatDelay(0)
+                    .setAutoStart(true)
+                    .build()
             )
         }
     }
 
-    fun getShimmerForBannerItem(context: Context): c {
-        return c().apply {
-            d(
-                b.c()
-                    .j(4500L)
-                    .t(shimmerTilt)
-                    .x(promoShimmerColor.getColor(context))
-                    .y(shimmerColor.getColor(context))
-                    .n(shimmerAlpha)
-                    .h(0)
-                    .e(true)
-                    .a()
+    fun getShimmerForBannerItem(context: Context): ShimmerDrawable {
+        return ShimmerDrawable().apply {
+            setShimmer(
+                Shimmer.ColorHighlightBuilder()
+                    .setDuration(4500L)
+                    .setTilt(shimmerTilt)
+                    .setBaseColor(promoShimmerColor.getColor(context))
+                    .setHighlightColor(shimmerColor.getColor(context))
+                    .setBaseAlpha(shimmerAlpha)
+                    .setRepeatDelay(0)
+                    .setAutoStart(true)
+                    .build()
             )
         }
     }

@@ -33,7 +33,7 @@ class CollectionChannelAdapter(
 		private val mWatchedChannelsList_Sort: List<Channel>,
 		private val isVertical: Boolean = false,
 		private val mainActivityRouter: MainActivityRouter
-) : RecyclerView.h_2<CollectionChannelAdapter.MyViewHolder>() {
+) : RecyclerView.Adapter<CollectionChannelAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding = ItemHorizontalChannelBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -123,7 +123,7 @@ class CollectionChannelAdapter(
     }
 
 
-    inner class MyViewHolder(view: View) : RecyclerView.h0_2(view) {
+    inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         val channelName: TextView = view.findViewById(R.id.channel_name)
         val channelAvailability: TextView = view.findViewById(R.id.channel_availability)

@@ -3,12 +3,12 @@ package tv.sweet.player.customClasses.adapters.omni
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.constraintlayout.widget.d_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 
-import gb.b_2
+import com.bumptech.glide.load.DecodeFormat
 
-import pb.h0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.player.R
@@ -19,14 +19,13 @@ import tv.sweet.player.mvvm.routing.routes.CollectionRoute
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 
-import yb.h_2
+import com.bumptech.glide.request.RequestOptions
 
-import yk.b0_2
 
 class CollectionsAdapter(
         private val list: List<Collection>,
         private val mainActivityRouter: MainActivityRouter
-) : RecyclerView.h_2<CollectionsAdapter.CollectionsHolder>() {
+) : RecyclerView.Adapter<CollectionsAdapter.CollectionsHolder>() {
     /**
      * 0 means not yet computed. The width is worked out on the first holder and reused by every
      * later one.
@@ -42,10 +41,10 @@ class CollectionsAdapter(
                 MainActivity.screenWidth * viewHolder.binding.root.context.resources
                         .getInteger(R.integer.movie_width_coefficient) /
                         100 * 2 + Utils.dpToPx(14)
-        val cSet = d_2()
-        cSet.p(viewHolder.binding.collectionContainer)
-        cSet.X(R.id.collection_poster, "h,244:137")
-        cSet.i(viewHolder.binding.collectionContainer)
+        val cSet = ConstraintSet()
+        cSet.clone(viewHolder.binding.collectionContainer)
+        cSet.setDimensionRatio(R.id.collection_poster, "h,244:137")
+        cSet.applyTo(viewHolder.binding.collectionContainer)
         viewHolder.binding.collectionPoster.layoutParams.width = itemWidth
 
         return viewHolder
@@ -56,18 +55,18 @@ class CollectionsAdapter(
         holder.binding.collectionTitle.text = collection.title
         // When the theme value is 1, the dark theme image URL is loaded instead of the regular
         // one.
-        com.bumptech.glide.b_2.u(holder.binding.collectionPoster.context).m(if (Settings.THEME.a() == 1) collection.darkThemeImageUrl else collection.imageUrl)
-                .a(h_2().m0(10000).m(b_2.PREFER_RGB_565).d().n0(h0_2(Utils.dpToPx(4))))
-                .H0(holder.binding.collectionPoster)
+        com.bumptech.glide.Glide.with(holder.binding.collectionPoster.context).load(if (Settings.THEME.get() == 1) collection.darkThemeImageUrl else collection.imageUrl)
+                .apply(RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
+                .into(holder.binding.collectionPoster)
         holder.itemView.setOnClickListener {
 			// collectionType is sent as the enum ordinal, so reordering the enum constants changes
 			// the value the route receives.
 			mainActivityRouter.navigate(
 					CollectionRoute(
-							title = collection.title,
+							collectionName = collection.title,
 							collectionId = collection.id,
 							collectionType = collection.type.ordinal,
-							collectionMoviesCSV = b0_2.h1(collection.idList)
+							collectionListId = collection.idList.toIntArray()
 					)
 			)
 		}
@@ -77,5 +76,5 @@ class CollectionsAdapter(
         return list.size
     }
 
-    inner class CollectionsHolder(val binding: ItemCollectionsBinding) : RecyclerView.h0_2(binding.root)
+    inner class CollectionsHolder(val binding: ItemCollectionsBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -75,7 +75,7 @@ class CollectionsRandomAdapter(
         val movie = list[position % list.size]
         Glide
             .with(holder.binding.collectionPoster.context)
-            .load(if (Settings.THEME.a() == 1) movie.darkThemeImageUrl else movie.imageUrl)
+            .load(if (Settings.THEME.get() == 1) movie.darkThemeImageUrl else movie.imageUrl)
             .apply(
                 RequestOptions()
                     .override(10000)

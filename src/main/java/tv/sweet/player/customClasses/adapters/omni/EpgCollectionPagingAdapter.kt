@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -167,7 +167,7 @@ class EpgCollectionPagingAdapter(
 
         // Gives the binding a lifecycle owner taken from the item view's tree, so bound observable
         // data can update.
-        holder.binding.lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+        holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
 
         holder.binding.channel = channel
         holder.binding.epg = epg

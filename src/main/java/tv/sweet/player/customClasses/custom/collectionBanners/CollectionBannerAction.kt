@@ -4,7 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.webkit.URLUtil
 
-import cr.a_2
+import timber.log.Timber
+import tv.sweet.core.domain.entity.analytics.params.OrderSourceEnum
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,11 +60,11 @@ class CollectionBannerAction(
     }
 
     private fun openMoviePage(promocode: Boolean) {
-        SweetRetroCoroutineLauncher.launchRequest(coroutineScoped = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             val getMovieInfoUseCase: GetMovieInfoUseCase = GetMovieInfoUseCase.invoke()
             val contentId = promotionElement.mContentId ?: return@launchRequest
             getMovieInfoUseCase.invoke(contentId, false)?.let {
-                mainActivityRouter.navigate(MoviePageRoute(movie = it, promocode = promocode))
+                mainActivityRouter.navigate(MoviePageRoute(movie = it, withPromocode = promocode))
             } ?: run {
                 // The toast is UI work, so it is shown on the main thread.
                 withContext(Dispatchers.Main) {
@@ -98,7 +99,7 @@ class CollectionBannerAction(
     }
 
     private fun showUser(data: String) {
-        mainActivityRouter.navigate(UserOptionsRoute(data = data))
+        mainActivityRouter.navigate(UserOptionsRoute(action = data))
     }
 
     override fun enterPromocode() {
@@ -107,7 +108,7 @@ class CollectionBannerAction(
 
     override fun inviteFriend() {
         // The flag chooses between the Router screen and the user-options route.
-        if (FeatureFlags.isNewAccountPresent) {
+        if (FeatureFlags.isNewAccountPresent()) {
             Router.showInviteFriend()
         } else {
             showUser("invite_friend")
@@ -115,7 +116,7 @@ class CollectionBannerAction(
     }
 
     override fun rateApplication() {
-        a_2.a("RATE_APPLICATION")
+        Timber.d("RATE_APPLICATION")
     }
 
     override fun bindNewDevice() {
@@ -123,7 +124,7 @@ class CollectionBannerAction(
     }
 
     override fun fillUserData() {
-        SweetRetroCoroutineLauncher.launchRequest(coroutineScoped = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             if (isAvailableToShowWhileTestPeriod()) {
                 withContext(Dispatchers.Main) {
                     // Navigation touches the UI, so it is switched back to the main thread after
@@ -141,7 +142,7 @@ class CollectionBannerAction(
     override fun proposePaySubscription() {
         // Both ids must be set, even though only secondaryContentId is passed on.
         if (promotionElement.mContentId != null && promotionElement.secondaryContentId != null) {
-            MainActivity.instance?.paySubscription(promotionElement.secondaryContentId!!.toInt())
+            MainActivity.instance?.paySubscription(promotionElement.secondaryContentId!!.toInt(), OrderSourceEnum.SOURCE_PROMOTION_BANNER, 0)
         }
     }
 
@@ -172,7 +173,7 @@ class CollectionBannerAction(
     override fun proposeService() { }
 
     override fun proposeTariff() {
-        SweetRetroCoroutineLauncher.launchRequest(coroutineScoped = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             if (promotionElement.mContentId != null) {
                 val getSubscriptionOffersByTariffIdUseCase =
                     GetSubscriptionOffersByTariffIdUseCase.invoke()
@@ -186,17 +187,17 @@ class CollectionBannerAction(
                     AppScreenEnum.PROMO_BANNER,
                 )
             }
-        }, error = {
-                if (FeatureFlags.isNewAccountPresent) {
+        }, exceptionFunction = {
+                if (FeatureFlags.isNewAccountPresent()) {
                     Router.showTariffs()
                 } else {
-                    mainActivityRouter.navigate(UserOptionsRoute(data = "/tariff"))
+                    mainActivityRouter.navigate(UserOptionsRoute(action = "/tariff"))
                 }
             })
     }
 
     override fun openChatbot() {
-        SweetRetroCoroutineLauncher.launchRequest(coroutineScoped = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             if (isAvailableToShowWhileTestPeriod()) {
                 withContext(Dispatchers.Main) {
                     MainActivity.instance?.showChatbotDialog()
@@ -207,7 +208,7 @@ class CollectionBannerAction(
 
     override fun showChannel() {
         mainActivityRouter.navigate(
-            AvailableTvRouteSelectionFactory.instance.getRouteForTV(
+            AvailableTvRouteSelectionFactory.getInstance().getRouteForTV(
                 promotionElement.mContentId?.toInt() ?: 0,
                 promotionElement.mEpgId?.toInt() ?: 0,
             ),
@@ -240,7 +241,7 @@ class CollectionBannerAction(
     }
 
     override fun showInfo() {
-        a_2.a("SHOW_INFO")
+        Timber.d("SHOW_INFO")
     }
 
     /**

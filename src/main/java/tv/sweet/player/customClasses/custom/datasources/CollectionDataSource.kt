@@ -92,12 +92,12 @@ class CollectionDataSource(private val omniList: ArrayList<Any>) :
                     else -> OmniCollection(uiType, 0, "", emptyList())
                 }
                 OmniCollection(
-                    uiType = uiType,
+                    type = uiType,
                     id = collection.id,
-                    title = collection.title,
-                    items = items,
-                    imageType = collection.imageType,
-                    collection = collection,
+                    name = collection.title,
+                    list = items,
+                    orientation = collection.imageType,
+                    mainCollection = collection,
                 )
             }
 

@@ -1,9 +1,9 @@
 package tv.sweet.player.customClasses.custom.movieSources
 
-import a5.PagingSource
-import a5.PagingState
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import android.accounts.NetworkErrorException
-import cr.Timber
+import timber.log.Timber
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.adapters.MovieSourceType

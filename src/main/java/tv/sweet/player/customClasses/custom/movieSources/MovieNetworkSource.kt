@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.custom.movieSources
 
-import cr.a_2
+import timber.log.Timber
 
 import kotlin.math.ceil
 
@@ -52,14 +52,14 @@ class MovieNetworkSource(
                 // ArithmeticException, which the Exception handler turns into an empty result.
                 currentPosition %= expectedSize
             }
-            a_2.f("CDS").a("Current position - $currentPosition and expected size - $expectedSize")
+            Timber.tag("CDS").d("Current position - $currentPosition and expected size - $expectedSize")
 
             // A page past the end of the id list yields an empty slice, handled just below.
             val ids = movieIdList?.drop(PAGE_SIZE * currentPosition)?.take(PAGE_SIZE)
             if (ids != null) {
                 val loadParams = ids
                 if (loadParams.isEmpty()) {
-                    a_2.f("CDS").a("Source list empty")
+                    Timber.tag("CDS").d("Source list empty")
                     return emptyList()
                 }
                 val loadedMovies = if (isRepeatable) {
@@ -68,7 +68,7 @@ class MovieNetworkSource(
                     val cachedMovies = moviesCachedList.filter { it.id in loadParams }.toMutableList()
 
                     if (cachedMovies.isNotEmpty()) {
-                        a_2.f("CDS").a("Source list from cache")
+                        Timber.tag("CDS").d("Source list from cache")
                         cachedMovies
                     } else {
                         // The full id list goes to the use case with offset and limit, so paging
@@ -82,11 +82,11 @@ class MovieNetworkSource(
                             // Only repeatable sources fill the cache, and it grows with every page
                             // fetched from the network.
                             moviesCachedList.addAll(it)
-                            a_2.f("CDS").a("Source list real - no cache")
+                            Timber.tag("CDS").d("Source list real - no cache")
                         }
                     }
                 } else {
-                    a_2.f("CDS").a("Source list not repeatable")
+                    Timber.tag("CDS").d("Source list not repeatable")
                     // A negative sortMode means no sort argument is passed.
                     if (sortMode >= 0) {
                         getMoviesByIdsUseCase(
@@ -106,7 +106,7 @@ class MovieNetworkSource(
                     }
                 }
 
-                a_2.f("CDS").a("Load movies $ids ${loadedMovies.size}")
+                Timber.tag("CDS").d("Load movies $ids ${loadedMovies.size}")
 
                 return loadedMovies.map {
                     val item = MovieSourceItemBaseFactory().getItem(it, analyticSet, showProgress)
@@ -114,13 +114,13 @@ class MovieNetworkSource(
                 }
             }
         } catch (e: Error) {
-            a_2.f("CDS").a("Load movies error ${e.printStackTrace()}")
+            Timber.tag("CDS").d("Load movies error ${e.printStackTrace()}")
             return emptyList()
         } catch (e: Exception) {
-            a_2.f("CDS").a("Load movies error ${e.printStackTrace()}")
+            Timber.tag("CDS").d("Load movies error ${e.printStackTrace()}")
         }
         // Reached after a caught Exception or a null id list.
-        a_2.f("CDS").a("Load movies error none")
+        Timber.tag("CDS").d("Load movies error none")
         return emptyList()
     }
 

@@ -75,20 +75,20 @@ class DownloadSeasonButton @JvmOverloads constructor(
         // button color.
         val background = Utils.getDrawable(context, R.drawable.rounded_blue_shape_hollow_52_2dp)
         background.setColorFilter(
-            getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN
+            R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN
         )
         backgroundView.setBackgroundDrawable(background)
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_close_button)
         drawable.setColorFilter(
-            getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN
+            R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN
         )
 
         text.setCompoundDrawablesRelativeWithIntrinsicBounds(
             drawable, null, null, null
         )
 
-        text.setTextColor(getColor(R.color.color_text_primary, context))
+        text.setTextColor(R.color.color_text_primary.getColor(context))
         text.text = context.getString(R.string.stop_download_btn)
     }
 
@@ -102,14 +102,14 @@ class DownloadSeasonButton @JvmOverloads constructor(
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_download_18)
         drawable.setColorFilter(
-            getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN
+            R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN
         )
 
         text.setCompoundDrawablesRelativeWithIntrinsicBounds(
             drawable, null, null, null
         )
 
-        text.setTextColor(getColor(R.color.color_text_primary, context))
+        text.setTextColor(R.color.color_text_primary.getColor(context))
         text.text = context.getString(R.string.download_all_season_btn)
     }
 
@@ -126,7 +126,7 @@ class DownloadSeasonButton @JvmOverloads constructor(
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_download_checkmark_30)
         drawable.setColorFilter(
-            getColor(R.color.color_text_secondary, context), PorterDuff.Mode.SRC_IN
+            R.color.color_text_secondary.getColor(context), PorterDuff.Mode.SRC_IN
         )
 
         text.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -134,7 +134,7 @@ class DownloadSeasonButton @JvmOverloads constructor(
         )
 
         // The secondary text color, used for both icon and text, marks the finished state.
-        text.setTextColor(getColor(R.color.color_text_secondary, context))
+        text.setTextColor(R.color.color_text_secondary.getColor(context))
         text.text = context.getString(R.string.all_season_downloaded_btn)
     }
 }

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import tv.sweet.player.R
 import tv.sweet.player.databinding.LayoutEditTextWithErrorBinding
@@ -117,7 +117,7 @@ class EditTextWithError @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        binding?.lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        binding?.lifecycleOwner = this.findViewTreeLifecycleOwner()
     }
     fun getEditText(): EditText? {
         return binding?.editTextWithErrorEditText

@@ -23,7 +23,7 @@ object EpgReminderWorkHelper {
         // LocalPushReminderWork reads "id" and "epg_id" back to rebuild the reminder name.
         data["id"] = selectedChannelId.toString()
         data["epg_id"] = epgRecord.id.toString()
-        data["UNAUTHORIZED_PUSH"] = UserOperations.isApplicationUnauthorized.toString()
+        data["UNAUTHORIZED_PUSH"] = UserOperations.isApplicationUnauthorized().toString()
         data["push_notification_id"] = "0"
         data["object_type"] = "channel"
 
@@ -33,11 +33,11 @@ object EpgReminderWorkHelper {
         // must match everywhere. For example, EPG id 42 on channel 7 gives "Reminder42Ch7".
         val reminderName = "Reminder${epgRecord.id}Ch${selectedChannelId}"
 
-        if (FeatureFlags.isNewPushPresent) {
+        if (FeatureFlags.isNewPushPresent()) {
             HandleReminderPlannerResolver().planner
                 .planLocalNotification(
-                    workId = reminderName,
-                    triggerAtMillis = timeForPush,
+                    pushTag = reminderName,
+                    delay = timeForPush,
                     data = data,
                 )
         } else {
@@ -46,7 +46,7 @@ object EpgReminderWorkHelper {
             // runs the work at once.
             val pushWork = OneTimeWorkRequest.Builder(LocalPushReminderWork::class.java)
                 .setInitialDelay(timeForPush, TimeUnit.MILLISECONDS)
-                .setInputData(Data.Builder().putAll(data).build())
+                .setInputData(Data.Builder().putAll(data as Map<String, Any>).build())
                 .build()
 
             // REPLACE cancels any pending reminder for the same programme and channel, so
@@ -69,6 +69,6 @@ object EpgReminderWorkHelper {
     }
 
     fun checkifReminderPresent(epgRecord: EpgRecord, selectedChannelId: Int): Boolean {
-        return UserInfo.reminders.contains("Reminder${epgRecord.id}Ch${selectedChannelId}")
+        return UserInfo.getReminders().contains("Reminder${epgRecord.id}Ch${selectedChannelId}")
     }
 }

@@ -63,7 +63,7 @@ class LiveAdController(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        Timber.a("onCreate")
+        Timber.d("onCreate")
     }
 
     override fun onStart(owner: LifecycleOwner) {
@@ -73,7 +73,7 @@ class LiveAdController(
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        Timber.a("onResume")
+        Timber.d("onResume")
         // Not run in picture-in-picture mode, matching onPause, so the listener and ad state stay
         // as they were while in PiP.
         if (!UIUtils.isPIPMode(activity)) onResumeLifecycle()
@@ -81,7 +81,7 @@ class LiveAdController(
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        Timber.a("onPause")
+        Timber.d("onPause")
         // Skipped while in picture-in-picture mode
         if (!UIUtils.isPIPMode(activity)) onPauseLifecycle()
     }
@@ -92,14 +92,14 @@ class LiveAdController(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        Timber.a("onDestroy")
+        Timber.d("onDestroy")
         destroyAdComponents()
         destroyLiveAdBehaviour()
         removeLiveAdControllerListener()
     }
 
     private fun initContentPlayer() {
-        Timber.a("initContentPlayer")
+        Timber.d("initContentPlayer")
         contentPlayer = SweetLivePlayer(
             lifecycleOwner = lifecycleOwner,
             activity = activity,
@@ -112,7 +112,7 @@ class LiveAdController(
     }
 
     private fun initObservers() {
-        Timber.a("initObservers")
+        Timber.d("initObservers")
         // Only updates controls that already exist. Views created later read the current value
         // themselves.
         isInPictureInPictureMode.observe(lifecycleOwner) { isPip ->
@@ -125,7 +125,7 @@ class LiveAdController(
     }
 
     private fun initLifecycleObserver() {
-        Timber.a("initLifecycleObserver")
+        Timber.d("initLifecycleObserver")
         lifecycleOwner.lifecycle.a(this)
     }
 
@@ -133,7 +133,7 @@ class LiveAdController(
      * The manager is released first, while the ad player and views it renders into still exist.
      */
     private fun destroyAdComponents() {
-        Timber.a("destroyAdComponents")
+        Timber.d("destroyAdComponents")
         destroyAdsManager()
         destroyAdsLoader()
         destroyAdPlayer()
@@ -144,7 +144,7 @@ class LiveAdController(
      * Listeners are removed before destroy, so no late event reaches this controller.
      */
     private fun destroyAdsManager() {
-        Timber.a("destroyAdsManager")
+        Timber.d("destroyAdsManager")
         adsManager?.removeAdEventListener(adEventListener)
         adsManager?.removeAdErrorListener(adErrorListener)
         adsManager?.destroy()
@@ -152,20 +152,20 @@ class LiveAdController(
     }
 
     private fun destroyAdsLoader() {
-        Timber.a("destroyAdsLoader")
+        Timber.d("destroyAdsLoader")
         adsLoader?.removeAdsLoadedListener(adsLoadedListener)
         adsLoader?.removeAdErrorListener(adErrorListener)
         adsLoader?.release()
     }
 
     private fun destroyAdPlayer() {
-        Timber.a("destroyAdPlayer")
-        adPlayer?.player?.b(adPlayerAnalyticsListener)
+        Timber.d("destroyAdPlayer")
+        adPlayer?.player?.removeAnalyticsListener(adPlayerAnalyticsListener)
         adPlayer?.release()
     }
 
     private fun destroyAdPlayerViews() {
-        Timber.a("destroyAdPlayerViews")
+        Timber.d("destroyAdPlayerViews")
         adPlayerControlsView?.let { adPlayerContainerView.removeView(it) }
         adPlayerControlsView = null
 
@@ -174,13 +174,13 @@ class LiveAdController(
     }
 
     private fun destroyLiveAdBehaviour() {
-        Timber.a("destroyLiveAdBehaviour")
+        Timber.d("destroyLiveAdBehaviour")
         liveAdBehaviour?.removeLiveAdBehaviourListener()
         liveAdBehaviour = null
     }
 
     private fun initAdsManager(adsManagerLoadedEvent: AdsManagerLoadedEvent?) {
-        Timber.a("initAdsManager")
+        Timber.d("initAdsManager")
         // A null event leaves adsManager unchanged.
         if (adsManagerLoadedEvent == null) return
 
@@ -194,7 +194,7 @@ class LiveAdController(
     }
 
     private fun initAdLoader() {
-        Timber.a("initAdLoader")
+        Timber.d("initAdLoader")
         val adDisplayContainer =
             ImaSdkFactory.createAdDisplayContainer(adPlayerControlsView ?: return, adPlayer ?: return)
         val sdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings().apply {
@@ -214,7 +214,7 @@ class LiveAdController(
     }
 
     private fun initAdPlayer() {
-        Timber.a("initAdPlayer")
+        Timber.d("initAdPlayer")
         if (adPlayerView == null) return
 
         adPlayer = LiveAdPlayer(
@@ -222,12 +222,12 @@ class LiveAdController(
             lifecycleOwner = lifecycleOwner,
             playerView = adPlayerView ?: return
         ).apply {
-            player?.L(adPlayerAnalyticsListener)
+            player?.addAnalyticsListener(adPlayerAnalyticsListener)
         }
     }
 
     private fun initAdPlayerViews() {
-        Timber.a("initAdPlayerViews")
+        Timber.d("initAdPlayerViews")
         adPlayerView = PlayerView(context).apply {
             this.useController = false
             layoutParams = FrameLayout.LayoutParams(
@@ -273,7 +273,7 @@ class LiveAdController(
     private val adEventListener =
         AdEvent.AdEventListener { adEvent: AdEvent ->
             if (adEvent.type != AdEvent.AdEventType.AD_PROGRESS) {
-                Timber.a("onAdEvent eventType=${adEvent.type}")
+                Timber.d("onAdEvent eventType=${adEvent.type}")
             }
             when (adEvent.type) {
                 /**
@@ -292,7 +292,7 @@ class LiveAdController(
                 AdEvent.AdEventType.CONTENT_RESUME_REQUESTED -> liveAdBehaviour?.onAdEventContentResumeRequested()
 
                 AdEvent.AdEventType.AD_BREAK_FETCH_ERROR -> {
-                    Timber.a("Ad Break Fetch Error. Resuming content.")
+                    Timber.d("Ad Break Fetch Error. Resuming content.")
                 }
 
                 else -> {}
@@ -301,7 +301,7 @@ class LiveAdController(
 
     private val adsLoadedListener =
         AdsLoader.AdsLoadedListener { adsManagerLoadedEvent: AdsManagerLoadedEvent ->
-            Timber.a("onAdsManagerLoaded")
+            Timber.d("onAdsManagerLoaded")
             initAdsManager(adsManagerLoadedEvent)
         }
 
@@ -310,7 +310,7 @@ class LiveAdController(
      */
     private val adErrorListener =
         AdErrorEvent.AdErrorListener {
-            Timber.a("onAdError codeNumber=${it.error.errorCodeNumber} code=${it.error.errorCode} " +
+            Timber.d("onAdError codeNumber=${it.error.errorCodeNumber} code=${it.error.errorCode} " +
                     "message=${it.error.message}")
             liveAdBehaviour?.onAdError(it)
         }
@@ -320,7 +320,7 @@ class LiveAdController(
      * ads manager from now on.
      */
     private fun pauseContent() {
-        Timber.a("pauseContent")
+        Timber.d("pauseContent")
         liveAdBehaviour?.onPauseContent(contentPlayer)
         adPlayerContainerView.visibility = View.VISIBLE
         adIsStarted = true
@@ -332,7 +332,7 @@ class LiveAdController(
      * until a new ad is requested.
      */
     private fun playContent() {
-        Timber.a("playContent")
+        Timber.d("playContent")
         destroyAdComponents()
         liveAdBehaviour?.onPlayContent(contentPlayer)
         adPlayerContainerView.visibility = View.GONE
@@ -362,7 +362,7 @@ class LiveAdController(
 
     private val isInPictureInPictureMode = MutableLiveData(false)
     fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        Timber.a("onPictureInPictureModeChanged isInPictureInPictureMode=" +
+        Timber.d("onPictureInPictureModeChanged isInPictureInPictureMode=" +
                 "$isInPictureInPictureMode lifecycleState=${lifecycleOwner.lifecycle.b()}")
         this.isInPictureInPictureMode.value = isInPictureInPictureMode
         contentPlayer.onPictureInPictureModeChanged(isInPictureInPictureMode)
@@ -377,7 +377,7 @@ class LiveAdController(
     }
 
     private val pipActionProvider =
-        object : PipActionProvider() {
+        object : PipActionProvider {
             // While an ad is started, PiP play and pause go to the ads manager, otherwise to the
             // content player.
             override fun onReceiveActionPlay() {
@@ -403,7 +403,7 @@ class LiveAdController(
      * order.
      */
     init {
-        Timber.a("init")
+        Timber.d("init")
         initLifecycleObserver()
         initObservers()
         initContentPlayer()
@@ -412,17 +412,17 @@ class LiveAdController(
     fun getContentPlayer(): SweetLivePlayer = contentPlayer
 
     fun setLiveAdControllerListener(liveAdControllerListener: Listener?) {
-        Timber.a("setLiveAdControllerListener")
+        Timber.d("setLiveAdControllerListener")
         this.liveAdControllerListener = liveAdControllerListener
     }
 
     fun removeLiveAdControllerListener() {
-        Timber.a("removeLiveAdControllerListener")
+        Timber.d("removeLiveAdControllerListener")
         liveAdControllerListener = null
     }
 
     override fun onInitPlayback(url: Uri, isFastChannel: Boolean, isLive: Boolean, adInsertion: AdInsertion?) {
-        Timber.a("onInitPlayback")
+        Timber.d("onInitPlayback")
         // an ad still showing is stopped when playback is initialized again
         if (adIsStarted) {
             adsManager?.pause()
@@ -435,14 +435,14 @@ class LiveAdController(
     }
 
     override fun onRequestAds(adInsertion: AdInsertion?, duration: Int?) {
-        Timber.a("onRequestAds")
+        Timber.d("onRequestAds")
         // drop the previous ad behaviour
         destroyLiveAdBehaviour()
         // Ads are requested only when this condition holds or an ad is already showing.
-        if (contentPlayer.player?.j0() == true || adIsStarted) {
+        if (contentPlayer.player?.playWhenReady == true || adIsStarted) {
             initLiveAdBehaviour(adInsertion, duration)
         } else {
-            Timber.a("onRequestAds canceling - content is not playing")
+            Timber.d("onRequestAds canceling - content is not playing")
         }
     }
 
@@ -465,7 +465,7 @@ class LiveAdController(
      * becomes a no-op.
      */
     override fun onRequestAd(vastTag: String) {
-        Timber.a("onRequestAd vastTag=$vastTag")
+        Timber.d("onRequestAd vastTag=$vastTag")
         destroyAdComponents()
         initAdPlayerViews()
         initAdPlayer()
@@ -481,12 +481,12 @@ class LiveAdController(
     }
 
     override fun onStopAds() {
-        Timber.a("onStopAds")
+        Timber.d("onStopAds")
         liveAdBehaviour?.onStopAds()
     }
 
     override fun onAdsShowingTimeEnds() {
-        Timber.a("onAdsShowingTimeEnds")
+        Timber.d("onAdsShowingTimeEnds")
         // Pause the ad before playContent destroys the manager.
         adsManager?.pause()
         playContent()
@@ -496,9 +496,9 @@ class LiveAdController(
      * Returns false without entering PiP when no ad is started and the content player check fails.
      */
     fun launchPiP(): Boolean {
-        Timber.a("launchPiP")
+        Timber.d("launchPiP")
         return when {
-            adIsStarted || contentPlayer.player?.T() == true -> {
+            adIsStarted || contentPlayer.player?.isPlaying == true -> {
                 contentPlayer.launchPiP(true)
             }
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.analytics.c as AnalyticsListener
-import androidx.media3.exoplayer.source.w
-import androidx.media3.exoplayer.source.z
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.source.LoadEventInfo
+import androidx.media3.exoplayer.source.MediaLoadData
 import androidx.media3.ui.PlayerView
 
 import com.google.ads.interactivemedia.v3.api.AdPodInfo
@@ -16,8 +16,8 @@ import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate
 
-import io.reactivex.rxjava3.core.d
-import io.reactivex.rxjava3.disposables.c
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -55,7 +55,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
     private val videoAdPlayerCallbackList = ArrayList<VideoAdPlayer.VideoAdPlayerCallback?>()
     private var analyticsListener: AnalyticsListener? = null
 
-    private var adProgressDisposable: c? = null
+    private var adProgressDisposable: Disposable? = null
 
     /**
      * Set by loadAd. Until then every per-ad notification is skipped, because each loop only
@@ -63,14 +63,14 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
      */
     private var adMediaInfo: AdMediaInfo? = null
     init {
-        timber.log.a.a.a("init")
+        timber.log.Timber.d("init")
 
-        player = ExoPlayer.b(context).j()
+        player = ExoPlayer.Builder(context).build()
 
 
         // The ad UI container renders this player.
         adUiContainerView.player = player
-        lifecycleOwner.lifecycle.a(this)
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     private fun destroyAdProgressDisposable() {
@@ -81,9 +81,9 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
     }
 
     private fun destroyAnalyticsListener() {
-        timber.log.a.a.a("destroyAnalyticsListener")
+        timber.log.Timber.d("destroyAnalyticsListener")
         analyticsListener?.let { listener ->
-            player.b(listener)
+            player.removeAnalyticsListener(listener)
         }
     }
 
@@ -93,10 +93,10 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
         if (adProgressDisposable == null) {
             // Each tick reports getAdProgress to every callback, but only after an ad has been
             // loaded.
-            adProgressDisposable = d.f(AD_PROGRESS_PERIOD, TimeUnit.MILLISECONDS)
-                .h(io.reactivex.rxjava3.android.schedulers.b.e())
-                .d { e -> FlavorMethods.recordException(e) }
-                .j { toDo ->
+            adProgressDisposable = Observable.interval(AD_PROGRESS_PERIOD, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError { e -> FlavorMethods.recordException(e) }
+                .subscribe { toDo ->
                     for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                         adMediaInfo?.let { adMediaInfo ->
                             videoAdPlayerCallback?.onAdProgress(adMediaInfo, adProgress)
@@ -111,7 +111,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
         // here and is passed to destroyAnalyticsListener.
         destroyAnalyticsListener()
 
-        timber.log.a.a.a("initAnalyticsListener")
+        timber.log.Timber.d("initAnalyticsListener")
         analyticsListener = object: AnalyticsListener {
 
 
@@ -119,12 +119,12 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             // onResume. Each loadAd builds a new listener, so every ad starts with false.
             private var isStartPlaying = false
 
-            override fun onPlaybackStateChanged(eventTime: AnalyticsListener.a, state: Int) {
+            override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, state: Int) {
                 super.onPlaybackStateChanged(eventTime, state)
                 // Only buffering and ended are forwarded; other states produce no callback.
                 when (state) {
                     2 -> { // STATE_BUFFERING
-                        timber.log.a.a.i("VideoAdPlayerCallback").a("onBuffering")
+                        timber.log.Timber.tag("VideoAdPlayerCallback").d("onBuffering")
                         for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                             adMediaInfo?.let { adMediaInfo ->
                                 videoAdPlayerCallback?.onBuffering(adMediaInfo)
@@ -132,7 +132,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
                         }
                     }
                     4 -> { // STATE_ENDED
-                        timber.log.a.a.i("VideoAdPlayerCallback").a("onEnded")
+                        timber.log.Timber.tag("VideoAdPlayerCallback").d("onEnded")
                         for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                             adMediaInfo?.let { adMediaInfo ->
                                 videoAdPlayerCallback?.onEnded(adMediaInfo)
@@ -144,12 +144,12 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
                 }
             }
 
-            override fun onIsPlayingChanged(eventTime: AnalyticsListener.a, isPlaying: Boolean) {
+            override fun onIsPlayingChanged(eventTime: AnalyticsListener.EventTime, isPlaying: Boolean) {
                 super.onIsPlayingChanged(eventTime, isPlaying)
                 // Any change to not playing is reported as onPause, whatever caused it.
                 if (isPlaying) {
                     if (!isStartPlaying) {
-                        timber.log.a.a.i("VideoAdPlayerCallback").a("onPlay")
+                        timber.log.Timber.tag("VideoAdPlayerCallback").d("onPlay")
                         for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                             adMediaInfo?.let { adMediaInfo ->
                                 videoAdPlayerCallback?.onPlay(adMediaInfo)
@@ -157,7 +157,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
                         }
                         isStartPlaying = true
                     } else {
-                        timber.log.a.a.i("VideoAdPlayerCallback").a("onResume")
+                        timber.log.Timber.tag("VideoAdPlayerCallback").d("onResume")
                         for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                             adMediaInfo?.let { adMediaInfo ->
                                 videoAdPlayerCallback?.onResume(adMediaInfo)
@@ -165,7 +165,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
                         }
                     }
                 } else {
-                    timber.log.a.a.i("VideoAdPlayerCallback").a("onPause")
+                    timber.log.Timber.tag("VideoAdPlayerCallback").d("onPause")
                     for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                         adMediaInfo?.let { adMediaInfo ->
                             videoAdPlayerCallback?.onPause(adMediaInfo)
@@ -175,11 +175,11 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onPlayerError(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 error: PlaybackException
             ) {
                 super.onPlayerError(eventTime, error)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -188,7 +188,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onMediaItemTransition(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 mediaItem: androidx.media3.common.w?,
                 reason: Int
             ) {
@@ -197,7 +197,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
                 // AdMediaInfo, so it goes out even when no ad was loaded.
                 if (mediaItem == null) {
                     //finish playing
-                    timber.log.a.a.i("VideoAdPlayerCallback").a("onContentComplete")
+                    timber.log.Timber.tag("VideoAdPlayerCallback").d("onContentComplete")
                     for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                         videoAdPlayerCallback?.onContentComplete()
                     }
@@ -205,11 +205,11 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onPlayerErrorChanged(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 error: PlaybackException?
             ) {
                 super.onPlayerErrorChanged(eventTime, error)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -218,12 +218,12 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onLoadCompleted(
-                eventTime: AnalyticsListener.a,
-                loadEventInfo: w,
-                mediaLoadData: z
+                eventTime: AnalyticsListener.EventTime,
+                loadEventInfo: LoadEventInfo,
+                mediaLoadData: MediaLoadData
             ) {
                 super.onLoadCompleted(eventTime, loadEventInfo, mediaLoadData)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onLoaded")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onLoaded")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onLoaded(adMediaInfo)
@@ -232,14 +232,14 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onLoadError(
-                eventTime: AnalyticsListener.a,
-                loadEventInfo: w,
-                mediaLoadData: z,
+                eventTime: AnalyticsListener.EventTime,
+                loadEventInfo: LoadEventInfo,
+                mediaLoadData: MediaLoadData,
                 error: IOException,
                 wasCanceled: Boolean
             ) {
                 super.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -248,9 +248,9 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             // The float volume is converted to the 0..100 scale before it is passed on.
-            override fun onVolumeChanged(eventTime: AnalyticsListener.a, volume: Float) {
+            override fun onVolumeChanged(eventTime: AnalyticsListener.EventTime, volume: Float) {
                 super.onVolumeChanged(eventTime, volume)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onVolumeChanged")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onVolumeChanged")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onVolumeChanged(adMediaInfo, volumeToInt(volume))
@@ -259,11 +259,11 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onAudioSinkError(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 audioSinkError: Exception
             ) {
                 super.onAudioSinkError(eventTime, audioSinkError)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -272,11 +272,11 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onAudioCodecError(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 audioCodecError: Exception
             ) {
                 super.onAudioCodecError(eventTime, audioCodecError)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -285,11 +285,11 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onVideoCodecError(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 videoCodecError: Exception
             ) {
                 super.onVideoCodecError(eventTime, videoCodecError)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -298,11 +298,11 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
             }
 
             override fun onDrmSessionManagerError(
-                eventTime: AnalyticsListener.a,
+                eventTime: AnalyticsListener.EventTime,
                 error: Exception
             ) {
                 super.onDrmSessionManagerError(eventTime, error)
-                timber.log.a.a.i("VideoAdPlayerCallback").a("onError")
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
                 for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
                     adMediaInfo?.let { adMediaInfo ->
                         videoAdPlayerCallback?.onError(adMediaInfo)
@@ -312,23 +312,23 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
         }
 
         // The non-null assertion holds because the field was assigned just above in this method.
-        player.L(analyticsListener!!)
+        player.addAnalyticsListener(analyticsListener!!)
     }
 
     private fun startTracking() {
-        timber.log.a.a.a("startTracking")
+        timber.log.Timber.d("startTracking")
         initAdProgressDisposable()
 
     }
 
     private fun stopTracking() {
-        timber.log.a.a.a("stopTracking")
+        timber.log.Timber.d("stopTracking")
         destroyAdProgressDisposable()
 
     }
 
     override fun addCallback(videoAdPlayerCallback: VideoAdPlayer.VideoAdPlayerCallback) {
-        timber.log.a.a.a("addVideoAdPlayerCallback")
+        timber.log.Timber.d("addVideoAdPlayerCallback")
         videoAdPlayerCallbackList.add(videoAdPlayerCallback)
     }
 
@@ -338,22 +338,22 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
         return if (player.duration <= 0) {
             VideoProgressUpdate.VIDEO_TIME_NOT_READY
         } else {
-            VideoProgressUpdate(player.s0(), player.duration)
+            VideoProgressUpdate(player.currentPosition, player.duration)
         }
     }
 
     override fun getVolume(): Int {
-        timber.log.a.a.a("getVolume")
+        timber.log.Timber.d("getVolume")
         return volumeToInt(player.volume)
     }
 
     override fun loadAd(adMediaInfo: AdMediaInfo, adPodInfo: AdPodInfo) {
-        timber.log.a.a.a("loadAd")
+        timber.log.Timber.d("loadAd")
         // Stored before the listener is built, so every notification for this ad already reads the
         // new AdMediaInfo.
         this.adMediaInfo = adMediaInfo
-        player.z(androidx.media3.common.w.c(adMediaInfo.url))
-        player.g()
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(adMediaInfo.url))
+        player.prepare()
         // Builds a fresh listener on every load; the previous one is handed to
         // destroyAnalyticsListener first.
         initAnalyticsListener()
@@ -363,36 +363,36 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
      * Only the listener is dealt with here; player.release() happens only through release().
      */
     override fun onDestroy(owner: LifecycleOwner) {
-        timber.log.a.a.a("onDestroy")
+        timber.log.Timber.d("onDestroy")
         super.onDestroy(owner)
         destroyAnalyticsListener()
     }
 
     override fun pauseAd(adMediaInfo: AdMediaInfo) {
-        timber.log.a.a.a("pauseAd")
+        timber.log.Timber.d("pauseAd")
         player.pause()
         // Pausing also ends progress ticks; playAd starts them again.
         stopTracking()
     }
 
     override fun playAd(adMediaInfo: AdMediaInfo) {
-        timber.log.a.a.a("playAd")
-        player.i()
+        timber.log.Timber.d("playAd")
+        player.play()
         startTracking()
     }
 
     override fun release() {
-        timber.log.a.a.a("release")
+        timber.log.Timber.d("release")
         player.release()
     }
 
     override fun removeCallback(videoAdPlayerCallback: VideoAdPlayer.VideoAdPlayerCallback) {
-        timber.log.a.a.a("removeVideoAdPlayerCallback")
+        timber.log.Timber.d("removeVideoAdPlayerCallback")
         videoAdPlayerCallbackList.remove(videoAdPlayerCallback);
     }
 
     override fun stopAd(adMediaInfo: AdMediaInfo) {
-        timber.log.a.a.a("stopAd")
+        timber.log.Timber.d("stopAd")
         player.stop()
         // Stopping ends progress ticks the same way pauseAd does.
         stopTracking()

@@ -105,7 +105,7 @@ class SweetLivePlayer(
     private var secondsToNextStopAds: Int = secondsToNextRequestAds + testDuration
 
     init {
-        Timber.a("init")
+        Timber.d("init")
 
         lifecycleOwner.lifecycle.addObserver(this)
 
@@ -129,7 +129,7 @@ class SweetLivePlayer(
     private fun initTickDisposable() {
         // Disposes any earlier timer first so repeated calls never stack two one-second tickers.
         destroyTickDisposable()
-        Timber.a("initTickDisposable")
+        Timber.d("initTickDisposable")
 
         // interval emits on RxJava's computation scheduler; observeOn moves tick to the main
         // thread, where the player is read.
@@ -141,7 +141,7 @@ class SweetLivePlayer(
     }
 
     private fun destroyTickDisposable() {
-        Timber.a("destroyTickDisposable")
+        Timber.d("destroyTickDisposable")
 
         // Disposing an already disposed subscription has no effect, so repeated calls are
         // harmless.
@@ -152,7 +152,7 @@ class SweetLivePlayer(
 
     private fun initTestRequestAdsDisposable() {
         destroyTestRequestAdsDisposable()
-        Timber.a("initTestRequestAdsDisposable")
+        Timber.d("initTestRequestAdsDisposable")
 
         testRequestAdsDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
@@ -161,31 +161,31 @@ class SweetLivePlayer(
                 seconds++
                 when (seconds) {
                     secondsToNextRequestAds -> {
-                        Timber.tag(logTagTimerEvent).a("Time to request ads")
+                        Timber.tag(logTagTimerEvent).d("Time to request ads")
                         duration = testDuration
                         requestAds()
                     }
                     secondsToNextStopAds -> {
                         // Resetting to 0 repeats the 80-second request/stop cycle.
                         seconds = 0
-                        Timber.tag(logTagTimerEvent).a("Time to stop ads")
+                        Timber.tag(logTagTimerEvent).d("Time to stop ads")
                         stopAds()
                     }
                     else -> Timber.tag(logTagTimerEvent)
-                        .a("Remaining time to request ads: ${secondsToNextRequestAds - seconds}")
+                        .d("Remaining time to request ads: ${secondsToNextRequestAds - seconds}")
                 }
             }
     }
 
     private fun initTestRequestAdsDisposableIfNeeded() {
         destroyTestRequestAdsDisposable()
-        Timber.a("initTestRequestAdsDisposableIfNeeded")
+        Timber.d("initTestRequestAdsDisposableIfNeeded")
 
-        Timber.a("initTestRequestAdsDisposableIfNeeded canceling - is not debug build")
+        Timber.d("initTestRequestAdsDisposableIfNeeded canceling - is not debug build")
     }
 
     private fun destroyTestRequestAdsDisposable() {
-        Timber.a("destroyTestRequestAdsDisposable")
+        Timber.d("destroyTestRequestAdsDisposable")
 
         if (testRequestAdsDisposable != null) {
             testRequestAdsDisposable!!.dispose()
@@ -194,14 +194,14 @@ class SweetLivePlayer(
 
     private fun initEventLogger() {
         destroyEventLogger()
-        Timber.a("initEventLogger")
+        Timber.d("initEventLogger")
 
         eventLogger = EventLogger(logTagPlayerEvent)
         player?.addAnalyticsListener(eventLogger!!)
     }
 
     private fun destroyEventLogger() {
-        Timber.a("destroyEventLogger")
+        Timber.d("destroyEventLogger")
 
         if (eventLogger != null) {
             player?.removeAnalyticsListener(eventLogger!!)
@@ -210,26 +210,26 @@ class SweetLivePlayer(
 
     private fun initEventLoggerIfNeeded() {
         destroyEventLogger()
-        Timber.a("initEventLoggerIfNeeded")
+        Timber.d("initEventLoggerIfNeeded")
 
-        Timber.a("initEventLoggerIfNeeded canceling - is not debug build")
+        Timber.d("initEventLoggerIfNeeded canceling - is not debug build")
     }
 
     private fun initAnalyticsListener() {
         destroyAnalyticsListener()
-        Timber.a("initAnalyticsListener")
+        Timber.d("initAnalyticsListener")
 
         analyticsListener = object : AnalyticsListener {
             override fun onTimelineChanged(eventTime: AnalyticsListener.EventTime, reason: Int) {
                 super.onTimelineChanged(eventTime, reason)
-                Timber.tag(logTagCueEvent).a("onTimelineChanged")
+                Timber.tag(logTagCueEvent).d("onTimelineChanged")
 
                 // V1 compares tag positions between playlist refreshes. V2 takes wall-clock times
                 // from PROGRAM-DATE-TIME tags and leaves the triggering to tick.
                 when (adInsertion?.version) {
                     AdInsertionVersionEnum.CLIENT_SIDE_V1 -> findCueTagsPositions(eventTime)
                     AdInsertionVersionEnum.CLIENT_SIDE_V2 -> findCueTagsTimes(eventTime)
-                    else -> Timber.tag(logTagCueEvent).a("onTimelineChanged - unknown AdInsertion version")
+                    else -> Timber.tag(logTagCueEvent).d("onTimelineChanged - unknown AdInsertion version")
                 }
             }
         }
@@ -238,7 +238,7 @@ class SweetLivePlayer(
     }
 
     private fun destroyAnalyticsListener() {
-        Timber.a("destroyAnalyticsListener")
+        Timber.d("destroyAnalyticsListener")
 
         if (analyticsListener != null) {
             player?.removeAnalyticsListener(analyticsListener!!)
@@ -246,7 +246,7 @@ class SweetLivePlayer(
     }
 
     private fun initAdvertising() {
-        Timber.a("initAdvertising")
+        Timber.d("initAdvertising")
 
         initAnalyticsListener()
         initTickDisposable()
@@ -256,7 +256,7 @@ class SweetLivePlayer(
         // Clears the previous playback's listener and timer so a channel switch never leaves two
         // running.
         destroyAdvertising()
-        Timber.a("initAdvertisingIfNeeded")
+        Timber.d("initAdvertisingIfNeeded")
 
         // Until the asynchronous user info load finishes, the zone counts as 0, so a playback
         // started before then gets no advertising.
@@ -267,15 +267,15 @@ class SweetLivePlayer(
         }
 
         if (geoZoneId != 1) {
-            Timber.a("initAdvertisingIfNeeded canceling - is not geo-1")
+            Timber.d("initAdvertisingIfNeeded canceling - is not geo-1")
             return
         }
 
         if (!isFastChannel) {
-            Timber.a("initAdvertisingIfNeeded canceling - is not FastChannel")
+            Timber.d("initAdvertisingIfNeeded canceling - is not FastChannel")
 
         } else if (!isLive) {
-            Timber.a("initAdvertisingIfNeeded canceling - is not live stream")
+            Timber.d("initAdvertisingIfNeeded canceling - is not live stream")
 
         } else {
             initAdvertising()
@@ -283,7 +283,7 @@ class SweetLivePlayer(
     }
 
     private fun destroyAdvertising() {
-        Timber.a("destroyAdvertising")
+        Timber.d("destroyAdvertising")
 
         destroyAnalyticsListener()
         destroyTickDisposable()
@@ -303,7 +303,7 @@ class SweetLivePlayer(
 
         // Wall-clock time of the current playback position
         val durationMs = period.windowStartTimeMs + player.contentPosition
-        Timber.tag(logTagCueEvent).a("tick playbackTimeMs=$durationMs")
+        Timber.tag(logTagCueEvent).d("tick playbackTimeMs=$durationMs")
 
         // Resetting to Long.MAX_VALUE makes the request fire once per break. Clearing
         // endAdTimeFound lets the next timeline pick up this break's CUE-IN.
@@ -322,7 +322,7 @@ class SweetLivePlayer(
     }
 
     private fun findCueTagsPositions(eventTime: AnalyticsListener.EventTime) {
-        Timber.tag(logTagCueEvent).a("findCueTagsPositions")
+        Timber.tag(logTagCueEvent).d("findCueTagsPositions")
 
         // Resetting both positions keeps the next timeline from being compared against stale
         // indices.
@@ -338,7 +338,7 @@ class SweetLivePlayer(
 
         if (manifest is HlsManifest) {
             val tags = manifest.mediaPlaylist.tags
-            Timber.tag(logTagCueEvent).a("findCueTagsPositions tags=$tags")
+            Timber.tag(logTagCueEvent).d("findCueTagsPositions tags=$tags")
 
             findCueOutTagPosition(tags)
             findCueInTagPosition(tags)
@@ -359,7 +359,7 @@ class SweetLivePlayer(
             tags.indexOf(cueOutTag)
         } ?: -1
 
-        Timber.tag(logTagCueEvent).a(
+        Timber.tag(logTagCueEvent).d(
             "findCueOutTagPosition newTagPosition=$cueOutTagPositionInPlaylist"
                     + " prevTagPosition=$prevCueOutTagPositionInPlaylist"
         )
@@ -368,7 +368,7 @@ class SweetLivePlayer(
         // first duration parsed until ads are requested.
         if (cueOutTag != null && duration == null) {
             duration = retrieveDurationFromCueOutTag(cueOutTag)
-            Timber.tag(logTagCueEvent).a("findCueOutTagPosition duration=$duration")
+            Timber.tag(logTagCueEvent).d("findCueOutTagPosition duration=$duration")
         }
 
         // Fires only when a CUE-OUT was seen on the previous timeline and is now gone or at a
@@ -376,13 +376,13 @@ class SweetLivePlayer(
         if (prevCueOutTagPositionInPlaylist != -1
             && (cueOutTagPositionInPlaylist == -1 || cueOutTagPositionInPlaylist > prevCueOutTagPositionInPlaylist)
         ) {
-            Timber.tag(logTagCueEvent).a("Time to request ads")
+            Timber.tag(logTagCueEvent).d("Time to request ads")
             requestAds()
         }
     }
 
     private fun findCueTagsTimes(eventTime: AnalyticsListener.EventTime) {
-        Timber.tag(logTagCueEvent).a("findCueTagsTimes")
+        Timber.tag(logTagCueEvent).d("findCueTagsTimes")
 
         val period = try {
             eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window())
@@ -394,7 +394,7 @@ class SweetLivePlayer(
 
         if (manifest is HlsManifest) {
             val tags = manifest.mediaPlaylist.tags
-            Timber.tag(logTagCueEvent).a("findCueTagsTimes tags=$tags")
+            Timber.tag(logTagCueEvent).d("findCueTagsTimes tags=$tags")
 
             if (!startAdTimeFound) {
                 findCueTagTimeMsAndDuration(TAG_CUE_OUT, tags)?.let {
@@ -406,8 +406,8 @@ class SweetLivePlayer(
 
                     startAdTimeFound = true
 
-                    Timber.tag(logTagCueEvent).a("findCueTagsTimes startAdTimeMs=$startTimeMs")
-                    Timber.tag(logTagCueEvent).a("findCueTagsTimes duration=$duration")
+                    Timber.tag(logTagCueEvent).d("findCueTagsTimes startAdTimeMs=$startTimeMs")
+                    Timber.tag(logTagCueEvent).d("findCueTagsTimes duration=$duration")
                 }
             }
 
@@ -419,7 +419,7 @@ class SweetLivePlayer(
 
                     endAdTimeFound = true
 
-                    Timber.tag(logTagCueEvent).a("findCueTagsTimes endAdTimeMs=$endAdTimeMs")
+                    Timber.tag(logTagCueEvent).d("findCueTagsTimes endAdTimeMs=$endAdTimeMs")
                 }
             }
         }
@@ -448,7 +448,7 @@ class SweetLivePlayer(
                 programDateTimeTag = s
             }
         }
-        Timber.tag(logTagCueEvent).a("findCueTagTimeMsAndDuration programDateTimeTag=$programDateTimeTag")
+        Timber.tag(logTagCueEvent).d("findCueTagTimeMsAndDuration programDateTimeTag=$programDateTimeTag")
 
         if (programDateTimeTag.isEmpty()) {
             return null
@@ -485,7 +485,7 @@ class SweetLivePlayer(
             tags.indexOf(cueInTag)
         } ?: -1
 
-        Timber.tag(logTagCueEvent).a(
+        Timber.tag(logTagCueEvent).d(
             "findCueInTagPosition newTagPosition=$cueInTagPositionInPlaylist"
                     + " prevTagPosition=$prevCueInTagPositionInPlaylist"
         )
@@ -495,7 +495,7 @@ class SweetLivePlayer(
         if (prevCueInTagPositionInPlaylist != -1
             && (cueInTagPositionInPlaylist == -1 || cueInTagPositionInPlaylist > prevCueInTagPositionInPlaylist)
         ) {
-            Timber.tag(logTagCueEvent).a("Time to stop ads")
+            Timber.tag(logTagCueEvent).d("Time to stop ads")
             stopAds()
         }
     }
@@ -535,7 +535,7 @@ class SweetLivePlayer(
             drmType,
         )
 
-        Timber.a("initPlayback")
+        Timber.d("initPlayback")
 
         // Must come before initAdvertisingIfNeeded, which reads isFastChannel and isLive, and
         // before the timeline listener reads adInsertion.
@@ -556,18 +556,18 @@ class SweetLivePlayer(
         isLive: Boolean,
         adInsertion: AdInsertion?,
     ) {
-        Timber.a("savePlaybackParams url=$url")
+        Timber.d("savePlaybackParams url=$url")
 
         this.isFastChannel = isFastChannel
         this.isLive = isLive
-        Timber.a("savePlaybackParams isFastChannel=$isFastChannel isLive=$isLive")
+        Timber.d("savePlaybackParams isFastChannel=$isFastChannel isLive=$isLive")
 
         this.adInsertion = adInsertion
-        Timber.a("savePlaybackParams adInsertion=$adInsertion")
+        Timber.d("savePlaybackParams adInsertion=$adInsertion")
     }
 
     private fun requestAds() {
-        Timber.a("requestAds")
+        Timber.d("requestAds")
 
         for (callback in requestAdsListenerList) {
             callback?.onRequestAds(adInsertion, duration)
@@ -577,7 +577,7 @@ class SweetLivePlayer(
     }
 
     private fun stopAds() {
-        Timber.a("stopAds")
+        Timber.d("stopAds")
 
         for (callback in requestAdsListenerList) {
             callback?.onStopAds()
@@ -585,7 +585,7 @@ class SweetLivePlayer(
     }
 
     private fun retrieveDurationFromCueOutTag(cueOutTag: String): Int {
-        Timber.tag(logTagCueEvent).a("retrieveDurationFromCueOutTag cueOutTag=$cueOutTag")
+        Timber.tag(logTagCueEvent).d("retrieveDurationFromCueOutTag cueOutTag=$cueOutTag")
 
         // The duration is the text after the first '='. "#EXT-X-CUE-OUT:DURATION=30" gives 30,
         // while a missing '=' or a non-integer like "30.5" gives 0.
@@ -603,19 +603,19 @@ class SweetLivePlayer(
     }
 
     fun addRequestAdsListener(requestAdsListener: RequestAdsListener?) {
-        Timber.a("addRequestAdsListener")
+        Timber.d("addRequestAdsListener")
 
         requestAdsListenerList.add(requestAdsListener)
     }
 
     fun removeRequestAdsListener(requestAdsListener: RequestAdsListener?) {
-        Timber.a("removeRequestAdsListener")
+        Timber.d("removeRequestAdsListener")
 
         requestAdsListenerList.remove(requestAdsListener)
     }
 
     private fun destroyRequestAdsListenerList() {
-        Timber.a("destroyRequestAdsListenerList")
+        Timber.d("destroyRequestAdsListenerList")
 
         requestAdsListenerList.clear()
     }
@@ -623,17 +623,17 @@ class SweetLivePlayer(
     override fun initPlayer() {
         super.initPlayer()
 
-        Timber.a("initPlayer")
+        Timber.d("initPlayer")
     }
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        Timber.a("onCreate")
+        Timber.d("onCreate")
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        Timber.a("onResume")
+        Timber.d("onResume")
 
         // In picture-in-picture the activity pauses but playback stays visible, so ad teardown is
         // skipped here.
@@ -644,7 +644,7 @@ class SweetLivePlayer(
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        Timber.a("onPause")
+        Timber.d("onPause")
 
         if (!UIUtils.isPIPMode(activity)) {
             onPauseLifecycle()
@@ -661,7 +661,7 @@ class SweetLivePlayer(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        Timber.a("onDestroy")
+        Timber.d("onDestroy")
 
         // Listeners live until destroy, surviving pause and resume.
         destroyRequestAdsListenerList()

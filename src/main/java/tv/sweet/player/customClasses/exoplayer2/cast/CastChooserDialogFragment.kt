@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.core.os.bundleOf
-import androidx.mediarouter.app.d
+import androidx.mediarouter.app.MediaRouteChooserDialogFragment
 
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -19,12 +19,12 @@ import tv.sweet.player.operations.UserOperations
 /**
  * Cast route chooser dialog that closes itself when picture-in-picture is activated.
  */
-class CastChooserDialogFragment : d() {
+class CastChooserDialogFragment : MediaRouteChooserDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The observer is tied to the activity, not the dialog, so it outlives this fragment and
         // is removed in onDestroyView.
         activity?.let { a ->
-            UIUtils.isPIPActivated().observe(a) {
+            UIUtils.isPIPActivated.observe(a) {
                 if (it) {
                     dismiss()
                 }
@@ -40,15 +40,15 @@ class CastChooserDialogFragment : d() {
     override fun onDestroyView() {
         // removeObservers drops every observer registered with this activity as owner, not only
         // the one added here.
-        activity?.let { a -> UIUtils.isPIPActivated().removeObservers(a) }
+        activity?.let { a -> UIUtils.isPIPActivated.removeObservers(a) }
         // Landscape is passed as true, matching the call made when the view is created.
         UserOperations.toggleNavigation(requireActivity().window, !Utils.orientationIsPortrait(resources.configuration), requireContext())
         // Player fragments are looked up by their simple class names, and onResume is called on
         // them directly.
-        MainActivity.getInstance()?.supportFragmentManager?.p0(PlayerFragment::class.java.simpleName)?.let {
+        MainActivity.getInstance()?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName)?.let {
             (it as? PlayerFragment)?.onResume()
         }
-        MainActivity.getInstance()?.supportFragmentManager?.p0(MediaPlayerFragment::class.java.simpleName)?.let {
+        MainActivity.getInstance()?.supportFragmentManager?.findFragmentByTag(MediaPlayerFragment::class.java.simpleName)?.let {
             (it as? MediaPlayerFragment)?.onResume()
         }
         super.onDestroyView()

@@ -1,16 +1,16 @@
 package tv.sweet.player.customClasses.exoplayer2.cast
 
-import androidx.mediarouter.app.d
-import androidx.mediarouter.app.g
+import androidx.mediarouter.app.MediaRouteChooserDialogFragment
+import androidx.mediarouter.app.MediaRouteDialogFactory
 
 /**
  * A factory for creating the custom UI used in the Cast dialogs.
  */
-class CustomMediaRouteDialogFactory : g() {
+class CustomMediaRouteDialogFactory : MediaRouteDialogFactory() {
     /**
      * Supplies the chooser that dismisses itself when picture-in-picture starts.
      */
-    override fun onCreateChooserDialogFragment(): d {
+    override fun onCreateChooserDialogFragment(): MediaRouteChooserDialogFragment {
         return CastChooserDialogFragment()
     }
 

@@ -144,7 +144,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     @Override
     public void onDownloadChanged(@NonNull DownloadManager diManager, @NonNull Download download, @Nullable Exception finalException) {
         DownloadManager.Listener.super.onDownloadChanged(diManager, download, finalException);
-        Timber.tag("DOWN").a("ExoService download " + download.request.id + " changed to " + download.state);
+        Timber.tag("DOWN").d("ExoService download " + download.request.id + " changed to " + download.state);
         PendingIntent intent;
         // State 3 is Download.STATE_COMPLETED.
         if (download.state == 3) {

@@ -148,8 +148,8 @@ constructor(
                     result,
                     productDetails,
                 ->
-                Timber.a("Result " + result.debugMessage + " " + result.responseCode + " " + productDetails.size)
-                Timber.a("ProductDetails " + productDetails.toString())
+                Timber.d("Result " + result.debugMessage + " " + result.responseCode + " " + productDetails.size)
+                Timber.d("ProductDetails " + productDetails.toString())
                 // The listener runs before the connection is ended, so it must not rely on this
                 // client afterwards.
                 listener.onProductResult(productDetails)
@@ -170,7 +170,7 @@ constructor(
      * Connects a fresh BillingClient and returns the active purchases of the given product type
      */
     fun queryActivePurchases(type: String, listener: ActivePurchasesListener) {
-        Timber.f("query start")
+        Timber.d("query start")
         // Any client left from an earlier call is disconnected and replaced, so this module keeps
         // at most one purchases client.
         purchasesPlayStoreBillingClient?.endConnection()
@@ -180,20 +180,20 @@ constructor(
             BillingClient.newBuilder(application.applicationContext)
                 .enablePendingPurchases()
                 .setListener { result, list ->
-                    Timber.f("PS result " + result.responseCode.toString() + " " + result.debugMessage)
+                    Timber.d("PS result " + result.responseCode.toString() + " " + result.debugMessage)
                 }
                 .build()
         purchasesPlayStoreBillingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingServiceDisconnected() {
-                Timber.f("query disc")
+                Timber.d("query disc")
             }
 
             override fun onBillingSetupFinished(p0: BillingResult) {
-                Timber.f( "Start result " + p0.responseCode.toString() + " " + p0.debugMessage)
+                Timber.d( "Start result " + p0.responseCode.toString() + " " + p0.debugMessage)
                 purchasesPlayStoreBillingClient?.apply {
                     val params = QueryPurchasesParams.newBuilder().setProductType(type).build()
                     queryPurchasesAsync(params) { result, list ->
-                        Timber.f(
+                        Timber.d(
                             "Purchases result " + p0.responseCode.toString() + " " + p0.debugMessage + " " + list
                         )
                         // The listener receives the list exactly as Play returns it, which may be
@@ -211,7 +211,7 @@ constructor(
      * developerPayload key as purchases
      */
     fun queryHistoryForPurchases(listener: ActivePurchasesListener) {
-        Timber.f("history start")
+        Timber.d("history start")
         // Same replacement rule as purchasesPlayStoreBillingClient, but this field is kept
         // separately so history and active queries do not end each other's connection.
         historyPlayStoreBillingClient?.endConnection()
@@ -220,16 +220,16 @@ constructor(
             BillingClient.newBuilder(application.applicationContext)
                 .enablePendingPurchases()
                 .setListener { result, list ->
-                    Timber.f("PS history result " + result.responseCode.toString() + " " + result.debugMessage)
+                    Timber.d("PS history result " + result.responseCode.toString() + " " + result.debugMessage)
                 }
                 .build()
         historyPlayStoreBillingClient?.startConnection(object : BillingClientStateListener {
             override fun onBillingServiceDisconnected() {
-                Timber.f("query disc")
+                Timber.d("query disc")
             }
 
             override fun onBillingSetupFinished(p0: BillingResult) {
-                Timber.f(
+                Timber.d(
                     "Start history result " + p0.responseCode.toString() + " " + p0.debugMessage
                 )
                 historyPlayStoreBillingClient?.apply {
@@ -239,7 +239,7 @@ constructor(
                             .setProductType(BillingClient.ProductType.SUBS)
                             .build()
                     queryPurchaseHistoryAsync(params) { result, listHis ->
-                        Timber.f("history result " + p0.responseCode.toString() + " " + p0.debugMessage + " " + listHis)
+                        Timber.d("history result " + p0.responseCode.toString() + " " + p0.debugMessage + " " + listHis)
                         val purchases = ArrayList<Purchase>()
                         // A null history gives the listener an empty list.
                         listHis?.forEach {

@@ -53,7 +53,7 @@ class MainActivityLegacyBillingViewModel @Inject constructor(
 
         // Logs only the first entry of data's d() list; when data is null, null is printed
         // instead.
-        Timber.a("verifyPurchase result = ${response.result} && verifyPurchase google_api_error = ${response.google_api_error} && purchase = ${commonPurchase.data?.d()?.get(0)}")
+        Timber.d("verifyPurchase result = ${response.result} && verifyPurchase google_api_error = ${response.google_api_error} && purchase = ${commonPurchase.data?.d()?.get(0)}")
 
         // Only the result flag decides success; google_api_error is logged but not returned to the
         // caller.

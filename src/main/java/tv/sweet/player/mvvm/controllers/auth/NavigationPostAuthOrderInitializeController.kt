@@ -205,7 +205,7 @@ class NavigationPostAuthOrderInitializeController(
             // is saved; otherwise the saved route is restored.
             if (!isAppAuthorized || isForcedRoute || lastSavedResult == navigationStartPage.name || lastSavedResult == null) {
                 val menuSections =
-                    GlobalContext.get().get<ConfigurationRepository>().getMenuSections().map { it.type }
+                    GlobalContext.get().get<ConfigurationRepository>().menuSections.map { it.type }
                 convertStartPageIdToNavigationRoute(
                     navigationStartPage,
                     menuSections

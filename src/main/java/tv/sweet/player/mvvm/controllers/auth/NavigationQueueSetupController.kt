@@ -17,7 +17,7 @@ class NavigationQueueSetupController(
 
     fun handleNextQueue() {
         if (routesList.size > 0) {
-            Timber.tag("ORDER").c("List ${routesList.joinToString(",")}")
+            Timber.tag("ORDER").d("List ${routesList.joinToString(",")}")
             val route = routesList.first()
             routesList.removeAt(0)
             // A movie page is opened on top of the home screen
@@ -25,7 +25,7 @@ class NavigationQueueSetupController(
                 mainActivityRouter.navigate(HomeRoute())
             }
             mainActivityRouter.navigate(route)
-            Timber.tag("ORDER").c("Launching route $route")
+            Timber.tag("ORDER").d("Launching route $route")
         }
     }
 

@@ -85,8 +85,8 @@ class UtmDataController(private val prefs: SharedPreferences) {
      * Only campaign and content decide presence. Source, medium and term are fixed values.
      */
     private fun getForcedUtmParameters(): UtmParameters? {
-        val forcedUtmContent= userDataStore.getForcedUtmContent()
-        val forcedUtmCampaign = userDataStore.getForcedUtmCampaign()
+        val forcedUtmContent= userDataStore.forcedUtmContent
+        val forcedUtmCampaign = userDataStore.forcedUtmCampaign
         if (checkIfAllParametersAreNullOrEmpty(forcedUtmCampaign, forcedUtmContent, null, null, null)) {
             return null
         }
@@ -183,11 +183,11 @@ class UtmDataController(private val prefs: SharedPreferences) {
     }
 
     fun getDeferredLink(): String? {
-        return utmDataStore.getDeferredLink()
+        return utmDataStore.deferredLink
     }
 
     fun getReferrerLink(): String? {
-        return utmDataStore.getRawReferrerLink()
+        return utmDataStore.rawReferrerLink
     }
 
     fun saveDeferredLink(link: String) {

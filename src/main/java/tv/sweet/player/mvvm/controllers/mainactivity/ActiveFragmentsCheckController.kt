@@ -73,11 +73,11 @@ class ActiveFragmentsCheckController {
                         AppScreenEnum.MOVIE_INFO,
                         InnerEventOperationsHelper.innerEventItem(
                             0,
-                            itemTypeEnum = ItemTypeEnum.END_CREDIT_COLLECTION
+                            type = ItemTypeEnum.END_CREDIT_COLLECTION
                         ),
                         item = Item(
                             objectType = ItemTypeEnum.MOVIE,
-                            objectId = fragment.getMovieId(),
+                            objectId = fragment.movieId,
                         ),
                         action = ActionsEnum.MI_GO_BACK
                     )

@@ -300,7 +300,7 @@ class IntentProcessingController(
         Utils.println("is movie")
 
         if (mId > 0) {
-            Router.showMovieInfo(MovieInfoArguments(cinemaId = mId))
+            Router.showMovieInfo(MovieInfoArguments(movieId = mId))
         } else Router.showMovies()
     }
 

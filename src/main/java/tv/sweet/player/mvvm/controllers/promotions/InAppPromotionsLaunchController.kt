@@ -12,7 +12,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBanner
 import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBannerWithCustomButtons
 import tv.sweet.player.operations.UserOperations
 
-internal class InAppPromotionsLaunchController(
+class InAppPromotionsLaunchController(
     private val getPromotionBySubscriptionOfferUseCase: GetPromotionBySubscriptionOfferUseCase,
     private val getSubscriptionOfferBySubscriptionIdUseCase: GetSubscriptionOfferBySubscriptionIdUseCase
 ) {

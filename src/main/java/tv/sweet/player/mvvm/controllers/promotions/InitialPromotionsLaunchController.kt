@@ -6,7 +6,7 @@ import tv.sweet.core.domain.entity.promo.PromotionTypeEnum
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
-internal class InitialPromotionsLaunchController {
+class InitialPromotionsLaunchController {
 
     fun init(activity: MainActivity, result: GetPromotionsResult?) {
         // LiveData.setValue must be called on the main thread.

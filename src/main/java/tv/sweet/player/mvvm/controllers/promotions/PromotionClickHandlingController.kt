@@ -15,7 +15,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBannerWithC
 import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionHtmlBanner
 import tv.sweet.player.router.uiactions.UiActionHandler
 
-internal class PromotionClickHandlingController(
+class PromotionClickHandlingController(
     private val mainActivityRouter: MainActivityRouter,
     private val navigationQueueSetupController: NavigationQueueSetupController
 ) {
@@ -66,11 +66,11 @@ internal class PromotionClickHandlingController(
     ){
             // SHOW_PROMO_PAGE leaves the navigation queue alone. Any other action runs
             // preExecutable first.
-            if (promo.getAction() != PromotionActionEnum.SHOW_PROMO_PAGE) {
+            if (promo.action != PromotionActionEnum.SHOW_PROMO_PAGE) {
 
                 preExecutable?.invoke()
 
-                if (promo.getAction() != null) {
+                if (promo.action != null) {
                     // A non-null action drops the queued routes. It goes home only if no fragment
                     // is on top or a promotion dialog is on top.
                     navigationQueueSetupController.setRoutes(listOf())
@@ -97,7 +97,7 @@ internal class PromotionClickHandlingController(
             uiActionHandler.handleUiAction(promo.convertToUiAction(movieId))
 
             // postExecutable is skipped only for SHOW_PROMO_PAGE with nested data.
-            if (promo.getAction() != PromotionActionEnum.SHOW_PROMO_PAGE || promo.nested == null) {
+            if (promo.action != PromotionActionEnum.SHOW_PROMO_PAGE || promo.nested == null) {
                 postExecutable()
             }
     }

@@ -62,7 +62,7 @@ class SendPushFeedbackOpenedUseCase(
                     .invoke(AppEvent(AppEventTypeEnum.LOCAL_PUSH_OPENED, mNoteId))
                 val push = findPushData(localPushDao, mNoteId)
                 if (push != null) {
-                    Timber.a("localPush ${push.mPushId}")
+                    Timber.d("localPush ${push.mPushId}")
                     val pushNote = push.mNoteNew.fromBytes<Notification>()
                     sendPushAnalytics(pushNote)
                 }
@@ -72,7 +72,7 @@ class SendPushFeedbackOpenedUseCase(
 
     suspend fun findPushData(localPushDao: LocalPushDao, pushId: Int): LocalPush? =
         withContext(Dispatchers.IO) {
-            Timber.a("sendPushAnalytics")
+            Timber.d("sendPushAnalytics")
             // Every stored push is decoded, and the first one whose id matches is returned.
             // Entries that decode to null never match.
             localPushDao.all.find { it.mNoteNew.fromBytes<Notification>()?.id == pushId }
@@ -84,6 +84,6 @@ class SendPushFeedbackOpenedUseCase(
         note?.let { bundle.putInt("tariff_id", it.tariffId) }
         note?.let { bundle.putInt("day", it.day) }
         EventsOperations.setEvent(EventNames.DailyPushOpened.eventName, bundle)
-        Timber.a("sendPushAnalytics")
+        Timber.d("sendPushAnalytics")
     }
 }

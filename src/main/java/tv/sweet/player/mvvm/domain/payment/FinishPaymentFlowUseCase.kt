@@ -1,8 +1,8 @@
 package tv.sweet.player.mvvm.domain.payment
 
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentActivity
 
-import k0.e_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -11,7 +11,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.tariffSuccessPage.TariffSuccessPa
 class FinishPaymentFlowUseCase {
 
     operator fun invoke(
-        activity: s_2?,
+        activity: FragmentActivity?,
         tariffName: String?,
         mainActivityShouldRebootApp: Boolean = true
     ) {
@@ -24,22 +24,22 @@ class FinishPaymentFlowUseCase {
         }
 
         // A null success-page config counts as disabled and also ends in a restart.
-        when (DataRepository.getSuccessPage()?.isEnabled) {
+        when (DataRepository.successPage?.isEnabled) {
             true -> {
                 activity
                     .supportFragmentManager
-                    .q()
-                    .b(
+                    .beginTransaction()
+                    .add(
                         android.R.id.content,
                         TariffSuccessPageFragment().apply {
                             // The fragment gets the tariff name under the "tariff_name" key.
-                            arguments = e_2.b(
+                            arguments = bundleOf(
                                 "tariff_name" to tariffName
                             )
                         },
                         TariffSuccessPageFragment::class.java.simpleName
                     )
-                    .i()
+                    .commit()
             }
 
             else -> {

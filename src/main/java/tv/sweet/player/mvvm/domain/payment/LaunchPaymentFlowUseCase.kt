@@ -57,7 +57,7 @@ class LaunchPaymentFlowUseCase(
     private val preferredCardPaymentIsEnabled: Boolean
         get() {
             val value = Utils.mRemoteConfigData["preferred_card_payment_is_enabled"]?.toBoolean() ?: false
-            Timber.a("preferredCardPaymentIsEnabled=$value")
+            Timber.d("preferredCardPaymentIsEnabled=$value")
             return value
         }
 
@@ -67,7 +67,7 @@ class LaunchPaymentFlowUseCase(
     private val isHolderNameRequired: Boolean
         get() {
             val value = Utils.mRemoteConfigData["is_holder_name_required"]?.toBoolean() ?: false
-            Timber.a("isHolderNameRequired=$value")
+            Timber.d("isHolderNameRequired=$value")
             return value
         }
 
@@ -91,7 +91,7 @@ class LaunchPaymentFlowUseCase(
         // PaymentResult.Error() without a message, so the error handler below still runs and the
         // caller always gets a result.
         val result = try {
-            Timber.tag("PAYMENT_ANAL").h("Source $analyticsData")
+            Timber.tag("PAYMENT_ANAL").d("Source $analyticsData")
             launchCorePaymentFlowUseCase.invoke(
                 activity = activity,
                 commonMovieOffer = commonMovieOffer,
@@ -102,7 +102,7 @@ class LaunchPaymentFlowUseCase(
                 analyticsData = analyticsData,
             )
         } catch (throwable: Exception) {
-            Timber.b(throwable)
+            Timber.e(throwable)
             PaymentResult.Error()
         }
         // Each result gets its side effect (screens, dialogs) before being returned. UserCanceled
@@ -143,7 +143,7 @@ class LaunchPaymentFlowUseCase(
                 analyticsData = analyticsData,
             )
         } catch (throwable: Exception) {
-            Timber.b(throwable)
+            Timber.e(throwable)
             PaymentResult.Error()
         }
         when (result) {

@@ -13,7 +13,7 @@ class GetInviteLinkUseCase @Inject constructor(
      */
     suspend operator fun invoke(request: DeeplinkServiceOuterClass.GetReferralLinkRequest) : DeeplinkServiceOuterClass.GetReferralLinkResponse {
         val result = deeplinkRepository.getReferralLink(request)
-        Timber.a("response=$result")
+        Timber.d("response=$result")
         return result
     }
 }

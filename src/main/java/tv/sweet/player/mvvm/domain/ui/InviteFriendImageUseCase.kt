@@ -14,7 +14,7 @@ class InviteFriendImageUseCase @Inject constructor(
      */
     suspend operator fun invoke() : CResult<InviteFriendPage> {
         val result = inviteFriendPageProvider.inviteFriendPage()
-        Timber.a("response=$result")
+        Timber.d("response=$result")
         return result
     }
 }

@@ -5,7 +5,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.mvvm.billingapi.data.Subscription
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.operations.UIOperations
-import uo.Log
+import timber.log.Timber
 
 class ObtainSuccessPageDataUseCase {
 
@@ -24,7 +24,7 @@ class ObtainSuccessPageDataUseCase {
     }
 
     operator fun invoke(params: SubscriptionSuccessPageProvider.Params) {
-        Log.log("invoke()")
+        Timber.d("invoke()")
         // With no MainActivity instance the request is dropped without error.
         val activity = MainActivity.getInstance()
         if (activity != null) {

@@ -34,7 +34,7 @@ class ObtainTariffSuccessPageDataUseCase @Inject constructor(
      */
     suspend operator fun invoke(params: SubscriptionSuccessPageProvider.Params) : CResult<SubscriptionSuccessPage> {
         val result = subscriptionSuccessPageProvider.subscriptionSuccessPage(params)
-        Timber.a("response=$result")
+        Timber.d("response=$result")
         return result
     }
 }

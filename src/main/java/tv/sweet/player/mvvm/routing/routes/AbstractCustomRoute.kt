@@ -8,7 +8,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
  * UI thread.
  */
 abstract class AbstractCustomRoute : AbstractRoute() {
-    abstract val bundle: Bundle
+    abstract fun getBundle(): Bundle
 
     abstract fun executeNavigation(activity: MainActivity)
 }

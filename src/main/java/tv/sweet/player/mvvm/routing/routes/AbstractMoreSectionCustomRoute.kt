@@ -9,7 +9,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.operations.UserOperations
 
-import v4.b_2
+import androidx.navigation.Navigation
 
 /**
  * Base for custom routes whose destination may sit under the More item; subclasses give the
@@ -30,13 +30,13 @@ abstract class AbstractMoreSectionCustomRoute : AbstractCustomRoute() {
      * the player before login starts.
      */
     override fun executeNavigation(activity: MainActivity) {
-        val mediaPlayerFragment = activity.supportFragmentManager.p0(MediaPlayerFragment::class.java.simpleName)
+        val mediaPlayerFragment = activity.supportFragmentManager.findFragmentByTag(MediaPlayerFragment::class.java.simpleName)
         if (mediaPlayerFragment != null) {
-            activity.supportFragmentManager.s().s(mediaPlayerFragment).j()
+            activity.supportFragmentManager.beginTransaction().remove(mediaPlayerFragment).commit()
         }
-        val playerFragment = activity.supportFragmentManager.p0(PlayerFragment::class.java.simpleName)
+        val playerFragment = activity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName)
         if (playerFragment != null) {
-            activity.supportFragmentManager.s().s(playerFragment).j()
+            activity.supportFragmentManager.beginTransaction().remove(playerFragment).commit()
         }
 
         // An unauthorized user gets login instead, and the back stack is left unchanged.
@@ -48,7 +48,7 @@ abstract class AbstractMoreSectionCustomRoute : AbstractCustomRoute() {
 
         // More has to go in before the target action, so that back from the target lands on More.
         addMoreToBackStack(activity)
-        b_2.a(activity, R.id.prime_host_navfrag).D(
+        Navigation.findNavController(activity, R.id.prime_host_navfrag).navigate(
             getNavActionId(),
             getBundle()
         )
@@ -66,7 +66,7 @@ abstract class AbstractMoreSectionCustomRoute : AbstractCustomRoute() {
         // add "More" page to the back stack, so the hierarchy becomes:
         // <First Menu Item (e.g. Live TV)> -> More -> Education
         if (activity.isMoreItem(getDestination())) {
-            b_2.a(activity, R.id.prime_host_navfrag).C(R.id.more_destination)
+            Navigation.findNavController(activity, R.id.prime_host_navfrag).navigate(R.id.more_destination)
         }
     }
 }

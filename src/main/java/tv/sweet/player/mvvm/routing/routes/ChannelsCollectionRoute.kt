@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 
@@ -15,7 +15,7 @@ class ChannelsCollectionRoute(
 ) :
     AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also { bundle ->
+        return bundleOf().also { bundle ->
             bundle.putString("collectionName", collectionName)
             bundle.putIntArray("channel_list", collectionChannelList)
         }

@@ -9,8 +9,7 @@ import tv.sweet.player.R
  * destination can tell "not set" apart from any value.
  */
 class CinemaRoute(private val genreId: Int? = null, private val filtersList: ArrayList<Int>? = null): AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_temp_movies
+    override fun getNavActionId(): Int = R.id.action_temp_movies
 
     override fun getBundle(): Bundle {
         return bundleOf().apply {

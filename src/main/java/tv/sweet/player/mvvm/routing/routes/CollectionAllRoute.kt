@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.core.domain.entity.movie.TypeEnum
 import tv.sweet.player.R
@@ -23,7 +23,7 @@ class CollectionAllRoute (
     private val secondaryIdList: IntArray? = null
 ) : AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also { bundle ->
+        return bundleOf().also { bundle ->
             bundle.putSerializable("collectionType", UserOptionsViewModel.CollectionType.CollectionAll)
             bundle.putBoolean("is_horizontal", isHorizontal)
             bundle.putString("collectionName", collectionName)

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 
@@ -14,7 +14,7 @@ class CollectionPageFragmentRoute(
     private val title: String
 ): AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also {
+        return bundleOf().also {
             it.putString("TITLE", title)
             it.putIntegerArrayList("COLLECTION_IDS", list)
         }

@@ -14,8 +14,7 @@ class DownloadedSerialRoute(
     val movie: Movie? = null,
     val refId: Int? = null
 ) : AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.nav_download_episodes
+    override fun getNavActionId(): Int = R.id.nav_download_episodes
 
     override fun getBundle(): Bundle {
         return bundleOf().apply {

@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 import tv.sweet.player.featureflags.FeatureFlags
 
 class EducationRoute : AbstractMoreSectionGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also {
+        return bundleOf().also {
             // toolbarTitle does a fresh lookup on each read; the key is skipped when no title is
             // found.
             if (toolbarTitle != null) {

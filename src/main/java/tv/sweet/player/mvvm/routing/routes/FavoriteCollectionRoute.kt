@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 import tv.sweet.player.featureflags.FeatureFlags
@@ -10,7 +10,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewMode
 
 class FavoriteCollectionRoute: AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also { bundle ->
+        return bundleOf().also { bundle ->
             bundle.putSerializable("collectionType",UserOptionsViewModel.CollectionType.Favorite)
         }
     }

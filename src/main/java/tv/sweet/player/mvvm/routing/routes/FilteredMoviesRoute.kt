@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 
@@ -13,7 +13,7 @@ class FilteredMoviesRoute(
     private val fromFilters: String? = null
 ) : AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also {
+        return bundleOf().also {
             // Stored even when null, so the key is always present and reads back as null.
             it.putString("fromFilters", fromFilters)
         }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -17,14 +17,14 @@ class FiltersRoute(
     override fun executeNavigation(activity: MainActivity) {
         FilterFragment().also {
             it.arguments = getBundle()
-            activity.supportFragmentManager.s()
-                .u(R.id.mainFrame2, it, FilterFragment::class.java.simpleName)
-                .i()
+            activity.supportFragmentManager.beginTransaction()
+                .replace(R.id.mainFrame2, it, FilterFragment::class.java.simpleName)
+                .commit()
         }
     }
 
     override fun getBundle(): Bundle {
-        val bundle = d_2.a()
+        val bundle = bundleOf()
         bundle.putBoolean("isFromDownload", fromDownloads)
         return bundle
     }

@@ -9,8 +9,7 @@ import tv.sweet.player.R
  * key absent.
  */
 class HomeRoute(private val handleData: Boolean? = null): AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_temp_home
+    override fun getNavActionId(): Int = R.id.action_temp_home
 
     override fun getBundle(): Bundle {
         return bundleOf().apply {

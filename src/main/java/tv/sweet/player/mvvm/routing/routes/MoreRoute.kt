@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 import tv.sweet.player.featureflags.FeatureFlags
@@ -11,7 +11,7 @@ class MoreRoute(
     private val toolbarTitle: String? = null
 ) : AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also {
+        return bundleOf().also {
             if (toolbarTitle != null) {
                 it.putString("toolbarTitle", toolbarTitle)
             }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.genre.GenreFragment
@@ -18,6 +18,6 @@ class MovieGenresRoute : AbstractCustomRoute() {
     }
 
     override fun getBundle(): Bundle {
-        return d_2.a()
+        return bundleOf()
     }
 }

@@ -19,7 +19,9 @@ class MoviePageRoute(
     val watchFromLast: Boolean? = null,
     val offline: Boolean? = null,
     val movieImage: String? = null,
-    val refId: Int? = null
+    val refId: Int? = null,
+    /** Whether the caller showed a download progress on the poster; the movie page does not read it. */
+    val showProgress: Boolean? = null,
 ): AbstractCustomRoute() {
 
     override fun executeNavigation(activity: MainActivity) {

@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 import tv.sweet.player.featureflags.FeatureFlags
 
 class NotificationsRoute : AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a()
+        return bundleOf()
     }
 
     /**

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 
@@ -13,7 +13,7 @@ class PersonPageRoute(
      * Any int is stored, zero and negative values included.
      */
     override fun getBundle(): Bundle {
-        val bundle = d_2.a()
+        val bundle = bundleOf()
         bundle.putInt("personId", personId)
         return bundle
     }

@@ -9,8 +9,7 @@ import tv.sweet.player.R
  * otherwise absent.
  */
 class PromotionBannerCustomRoute(private val nested: Boolean? = null): AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_global_promotion_banner_custom
+    override fun getNavActionId(): Int = R.id.action_global_promotion_banner_custom
 
     override fun getBundle(): Bundle {
         return bundleOf().apply {

@@ -8,8 +8,7 @@ import tv.sweet.player.R
  * Route to the promotion banner. "nested" is present only when nested is non-null.
  */
 class PromotionBannerRoute(private val nested: Boolean? = null): AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_global_promotion_banner
+    override fun getNavActionId(): Int = R.id.action_global_promotion_banner
 
     override fun getBundle(): Bundle {
         return bundleOf().apply {

@@ -9,8 +9,7 @@ import tv.sweet.player.R
  * banner id goes under the key "id".
  */
 class PromotionHtmlBannerRoute(private val htmlLayout: String, private val promotionBannerId: Int): AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_global_promotion_html_banner
+    override fun getNavActionId(): Int = R.id.action_global_promotion_html_banner
 
     override fun getBundle(): Bundle {
         return bundleOf().apply {

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 
@@ -11,7 +11,7 @@ import tv.sweet.player.R
  */
 class ReferralRoute : AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a()
+        return bundleOf()
     }
 
     override fun getNavActionId(): Int {

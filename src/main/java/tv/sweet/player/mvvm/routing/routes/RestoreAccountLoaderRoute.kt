@@ -8,8 +8,7 @@ import tv.sweet.player.R
  * Route to the restore-account loader. The destination gets an empty bundle.
  */
 class RestoreAccountLoaderRoute: AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.nav_restore_account_loader
+    override fun getNavActionId(): Int = R.id.nav_restore_account_loader
 
     override fun getBundle(): Bundle {
         return bundleOf()

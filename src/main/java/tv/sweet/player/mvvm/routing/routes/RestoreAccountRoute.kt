@@ -8,8 +8,7 @@ import tv.sweet.player.R
  * Route to restore account. The date string is passed unchanged under "date".
  */
 class RestoreAccountRoute(private val date: String): AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.nav_restore_account
+    override fun getNavActionId(): Int = R.id.nav_restore_account
 
     override fun getBundle(): Bundle {
         return bundleOf("date" to date)

@@ -8,8 +8,7 @@ import tv.sweet.player.R
  * Route to the restore-success screen. It carries no arguments, so the bundle is empty.
  */
 class RestoreAccountSuccessRoute: AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.nav_restore_account_success
+    override fun getNavActionId(): Int = R.id.nav_restore_account_success
 
     override fun getBundle(): Bundle {
         return bundleOf()

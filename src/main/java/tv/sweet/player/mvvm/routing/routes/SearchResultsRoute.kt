@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import m0.d_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 
@@ -10,7 +10,7 @@ class SearchResultsRoute(
     private val query: String
 ) : AbstractGenericRoute() {
     override fun getBundle(): Bundle {
-        return d_2.a().also {
+        return bundleOf().also {
             it.putString("query", query)
         }
     }

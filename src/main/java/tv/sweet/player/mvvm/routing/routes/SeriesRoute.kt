@@ -8,8 +8,7 @@ import tv.sweet.player.R
  * Route to the series screen. The bundle is always empty.
  */
 class SeriesRoute: AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_temp_series
+    override fun getNavActionId(): Int = R.id.action_temp_series
 
     override fun getBundle(): Bundle {
         return bundleOf()

@@ -13,6 +13,5 @@ class SettingsRoute : AbstractGenericRoute() {
     /**
      * The destination is chosen by the new-account feature flag, read again on every access.
      */
-    override val navActionId: Int
-        get() = if (FeatureFlags.isNewAccountPresent()) R.id.nav_settings else R.id.action_user_settings
+    override fun getNavActionId(): Int = if (FeatureFlags.isNewAccountPresent()) R.id.nav_settings else R.id.action_user_settings
 }

@@ -20,6 +20,5 @@ class SimilarMoviesCollectionRoute(private val collectionListId: IntArray) : Abs
         )
     }
 
-    override val navActionId: Int
-        get() = R.id.action_user_collections
+    override fun getNavActionId(): Int = R.id.action_user_collections
 }

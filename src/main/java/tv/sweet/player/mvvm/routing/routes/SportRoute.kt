@@ -8,8 +8,7 @@ import tv.sweet.player.R
  * Route to the sport screen. The bundle is always empty.
  */
 class SportRoute: AbstractGenericRoute() {
-    override val navActionId: Int
-        get() = R.id.action_temp_sport
+    override fun getNavActionId(): Int = R.id.action_temp_sport
 
     override fun getBundle(): Bundle {
         return bundleOf()

@@ -12,6 +12,5 @@ class SubscriptionManagementRoute : AbstractGenericRoute() {
         return Bundle()
     }
 
-    override val navActionId: Int
-        get() = R.id.action_user_management
+    override fun getNavActionId(): Int = R.id.action_user_management
 }

@@ -14,8 +14,7 @@ class TVFreeRoute(
     val startPosition: Int = 0
 ) : AbstractGenericRoute() {
 
-    override val navActionId: Int
-        get() = R.id.action_global_free_tv
+    override fun getNavActionId(): Int = R.id.action_global_free_tv
 
     /**
      * Only positive values are written, and zero or negative leaves the key absent. For example,

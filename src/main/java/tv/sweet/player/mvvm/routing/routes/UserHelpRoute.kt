@@ -13,6 +13,5 @@ class UserHelpRoute: AbstractGenericRoute() {
     /**
      * Chooses the new or old account help destination by the feature flag each time.
      */
-    override val navActionId: Int
-        get() = if (FeatureFlags.isNewAccountPresent()) R.id.nav_account_help else R.id.action_user_help
+    override fun getNavActionId(): Int = if (FeatureFlags.isNewAccountPresent()) R.id.nav_account_help else R.id.action_user_help
 }

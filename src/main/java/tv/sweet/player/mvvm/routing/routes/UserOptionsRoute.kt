@@ -25,11 +25,11 @@ class UserOptionsRoute(
     override fun executeNavigation(activity: MainActivity) {
         // Fragments are looked up by their simple class name. Each one that is found is handled
         // before any navigation happens.
-        val videoDetailFragment = activity.supportFragmentManager.p0(MediaPlayerFragment::class.java.simpleName)
-            videoDetailFragment?.let { activity.supportFragmentManager.s().r(it).j() }
+        val videoDetailFragment = activity.supportFragmentManager.findFragmentByTag(MediaPlayerFragment::class.java.simpleName)
+            videoDetailFragment?.let { activity.supportFragmentManager.beginTransaction().remove(it).commit() }
 
-        val playerFragment = activity.supportFragmentManager.p0(PlayerFragment::class.java.simpleName)
-            playerFragment?.let { activity.supportFragmentManager.s().r(it).j() }
+        val playerFragment = activity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName)
+            playerFragment?.let { activity.supportFragmentManager.beginTransaction().remove(it).commit() }
         // Unauthorized users get the login flow instead. The bundle is used only on the authorized
         // path.
         if (UserOperations.isApplicationUnauthorized()) {

@@ -14,6 +14,5 @@ class WatchHistoryCollectionRoute : AbstractGenericRoute() {
      * With the new account flag on, history has its own destination; otherwise it uses the shared
      * collections action.
      */
-    override val navActionId: Int
-        get() = if (FeatureFlags.isNewAccountPresent()) R.id.nav_history_collections else R.id.action_user_collections
+    override fun getNavActionId(): Int = if (FeatureFlags.isNewAccountPresent()) R.id.nav_history_collections else R.id.action_user_collections
 }

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -75,7 +76,7 @@ abstract class MainPageFragmentWithVB<VB: ViewBinding> : FragmentWithVB<VB>() {
 
     private fun init() {
         initToolbar()
-        innerEventHelper = InnerEventOperationsHelper(.0, .0, requireContext())
+        innerEventHelper = InnerEventOperationsHelper(0, 0, requireContext())
         val screen = InnerEventOperationsHelper.getScreen(requireContext())
         InnerEventOperationsHelper.sendInitEvent(screen, null)
         // The countries result arrives through viewModel.countries, whose observer builds the
@@ -143,7 +144,7 @@ abstract class MainPageFragmentWithVB<VB: ViewBinding> : FragmentWithVB<VB>() {
     }
 
     private fun initToolbar() {
-        toolbar?.init(toolbarTitle, activity, MenuItem.OnMenuItemClickListener { item ->
+        toolbar?.init(toolbarTitle, activity, Toolbar.OnMenuItemClickListener { item ->
             if (item.itemId == R.id.search) {
                 viewModel.navigate(SearchPageRoute())
             }
@@ -184,7 +185,7 @@ abstract class MainPageFragmentWithVB<VB: ViewBinding> : FragmentWithVB<VB>() {
 
     abstract fun getAdapter(countries: List<Country>): OmniAdapter
 
-    override fun getSupportsMenu(): Boolean {
+    override val supportsMenu: Boolean get() {
         return true
     }
 

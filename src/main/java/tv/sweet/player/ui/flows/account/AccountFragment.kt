@@ -44,7 +44,7 @@ class AccountFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnV
      * swapped in onViewCreated and cleared in onDestroyView.
      */
     private val adapter = MultiValuesRecyclerAdapter(listOf()).apply {
-        setListener(this@AccountFragment)
+        listener = this@AccountFragment
     }
 
     private fun setupView() {
@@ -81,7 +81,7 @@ class AccountFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnV
         val preferencesRepository: ConfigurationRepository by inject()
         // When a More section exists, back returns to it, popping to it or creating it; otherwise
         // the default back handling runs.
-        if (preferencesRepository.isMoreSectionExist()) {
+        if (preferencesRepository.isMoreSectionExist) {
             Router.popBackOrCreate(BackDestination.More)
         } else super.onBackPressed()
     }
@@ -127,13 +127,13 @@ class AccountFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnV
         super.onDestroyView()
         // Drops the owner of the destroyed view so the adapter and binding do not hold it;
         // onViewCreated sets the new one.
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
         binding.lifecycleOwner = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.setLifecycleOwner(viewLifecycleOwner)
+        adapter.lifecycleOwner = viewLifecycleOwner
         binding.lifecycleOwner = viewLifecycleOwner
         // The result key and the bundle key use the same string. The listener is tied to the view
         // lifecycle, so it is registered again on every onViewCreated.

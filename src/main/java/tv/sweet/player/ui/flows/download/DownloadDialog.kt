@@ -141,7 +141,7 @@ class DownloadDialog : BaseFullScreenBottomSheetDialog(), DownloadActionHelperLi
         adapter.lifecycleOwner = null
         // Clears the listener registered in onViewCreated so the helper stops calling into this
         // destroyed dialog.
-        DownloadActionHelper.setListener(null)
+        DownloadActionHelper.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,7 +160,7 @@ class DownloadDialog : BaseFullScreenBottomSheetDialog(), DownloadActionHelperLi
             adapter.updateList(list.toList())
         }
 
-        DownloadActionHelper.setListener(this)
+        DownloadActionHelper.listener = this
 
         dialog?.let { attachListenerToExpand(it) }
     }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
-import androidx.media3.common.u
-import androidx.media3.exoplayer.trackselection.b0
+import androidx.media3.common.Format
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
 
 import java.util.Locale
 
@@ -50,10 +50,10 @@ class DownloadViewModel(
     val helper: DownloadHelper,
 ) : ViewModel() {
 
-    private val quality = MutableLiveData<u?>(null)
-    private var qualityList: List<u> = listOf()
-    private var audioList: List<u> = listOf()
-    private val audio = MutableLiveData<u?>(null)
+    private val quality = MutableLiveData<Format?>(null)
+    private var qualityList: List<Format> = listOf()
+    private var audioList: List<Format> = listOf()
+    private val audio = MutableLiveData<Format?>(null)
     /**
      * This starts at the first season, or null when the movie has none.
      */
@@ -87,10 +87,10 @@ class DownloadViewModel(
     }
 
     @SuppressLint("UnsafeOptInUsageError")
-    private fun audioTrackMapper(track: u): String {
-        // The track's own `b_4` text wins. Otherwise the provider name is used with its first
+    private fun audioTrackMapper(track: Format): String {
+        // The track's own `label` text wins. Otherwise the provider name is used with its first
         // letter title-cased in the default locale.
-        var name = track.b_4.orEmpty()
+        var name = track.label.orEmpty()
         if (name.isEmpty()) {
             name = nameProvider.getTrackName(track)
                 .replaceFirstChar {
@@ -98,8 +98,8 @@ class DownloadViewModel(
                     else it.toString()
                 }
         }
-        // A null `d` is passed on as an empty string.
-        return name.ukraineHtmlWithAddingFlag(track.d.orEmpty())
+        // A null `language` is passed on as an empty string.
+        return name.ukraineHtmlWithAddingFlag(track.language.orEmpty())
     }
 
     /**
@@ -131,20 +131,20 @@ class DownloadViewModel(
         viewModelScope.launch {
             val nameProvider = NewTrackNameProvider(MainApplication.appResources)
             val linkCallback = object : NewStartDownloadHelper.MappedTrackInfoCallback {
-                override fun onMappedTrackInfoHandled(mappedTrackInfo: b0.a?) {
+                override fun onMappedTrackInfoHandled(mappedTrackInfo: MappingTrackSelector.MappedTrackInfo?) {
                     mappedTrackInfo?.let {
-                        val renderCount = it.d()
+                        val renderCount = it.rendererCount
                         for (rendererIndex in 0 until renderCount) {
-                            val trackGroupArray = it.f(rendererIndex)
-                            val formatList = mutableListOf<u>()
-                            when (it.e(rendererIndex)) {
+                            val trackGroupArray = it.getTrackGroups(rendererIndex)
+                            val formatList = mutableListOf<Format>()
+                            when (it.getRendererType(rendererIndex)) {
                                 C.TRACK_TYPE_AUDIO -> {
                                     // Tracks from every group are flattened in group order, and
                                     // audioList is replaced as a whole.
-                                    for (trackGroupInt in 0 until trackGroupArray.a) {
-                                        val trackCount = trackGroupArray.b(trackGroupInt).a_6
+                                    for (trackGroupInt in 0 until trackGroupArray.length) {
+                                        val trackCount = trackGroupArray.get(trackGroupInt).length
                                         for (trackIndex in 0 until trackCount) {
-                                            val format = trackGroupArray.b(trackGroupInt).a(trackIndex)
+                                            val format = trackGroupArray.get(trackGroupInt).getFormat(trackIndex)
                                             formatList.add(format)
                                         }
                                     }
@@ -159,7 +159,7 @@ class DownloadViewModel(
                                     // Only the first group of the video renderer is read. Among
                                     // tracks with the same name, the first in compareVideoTracks
                                     // order is kept.
-                                    MovieOperations.compareVideoTracks(trackGroupArray.b(0)).forEach { r ->
+                                    MovieOperations.compareVideoTracks(trackGroupArray.get(0)).forEach { r ->
                                         val item = nameProvider.getTrackName(r)
                                         if (!list.contains(item)) {
                                             list.add(item)
@@ -176,8 +176,8 @@ class DownloadViewModel(
 
                 // This stays empty until the helper reports a URL, and downloadMovie passes on
                 // whatever is held at that moment.
-                override fun onUrlReceived(url: String, episodeId: Int?) {
-                    urlString = url
+                override fun onUrlReceived(url: String?, episodeId: Int?) {
+                    urlString = url.orEmpty()
                 }
             }
             try {
@@ -205,13 +205,13 @@ class DownloadViewModel(
     }
 
     /**
-     * The selected track's `w` is matched against each VideoQuality's height, and the matched id
+     * The selected track's `height` is matched against each VideoQuality's height, and the matched id
      * is shifted down by one. An id of 3 gives 2. With no selection or no match the fallback id 1
      * gives 0.
      */
     private fun getQualityId(): Int {
         return (getCurrentQualities().firstOrNull {
-            it.height == quality.value?.w
+            it.height == quality.value?.height
         }?.id ?: 1) - 1
     }
 
@@ -272,8 +272,8 @@ class DownloadViewModel(
             movie,
             selectedSeason,
             helper = helper,
-            nameProvider = nameProvider,
-            quality = quality
+            trackNameProvider = nameProvider,
+            qualityValue = quality
         )
 
     fun showAudioPicker() {
@@ -332,12 +332,12 @@ class DownloadViewModel(
             PickerDialogDataSource(
                 qualityList.map {
                     PickerDialogItem(
-                        nameProvider.buildFormatByHeight(it.w).ifEmpty { "${it.w}p" },
+                        nameProvider.buildFormatByHeight(it.height).ifEmpty { "${it.height}p" },
                         it.getVideoQualitySize(movie).takeUnless { movie.isSerial() },
                     )
                 },
-                nameProvider.buildFormatByHeight(currentQuality.w)
-                    .ifEmpty { "${currentQuality.w}p" }
+                nameProvider.buildFormatByHeight(currentQuality.height)
+                    .ifEmpty { "${currentQuality.height}p" }
             )
         ) { _, index ->
             quality.postValue(qualityList[index])

@@ -76,7 +76,7 @@ class InviteFriendFragment : BaseNavigationFragment() {
         // The binding and adapter outlive the view, so their lifecycle owner is cleared here and
         // set again in onViewCreated.
         binding.lifecycleOwner = null
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
     }
 
     override fun onResume() {
@@ -93,6 +93,6 @@ class InviteFriendFragment : BaseNavigationFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.lifecycleOwner = this
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
     }
 }

@@ -55,13 +55,13 @@ class InviteFriendViewModel (
             } catch (e: Exception) {
                 ""
             }
-            var promoCode = configurationRepository.getUserInfo()?.promoCode
+            var promoCode = configurationRepository.userInfo?.promoCode
 
             // Reload the configuration once if the user's promo code is not known yet
             if (promoCode == null) {
                 configurationRepository.clearCache()
                 configurationRepository.loadData()
-                promoCode = configurationRepository.getUserInfo()?.promoCode
+                promoCode = configurationRepository.userInfo?.promoCode
             }
 
             val version = inviteFriendVersion(inviteFriendPage)

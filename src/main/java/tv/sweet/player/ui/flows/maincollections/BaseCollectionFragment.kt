@@ -77,7 +77,7 @@ abstract class BaseCollectionFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.lifecycleOwner = this
-        collectionsAdapter.setLifecycleOwner(this)
+        collectionsAdapter.lifecycleOwner = this
         initObservers()
     }
 
@@ -90,7 +90,7 @@ abstract class BaseCollectionFragment :
         MainActivity.getInstance()?.showBottomPanel()
 
         // Set on every resume so that the visible fragment receives collection actions.
-        CollectionsActionHandler.setListener(this)
+        CollectionsActionHandler.listener = this
         viewModel.updateIfNeeded()
         (activity as? MainActivity)?.checkPopupPromotion()
     }

@@ -78,18 +78,18 @@ class CollectionsViewModel(
             is CollectionsFeature.News.ShowPlayer -> {
                 Router.showPlayer(
                     movie = news.movie,
-                    progress = news.progress,
-                    shuffleIDS = news.shuffleIDS,
-                    collectionName = news.title,
-                    shuffle = news.isShuffle
+                    startPosition = news.progress,
+                    shuffleIds = news.shuffleIDS,
+                    title = news.title,
+                    shuffleOnOpen = news.isShuffle
                 )
             }
             is CollectionsFeature.News.ShowMovieInfo -> {
                 Router.showMovieInfo(
-                    arg = MovieInfoArguments(
+                    arguments = MovieInfoArguments(
                         movieId = news.movieId,
-                        moviePreviewImage = news.poster,
-                        isSeries = news.parentItem == 5052
+                        poster = news.poster,
+                        watchFromLastPosition = news.parentItem == 5052
                     )
                 )
             }
@@ -97,14 +97,14 @@ class CollectionsViewModel(
                 // progress is a Long narrowed with toInt, which keeps only its low 32 bits.
                 Router.showTV(
                     channelId = news.channelId,
-                    time = news.progress.toInt()
+                    startPosition = news.progress.toInt()
                 )
             }
             is CollectionsFeature.News.ShowEpg -> {
                 Router.showTV(
                     epgId = news.epgId,
                     channelId = news.channelId,
-                    time = news.progress.toInt()
+                    startPosition = news.progress.toInt()
                 )
             }
             is CollectionsFeature.News.BannerActionHandle -> {
@@ -211,9 +211,9 @@ class CollectionsViewModel(
         feature.accept(
             CollectionsFeature.Wish.LoadItemsIntoCollection(
                 collectionId = collectionId,
-                pageId = page,
-                typeId = type,
-                position = position
+                page = page,
+                type = type,
+                fromPosition = position
             )
         )
     }
@@ -232,7 +232,7 @@ class CollectionsViewModel(
                     CollectionsFeature.Wish.ShowMovieInfo(
                         movieId = itemId,
                         parentId = parentId,
-                        previewImage = previewImage
+                        poster = previewImage
                     )
                 )
             }
@@ -243,7 +243,7 @@ class CollectionsViewModel(
                         epgId = parentId,
                         channelId = itemId,
                         progress = progress,
-                        collectionId = collection.id
+                        parentId = collection.id
                     )
                 )
             }
@@ -253,7 +253,7 @@ class CollectionsViewModel(
                     CollectionsFeature.Wish.ShowChannel(
                         channelId = itemId,
                         progress = progress,
-                        collectionId = parentId
+                        parentId = parentId
                     )
                 )
             }
@@ -264,7 +264,7 @@ class CollectionsViewModel(
                 feature.accept(
                     CollectionsFeature.Wish.CheckCollection(
                         collection = collection,
-                        position = parentId
+                        parentId = parentId
                     )
                 )
 
@@ -290,7 +290,7 @@ class CollectionsViewModel(
 
     fun showMore() {
         // Pages other than PREMIERE, SERIES and CARTOON open the list with filter id 0.
-        Router.showFiltersCollections(filterType = FilterType.MoreMovies(filterId = getFilterId(page)))
+        Router.showFiltersCollections(filterType = FilterType.MoreMovies(relatedFilterId = getFilterId(page)))
     }
 
     fun showSearch() {

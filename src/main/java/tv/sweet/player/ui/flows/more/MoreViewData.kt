@@ -8,7 +8,7 @@ class MoreViewData(
     val section: SectionData
 ): MultiValuesRecyclerViewData() {
 
-    val title = section.getTitle()
+    val title = section.title
 
     override val layoutId = R.layout.sub_item_more
 

@@ -79,19 +79,19 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
     private val playerWrapper: PlayerWrapper by lazy {
         PlayerWrapper(
             playerView = binding.playerView,
-            movie = viewModel.movie.value,
-            listener = this,
-            onErrorListener = null,
-            onIsPlayingListener = {
+            playItem = viewModel.movie.value,
+            parent = this,
+            fullScreenCallback = null,
+            playerCallback = {
                 binding.ivPoster.isVisible = !it
                 binding.shadowView.isVisible = !it
                 binding.playTrailerButton.isVisible = !it
             },
-            onWatchClicked = {
+            playerWatchButtonCallback = {
                 playerWrapper.pause()
                 viewModel.onWatchClicked()
             },
-            onPlayerEvent = { event -> viewModel.sendMoviePlayerEvent(event) }
+            analyticsCallback = { event -> viewModel.sendMoviePlayerEvent(event) }
         )
     }
 
@@ -105,7 +105,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
     override fun onResume() {
         super.onResume()
         activity?.window?.setEdgeToEdge()
-        MovieInfoActionHandler.setListener(this)
+        MovieInfoActionHandler.listener = this
         // Swaps to the real adapter after a render delay and only once; later resumes keep it.
         if (binding.rvInfo.adapter == shimmerInfoAdapter || binding.rvInfo.adapter == null) {
             doAfterRenderDelay {
@@ -169,7 +169,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        movieInfoAdapter.setLifecycleOwner(this)
+        movieInfoAdapter.lifecycleOwner = this
         binding.lifecycleOwner = this
 
         setupObservers()
@@ -204,7 +204,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
 
     override fun updateUIOnBackFromOldRoutes() {
         super.updateUIOnBackFromOldRoutes()
-        MovieInfoActionHandler.setListener(this)
+        MovieInfoActionHandler.listener = this
         BottomNavigationHandler.isNeedToShow(false)
         viewModel.updateMovieProgressIfNeeded()
     }
@@ -313,7 +313,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
         // Shown only when the player is not visible and a trailer exists.
         binding.playTrailerButton.isVisible =
             !(binding.playerView.visibility == View.VISIBLE || !viewModel.isTrailerPersist)
-        viewModel.getOfflineBitmap()?.let { binding.ivPoster.loadImage(bitmap = it) }
+        viewModel.offlineBitmap?.let { binding.ivPoster.loadImage(bitmap = it) }
     }
 
     private fun setupView() {

@@ -87,7 +87,7 @@ class MovieInfoProvider {
                     MovieInfoEpisodesViewData(
                         selectedSeason = selectedSeason.asStateFlow(),
                         seasonIsExpanded = seasonIsExpanded,
-                        episodeIds = (if (movie.available) null else movie.playableEpisodeIds) ?: emptyList()
+                        playableIds = (if (movie.available) null else movie.playableEpisodeIds) ?: emptyList()
                     )
                 )
             }
@@ -95,7 +95,7 @@ class MovieInfoProvider {
             if (movie.people.isNotEmpty() && (uiState.value as MovieFeature.State.Loaded?)?.isOffline == false) {
                 data.add(
                     PersonViewData(
-                        people = movie.people
+                        persons = movie.people
                     )
                 )
             }

@@ -567,11 +567,11 @@ class MovieInfoViewModel(
             }
 
             is State.Loading -> {
-                Timber.a("Loading state received")
+                Timber.d("Loading state received")
             }
 
             is State.Failed -> {
-                Timber.a("Failed state received")
+                Timber.d("Failed state received")
                 // Only failures with isCritical == true are posted; null and false are only
                 // logged.
                 if (state.isCritical == true) {

@@ -714,7 +714,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
      * Playback is left running while PiP is active in the background.
      */
     override fun stopPlayerIfNeeded() {
-        val isPiPInBackground = UIUtils.Companion.isPIPActivated().value == true
+        val isPiPInBackground = UIUtils.isPIPActivated.value == true
         if (isWrapperInitialized && !isPiPInBackground) {
             playerWrapper.pause()
         }
@@ -991,7 +991,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
      * handling is suppressed for the promotion; onResume turns it back on.
      */
     private fun showPromotion(promo: Promotion) {
-        val isPipInBackground = UIUtils.Companion.isPIPActivated().value == true
+        val isPipInBackground = UIUtils.isPIPActivated.value == true
         if (!playerWrapper.isAdsShown() && !isPipInBackground && behaviorHelper.isExpanded()) {
             viewModel.setShouldIgnorePipBehaviour(true)
             if (FeatureFlags.isNewPromotionPresent()) {

@@ -175,7 +175,7 @@ class MoviePlayerViewModel(
      * preferredLanguage; a negative value clears it.
      */
     private fun applySelection(player: SweetPlayer?, rendererIndex: Int, realPosition: Int = -1) {
-        Timber.a("applySelection")
+        Timber.d("applySelection")
         if (rendererIndex < 0) return
 
         val mappedTrackInfo = player?.trackSelector?.currentMappedTrackInfo ?: return
@@ -250,7 +250,7 @@ class MoviePlayerViewModel(
         parametersBuilder: DefaultTrackSelector.Parameters.Builder,
         audioIndex: Int
     ) {
-        Timber.a("applyTextForAudio")
+        Timber.d("applyTextForAudio")
         val audioGroup = if (mappedTrackInfo.getTrackGroups(audioRenderIndex).length > audioIndex &&
             audioIndex > -1
         ) {

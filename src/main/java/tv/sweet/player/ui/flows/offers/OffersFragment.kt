@@ -80,7 +80,7 @@ class OffersFragment : BaseNavigationFragment(), OffersActionListener {
 
         // The binding outlives the view, so the lifecycle owners are detached here and reattached
         // in onViewCreated.
-        offersAdapter.setLifecycleOwner(null)
+        offersAdapter.lifecycleOwner = null
 
         binding.lifecycleOwner = null
 
@@ -90,7 +90,7 @@ class OffersFragment : BaseNavigationFragment(), OffersActionListener {
     override fun onPause() {
         super.onPause()
 
-        OffersActionHandler.setListener(null)
+        OffersActionHandler.listener = null
     }
 
     override fun onResume() {
@@ -100,7 +100,7 @@ class OffersFragment : BaseNavigationFragment(), OffersActionListener {
 
         // The handler holds one listener, registered only while resumed, so offer actions reach
         // this fragment only when it is in the foreground.
-        OffersActionHandler.setListener(this)
+        OffersActionHandler.listener = this
     }
 
     override fun onAction(action: OfferAction) {
@@ -129,7 +129,7 @@ class OffersFragment : BaseNavigationFragment(), OffersActionListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        offersAdapter.setLifecycleOwner(this)
+        offersAdapter.lifecycleOwner = this
 
         binding.lifecycleOwner = this
 

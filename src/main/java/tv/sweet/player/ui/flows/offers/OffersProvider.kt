@@ -29,7 +29,7 @@ class OffersProvider {
         offers.additionalData?.watchForFreeData?.let {
             // A watchForFreeData that is present but not available adds no row.
             if (it.isAvailable) {
-                result.add(WatchForFreeOfferViewData(availableCount = it.availableMovies))
+                result.add(WatchForFreeOfferViewData(availableMovies = it.availableMovies))
             }
         }
         if (offers.additionalData?.showPromoCode == true) {

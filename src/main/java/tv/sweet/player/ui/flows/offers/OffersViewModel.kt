@@ -126,7 +126,7 @@ class OffersViewModel(
 
     fun openGiftInfo() {
         // Null user info, or any geoZoneId other than 1, opens the second site.
-        val userInfo = configurationRepository.getUserInfo()
+        val userInfo = configurationRepository.userInfo
         Router.openWebSite(
             if (userInfo != null && userInfo.geoZoneId == 1) "https://media-portal.example/faq"
             else "https://media-portal.example/devices"

@@ -47,7 +47,7 @@ class TariffsFragment : BaseNavigationFragment(),
 	 */
 	init {
 		adapter = MultiValuesRecyclerAdapter(listOf())
-		adapter.setListener(this)
+		adapter.listener = this
 	}
 
 	override fun onBackPressed() {
@@ -88,7 +88,7 @@ class TariffsFragment : BaseNavigationFragment(),
 
 		// Stops LiveData updates reaching the retained binding and adapter while no view is shown.
 		binding.lifecycleOwner = null
-		adapter.setLifecycleOwner(null)
+		adapter.lifecycleOwner = null
 	}
 
 	override fun onResume() {
@@ -102,7 +102,7 @@ class TariffsFragment : BaseNavigationFragment(),
 		super.onViewCreated(view, savedInstanceState)
 
 		binding.lifecycleOwner = this
-		adapter.setLifecycleOwner(this)
+		adapter.lifecycleOwner = this
 
 		viewModel.updateInfo.observe(viewLifecycleOwner) { isNeedUpdate ->
 			if (isNeedUpdate) {
@@ -129,7 +129,7 @@ class TariffsFragment : BaseNavigationFragment(),
 		binding.rvItems.setHasFixedSize(true)
 		// A two-column grid is used only when the host is MainActivity and reports a tablet.
 		// Otherwise it is a single-column list.
-		binding.rvItems.layoutManager = if ((activity as? MainActivity)?.isTablet() == true) {
+		binding.rvItems.layoutManager = if ((activity as? MainActivity)?.isTablet == true) {
 			GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
 		} else {
 			LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

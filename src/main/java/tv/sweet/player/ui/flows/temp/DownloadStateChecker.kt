@@ -545,7 +545,7 @@ class DownloadStateChecker @JvmOverloads constructor(
 
             downloadManager.removeDownload(downloadId)
         } else {
-            Timber.tag("RemoveDownload").c("Download with id " + downloadId + " not found")
+            Timber.tag("RemoveDownload").d("Download with id " + downloadId + " not found")
         }
     }
 
@@ -561,7 +561,7 @@ class DownloadStateChecker @JvmOverloads constructor(
             }
             EventsOperations.setEvent(EventNames.DownloadMovie.eventName, bundle)
         }
-        Timber.tag("DOWN2").a("state $state")
+        Timber.tag("DOWN2").d("state $state")
     }
 
     private fun showDialogNetworkMobile() {
@@ -628,7 +628,7 @@ class DownloadStateChecker @JvmOverloads constructor(
             downloadManager.removeListener(this)
         } else {
             restartUpdateProgressDownloadingTimer()
-            Timber.tag("DOWN").a("Episode download ${download?.request?.id} episode mModel ${mEpisodeModel?.mFile} episode Progress ${mEpisodeModel?.mProgress}")
+            Timber.tag("DOWN").d("Episode download ${download?.request?.id} episode mModel ${mEpisodeModel?.mFile} episode Progress ${mEpisodeModel?.mProgress}")
             download?.let {
                 checkPercentByDownload(it)
             }
@@ -767,7 +767,7 @@ class DownloadStateChecker @JvmOverloads constructor(
             // percentage can be -1.
             val p = download.percentDownloaded.toInt()
             _uiState.postValue(currentState.apply { this.percentage = p })
-            Timber.tag("DOWN").a("${currentState.type} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $p")
+            Timber.tag("DOWN").d("${currentState.type} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $p")
         }
     }
 

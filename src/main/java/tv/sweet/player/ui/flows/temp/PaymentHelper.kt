@@ -28,7 +28,7 @@ import tv.sweet.player.operations.TimeOperations
 import tv.sweet.player.router.Router
 import tv.sweet.player.ui.base.LoaderHandler
 
-internal class PaymentHelper(
+class PaymentHelper(
     private val finishMoviePaymentFlow: FinishMoviePaymentFlowUseCase,
     private val handleHasCrossSubscriptionConflictAndCanCancelUseCase: HandleHasCrossSubscriptionConflictAndCanCancelUseCase,
     private val handleHasCrossSubscriptionConflictUseCase: HandleHasCrossSubscriptionConflictUseCase,

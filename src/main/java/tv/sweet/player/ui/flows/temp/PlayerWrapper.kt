@@ -131,9 +131,9 @@ class PlayerWrapper (
 
         controlImage?.setOnClickListener {
             player?.player?.let { player ->
-                controlImage?.setImageResource(if (player.T()) R.drawable.ic_play_hollow else R.drawable.ic_pause_32)
-                player.y(!player.T())
-                setMoviePlayerEvent(if (player.T()) EventTypeEnum.RESUME else EventTypeEnum.PAUSE)
+                controlImage?.setImageResource(if (player.playWhenReady) R.drawable.ic_play_hollow else R.drawable.ic_pause_32)
+                player.playWhenReady = !player.playWhenReady
+                setMoviePlayerEvent(if (player.playWhenReady) EventTypeEnum.RESUME else EventTypeEnum.PAUSE)
             }
             // If minimizing is on and another player fragment is open, this player may be released
             // here.
@@ -221,10 +221,10 @@ class PlayerWrapper (
      */
     private fun pausePlayerFragmentsIfMinimized() {
         if (PreferencesOperations.isPlayerMinimizing() && parent.activity is MainActivity) {
-            MainActivity.instance?.supportFragmentManager?.p0(MediaPlayerFragment::class.java.simpleName)?.let {
+            MainActivity.instance?.supportFragmentManager?.findFragmentByTag(MediaPlayerFragment::class.java.simpleName)?.let {
                 release()
             }
-            MainActivity.instance?.supportFragmentManager?.p0(PlayerFragment::class.java.simpleName)?.let {
+            MainActivity.instance?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName)?.let {
                 release()
             }
         }
@@ -241,10 +241,10 @@ class PlayerWrapper (
 
     @SuppressLint("UnsafeOptInUsageError")
     private fun tapShowHideController() {
-        if (playerView.I()) {
-            playerView.G()
+        if (playerView.isControllerFullyVisible) {
+            playerView.hideController()
         } else {
-            playerView.V()
+            playerView.showController()
         }
     }
 
@@ -254,8 +254,8 @@ class PlayerWrapper (
         val llRewindTrailer = playerView.findViewById<LinearLayout>(R.id.ll_rewind_trailer)
         val tvForwardTrailer = playerView.findViewById<TextView>(R.id.tv_forward_trailer)
         val tvRewindTrailer = playerView.findViewById<TextView>(R.id.tv_rewind_trailer)
-        // Below 10000 ms from s0() there is no seek, and the rewind label is cleared.
-        if ((player?.player?.s0() ?: 0L) < 10000L) {
+        // Below 10000 ms from currentPosition there is no seek, and the rewind label is cleared.
+        if ((player?.player?.currentPosition ?: 0L) < 10000L) {
             rewind = 0
             llRewindTrailer?.setBackgroundResource(0)
             tvRewindTrailer?.visibility = View.INVISIBLE
@@ -272,9 +272,9 @@ class PlayerWrapper (
             llRewindTrailer?.startAnimation(AnimationUtils.loadAnimation(parent.activity, R.anim.show))
             tvRewindTrailer?.visibility = View.VISIBLE
             tvRewindTrailer?.text = rewind.toString() + parent.getString(R.string.rewind_seconds)
-            player?.player?.y(false)
-            player?.player?.seekTo((player?.player?.s0() ?: 0L) - 10000L)
-            player?.player?.y(true)
+            player?.player?.playWhenReady = false
+            player?.player?.seekTo((player?.player?.currentPosition ?: 0L) - 10000L)
+            player?.player?.playWhenReady = true
             controlImage?.setImageResource(R.drawable.ic_pause_32)
             // The hide animation plays after animHideTime (500 ms), and the overlay is cleared at
             // twice that (1000 ms). The context check skips the animation once the fragment is
@@ -316,7 +316,7 @@ class PlayerWrapper (
         val tvForwardTrailer = playerView.findViewById<TextView>(R.id.tv_forward_trailer)
         val tvRewindTrailer = playerView.findViewById<TextView>(R.id.tv_rewind_trailer)
         // Within 10000 ms of duration there is no seek, and the forward label is cleared.
-        if ((player?.player?.s0() ?: 0L) > (player?.player?.duration ?: 0L) - 10000L) {
+        if ((player?.player?.currentPosition ?: 0L) > (player?.player?.duration ?: 0L) - 10000L) {
             forward = 0
             llForwardTrailer?.setBackgroundResource(0)
             tvForwardTrailer?.visibility = View.INVISIBLE
@@ -332,9 +332,9 @@ class PlayerWrapper (
             llForwardTrailer?.startAnimation(AnimationUtils.loadAnimation(parent.activity, R.anim.show))
             tvForwardTrailer?.visibility = View.VISIBLE
             tvForwardTrailer?.text = forward.toString() + parent.getString(R.string.rewind_seconds)
-            player?.player?.y(false)
-            player?.player?.seekTo((player?.player?.s0() ?: 0L) + 10000L)
-            player?.player?.y(true)
+            player?.player?.playWhenReady = false
+            player?.player?.seekTo((player?.player?.currentPosition ?: 0L) + 10000L)
+            player?.player?.playWhenReady = true
             controlImage?.setImageResource(R.drawable.ic_pause_32)
             doubleHandler.postDelayed({
                 if (parent.context != null) {
@@ -430,17 +430,17 @@ class PlayerWrapper (
         // Values are whole seconds, cut down rather than rounded. For example, 95400 ms gives 95.
         // Without a player, both values are 0.
         val duration = ((player?.player?.duration)?.toInt() ?: 0) / 1000
-        val position = (player?.player?.s0())?.toInt()?.div(1000)
+        val position = (player?.player?.currentPosition)?.toInt()?.div(1000)
         if (analyticsCallback != null) {
             analyticsCallback.invoke(
                 MoviePlayerWrapperEventData(
-                    eventType = eventType,
+                    event = eventType,
                     duration = duration,
                     position = position ?: 0,
-                    videoQuality = player?.getCurrentQualityTag() ?: "",
-                    audioLanguage = player?.getCurrentAudioLanguage() ?: "",
-                    arMode = getCurrentResizeMode(),
-                    screenOrientation = soe
+                    qualityTag = player?.currentQualityTag ?: "",
+                    audioLanguage = player?.currentAudioLanguage ?: "",
+                    aspectRatio = getCurrentResizeMode(),
+                    orientation = soe
                 )
             )
         }
@@ -531,11 +531,11 @@ class PlayerWrapper (
         // through full setup again.
         if (isPlayerSettled && player?.released != true) {
             player?.initPlayback(
-                contentUrl = Uri.parse(playItem.trailerUrl),
+                url = Uri.parse(playItem.trailerUrl),
                 title = playItem.title,
                 description = playItem.description,
-                banner = playItem.bannerUrl,
-                videoId = playItem.id
+                iconUrl = playItem.bannerUrl,
+                contentId = playItem.id
             )
 
             controlImage?.setImageResource(R.drawable.ic_pause_32)
@@ -550,20 +550,20 @@ class PlayerWrapper (
         } else {
             playerView.controllerShowTimeoutMs = 3500
         }
-        playerView.controllerAnimationEnabled = false
+        playerView.setControllerAnimationEnabled(false)
 
         player?.initPlayback(
-            contentUrl = Uri.parse(playItem.trailerUrl),
+            url = Uri.parse(playItem.trailerUrl),
             title = playItem.title,
             description = playItem.description,
-            banner = playItem.bannerUrl,
-            videoId = playItem.id
+            iconUrl = playItem.bannerUrl,
+            contentId = playItem.id
         )
 
-        player?.player?.H(PlayerEventListener())
+        player?.player?.addListener(PlayerEventListener())
 
         // Sends the START event once, on the first rendered frame, then unregisters itself.
-        player?.player?.L(object : AnalyticsListener {
+        player?.player?.addAnalyticsListener(object : AnalyticsListener {
             override fun onRenderedFirstFrame(
                 eventTime: AnalyticsListener.EventTime,
                 output: Any,
@@ -571,7 +571,7 @@ class PlayerWrapper (
             ) {
                 super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
                 if (parent.isVisible) {
-                    if (player?.player?.l() == true) return
+                    if (player?.player?.isPlayingAd == true) return
 
                     setMoviePlayerEvent(EventTypeEnum.START)
                     // Lets the next end of playback send FINISH again.
@@ -579,14 +579,14 @@ class PlayerWrapper (
 
                     // The listener is removed only after a visible first frame. Frames rendered
                     // while hidden leave it registered.
-                    player?.player?.b(this)
+                    player?.player?.removeAnalyticsListener(this)
                 }
             }
         })
 
         playerView.player = player?.player
-        player?.player?.y(true)
-        playerView.V()
+        player?.player?.playWhenReady = true
+        playerView.showController()
 
         // Setup starts in the non-landscape layout, with the watch button hidden.
         changeVisibilityViews(false)

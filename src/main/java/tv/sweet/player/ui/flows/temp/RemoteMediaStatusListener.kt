@@ -20,7 +20,7 @@ class RemoteMediaStatusListener(
      * non-null context.
      */
     override fun onStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onStatusUpdated")
         if (context != null) {
             wrapper.actionCallback?.invoke(MoviePlayerWrapper.MoviePlayerAction.Close)
             Router.showActivity(ExpandedControlsActivity::class.java)
@@ -33,22 +33,22 @@ class RemoteMediaStatusListener(
      * The remaining callbacks only log and take no other action.
      */
     override fun onMetadataUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onMetadataUpdated")
+        Timber.d("RemoteMediaClient.Listener.onMetadataUpdated")
     }
 
     override fun onQueueStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onQueueStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onQueueStatusUpdated")
     }
 
     override fun onPreloadStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onPreloadStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onPreloadStatusUpdated")
     }
 
     override fun onSendingRemoteMediaRequest() {
-        Timber.a("RemoteMediaClient.Listener.onSendingRemoteMediaRequest")
+        Timber.d("RemoteMediaClient.Listener.onSendingRemoteMediaRequest")
     }
 
     override fun onAdBreakStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onAdBreakStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onAdBreakStatusUpdated")
     }
 }

@@ -8,7 +8,7 @@ import tv.sweet.core.domain.entity.analytics.params.EventTypeEnum
  */
 fun MoviePlayerWrapper.updateWatchInfo() {
     // save current position
-    Timber.a("watchInfoDisposable")
+    Timber.d("watchInfoDisposable")
     // The position is reported only when T() returns true; the UPDATE event is always recorded.
     if (player?.player?.T() == true) {
         actionCallback?.invoke(MoviePlayerWrapper.MoviePlayerAction.UpdateWatchInfo(currentPosition, duration))

@@ -36,7 +36,7 @@ class UserDownloadsFragment : BaseNavigationFragment() {
         val configuration = ConfigurationResolver().value
 
         // With a More section, back goes to More instead of the default back handling.
-        if (configuration.isMoreSectionExist()) {
+        if (configuration.isMoreSectionExist) {
             Router.popBackOrCreate(BackDestination.More)
         } else {
             super.onBackPressed()

@@ -3,7 +3,8 @@ package tv.sweet.player.ui.flows.userdownloads
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -29,7 +30,7 @@ class UserDownloadsViewModel(
 
 
     val items = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
-    private val isOnline = Transformations.map(Utils.connector) { it.peekContent() as Boolean }
+    private val isOnline = Utils.connector.map { it.peekContent() as Boolean }
     /**
      * null means selection mode is off; an empty list means selection mode is on with nothing
      * picked yet.
@@ -51,11 +52,11 @@ class UserDownloadsViewModel(
      * Total size of the selected movies, or null outside selection mode; an empty selection gives
      * 0.
      */
-    val itemsToDeleteSize = Transformations.switchMap(itemsToDelete) {
+    val itemsToDeleteSize = itemsToDelete.switchMap {
         val size = it?.sumOf { it.loadedMovieSize }
         MutableLiveData(size)
     }
-    val toolbarState = Transformations.switchMap(itemsToDelete) {
+    val toolbarState = itemsToDelete.switchMap {
         val state = when (it) {
             null -> ToolbarActionType.DownloadsDelete
             else -> ToolbarActionType.DownloadsCancel

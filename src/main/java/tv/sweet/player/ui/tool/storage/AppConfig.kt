@@ -24,7 +24,9 @@ class AppConfig(
     fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
     fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
 
-    fun commitString(key: String, value: String): Boolean = prefs.edit().putString(key, value).commit()
+    fun commitString(key: String, value: String) {
+        prefs.edit().putString(key, value).commit()
+    }
     fun commitInt(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
     fun commitLong(key: String, value: Long): Boolean = prefs.edit().putLong(key, value).commit()
     fun commitBoolean(key: String, value: Boolean): Boolean = prefs.edit().putBoolean(key, value).commit()

@@ -62,7 +62,7 @@ class MovieCustomAdsController(
         EventsOperations.setEvent(EventNames.AdError.eventName, Bundle())
         adEventsListener?.onAdEnded()
         resumeContentPlayer()
-        Timber.a(
+        Timber.d(
             "onAdError codeNumber=${adErrorEvent.error.errorCodeNumber} code=${adErrorEvent.error.errorCode} message=${adErrorEvent.error.message}"
         )
         if (PreferencesOperations.testAds) {
@@ -79,7 +79,7 @@ class MovieCustomAdsController(
 
     private val adEventListener: AdEvent.AdEventListener = AdEvent.AdEventListener { adEvent ->
         if (adEvent.type != AdEvent.AdEventType.AD_PROGRESS) {
-            Timber.a("onAdEvent eventType=${adEvent.type}")
+            Timber.d("onAdEvent eventType=${adEvent.type}")
         }
         when (adEvent.type) {
             AdEvent.AdEventType.LOADED -> {
@@ -104,7 +104,7 @@ class MovieCustomAdsController(
             }
             // Content is resumed here because a failed fetch produces no CONTENT_RESUME_REQUESTED.
             AdEvent.AdEventType.AD_BREAK_FETCH_ERROR -> {
-                Timber.a("Ad Break Fetch Error. Resuming content.")
+                Timber.d("Ad Break Fetch Error. Resuming content.")
                 destroyAdPlayerViews()
                 adEventsListener?.onAdEnded()
                 resumeContentPlayer()
@@ -136,17 +136,17 @@ class MovieCustomAdsController(
 
     private val adsLoadedListener =
         AdsLoader.AdsLoadedListener { adsManagerLoadedEvent ->
-            Timber.a("onAdsManagerLoaded")
+            Timber.d("onAdsManagerLoaded")
             initAdsManager(adsManagerLoadedEvent)
         }
 
     private fun destroyAdPlayer() {
-        Timber.a("destroyAdPlayer")
+        Timber.d("destroyAdPlayer")
         adPlayer?.release()
     }
 
     private fun destroyAdPlayerViews() {
-        Timber.a("destroyAdPlayerViews")
+        Timber.d("destroyAdPlayerViews")
         adPlayerControlsView?.let { adPlayerContainerView.removeView(it) }
         adPlayerControlsView = null
         adPlayerView?.let { adPlayerContainerView.removeView(it) }
@@ -168,7 +168,7 @@ class MovieCustomAdsController(
      * Destroy adsLoader.
      */
     private fun destroyAdsLoader() {
-        Timber.a("destroyAdsLoader")
+        Timber.d("destroyAdsLoader")
         adsLoader?.removeAdsLoadedListener(adsLoadedListener)
         adsLoader?.removeAdErrorListener(adErrorListener)
         adsLoader?.release()
@@ -178,7 +178,7 @@ class MovieCustomAdsController(
      * Destroy adsManager.
      */
     private fun destroyAdsManager() {
-        Timber.a("destroyAdsManager")
+        Timber.d("destroyAdsManager")
         // Listeners are removed before destroy so no late event reaches this controller.
         adsManager?.removeAdEventListener(adEventListener)
         adsManager?.removeAdErrorListener(adErrorListener)
@@ -187,7 +187,7 @@ class MovieCustomAdsController(
     }
 
     private fun initAdLoader() {
-        Timber.a("initAdLoader")
+        Timber.d("initAdLoader")
         val adPlayerControlsView_ = this.adPlayerControlsView ?: return
         val adPlayer_ = this.adPlayer ?: return
 
@@ -208,7 +208,7 @@ class MovieCustomAdsController(
     }
 
     private fun initAdPlayer() {
-        Timber.a("initAdPlayer")
+        Timber.d("initAdPlayer")
         // The owner is looked up once at construction. If the container had no view-tree owner
         // then, no ad player is created here.
         val lifecycleOwner_ = this.lifecycleOwner ?: return
@@ -218,7 +218,7 @@ class MovieCustomAdsController(
     }
 
     private fun initAdPlayerViews() {
-        Timber.a("initAdPlayerViews")
+        Timber.d("initAdPlayerViews")
         adPlayerView = PlayerView(context).also {
             it.useController = false
             // -1 is MATCH_PARENT for both width and height.
@@ -243,7 +243,7 @@ class MovieCustomAdsController(
     }
 
     private fun initAdsManager(adsManagerLoadedEvent: AdsManagerLoadedEvent?) { // Initialize the ads manager.
-        Timber.a("initAdsManager")
+        Timber.d("initAdsManager")
         if (adsManagerLoadedEvent == null) {
             return
         }
@@ -271,7 +271,7 @@ class MovieCustomAdsController(
     }
 
     private fun requestAd(vastTag: String?) {
-        Timber.a("onRequestAd vastTag=$vastTag")
+        Timber.d("onRequestAd vastTag=$vastTag")
         // Tears down any previous ad first, so only one set of views, player and loader is ever
         // attached.
         destroyAdComponents()
@@ -300,7 +300,7 @@ class MovieCustomAdsController(
     }
 
     fun destroyAdComponents(updatePostroll: Boolean = false) {
-        Timber.a("destroyAdComponents")
+        Timber.d("destroyAdComponents")
         if (updatePostroll) {
             wasPostrollPlayed = false
         }
@@ -313,7 +313,7 @@ class MovieCustomAdsController(
     }
 
     fun isPlayingAd():Boolean {
-        return (adPlayer?.player?.j0() == true) || (adPlayer?.player?.l() == true)
+        return (adPlayer?.player?.playWhenReady == true) || (adPlayer?.player?.isPlayingAd == true)
     }
 
     fun onUserPause():Boolean {

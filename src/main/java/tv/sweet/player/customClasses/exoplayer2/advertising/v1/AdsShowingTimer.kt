@@ -38,12 +38,12 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
         private set
 
     init {
-        Timber.a("init")
+        Timber.d("init")
         lifecycleOwner.lifecycle.a(this)
     }
 
     private fun destroyAdsShowingTimerDisposable() {
-        Timber.a("destroyAdsShowingTimerDisposable")
+        Timber.d("destroyAdsShowingTimerDisposable")
         adsShowingTimerDisposable?.dispose()
         adsShowingTimerDisposable = null
     }
@@ -58,7 +58,7 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
         // drop twice as fast.
         destroyAdsShowingTimerDisposable()
 
-        Timber.a("initAdsShowingTimerDisposable")
+        Timber.d("initAdsShowingTimerDisposable")
 
         // Ticks once per second on the main thread
         adsShowingTimerDisposable = d.f(1, TimeUnit.SECONDS)
@@ -79,7 +79,7 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
     }
 
     private fun tick() {
-        Timber.a("tick remainedSeconds=$remainedSeconds")
+        Timber.d("tick remainedSeconds=$remainedSeconds")
 
         // The listener fires on the Nth tick after start(N). For start(3): 3→2, 2→1, then the
         // listener fires and the timer stops.
@@ -94,12 +94,12 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
     override fun onCreate(owner: LifecycleOwner) = Unit
 
     override fun onDestroy(owner: LifecycleOwner) {
-        Timber.a("onDestroy")
+        Timber.d("onDestroy")
         removeAdsShowingTimerListener()
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        Timber.a("onPause")
+        Timber.d("onPause")
         // In picture-in-picture the ad stays visible, so pausing keeps the countdown running.
         if (!UIUtils.isPIPMode(MainActivity.instance as Activity)) {
             onPauseLifecycle()
@@ -107,7 +107,7 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        Timber.a("onResume")
+        Timber.d("onResume")
         if (!UIUtils.isPIPMode(MainActivity.instance as Activity)) {
             onResumeLifecycle()
         }
@@ -126,23 +126,23 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
     }
 
     fun removeAdsShowingTimerListener() {
-        Timber.a("removeAdsShowingTimerListener")
+        Timber.d("removeAdsShowingTimerListener")
         adsShowingTimerListener = null
     }
 
     fun setAdsShowingTimerListener(adsShowingTimerListener: Listener?) {
-        Timber.a("setAdsShowingTimerListener")
+        Timber.d("setAdsShowingTimerListener")
         this.adsShowingTimerListener = adsShowingTimerListener
     }
 
     fun start(duration: Int) {
-        Timber.a("start duration=$duration")
+        Timber.d("start duration=$duration")
         remainedSeconds = duration
         initAdsShowingTimerDisposable()
     }
 
     fun stop() {
-        Timber.a("stop")
+        Timber.d("stop")
         remainedSeconds = 0
         destroyAdsShowingTimerDisposable()
     }

@@ -35,31 +35,31 @@ class LiveAdBehaviourV1(
     private var preRollVastTag: String? = null
 
     init {
-        Timber.a("init")
+        Timber.d("init")
         initAdsShowingTimer()
     }
 
     private fun destroyAdsShowingTimer() {
-        Timber.a("destroyAdsShowingTimer")
+        Timber.d("destroyAdsShowingTimer")
         // Only the listener is dropped. The timer's own ticking follows the lifecycle.
         adsShowingTimer.removeAdsShowingTimerListener()
     }
 
     private fun initAdsShowingTimer() {
-        Timber.a("initAdsShowingTimer")
+        Timber.d("initAdsShowingTimer")
         adsShowingTimer = AdsShowingTimer(lifecycleOwner).apply {
             setAdsShowingTimerListener(this@LiveAdBehaviourV1)
         }
     }
 
     private fun requestAd(vastTag: String) {
-        Timber.a("requestAd vastTag=$vastTag")
+        Timber.d("requestAd vastTag=$vastTag")
         adErrorEvent = null
         liveAdBehaviourListener?.onRequestAd(vastTag)
     }
 
     private fun requestNextMidRoll() {
-        Timber.a("requestNextMidRoll")
+        Timber.d("requestNextMidRoll")
         // Cleared so an empty response to a mid-roll ends the break instead of retrying.
         isPreRollRequested = false
         // Incremented before building the tag, so the first mid-roll carries Ad_Count=1, the next
@@ -69,7 +69,7 @@ class LiveAdBehaviourV1(
         if (!readyVastTag.isNullOrEmpty()) {
             requestAd(readyVastTag)
         } else {
-            Timber.a("requestNextMidRoll - midRollVastTag is empty")
+            Timber.d("requestNextMidRoll - midRollVastTag is empty")
             // Stop the timer so onAdsShowingTimeEnds cannot fire after content has resumed.
             adsShowingTimer.stop()
             liveAdBehaviourListener?.onPlayContent()
@@ -77,18 +77,18 @@ class LiveAdBehaviourV1(
     }
 
     private fun requestPreRoll() {
-        Timber.a("requestPreRoll")
+        Timber.d("requestPreRoll")
         if (!preRollVastTag.isNullOrEmpty()) {
             isPreRollRequested = true
             requestAd(preRollVastTag!!)
         } else {
-            Timber.a("requestPreRoll canceling - preRollVastTag is empty, requesting midRollVastTag")
+            Timber.d("requestPreRoll canceling - preRollVastTag is empty, requesting midRollVastTag")
             requestNextMidRoll()
         }
     }
 
     override fun onAdError(adErrorEvent: AdErrorEvent) {
-        Timber.a("onAdError")
+        Timber.d("onAdError")
         // An empty pre-roll falls through to the mid-roll. Any other error ends the break.
         if (isPreRollRequested && adErrorEvent.error.errorCode == AdError.AdErrorCode.VAST_EMPTY_RESPONSE) {
             requestNextMidRoll()
@@ -100,7 +100,7 @@ class LiveAdBehaviourV1(
     }
 
     override fun onAdEventContentResumeRequested() {
-        Timber.a("onAdEvent")
+        Timber.d("onAdEvent")
         // After an error the break has already ended with onPlayContent, so this request is
         // ignored.
         if (adErrorEvent != null) {
@@ -115,12 +115,12 @@ class LiveAdBehaviourV1(
     }
 
     override fun onAdsShowingTimeEnds() {
-        Timber.a("onAdsShowingTimeEnds")
+        Timber.d("onAdsShowingTimeEnds")
         liveAdBehaviourListener?.onAdsShowingTimeEnds()
     }
 
     override fun onContentPlayerPlay(adInsertion: AdInsertion?, adIsStarted: Boolean) {
-        Timber.a("onContentPlayerPlay")
+        Timber.d("onContentPlayerPlay")
         if (adIsStarted) {
             adsShowingTimer.stop()
         }
@@ -130,14 +130,14 @@ class LiveAdBehaviourV1(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        Timber.a("onDestroy")
+        Timber.d("onDestroy")
         destroyAdsShowingTimer()
     }
 
     override fun onPause(owner: LifecycleOwner) = Unit
 
     override fun onPauseContent(contentPlayer: SweetLivePlayer?) {
-        Timber.a("onPauseContent")
+        Timber.d("onPauseContent")
         contentPlayer?.pause()
     }
 
@@ -146,18 +146,18 @@ class LiveAdBehaviourV1(
     }
 
     override fun onPlayContent(contentPlayer: SweetLivePlayer?) {
-        Timber.a("onPlayContent")
+        Timber.d("onPlayContent")
         contentPlayer?.play()
     }
 
     override fun onRequestAds() {
-        Timber.a("onRequestAds")
+        Timber.d("onRequestAds")
         // ads[0] is the pre-roll and ads[1] the mid-roll. A missing entry gives a null tag.
         preRollVastTag = adInsertion?.ads?.getOrNull(0)?.tag
         midRollVastTag = adInsertion?.ads?.getOrNull(1)?.tag
-        Timber.a("onRequestAds duration=$duration")
-        Timber.a("onRequestAds preRollVastTag=$preRollVastTag")
-        Timber.a("onRequestAds midRollVastTag=$midRollVastTag")
+        Timber.d("onRequestAds duration=$duration")
+        Timber.d("onRequestAds preRollVastTag=$preRollVastTag")
+        Timber.d("onRequestAds midRollVastTag=$midRollVastTag")
         // A null duration gives 0, so the timer never fires. Since 0 is within
         // PLAY_CONTENT_THRESHOLD, content resumes after the first ad.
         adsShowingTimer.start(duration ?: 0)

@@ -22,7 +22,7 @@ class VastTagPreprocessorV1(
     private val qpUrlValue = "$bundleId.adsenseformobileapps.com"
 
     private fun updateAdCount() {
-        Timber.a("updateAdCount")
+        Timber.d("updateAdCount")
 
         // cust_params holds its own URL-encoded query string. It is decoded, Ad_Count is set or
         // overwritten with adCount, and the string is re-encoded.
@@ -35,7 +35,7 @@ class VastTagPreprocessorV1(
     }
 
     private fun updateRefererUrl() {
-        Timber.a("updateRefererUrl")
+        Timber.d("updateRefererUrl")
 
         val url = queryMap?.get(QP_URL)
         if (url.isNullOrEmpty()) {
@@ -45,7 +45,7 @@ class VastTagPreprocessorV1(
     }
 
     override fun processVastTag() {
-        Timber.a("processVastTag")
+        Timber.d("processVastTag")
         // If queryMap is null, neither step changes the tag.
         updateRefererUrl()
         updateAdCount()

@@ -257,7 +257,7 @@ class GoogleAuthHandler(
    * fallback for any exception not matched in handleErrorV2.
    */
   internal fun unexpectedError(exception: Exception? = null): AuthData {
-    Timber.a("Unexpected error: $exception")
+    Timber.d("Unexpected error: $exception")
     return AuthData.Failure.SnackBar(message = LocalizationKey.OopsSomethingWentWrong.localize())
   }
 

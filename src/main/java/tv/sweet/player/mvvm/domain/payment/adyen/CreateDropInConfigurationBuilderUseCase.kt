@@ -14,7 +14,7 @@ import java.util.Locale
 
 import tv.sweet.player.MainApplication
 import tv.sweet.player.customClasses.custom.LocaleManager
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import tv.sweet.core.extension.toExactDouble
 import tv.sweet.player.customClasses.services.AdyenDropInService
 import tv.sweet.player.mvvm.billingapi.data.MovieOffer
 import tv.sweet.player.mvvm.billingapi.data.Subscription

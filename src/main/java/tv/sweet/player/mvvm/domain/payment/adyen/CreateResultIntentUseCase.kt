@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import tv.sweet.player.mvvm.billingapi.data.Subscription
 import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity
 
-import uo.a_2
+import timber.log.Timber
 
 class CreateResultIntentUseCase(
     private val gson: Gson,
@@ -26,7 +26,7 @@ class CreateResultIntentUseCase(
             commonSubscription?.also { sub ->
                 gson
                     .toJson(sub)
-                    .also { a_2.a("commonSubscriptionJson=$it") }
+                    .also { Timber.d("commonSubscriptionJson=$it") }
                     ?.apply { putExtra("COMMON_SUBSCRIPTION_JSON", this) }
             }
         }

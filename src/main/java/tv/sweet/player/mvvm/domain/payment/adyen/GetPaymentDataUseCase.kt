@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.domain.billing.sweettv.ShowCheckChangeAbilityResultD
 import tv.sweet.player.mvvm.repository.BillingRepository
 import tv.sweet.player.mvvm.repository.CheckoutRepository
 
-import uo.a_2
+import timber.log.Timber
 
 class GetPaymentDataUseCase(
     private val billingRepository: BillingRepository,
@@ -44,7 +44,7 @@ class GetPaymentDataUseCase(
         // The Tariff16 message is shown and no order is created.
         if (type == ProductType.SUBSCRIPTION) {
             val response = billingRepository.getSubscriptionDataSuspend()
-            a_2.a("getSubscriptionDataResponse=$response")
+            Timber.d("getSubscriptionDataResponse=$response")
             if (response.result != null) {
                 showCheckChangeAbilityResultDialogUseCase(
                     resultMessage = context.getString(R.string.Tariff16),
@@ -56,18 +56,18 @@ class GetPaymentDataUseCase(
         // Without an order id no payment methods can be fetched, so null is returned.
         val orderId =
             createOrderUseCase(commonCreateOrderRequest = createOrderRequest) ?: return null
-        a_2.a("orderId=$orderId")
+        Timber.d("orderId=$orderId")
 
         val paymentMethodsResponse =
             checkoutRepository
                 .getPaymentMethods(orderId)
-                .also { a_2.a("paymentMethodsResponse=$it") }
+                .also { Timber.d("paymentMethodsResponse=$it") }
 
         val paymentMethodsApiResponse =
             PaymentMethodsApiResponse
                 .SERIALIZER
                 .a(paymentMethodsResponse)
-                .also { a_2.a("paymentMethodsApiResponse=$it") }
+                .also { Timber.d("paymentMethodsApiResponse=$it") }
 
         // The order id is attached to the configuration under "ORDER_ID" before it is built.
         dropInBuilder

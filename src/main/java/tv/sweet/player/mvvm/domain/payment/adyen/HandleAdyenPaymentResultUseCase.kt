@@ -7,7 +7,7 @@ import h5.h_2
 
 import tv.sweet.player.mvvm.billingapi.data.Subscription
 
-import uo.a_2
+import timber.log.Timber
 
 class HandleAdyenPaymentResultUseCase(
     private val handleResultIntentUseCase: HandleResultIntentUseCase,
@@ -30,7 +30,7 @@ class HandleAdyenPaymentResultUseCase(
         // Only an h_2.c_2 result reaches the callback. Every other result, and a null one, is
         // ignored.
         e_2.a(requestCode, resultCode, intent)?.also { dropInResult ->
-            a_2.a("dropInResult=$dropInResult")
+            Timber.d("dropInResult=$dropInResult")
             when (dropInResult) {
                 is h_2.c_2 -> handleFinished(intent, callback)
                 else -> Unit

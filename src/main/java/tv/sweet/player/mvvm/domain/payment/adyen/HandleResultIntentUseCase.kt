@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException
 
 import tv.sweet.player.mvvm.billingapi.data.Subscription
 
-import uo.a_2
+import timber.log.Timber
 
 class HandleResultIntentUseCase(private val gson: Gson) {
 
@@ -17,7 +17,7 @@ class HandleResultIntentUseCase(private val gson: Gson) {
      */
     operator fun invoke(intent: Intent?): Subscription? {
         val commonSubscriptionJson = intent?.getStringExtra("COMMON_SUBSCRIPTION_JSON")
-        a_2.a("commonSubscriptionJson=$commonSubscriptionJson")
+        Timber.d("commonSubscriptionJson=$commonSubscriptionJson")
         return commonSubscriptionJson?.let {
             // Malformed JSON yields no subscription
             try {

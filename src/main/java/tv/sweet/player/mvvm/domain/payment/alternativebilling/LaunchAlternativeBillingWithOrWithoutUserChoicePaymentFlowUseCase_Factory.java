@@ -16,8 +16,8 @@ import tv.sweet.player.mvvm.domain.payment.result.CreateMovieResultIntentUseCase
 import tv.sweet.player.mvvm.domain.payment.result.CreateTariffResultIntentUseCase;
 
 /**
- * Builds the app-level use case in this package. It wraps the core.domain use case of the same
- * simple name, the purchase-outcome handlers and the movie and tariff result-intent creators.
+ * Builds the app-level use case in this package. It wraps the tv.sweet.core.domain use case of the
+ * same simple name, the purchase-outcome handlers and the movie and tariff result-intent creators.
  */
 @DaggerGenerated
 @QualifierMetadata

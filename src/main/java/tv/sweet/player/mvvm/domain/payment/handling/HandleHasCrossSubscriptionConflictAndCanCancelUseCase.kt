@@ -17,7 +17,7 @@ class HandleHasCrossSubscriptionConflictAndCanCancelUseCase(
         activity: Activity? = null,
         message: String? = null
     ) {
-        Timber.a("handleCreateOrderResultHasCrossSubscriptionConflictAndCanCancel")
+        Timber.d("handleCreateOrderResultHasCrossSubscriptionConflictAndCanCancel")
 
         val appResources = MainApplication.appResources
         // The message is always built from resources, ending with the second-line string after a

@@ -14,7 +14,7 @@ class HandleHasCrossSubscriptionConflictUseCase(
         activity: Activity? = null,
         message: String? = null
     ) {
-        Timber.a("handleCreateOrderResultHasCrossSubscriptionConflict")
+        Timber.d("handleCreateOrderResultHasCrossSubscriptionConflict")
 
         // A caller-supplied message takes priority. Only when it is null is the default built from
         // resources, naming "Google" and "Apple".

@@ -6,6 +6,6 @@ import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
 class HandleSuccessfulMoviePurchaseUseCase {
     operator fun invoke(commonMovieOffer: CommonMovieOffer) {
         // Nothing happens when getInstance() returns null.
-        MoviePurchaseActivity.getInstance()?.handleSuccessfulPurchase()
+        MoviePurchaseActivity.instance?.handleSuccessfulPurchase()
     }
 }

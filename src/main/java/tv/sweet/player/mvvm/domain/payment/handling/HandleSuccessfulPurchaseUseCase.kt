@@ -30,7 +30,7 @@ class HandleSuccessfulPurchaseUseCase(
             commonSubscriptionOffer != null -> handleSuccessfulSubscriptionPurchaseUseCase(activity, commonSubscriptionOffer)
             serviceId != null -> handleSuccessfulServicePurchaseUseCase(serviceId)
             amount != null -> handleSuccessfulBalanceToppingUpUseCase(amount)
-            else -> Timber.a("Unknown purchase type")
+            else -> Timber.d("Unknown purchase type")
         }
     }
 }

@@ -14,7 +14,7 @@ class HandleSuccessfulSubscriptionPurchaseUseCase(
 ) {
 
     operator fun invoke(activity: Activity, commonSubscriptionOffer: CommonSubscriptionOffer) {
-        Timber.a("commonSubscriptionOffer=$commonSubscriptionOffer")
+        Timber.d("commonSubscriptionOffer=$commonSubscriptionOffer")
 
         // The group id comes from the Legacy or Rocket offer subtype. Any other subtype falls back
         // to 0 before the forNumber lookup.

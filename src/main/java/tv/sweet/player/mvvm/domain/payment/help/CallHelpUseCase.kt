@@ -22,7 +22,7 @@ class CallHelpUseCase {
         // The panel is shown only when Utils.isNotFlavors() holds; otherwise the call does
         // nothing.
         if (Utils.isNotFlavors()) {
-            Timber.a("handleCreateOrderResultError")
+            Timber.d("handleCreateOrderResultError")
             // Falls back to MainActivity; with no activity or no payment_help_window view, nothing
             // is shown.
             val act = activity ?: MainActivity.getInstance()

@@ -93,7 +93,7 @@ class LaunchNewCardPaymentFlowUseCase(
         // other value also yields false.
         val preferredCardPaymentIsEnabled =
             Utils.mRemoteConfigData["preferred_card_payment_is_enabled"]?.toBoolean() ?: false
-        Timber.a("preferredCardPaymentIsEnabled=$preferredCardPaymentIsEnabled")
+        Timber.d("preferredCardPaymentIsEnabled=$preferredCardPaymentIsEnabled")
         return preferredCardPaymentIsEnabled
     }
 }

@@ -9,7 +9,7 @@ import tv.sweet.player.operations.TextOperations
 
 class ShowErrorMessageUseCase(private val showMessageUseCase: ShowMessageUseCase) {
     operator fun invoke(activity: Activity? = null, errorMessage: String? = null) {
-        Timber.a("showErrorMessage")
+        Timber.d("showErrorMessage")
         // A null message falls back to the universal error text, so the user always sees some
         // message.
         val updatedMessage = errorMessage ?: TextOperations.getUniversalError(MainApplication.appContext)

@@ -125,7 +125,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     @Inject
     lateinit var localeManager: LocaleManager
-    private val viewModel: AuthViewModel by viewModels { viewModelFactory }
+    internal val viewModel: AuthViewModel by viewModels { viewModelFactory }
 
     private val MY_PERMISSIONS_REQUEST_CALL_PHONE = 1234
     private val READ_PHONE_STATE = 2033

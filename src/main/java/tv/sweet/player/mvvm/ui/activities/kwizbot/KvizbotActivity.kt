@@ -126,7 +126,7 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
     }
 
     private suspend fun getUnauthorizedData() {
-        val geoInfo = viewModel.getGeoInfo()
+        val geoInfo = viewModel.getGeoInfo() ?: return
         withContext(Dispatchers.Main) {
             setupWebView(geoInfo, null)
         }
@@ -209,7 +209,7 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
         // Logged on every onCreate, including recreation after a configuration change.
         EventsOperations.setEvent(EventNames.CallTechSupport.eventName, Bundle())
         setContentView(binding.root)
-        SweetRetroCoroutineLauncher.launchRequest(this) {
+        SweetRetroCoroutineLauncher.launchRequest(this, {
             // A null controller or state is not ApplicationState.Application, so it falls through
             // to the unauthorized path.
             MainApplication.getInstance()?.controller?.applicationState.let {
@@ -219,6 +219,6 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
                     getUnauthorizedData()
                 }
             }
-        }
+        })
     }
 }

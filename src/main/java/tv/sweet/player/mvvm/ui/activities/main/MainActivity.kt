@@ -75,7 +75,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
-import com.adyen.checkout.dropin.h
+import com.adyen.checkout.dropin.DropInResult
 import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.facebook.bolts.AppLinks
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -147,6 +147,7 @@ import tv.sweet.player.customClasses.listeners.CoreCredentialsObserver
 import tv.sweet.player.databinding.ActivityMainBinding
 import tv.sweet.player.databinding.DialogLearnNowLayoutBinding
 import tv.sweet.player.extensions.InitialPadding
+import tv.sweet.player.extensions.KoinResolver
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding
 import tv.sweet.player.extensions.getColor
 import tv.sweet.player.extensions.getNavigationBarHeight
@@ -306,7 +307,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
         fun isInDarkMode(): Boolean {
             // Returns false when no activity instance is registered.
-            return instance != null && isDarkMode(instance as Context)
+            return instance != null && (instance as Context).isDarkMode()
         }
 
         @SuppressLint("SourceLockedOrientationActivity")
@@ -604,7 +605,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // Only the first item matching the destination is checked.
             for (i in 0 until size) {
                 val item = menu.getItem(i)
-                if (matchDestination(curDestination, item.itemId)) {
+                if (curDestination.matchDestination(item.itemId)) {
                     item.isChecked = true
                     break
                 }
@@ -728,7 +729,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // when there is no navHostFragment and when the lookup fails.
             try {
                 if (navHostFragment != null) {
-                    return navHostFragment!!.childFragmentManager.E0().lastOrNull()
+                    return navHostFragment!!.childFragmentManager.fragments.lastOrNull()
                 }
             } catch (e: Exception) {
                 // do nothing
@@ -779,16 +780,16 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         val pushIntent = newIntent ?: intent
         val extras = pushIntent?.extras
         if (extras == null) {
-            Timber.tag("TAGP").c("Intent misses bundle")
+            Timber.tag("TAGP").d("Intent misses bundle")
             return
         }
         if (extras.getBoolean("UNAUTHORIZED_PUSH", false)) {
-            Timber.tag("TAGP").c("Push is unauthorized - data is not saved")
+            Timber.tag("TAGP").d("Push is unauthorized - data is not saved")
             return
         }
         val notification: BaseNotification? = PushOperations.convertBundleToBaseNotification(extras)
         if (notification == null) {
-            Timber.tag("TAGP").c(
+            Timber.tag("TAGP").d(
                 "Bundle misses fields for push, keys " + extras.keySet().joinToString(",")
             )
             return
@@ -802,7 +803,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // Keep the push id on the activity intent
             intent?.putExtra("push_tag", notification.id)
         }
-        Timber.tag("TAGP").c("Push is authorized - data is saved")
+        Timber.tag("TAGP").d("Push is authorized - data is saved")
     }
 
     private fun handleSearchQueryFromIntent(query: String, intent: Intent) {
@@ -869,7 +870,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             )
         }
         bottomNavigationView!!.setOnNavigationItemSelectedListener { item: MenuItem ->
-            Timber.tag("BTM").c("clickMenu")
+            Timber.tag("BTM").d("clickMenu")
             // Taps are ignored while the short debounce is active, when there is no connection, or
             // when the connector has no true content; returning false leaves the selected tab
             // unchanged.
@@ -880,7 +881,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 && Utils.connector.value != null
                 && Utils.connector.value!!.peekContent()
             ) {
-                Timber.tag("BTM").c("clickMenu started")
+                Timber.tag("BTM").d("clickMenu started")
                 menuClicked = true
                 // Pending resets are dropped first so an earlier callback cannot clear the flag
                 // before the new 20 ms window ends.
@@ -888,7 +889,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 menuHandler.postDelayed({ menuClicked = false }, 20)
 
 
-                val mPlayerFragment = supportFragmentManager.p0(
+                val mPlayerFragment = supportFragmentManager.findFragmentByTag(
                     MediaPlayerFragment::class.java.getSimpleName()
                 ) as? MediaPlayerFragment
 
@@ -903,21 +904,21 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
                 activeFragmentsCheckController.checkActiveFragments(this@MainActivity)
 
-                Timber.tag("BTM").c("clickMenu fragments checked")
+                Timber.tag("BTM").d("clickMenu fragments checked")
 
                 checkToHideTvPlayer(item)
                 when (item.itemId) {
                     R.id.base_new_tv_player -> {
                         // Returning false when this player is already shown avoids a second
                         // navigation to the same screen.
-                        if (nhm?.J0() is NewTVPlayer) {
+                        if (nhm?.primaryNavigationFragment is NewTVPlayer) {
                             return@setOnNavigationItemSelectedListener false
                         }
                         mainActivityRouter.navigate(TVRoute())
                     }
 
                     R.id.base_free_tv_player -> {
-                        if (nhm?.J0() is FreeTVPlayer) {
+                        if (nhm?.primaryNavigationFragment is FreeTVPlayer) {
                             return@setOnNavigationItemSelectedListener false
                         }
                         mainActivityRouter.navigate(TVFreeRoute())
@@ -929,7 +930,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         if (navController != null && navController?.currentDestination != null && navController?.currentDestination
                                 ?.id == item.itemId
                         ) {
-                            (nhm?.J0() as? BaseCollectionFragment)?.scrollToTop()
+                            (nhm?.primaryNavigationFragment as? BaseCollectionFragment)?.scrollToTop()
                         } else {
                             navigationHelper?.navigateToMainFragment(item.itemId)
                         }
@@ -937,12 +938,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     }
                 }
 
-                Timber.tag("BTM").c("${item.itemId} handled")
+                Timber.tag("BTM").d("${item.itemId} handled")
 
                 // Returning true lets the view mark the tapped item as selected.
                 return@setOnNavigationItemSelectedListener true
             }
-            Timber.tag("BTM").c(
+            Timber.tag("BTM").d(
                 "clickMenu no case menuClicked " + menuClicked + " Utils network " + Utils.network
                     ?.value + " connector " + Utils.connector + " with value " + Utils.connector
                     ?.value?.peekContent()
@@ -957,10 +958,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 === AppThemeState.NewYear
             ) {
                 val set = ConstraintSet()
-                set.p(binding?.mainactivity)
+                set.clone(binding?.mainactivity)
                 val id = R.id.bottommenu_topping
-                set.t(id, resources.getDimension(R.dimen.new_year_snow_height).toInt())
-                set.i(binding?.mainactivity)
+                set.constrainHeight(id, resources.getDimension(R.dimen.new_year_snow_height).toInt())
+                set.applyTo(binding?.mainactivity)
             }
         }
         pushNotificationsHistoryController.didLaunch()
@@ -995,7 +996,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     private fun initObservers() {
-        if (ShortcutBadger.d(
+        if (ShortcutBadger.isBadgeCounterSupported(
                 applicationContext
             )
         ) {
@@ -1003,17 +1004,17 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 this@MainActivity
             ) { unread: Int ->
                 if (unread > 0) {
-                    ShortcutBadger.a(applicationContext, unread)
+                    ShortcutBadger.applyCount(applicationContext, unread)
                 } else {
-                    ShortcutBadger.e(applicationContext)
+                    ShortcutBadger.removeCount(applicationContext)
                 }
             }
             NotificationProcessingManager.getUnreadNotificationsCount()
                 .observe(this@MainActivity) { unread: Int? ->
                     if (unread!! > 0) {
-                        ShortcutBadger.a(applicationContext, unread)
+                        ShortcutBadger.applyCount(applicationContext, unread)
                     } else {
-                        ShortcutBadger.e(applicationContext)
+                        ShortcutBadger.removeCount(applicationContext)
                     }
                 }
         }
@@ -1022,7 +1023,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
 
         Utils.network.observe(this@MainActivity) { network: Utils.Network ->
-            Timber.tag("NETWORK").c("NETWORK CHANGED [MainActivity]")
+            Timber.tag("NETWORK").d("NETWORK CHANGED [MainActivity]")
             when (network) {
                 Utils.Network.NoConnection -> Toast.makeText(
                     this@MainActivity,
@@ -1077,14 +1078,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun dialogViewCustomize(
         mDialogView: DialogLearnNowLayoutBinding,
-        mAlertDialog: androidx.appcompat.app.c
+        mAlertDialog: androidx.appcompat.app.AlertDialog
     ) {
         mDialogView.learnHead.text = getString(R.string.tv_connect_btn_video_learn_how_13456)
         mDialogView.cancelLearn.text = getString(R.string.cancel)
         mDialogView.cancelLearn.setOnClickListener { mAlertDialog.dismiss() }
     }
 
-    private fun dialogWindowAttributes(mAlertDialog: androidx.appcompat.app.c) {
+    private fun dialogWindowAttributes(mAlertDialog: androidx.appcompat.app.AlertDialog) {
         val window = mAlertDialog.window
         val lp = window?.attributes
         lp?.gravity = Gravity.BOTTOM
@@ -1099,7 +1100,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun communicationButtons(
         mDialogView: DialogLearnNowLayoutBinding,
-        mAlertDialog: androidx.appcompat.app.c
+        mAlertDialog: androidx.appcompat.app.AlertDialog
     ) {
         mDialogView.telegramButton.setOnClickListener {
             val packageName = getString(R.string.telegram_bot)
@@ -1153,7 +1154,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     showBottomPanel()
                     return@addOnDestinationChangedListener
                 }
-                val moreSubSections = configurationRepository.getMoreSections()
+                val moreSubSections = configurationRepository.moreSections
 
                 val found = moreSubSections.any {
                     val destinationFromMoreSection = it.destination
@@ -1278,7 +1279,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
         super.onCreate(savedInstanceState)
 
-        if (!FeatureFlags.isNewOnboardingPresent) {
+        if (!FeatureFlags.isNewOnboardingPresent()) {
             checkFirstOpen()
         }
         instance = this
@@ -1344,7 +1345,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
         binding?.bottomNavigationView?.apply {
             doOnApplyWindowInsetsPadding(false) { view, first, second, padding ->
-                applyBottomNavInsets(this@MainActivity, view, first, second, padding)
+                applyBottomInsetPadding(view, first, second, padding)
             }
         }
     }
@@ -1368,7 +1369,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
         // In-app update flow result
         if (requestCode == 115 && resultCode != RESULT_OK) {
-            Timber.c("Update flow failed! Result code: $resultCode")
+            Timber.d("Update flow failed! Result code: $resultCode")
             // Only an AuthPreloaderFragment that is the primary fragment of the prime host's child
             // manager gets the retry; if any other screen is on top, a failed update result is
             // only logged.
@@ -1389,10 +1390,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             }
         }
         // This runs for every request code, including ones already handled above.
-        val dropInResult = com.adyen.checkout.dropin.e.a(requestCode, resultCode, data)
+        val dropInResult = com.adyen.checkout.dropin.DropIn.handleActivityResult(requestCode, resultCode, data)
         // A null result means the request did not come from drop-in, so the flags stay as they
-        // are; every other result except h.c clears both pending-progress flags.
-        if (dropInResult != null && dropInResult !is h.c) {
+        // are; every other result except Finished clears both pending-progress flags.
+        if (dropInResult != null && dropInResult !is DropInResult.Finished) {
             paymentProgressViewModel.updateProgressPendingForSubscription(false)
             paymentProgressViewModel.updateProgressPendingForMovie(false)
         }
@@ -1985,7 +1986,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // In picture-in-picture mode the player fragment is left in place so playback stays
             // visible.
             if (!UIUtils.isPIPMode(this)) {
-                supportFragmentManager.s().r(fragment).j()
+                supportFragmentManager.beginTransaction().remove(fragment).commit()
             }
         }
     }
@@ -2008,7 +2009,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         // list. The picture-in-picture check is repeated for every fragment.
         for (f in fragmentList) {
             if (f != null && !UIUtils.isPIPMode(this)) {
-                supportFragmentManager.s().r(f).j()
+                supportFragmentManager.beginTransaction().remove(f).commit()
             }
         }
     }
@@ -2111,14 +2112,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     override fun onResume() {
         super.onResume()
 
-        setStatusAndNavBarColor()
+        window.setStatusAndNavBarColor()
 
-        Utils.runCode { onResumeAction(this) }
+        Utils.runCode { refreshOnResume() }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Utils.runCode { onActivityResultAction(this, requestCode, resultCode, data) }
+        Utils.runCode { handleActivityResult(requestCode, resultCode, data) }
     }
 
     override fun onDestroy() {
@@ -2256,12 +2257,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
         viewModel.getChannels()
         WorkManager.getInstance(this)
-            .a("DAILY_PUSH")
+            .cancelAllWorkByTag("DAILY_PUSH")
         // The push tags are comma separated, and empty pieces are skipped. For example, "a,,b"
         // splits into "a", "" and "b", and only "a" and "b" reach WorkManager.
         val pushTags = tv.sweet.player.operations.UserInfo.pushTags.split(",")
         for (tag in pushTags) {
-            if (tag.isNotEmpty()) WorkManager.getInstance(this).b(tag)
+            if (tag.isNotEmpty()) WorkManager.getInstance(this).cancelUniqueWork(tag)
         }
         tv.sweet.player.operations.UserInfo.clearDailyTag()
         viewModel.availabilityDownloadedMovies()
@@ -2289,7 +2290,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         // step below is skipped.
         val isSingleScreenNewOnboarding = FeatureFlags.isNewOnboardingPresent()
         if (isSingleScreenNewOnboarding) {
-            val userManager: UserManager = KoinResolver<UserManager>().value
+            val userManager: UserManager = KoinResolver<UserManager>()
             userManager.proceedIntent(newIntent)
             return
         }
@@ -2312,7 +2313,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         // started. Otherwise the intent is handled at once.
         if (viewModel.channels.value == null) {
             channelObs = Observer { channelsData: ChannelsData ->
-                onNewIntentChannels(this, newIntent, channelsData)
+                handleIntentOnChannelsLoaded(newIntent, channelsData)
             }
             viewModel.channels.observe(this, channelObs ?: return)
             viewModel.getChannels()
@@ -2451,7 +2452,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         SweetRetroCoroutineLauncher.launchRequest(this, {
             // Plays one id picked at random from listId. If the movie info is null, nothing
             // happens.
-            val movie = getViewModel().getMovieInfo(listId.random()) ?: return@launchRequest
+            val movie = viewModel.getMovieInfo(listId.random()) ?: return@launchRequest
 
             // владелец фильма (tv-сервис)
             val mOwner = MovieOperations.getMovieOwner(movie)
@@ -2475,7 +2476,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun paySubscription(subId: Int, screen: OrderSourceEnum, analyticsSourceId: Int) {
-        getViewModel().payForSubscription(this, subId, screen, analyticsSourceId)
+        viewModel.payForSubscription(this, subId, screen, analyticsSourceId)
     }
 
     fun popBNVstack() {
@@ -2493,7 +2494,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun purchaseTariffOffer(tariffId: Int) {
-        getViewModel().purchaseTariffOffer(tariffId)
+        viewModel.purchaseTariffOffer(tariffId)
     }
 
     override fun recreate() {
@@ -2522,7 +2523,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
         // The save is always run on the UI thread, whatever thread the caller is on.
         runOnUiThread {
-            getViewModel().saveHuaweiPurchase(
+            viewModel.saveHuaweiPurchase(
                 productId = productId,
                 purchaseToken = purchaseToken,
                 legacyOffer = legacyOffer,
@@ -2539,15 +2540,15 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun sendAnalyticsRegisterEvent(type: String, isFirstTime: Boolean) {
-        getViewModel().updateAnalytics(this@MainActivity, type, isFirstTime)
+        viewModel.updateAnalytics(this@MainActivity, type, isFirstTime)
     }
 
     fun sendPurchaseAnalyticsEvent(event: PurchaseEvent) {
-        getViewModel().handlePurchaseAnalyticsEvent(event)
+        viewModel.handlePurchaseAnalyticsEvent(event)
     }
 
     fun setGeoInfo(value: GeoInfo?) {
-        getViewModel().setGeoResponse(value)
+        viewModel.setGeoResponse(value)
     }
 
     fun setOrientationEventListener(orientationEventListener: OrientationEventListener?) {
@@ -2563,11 +2564,11 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun setStatusAndNavBarColor(isLightModeStatusBar: Boolean?, isLightModeNavBar: Boolean?) {
-        setStatusAndNavBarColor(window, isLightModeStatusBar, isLightModeNavBar)
+        window.setStatusAndNavBarColor(isLightModeStatusBar, isLightModeNavBar)
     }
 
     fun setStatusAndNavBarColorDark() {
-        setStatusAndNavBarColor(window, true, true)
+        window.setStatusAndNavBarColor(true, true)
     }
 
     fun setupNewSections() {
@@ -2614,7 +2615,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun setupPrimaryBackground() {
-        binding?.mainactivity?.setBackgroundColor(getColor(R.color.color_bg_primary, this))
+        binding?.mainactivity?.setBackgroundColor(R.color.color_bg_primary.getColor(this))
     }
 
     fun showBottomPanel() {
@@ -2712,7 +2713,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             intent.data = null
         }
         wasVerificationChecked = true
-        getViewModel().verifyEmailWithCode(email, EmailVerificationCheckHandler(this))
+        viewModel.verifyEmailWithCode(email, EmailVerificationCheckHandler(this))
     }
 
     fun startPiP(builder: PictureInPictureParams?): Boolean {
@@ -2773,7 +2774,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun triggerAction(triggerId: Int) {
-        getViewModel().checkForAppRating(this, triggerId)
+        viewModel.checkForAppRating(this, triggerId)
     }
 
     fun updatePopUpMargin(isNavigationVisible: Boolean) {
@@ -2783,7 +2784,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         } else {
             // If getPx(16) gives 32 and the navigation bar is 48 px, the margin is 80 when the bar
             // is reported not visible.
-            margin = getPx(16) + getNavigationBarHeight(this)
+            margin = getPx(16) + getNavigationBarHeight()
         }
 
         val bottomPopup = binding?.promoViewPopupBottom
@@ -2796,8 +2797,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         if (response == null) return
         // Promotion data is stored before embedded promotions are rebuilt from it. A null response
         // changes nothing.
-        getViewModel().updatePromotionData(response)
-        getViewModel().updateEmbeddedPromotions()
+        viewModel.updatePromotionData(response)
+        viewModel.updateEmbeddedPromotions()
     }
 
     fun updateTheme() {

@@ -55,6 +55,7 @@ import tv.sweet.player.customClasses.auth.ReferrerCLRecord
 import tv.sweet.player.customClasses.auth.SweetInstallReferrer
 import tv.sweet.player.customClasses.auth.UtmSourceType
 import tv.sweet.player.customClasses.custom.SingleLiveData
+import tv.sweet.player.extensions.KoinResolver
 import tv.sweet.player.customClasses.extensions.fromBytes
 import tv.sweet.player.customClasses.extensions.toBytes
 import tv.sweet.player.featureflags.FeatureFlags
@@ -210,7 +211,7 @@ class MainActivityViewModel(
     fun availabilityDownloadedMovies() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val movieDao = database.movieDao()
                 val moviesRoomList = movieDao.all
                 if (moviesRoomList.isEmpty()) {
@@ -368,7 +369,7 @@ class MainActivityViewModel(
     fun handleLocales(localeLanguage: String) {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val languages = getCountryLanguagesUseCase.invoke()
                 // Falls back to the last available language when the device one is not supported
                 val deviceLocaleLanguage =
@@ -402,7 +403,7 @@ class MainActivityViewModel(
     fun initAppRating() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 appRatingController.init()
                 appRatingManager.init()
             }
@@ -425,7 +426,7 @@ class MainActivityViewModel(
     ) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
-            request = {
+            function = {
                 val commonSubscriptionOffer = getSubscriptionOfferBySubscriptionIdUseCase.invoke(subId)
                 commonSubscriptionOffer?.let {
                     // While Utils.isDialogOpened is set, further purchase requests are silently
@@ -441,7 +442,7 @@ class MainActivityViewModel(
                     }
                 }
             },
-            context = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 
@@ -456,7 +457,7 @@ class MainActivityViewModel(
     fun purchaseTariffOffer(offerId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val offer = getSubscriptionOfferByTariffIdUseCase.invoke(offerId)
                 if (offer != null) {
                     billingRequirementsModule.handlePurchase(
@@ -467,7 +468,7 @@ class MainActivityViewModel(
                     )
                 }
             },
-            context = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 
@@ -478,7 +479,7 @@ class MainActivityViewModel(
 
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val userInfo = getUserInfoUseCase.invoke()
                 authConversionController.launchAuthConversionCompletedEvent(
                     conversionType,
@@ -582,7 +583,7 @@ class MainActivityViewModel(
     fun getChannels() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val channelsData = GetChannelDataUseCase().invoke()
                 _channels.postValue(channelsData)
             }
@@ -593,7 +594,7 @@ class MainActivityViewModel(
     fun getUserInfo() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val userInfo = try {
                     // When the app is not authorized nothing is posted and any pending callback
                     // stays in place.

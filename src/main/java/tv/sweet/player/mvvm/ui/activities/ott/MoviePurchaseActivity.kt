@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 
-import com.adyen.checkout.dropin.h
+import com.adyen.checkout.dropin.DropInResult
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -113,7 +113,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         val isSuccess = intent?.getBooleanExtra("success", false) ?: false
-        Timber.a("onNewIntent() isSuccess=$isSuccess")
+        Timber.d("onNewIntent() isSuccess=$isSuccess")
         if (isSuccess) {
             stopMoviePurchaseActivity()
         }
@@ -153,8 +153,8 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         if (paymentProgressViewModel.moviePaymentProgressLiveData.value == true) {
             ToastMessage.showUpperToast(
                 activity = this,
-                message = getString(R.string.exit_from_payment_no_buttons),
-                toastDuration = 3000
+                string = getString(R.string.exit_from_payment_no_buttons),
+                duration = 3000
             )
         } else {
             super.onBackPressed()
@@ -178,8 +178,8 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         val toolbar: ToolbarCustom = findViewById(R.id.tool_bar)
         setSupportActionBar(toolbar)
 
-        toolbar.setBackgroundColor(getColor(R.color.color_bg_toolbar, this))
-        toolbar.setTitleTextColor(getColor(R.color.color_text_toolbar, this))
+        toolbar.setBackgroundColor(R.color.color_bg_toolbar.getColor(this))
+        toolbar.setTitleTextColor(R.color.color_text_toolbar.getColor(this))
 
         UIUtils.setNavigationBackForToolbar(toolbar, this)
         toolbar.setNavigationOnClickListener {
@@ -296,15 +296,15 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         MainActivity.instance?.let {
             ToastMessage.showUpperToast(
                 activity = it,
-                message = getString(R.string.movie_successfully_bougt),
-                toastDuration = 3000
+                string = getString(R.string.movie_successfully_bougt),
+                duration = 3000
             )
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Timber.a("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
+        Timber.d("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
         Utils.runCode {
             when (requestCode) {
                 // Result of the store purchase flow
@@ -319,10 +319,10 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                 }
             }
 
-            // Runs for every request code, 6666 included. Any non-null result other than h.c
+            // Runs for every request code, 6666 included. Any non-null result other than Finished
             // clears both pending flags.
-            val result = com.adyen.checkout.dropin.e.a(requestCode, resultCode, data)
-            if (result != null && result !is h.c) {
+            val result = com.adyen.checkout.dropin.DropIn.handleActivityResult(requestCode, resultCode, data)
+            if (result != null && result !is DropInResult.Finished) {
                 paymentProgressViewModel.updateProgressPendingForSubscription(false)
                 paymentProgressViewModel.updateProgressPendingForMovie(false)
             }
@@ -339,7 +339,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
 
     fun usePromoCode(code: String) {
         // Does nothing when the movie could not be decoded.
-        SweetRetroCoroutineLauncher.launchRequest(activity = this, request = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = this, function = {
             val movie = mMovie ?: return@launchRequest
             when (val result = activateOrderPromoCodeUseCase.invoke(code, movie, null)) {
                 is ActivateOrderPromoCodeResult.Activated -> {
@@ -393,8 +393,8 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
             runOnUiThread {
                 ToastMessage.showUpperToast(
                     activity = this,
-                    message = s,
-                    toastDuration = 3000
+                    string = s,
+                    duration = 3000
                 )
             }
         }
@@ -423,10 +423,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                 val textView: TextView = inflatedView.findViewById(R.id.item_upper_toast_text)
                 textView.text = getString(R.string.no_internet_connection)
                 textView.setBackgroundColor(
-                    getColor(
-                        R.color.color_notifications_error,
-                        this
-                    )
+                    R.color.color_notifications_error.getColor(this)
                 )
                 inflatedView.alpha = 0.75f
                 inflatedView.tag = "network"

@@ -27,7 +27,7 @@ import tv.sweet.core.domain.payment.order.CreateOrderUseCase
 import tv.sweet.core.domain.payment.webform.LaunchWebFormPaymentFlowUseCase
 import tv.sweet.core.domain.user.GetUserInfoUseCase
 import tv.sweet.player.MainApplication
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import tv.sweet.core.extension.toExactFloat
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.domain.payment.handling.HandleSuccessfulPurchaseUseCase
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -322,7 +322,7 @@ class TorrovoSaleViewModel(
         // postValue lets the request update userInfo from whatever thread the request runs on.
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val userInfo = getUserInfoUseCase()
                 _userInfo.postValue(userInfo)
             },

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import k0.e_2
+import androidx.core.os.bundleOf
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -319,7 +319,7 @@ class Account : Fragment(), Injectable {
 
     private fun onFragmentByClick(button: Button?, fragmentType: String) {
         button?.setOnClickListener {
-            MainActivity.instance?.launchFragment(e_2.a(), fragmentType)
+            MainActivity.instance?.launchFragment(bundleOf(), fragmentType)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import javax.inject.Inject
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOfferGroup
 import tv.sweet.core.domain.entity.promo.Offer
@@ -36,9 +36,9 @@ class PromotionsPage : FragmentWithVB<FragmentPromotionsBinding>(), Injectable {
             if (banner.imageUrl.isNotEmpty()) {
                 // If the binding is gone, this returns from applyOffers, so the header-hiding step
                 // at the end is skipped.
-                b_2.v(binding?.userPromotionsHeaderBanner ?: return)
-                    .m(banner.imageUrl)
-                    .H0(binding?.userPromotionsHeaderBanner ?: return)
+                Glide.with(binding?.userPromotionsHeaderBanner ?: return)
+                    .load(banner.imageUrl)
+                    .into(binding?.userPromotionsHeaderBanner ?: return)
             } else {
                 binding?.userPromotionsHeaderBanner?.visibility = View.GONE
             }

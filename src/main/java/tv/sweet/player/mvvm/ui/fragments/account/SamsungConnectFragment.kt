@@ -141,11 +141,11 @@ class SamsungConnectFragment : DialogFragment(), Injectable {
                 activity?.let {
                     ToastMessage.showUpperToast(
                             activity = it,
-                            message = getString(R.string.network_connection_error_title),
+                            string = getString(R.string.network_connection_error_title),
                             duration = 3000,
-                            backgroundColor = R.color.color_notifications_warning.getColor(requireContext()),
-                            fontColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
-                            viewGroup = binding.root as? ViewGroup
+                            bgColor = R.color.color_notifications_warning.getColor(requireContext()),
+                            textColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
+                            view = binding.root as? ViewGroup
                     )
                 }
             }
@@ -159,11 +159,11 @@ class SamsungConnectFragment : DialogFragment(), Injectable {
                     UseRegistrationCodeEnum.REGISTRATION_CODE_INVALID -> {
                         ToastMessage.showUpperToast(
                                 activity = requireActivity(),
-                                message = getString(R.string.incorrect_sms),
+                                string = getString(R.string.incorrect_sms),
                                 duration = 3000,
-                                backgroundColor = R.color.color_notifications_warning.getColor(requireContext()),
-                                fontColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
-                                viewGroup = binding.root as? ViewGroup
+                                bgColor = R.color.color_notifications_warning.getColor(requireContext()),
+                                textColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
+                                view = binding.root as? ViewGroup
                         )
                     }
                     // Only a successful result records the authorization event and closes the
@@ -171,11 +171,11 @@ class SamsungConnectFragment : DialogFragment(), Injectable {
                     UseRegistrationCodeEnum.OK -> {
                         ToastMessage.showUpperToast(
                                 activity = requireActivity(),
-                                message = getString(R.string.tvc_success),
+                                string = getString(R.string.tvc_success),
                                 duration = 12000,
-                                backgroundColor = Utils.getColor(requireContext(), R.color.color_notifications_success),
-                                fontColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
-                                viewGroup = binding.root as? ViewGroup
+                                bgColor = Utils.getColor(requireContext(), R.color.color_notifications_success),
+                                textColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
+                                view = binding.root as? ViewGroup
                         )
                         EventsOperations.setEvent(EventNames.AuthorizeDevice.eventName, bundleOf())
                         dismiss()
@@ -184,11 +184,11 @@ class SamsungConnectFragment : DialogFragment(), Injectable {
                         activity?.let {
                             ToastMessage.showUpperToast(
                                     activity = it,
-                                    message = getString(R.string.network_connection_error_title),
+                                    string = getString(R.string.network_connection_error_title),
                                     duration = 3000,
-                                    backgroundColor = R.color.color_notifications_warning.getColor(requireContext()),
-                                    fontColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
-                                    viewGroup = binding.root as? ViewGroup
+                                    bgColor = R.color.color_notifications_warning.getColor(requireContext()),
+                                    textColor = Utils.getColor(requireContext(), R.color.color_text_button_primary),
+                                    view = binding.root as? ViewGroup
                             )
                         }
                     }

@@ -135,7 +135,7 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
             // with a 17-character check-update string and 30 characters in total, the spans cover
             // positions 17 to 30.
             version.setSpan(
-                ForegroundColorSpan(getColor(R.color.color_text_secondary, requireContext())),
+                ForegroundColorSpan(R.color.color_text_secondary.getColor(requireContext())),
                 getString(R.string.user_settings_check_update).length,
                 version.length,
                 0
@@ -163,12 +163,12 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
                     movie.mFile,
                     false
                 )
-                MainApplication.instance.downloadManager.w(movie.mFile)
+                MainApplication.instance.downloadManager.removeDownload(movie.mFile)
             }
             DeleteDownloadFromDBUseCase(databaseRoom).invoke(movie.mMovieId)
         }
         // This is called once after the loop, even when there were no movies.
-        MainApplication.instance.downloadManager.v()
+        MainApplication.instance.downloadManager.removeAllDownloads()
     }
 
     /**
@@ -321,17 +321,17 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
         audio = Utils.getDrawable(context, R.drawable.ic_new_audiotrack_24)
         pip.setColorFilter(
             PorterDuffColorFilter(
-                getColor(R.color.color_text_primary, requireContext()), PorterDuff.Mode.SRC_IN
+                R.color.color_text_primary.getColor(requireContext()), PorterDuff.Mode.SRC_IN
             )
         )
         min.setColorFilter(
             PorterDuffColorFilter(
-                getColor(R.color.color_text_primary, requireContext()), PorterDuff.Mode.SRC_IN
+                R.color.color_text_primary.getColor(requireContext()), PorterDuff.Mode.SRC_IN
             )
         )
         audio.setColorFilter(
             PorterDuffColorFilter(
-                getColor(R.color.color_text_primary, requireContext()), PorterDuff.Mode.SRC_IN
+                R.color.color_text_primary.getColor(requireContext()), PorterDuff.Mode.SRC_IN
             )
         )
     }
@@ -569,11 +569,11 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
         UserDataRepository.clearCache()
         Utils.runCode {
             // Google
-            googleSignInClient.n()
-            googleSignInClient.h()
+            googleSignInClient.signOut()
+            googleSignInClient.revokeAccess()
             val fragmentActivity = activity ?: return@runCode
             val signInClient = Identity.getSignInClient(fragmentActivity)
-            signInClient.h()
+            signInClient.signOut()
             localNotificationManager.logout()
             pushNotificationsHistoryController.logout()
             deviceUnbinded(userInfo)

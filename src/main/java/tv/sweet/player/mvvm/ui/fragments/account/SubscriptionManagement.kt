@@ -19,7 +19,7 @@ import javax.inject.Inject
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import tv.sweet.core.extension.toExactDouble
 import tv.sweet.player.databinding.FragmentManagementBinding
 import tv.sweet.player.mvvm.api.BillingApiService
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule

@@ -111,10 +111,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
         }
         binding.tvcEdittext.background?.setColorFilter(
             PorterDuffColorFilter(
-                getColor(
-                    R.color.color_bg_primary,
-                    requireContext()
-                ), PorterDuff.Mode.SRC_IN
+                R.color.color_bg_primary.getColor(requireContext()), PorterDuff.Mode.SRC_IN
             )
         )
         binding.tvcOk.setOnClickListener {
@@ -181,7 +178,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
             requireActivity(),
             getString(if (error) R.string.request_failure_message else R.string.invalid_code_error),
             3000,
-            getColor(R.color.color_notifications_warning, requireContext()),
+            R.color.color_notifications_warning.getColor(requireContext()),
             Utils.getColor(requireContext(), R.color.color_text_button_primary),
             binding.toastContainer
         )

@@ -42,7 +42,7 @@ class LanguageDialog : DialogFragment(), Injectable {
 
     override fun onStart() {
         super.onStart()
-        Timber.a("onStart")
+        Timber.d("onStart")
         // Stretches the dialog to fill the screen.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
@@ -154,7 +154,7 @@ class LanguageDialog : DialogFragment(), Injectable {
         textView.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY)
         textView.setGravity(Gravity.START or Gravity.CENTER_VERTICAL)
 
-        val textColor = getColor(R.color.color_text_primary, requireContext())
+        val textColor = R.color.color_text_primary.getColor(requireContext())
         val language = localeManager.getLanguage()
 
         // This is a substring match: a stored value of "en_GB" would mark the "en" row as current.

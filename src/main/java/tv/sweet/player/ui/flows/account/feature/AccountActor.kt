@@ -71,7 +71,7 @@ class AccountActor(
                 }
 
                 Effect.InviteFriendLoaded(
-                    inviteFriendItem = mapVersionToInviteFriend(
+                    inviteFriend = mapVersionToInviteFriend(
                         inviteFriendPage = inviteFriendPage,
                         inviteFriendVisible = inviteFriendVisible
                     )
@@ -119,8 +119,8 @@ class AccountActor(
                 }
 
                 Effect.SubscriptionsLoaded(
-                    hasSubscriptionOffers = hasOffers,
-                    offerDescription = offerDescription
+                    hasSubscriptions = hasOffers,
+                    renewSubscriptionText = offerDescription
                 )
             } catch (e: Exception) {
                 Effect.FailedLoading
@@ -149,16 +149,16 @@ class AccountActor(
         // The title is only sent when the salutation list is non-empty. Otherwise it is null even
         // if personalInfo has one.
         val title =
-            if (personalInfo != null && isNotNullAndNotEmpty(personalDataRepository.salutations?.salutations)) personalInfo.title
+            if (personalInfo != null && personalDataRepository.salutations?.salutations.isNotNullAndNotEmpty()) personalInfo.title
             else null
 
         // The gender follows the same rule, using the gender list.
         val gender =
-            if (personalInfo != null && isNotNullAndNotEmpty(personalDataRepository.salutations?.genders)) personalInfo.gender
+            if (personalInfo != null && personalDataRepository.salutations?.genders.isNotNullAndNotEmpty()) personalInfo.gender
             else null
 
         return Effect.PersonalDetailsLoaded(
-            result = gson.toJson(
+            personalInfoJson = gson.toJson(
                 FillUserData(
                     firstName = personalInfo?.name,
                     lastName = personalInfo?.surname,
@@ -224,13 +224,13 @@ class AccountActor(
         // A null data value is passed as an empty string. If the page lookup fails,
         // HtmlBannerSuccess is emitted with a null page rather than FailedLoading.
         val bannerSuccessPage = try {
-            promoCampaignSuccessPageUseCase.invoke(data = data ?: "")
+            promoCampaignSuccessPageUseCase.invoke(campaign = data ?: "")
         } catch (e: Exception) {
             null
         }
         send(
             try {
-                Effect.HtmlBannerSuccess(bannerSuccessPage = bannerSuccessPage)
+                Effect.HtmlBannerSuccess(promoCampaignSuccessPage = bannerSuccessPage)
             } catch (e: Exception) {
                 Effect.FailedLoading
             }

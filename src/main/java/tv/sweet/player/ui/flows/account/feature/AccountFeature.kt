@@ -21,7 +21,7 @@ class AccountFeature(
     reducer: AccountReducer,
     postProcessor: AccountPostProcessor,
     newsPublisher: AccountNewsPublisher
-) : BaseFeature<Wish, Action, Effect, State, News>(
+) : BaseFeature<AccountFeature.Wish, AccountFeature.Action, AccountFeature.Effect, AccountFeature.State, AccountFeature.News>(
     initialState = State(),
     bootstrapper = null,
     wishToAction = { wish -> Action.Execute(wish) },

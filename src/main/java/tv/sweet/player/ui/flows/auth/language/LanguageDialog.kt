@@ -47,7 +47,7 @@ class LanguageDialog : BaseFullScreenDialog() {
         val viewData = locales.map { locale ->
             LanguageViewData(
                 selectedLanguage = selectedLanguage,
-                locale = locale
+                language = locale
             )
         }
         binding.locales = viewData
@@ -127,7 +127,7 @@ class LanguageDialog : BaseFullScreenDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Ties observers to the view lifecycle, so they stop when the view is destroyed.
-        adapter.setLifecycleOwner(viewLifecycleOwner)
+        adapter.lifecycleOwner = viewLifecycleOwner
         binding.lifecycleOwner = viewLifecycleOwner
     }
 }

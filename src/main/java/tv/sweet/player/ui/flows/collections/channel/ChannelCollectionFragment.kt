@@ -36,7 +36,7 @@ class ChannelCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
     }
     private val args: ChannelCollectionFragmentArgs by navArgs()
     private val adapter = BaseCollectionRecyclerAdapter(emptyList())
-        .apply { setListener(this@ChannelCollectionFragment) }
+        .apply { listener = this@ChannelCollectionFragment }
     private val shimmerAdapter = MultiValuesRecyclerAdapter(emptyList())
 
     private fun initObservers() {
@@ -52,7 +52,7 @@ class ChannelCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
     private fun initViews() {
         binding.rvItems.layoutManager = GridLayoutManager(context, 3)
         binding.rvItems.adapter = shimmerAdapter
-        shimmerAdapter.updateList(ShimmerProvider.getCollectionList())
+        shimmerAdapter.updateList(ShimmerProvider.collectionList)
         binding.toolbar.setOnBackPressed { onBackPressed() }
     }
 

@@ -36,7 +36,7 @@ class EpgCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapt
     private val args: EpgCollectionFragmentArgs by navArgs()
 
     private val adapter = BaseCollectionRecyclerAdapter(emptyList()).apply {
-        setListener(this@EpgCollectionFragment)
+        listener = this@EpgCollectionFragment
     }
     private val shimmerAdapter = MultiValuesRecyclerAdapter(emptyList())
 

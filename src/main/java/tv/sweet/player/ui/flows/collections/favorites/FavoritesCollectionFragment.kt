@@ -39,7 +39,7 @@ class FavoritesCollectionFragment : BaseNavigationFragment(),
         binding.lifecycleOwner = viewLifecycleOwner
         // The adapter belongs to the fragment and outlives each view, so it is given the current
         // view lifecycle every time a view is created.
-        itemsAdapter.setLifecycleOwner(viewLifecycleOwner)
+        itemsAdapter.lifecycleOwner = viewLifecycleOwner
         initObservers()
     }
 
@@ -47,7 +47,7 @@ class FavoritesCollectionFragment : BaseNavigationFragment(),
         super.onDestroy()
         // Released only when the fragment itself ends. Between views it keeps the last owner until
         // onViewCreated sets a new one.
-        itemsAdapter.setLifecycleOwner(null)
+        itemsAdapter.lifecycleOwner = null
     }
 
     override fun onCreateView(
@@ -136,7 +136,7 @@ class FavoritesCollectionFragment : BaseNavigationFragment(),
      */
     private val itemsAdapter: BaseCollectionRecyclerAdapter =
         BaseCollectionRecyclerAdapter(listOf()).also {
-            it.setListener(this)
+            it.listener = this
         }
 
     private val shimmerAdapter: MultiValuesRecyclerAdapter = MultiValuesRecyclerAdapter(listOf())

@@ -118,8 +118,8 @@ class FavoritesCollectionViewModel(
         Router.showPicker(
             PickerDialogViewConfig(title = LocalizationKey.SortBy.localize()),
             PickerDialogDataSource(
-                items = sortModes.map { PickerDialogItem(title = it.title) },
-                selectedItemTitle = sortModes.firstOrNull { it.id == sortMode }?.title,
+                list = sortModes.map { PickerDialogItem(title = it.title) },
+                selected = sortModes.firstOrNull { it.id == sortMode }?.title,
             ),
         ) { _, position ->
             sortMode = sortModes[position].id

@@ -38,7 +38,7 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
     private val adapter = BaseCollectionRecyclerAdapter(listOf()).apply {
         // Scroll events ask the view model to load more movies.
         setOnScrollCallBack { viewModel.loadRemainingMovies(it) }
-        setListener(this@FilterCollectionFragment)
+        listener = this@FilterCollectionFragment
     }
     private val shimmerAdapter = MultiValuesRecyclerAdapter(listOf())
 

@@ -34,9 +34,9 @@ class HistoryCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
      */
     private val viewModel: HistoryCollectionViewModel by viewModel { parametersOf(args.selectedId) }
 
-    private val selectorAdapter: BaseCollectionRecyclerAdapter = BaseCollectionRecyclerAdapter(listOf()).apply { setListener(this@HistoryCollectionFragment) }
+    private val selectorAdapter: BaseCollectionRecyclerAdapter = BaseCollectionRecyclerAdapter(listOf()).apply { listener = this@HistoryCollectionFragment }
     private val itemsAdapter: BaseCollectionRecyclerAdapter = BaseCollectionRecyclerAdapter(listOf()).apply {
-        setListener(this@HistoryCollectionFragment)
+        listener = this@HistoryCollectionFragment
     }
     private val shimmerAdapter = MultiValuesRecyclerAdapter(listOf())
 
@@ -134,8 +134,8 @@ class HistoryCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
         super.onDestroy()
         // The adapters live as long as the fragment, so their lifecycle owner is cleared here and
         // set again in onViewCreated.
-        itemsAdapter.setLifecycleOwner(null)
-        selectorAdapter.setLifecycleOwner(null)
+        itemsAdapter.lifecycleOwner = null
+        selectorAdapter.lifecycleOwner = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -144,8 +144,8 @@ class HistoryCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
         binding.lifecycleOwner = viewLifecycleOwner
         // The owners must be set before initObservers, so the adapters observe with the view
         // lifecycle.
-        selectorAdapter.setLifecycleOwner(viewLifecycleOwner)
-        itemsAdapter.setLifecycleOwner(viewLifecycleOwner)
+        selectorAdapter.lifecycleOwner = viewLifecycleOwner
+        itemsAdapter.lifecycleOwner = viewLifecycleOwner
 
         initObservers()
     }

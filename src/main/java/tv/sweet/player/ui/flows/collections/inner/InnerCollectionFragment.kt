@@ -44,7 +44,7 @@ class InnerCollectionFragment : BaseNavigationFragment(), CollectionsActionListe
         get() = checkNotNull(_binding)
 
     init {
-        adapter.setListener(this)
+        adapter.listener = this
         // The scroll position is forwarded so the view model can load the rest of the movies.
         adapter.setOnScrollCallBack {
             viewModel.loadRemainingMovies(it)
@@ -52,7 +52,7 @@ class InnerCollectionFragment : BaseNavigationFragment(), CollectionsActionListe
     }
 
     private fun initObservers() {
-        adapter.setLifecycleOwner(viewLifecycleOwner)
+        adapter.lifecycleOwner = viewLifecycleOwner
         // The real adapter is attached only once items exist. If the list empties while it is
         // shown, the shimmer adapter is put back.
         viewModel.items.observe(viewLifecycleOwner, { items ->
@@ -190,7 +190,7 @@ class InnerCollectionFragment : BaseNavigationFragment(), CollectionsActionListe
         super.onResume()
         // Registered on every resume so shared collection actions reach this fragment while it is
         // visible.
-        CollectionsActionHandler.setListener(this)
+        CollectionsActionHandler.listener = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

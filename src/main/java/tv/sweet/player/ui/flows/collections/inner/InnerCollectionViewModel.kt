@@ -83,12 +83,12 @@ class InnerCollectionViewModel(
      * Each block runs only when its field differs from the one in the previous state.
      */
     private val uiStateWatcher = modelWatcher<InnerCollectionUIState> {
-        InnerCollectionUIState::items {
+        watch(InnerCollectionUIState::items) {
             _items.postValue(it)
             isLoading = false
         }
 
-        InnerCollectionUIState::sortModes {
+        watch(InnerCollectionUIState::sortModes) {
             // The first non-empty list is kept and later ones are ignored, so picker indexes in
             // sortAction keep matching this list.
             if (sortModes.isEmpty()) {
@@ -96,11 +96,11 @@ class InnerCollectionViewModel(
             }
         }
 
-        InnerCollectionUIState::title {
+        watch(InnerCollectionUIState::title) {
             _title.postValue(it)
         }
 
-        InnerCollectionUIState::uiState {
+        watch(InnerCollectionUIState::uiState) {
             _uiState.postValue(it)
             _sortAction.postValue(
                 if (!it.isSortActionEnabled) null else ToolbarActionType.SortCollection
@@ -121,25 +121,25 @@ class InnerCollectionViewModel(
             }
             is News.ShowChannel -> {
                 Router.showTV(
-                    channelID = it.channelId,
-                    protectedMode = it.progress.toInt()
+                    channelId = it.channelId,
+                    startPosition = it.progress.toInt()
                 )
             }
             is News.ShowEpg -> {
                 Router.showTV(
-                    channelID = it.channelId,
+                    channelId = it.channelId,
                     epgId = it.epgId,
-                    protectedMode = it.progress.toInt(),
+                    startPosition = it.progress.toInt(),
                 )
             }
             is News.ShowInnerCollection -> Router.showInnerCollection(it.collection)
             is News.ShowPlayer -> {
                 Router.showPlayer(
                     movie = it.movie,
-                    maxValueProgress = it.progress,
-                    idsForShuffle = it.shuffleIDS,
-                    shuffleName = it.title,
-                    isShuffle = it.isShuffle
+                    startPosition = it.progress,
+                    shuffleIds = it.shuffleIDS,
+                    title = it.title,
+                    shuffleOnOpen = it.isShuffle
                 )
             }
             News.CloseDueToError -> {
@@ -206,9 +206,9 @@ class InnerCollectionViewModel(
 
         feature.accept(
             Wish.LoadAdditionalItems(
-                collection = collection,
-                targetCollectionId = collectionId,
-                listPosition = position
+                viewData = collection,
+                collection = collectionId,
+                position = position
             )
         )
     }
@@ -273,7 +273,7 @@ class InnerCollectionViewModel(
      * Wish.
      */
     fun showMovie(movie: Movie) {
-        feature.accept(Wish.ShowMovieInfo(id = movie.id, banner = movie.bannerUrl))
+        feature.accept(Wish.ShowMovieInfo(movieId = movie.id, poster = movie.bannerUrl))
     }
 
     fun showChannel(channel: Channel) {
@@ -320,6 +320,6 @@ class InnerCollectionViewModel(
         // Emptying the list also stops loadRemainingMovies, which needs a non-empty list, until
         // the newly sorted items arrive.
         _items.postValue(listOf())
-        feature.accept(Wish.LoadData(sortTypeId = sortMode))
+        feature.accept(Wish.LoadData(sortType = sortMode))
     }
 }

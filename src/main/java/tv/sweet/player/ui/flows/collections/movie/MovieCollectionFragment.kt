@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 
-import ir.b_2
+import org.koin.core.parameter.parametersOf
 
-import jk.r_2
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,14 +26,14 @@ class MovieCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAda
 
     private var _binding: FragmentMovieCollectionBinding? = null
     private val args: MovieCollectionFragmentArgs by navArgs()
-    private val viewModel: MovieCollectionViewModel by viewModel(parameters = { b_2.b(args.arguments) })
+    private val viewModel: MovieCollectionViewModel by viewModel(parameters = { parametersOf(args.arguments) })
 
     private val adapter =
-        BaseCollectionRecyclerAdapter(r_2.l()).apply {
+        BaseCollectionRecyclerAdapter(emptyList()).apply {
             setOnScrollCallBack { viewModel.loadRemainingMovies(it) }
-            setListener(this@MovieCollectionFragment)
+            listener = this@MovieCollectionFragment
         }
-    private val shimmerAdapter = MultiValuesRecyclerAdapter(r_2.l())
+    private val shimmerAdapter = MultiValuesRecyclerAdapter(emptyList())
 
     /**
      * Valid only after onCreateView has inflated the binding; earlier access throws.

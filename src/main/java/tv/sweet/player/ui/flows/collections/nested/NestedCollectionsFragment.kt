@@ -87,25 +87,25 @@ class NestedCollectionsFragment : BaseNavigationFragment(), CollectionsActionLis
         // Detaching the lifecycle owners stops the retained binding and adapter from observing a
         // destroyed view lifecycle.
         binding.lifecycleOwner = null
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
     }
 
     override fun onResume() {
         super.onResume()
         // This fragment receives collection actions only between onResume and onStop. Clearing the
         // listener stops actions from reaching a fragment that is no longer visible.
-        CollectionsActionHandler.setListener(this)
+        CollectionsActionHandler.listener = this
     }
 
     override fun onStop() {
         super.onStop()
-        CollectionsActionHandler.setListener(null)
+        CollectionsActionHandler.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
         initObservers()
     }
 }

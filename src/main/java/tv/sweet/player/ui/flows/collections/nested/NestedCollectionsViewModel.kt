@@ -1,8 +1,8 @@
 package tv.sweet.player.ui.flows.collections.nested
 
 import androidx.lifecycle.ViewModel
-import com.badoo.mvicore.binder.Binder
-import com.badoo.mvicore.binder.using
+import com.badoo.binder.Binder
+import com.badoo.binder.using
 import io.reactivex.functions.Consumer
 import schedulers.SchedulerProvider
 import tv.sweet.core.domain.entity.movie.Collection
@@ -49,7 +49,7 @@ class NestedCollectionsViewModel(
     val items = SingleLifeEvent<List<BaseCollectionViewData<*>>>()
 
     private val newsListener = Consumer<NestedCollectionsFeature.News> { news ->
-        LoaderHandler.isNeedToShow(show = false)
+        LoaderHandler.isNeedToShow(isLoading = false)
         when (news) {
             is NestedCollectionsFeature.News.ShowMovieInfo -> Router.showMovieInfo(MovieInfoArguments(news.movieId))
             is NestedCollectionsFeature.News.ShowEpgRecord -> Router.showTV(news.channelId, news.epgId)
@@ -168,7 +168,7 @@ class NestedCollectionsViewModel(
             CollectionBaseItem.ItemType.Collection -> {
                 // Shown only for nested collections; it stays visible until the next news item
                 // hides it.
-                LoaderHandler.isNeedToShow(show = true)
+                LoaderHandler.isNeedToShow(isLoading = true)
                 feature.accept(
                     NestedCollectionsFeature.Wish.ShowCollection(
                         collection,

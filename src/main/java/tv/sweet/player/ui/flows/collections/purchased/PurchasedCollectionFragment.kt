@@ -30,7 +30,7 @@ class PurchasedCollectionFragment : BaseNavigationFragment(),
      * each view recreation.
      */
     private val itemsAdapter = BaseCollectionRecyclerAdapter(emptyList()).apply {
-        setListener(this@PurchasedCollectionFragment)
+        listener = this@PurchasedCollectionFragment
     }
 
     private val shimmerAdapter = MultiValuesRecyclerAdapter(emptyList())

@@ -76,7 +76,7 @@ class DownloadEpisodeViewData(
      * Attributes
      */
 
-    private val downloadState = checker.getUiState()
+    private val downloadState = checker.uiState
 
     /**
      * A null format gives null text, not a placeholder.

@@ -59,18 +59,18 @@ abstract class MockPromotionBundle {
         // Promotion Title", while a null description becomes an empty string.
         return Element(
             id = 0,
-            typeEnum = ElementTypeEnum.BUTTON,
+            type = ElementTypeEnum.BUTTON,
             title = title ?: "Mock Promotion Title",
             description = description ?: "",
-            positionEnum = positionEnum,
-            actionEnum = action,
+            position = positionEnum,
+            action = action,
             offerId = offerId,
             contentId = contentId,
             secondaryContentId = secondaryContentId,
-            contentIds = contentList,
+            contentList = contentList,
             url = url,
-            promotion = promotion,
-            buttonAppearance = ButtonAppearance(
+            nestedPromotion = promotion,
+            appearance = ButtonAppearance(
                 titleColour.toColour(),
                 descriptionColour.toColour(),
                 backgroundColour.toColour(),
@@ -106,7 +106,7 @@ abstract class MockPromotionBundle {
                     contentList = contentList,
                     url = url,
                     title = null,
-                    positionEnum = ElementPositionEnum.TOP,
+                    position = ElementPositionEnum.TOP,
 
                     promotion = nestedPromotion,
                 ),
@@ -114,16 +114,15 @@ abstract class MockPromotionBundle {
                     action = null,
                     title = "Cancel",
                     description = null,
-                    positionEnum = ElementPositionEnum.BOTTOM,
+                    position = ElementPositionEnum.BOTTOM,
                 ),
             )
         }
 
-        // The single image has idx 1.
+        // The single image of the mock.
         val images = listOf(
             PromotionImage(
-                imageUrl = "http://staticeu.sweet.tv/images/cache/promotion_banners/BDFAKEQCMVXCAH2CAJJUWSQFGE4F6MZZ/en_7b2f8de14cf64b73720600c43a04a047.png",
-                idx = 1,
+                url = "http://staticeu.sweet.tv/images/cache/promotion_banners/BDFAKEQCMVXCAH2CAJJUWSQFGE4F6MZZ/en_7b2f8de14cf64b73720600c43a04a047.png",
             )
         )
 
@@ -131,24 +130,23 @@ abstract class MockPromotionBundle {
         // toColour.
         return Promotion(
             id = 0,
-            typeEnum = type,
+            type = type,
             titleColour = "#FF0000",
             title = "Mock Promotion Title",
             descriptionColour = "#0000FF",
             description = "Mock Promotion Description",
             backgroundColour = "#FF5733",
             imageUrl = "http://staticeu.sweet.tv/images/cache/promotion_banners/BDFAKEQCMVXCAH2CAJJUWSQFGE4F6MZZ/en_7b2f8de14cf64b73720600c43a04a047.png",
-            sweetAction = "Mock Action",
-            sweetActionTv = "Mock Cancel",
-            actionEnum = action,
+            actionBtnTitle = "Mock Action",
+            cancelBtnTitle = "Mock Cancel",
+            action = action,
             contentId = contentId,
             secondaryContentId = secondaryContentId,
-            contentIds = contentList,
+            contentList = contentList,
             url = url,
-            marqueeImageUrl = "http://staticeu.sweet.tv/images/cache/promotion_banners/BDFAKEQCMVXCAH2CAJJUWSQFGE4F6MZZ/en_7b2f8de14cf64b73720600c43a04a047.png",
+            backgroundImageUrl = "http://staticeu.sweet.tv/images/cache/promotion_banners/BDFAKEQCMVXCAH2CAJJUWSQFGE4F6MZZ/en_7b2f8de14cf64b73720600c43a04a047.png",
             offerId = offerId,
             elements = promoElements,
-            languages = emptyList(),
             images = images,
         )
     }

@@ -28,7 +28,7 @@ class PromotionEmulateDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapte
     private val adapter = MultiValuesRecyclerAdapter(emptyList())
 
     init {
-        adapter.setListener(this)
+        adapter.listener = this
     }
 
     /**
@@ -96,14 +96,14 @@ class PromotionEmulateDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapte
         // Detached here and reattached in onViewCreated so the binding and adapter stop observing
         // once the view is gone.
         binding.lifecycleOwner = null
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding.lifecycleOwner = this
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
 
         binding.viewModel = viewModel
     }

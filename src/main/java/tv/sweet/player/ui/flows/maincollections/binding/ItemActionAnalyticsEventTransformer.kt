@@ -20,31 +20,31 @@ class ItemActionAnalyticsEventTransformer(private val screen: AppScreenEnum):
         // event takes its id from the collection.
         return when (news) {
             is CollectionsFeature.News.ShowChannel -> ItemActionAnalytics.UiEvent.ClickChannel(
-                clickChannelEventData = ClickChannelEventData(
-                    id = news.channelId,
+                eventData = ClickChannelEventData(
+                    channelId = news.channelId,
                     screen = screen,
-                    player = null
+                    parent = null
                 )
             )
             is CollectionsFeature.News.ShowEpg -> ItemActionAnalytics.UiEvent.ClickEpg(
-                clickEpgEventData = ClickEpgEventData(
-                    id = news.epgId,
+                eventData = ClickEpgEventData(
+                    epgId = news.epgId,
                     screen = screen,
-                    player = null
+                    parent = null
                 )
             )
             is CollectionsFeature.News.ShowInnerCollection -> ItemActionAnalytics.UiEvent.ClickCollection(
-                clickCollectionEventData = ClickCollectionEventData(
-                    id = news.collection.id,
+                eventData = ClickCollectionEventData(
+                    collectionId = news.collection.id,
                     screen = screen,
-                    player = null
+                    parent = null
                 )
             )
             is CollectionsFeature.News.ShowMovieInfo -> ItemActionAnalytics.UiEvent.ClickMovie(
-                clickMovieEventData = ClickMovieEventData(
-                    id = news.movieId,
+                eventData = ClickMovieEventData(
+                    movieId = news.movieId,
                     screen = screen,
-                    player = null
+                    parent = null
                 )
             )
             else -> null

@@ -8,7 +8,7 @@ import tv.sweet.player.ui.tool.profiler.transformer.SimpleProfilerEventTransform
  * Finish news.
  */
 class ProfilerEventTransformer: SimpleProfilerEventTransformer<CollectionsFeature.News>(
-    providerName = "collections_home_screen",
-    initEventClass = CollectionsFeature.News.Initialize::class,
-    finishEventClass = CollectionsFeature.News.Finish::class
+    screenName = "collections_home_screen",
+    initializeNewsClass = CollectionsFeature.News.Initialize::class,
+    finishLoadingNewsClass = CollectionsFeature.News.Finish::class
 )

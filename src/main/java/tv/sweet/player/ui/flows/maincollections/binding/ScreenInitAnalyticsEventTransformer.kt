@@ -9,6 +9,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  * used here.
  */
 class ScreenInitAnalyticsEventTransformer(private val screen: AppScreenEnum): SimpleScreenInitAnalyticsEventTransformer<CollectionsFeature.News>(
-    appScreenEnum = screen,
-    initEventClass = CollectionsFeature.News.Initialize::class
+    screen = screen,
+    initializeNewsClass = CollectionsFeature.News.Initialize::class
 )

@@ -103,7 +103,7 @@ class CollectionsActor (
         page: PageEnum,
         type: CollectionTypeEnum
     ): Flowable<Effect> {
-        return rxFlowable {
+        return rxFlowable<Effect> {
             val dataSource = async {
                 try {
                     collectionsManager.loadData(page, type)
@@ -133,7 +133,7 @@ class CollectionsActor (
             : Flowable<Effect> {
         // The only work here is appendData, so the stream completes without emitting an effect;
         // appendData exceptions are caught inside, leaving onErrorReturn for other failures.
-        return rxFlowable(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+        return rxFlowable<Effect>(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             Timber.e(throwable)
         }) {
             try {
@@ -150,7 +150,7 @@ class CollectionsActor (
             : Flowable<Effect> {
         // No dispatcher is given, so rxFlowable runs the load on Dispatchers.Default; only the
         // emission is moved to the main thread.
-        return rxFlowable {
+        return rxFlowable<Effect> {
             send(loadDataAndSend(page, type))
         }.observeOn(AndroidSchedulers.mainThread())
     }
@@ -162,7 +162,7 @@ class CollectionsActor (
         fromPosition: Int
     )
             : Flowable<Effect> {
-        return rxFlowable(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+        return rxFlowable<Effect>(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             Timber.e(throwable)
         }) {
             try {
@@ -179,13 +179,13 @@ class CollectionsActor (
     }
 
     private fun showBannerInfo(promoBanner: PromoBanner, parentId: Int): Flowable<Effect> {
-        return rxFlowable {
+        return rxFlowable<Effect> {
             send(Effect.BannerActionHandling(promoBanner, parentId))
         }.observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun showCollection(collection: Collection, parentId: Int): Flowable<Effect> {
-        return rxFlowable {
+        return rxFlowable<Effect> {
             // Only MOVIE collections flagged shuffleOnOpen skip the inner collection screen and
             // open a random movie directly.
             if (collection.type == TypeEnum.MOVIE && collection.shuffleOnOpen) {
@@ -227,7 +227,7 @@ class CollectionsActor (
         type: CollectionTypeEnum,
         collections: List<CollectionViewData<*>>?
     ): Flowable<Effect> {
-        return rxFlowable {
+        return rxFlowable<Effect> {
             val cacheDataSource = collectionsManager.getCacheDataSource(page)
             // A null list from the view never triggers a reload. Otherwise List equality compares
             // element by element, so a missing cache with a non-null list reloads.

@@ -23,7 +23,7 @@ class CollectionsFeature(
 ) : BaseFeature<CollectionsFeature.Wish, CollectionsFeature.Action, CollectionsFeature.Effect, CollectionsFeature.State, CollectionsFeature.News>(
     initialState = State.Empty,
     wishToAction = { Action.Execute(it) },
-    actor = actor,
+    actor = { state, action -> actor(state, action).toObservable() },
     reducer = reducer,
     postProcessor = postProcessor,
     newsPublisher = newsPublisher

@@ -16,20 +16,20 @@ class ItemActionAnalyticsEventTransformer : (News) -> ItemActionAnalytics.UiEven
     override fun invoke(news: News): ItemActionAnalytics.UiEvent? = when (news) {
         is News.ShowAnotherMovie -> {
             val movie = ClickMovieEventData(
-                movie_id = news.movieId,
-                parent_item_type = AppScreenEnum.MOVIE_INFO,
-                parent_item = news.collectionType.toAnalyticsItemTypeEnum()?.let {
+                movieId = news.movieId,
+                screen = AppScreenEnum.MOVIE_INFO,
+                parent = news.collectionType.toAnalyticsItemTypeEnum()?.let {
                     Item(item_type = it, item_id = news.parentMovieId)
                 }
             )
-            ItemActionAnalytics.UiEvent.ClickMovie(movie = movie)
+            ItemActionAnalytics.UiEvent.ClickMovie(eventData = movie)
         }
 
         is News.ShowPerson -> {
             ItemActionAnalytics.UiEvent.ClickPerson(
-                person = ClickPersonEventData(
-                    person_id = news.personId,
-                    parent_item_type = AppScreenEnum.MOVIE_INFO,
+                eventData = ClickPersonEventData(
+                    personId = news.personId,
+                    screen = AppScreenEnum.MOVIE_INFO,
                     parent_item = Item(ItemTypeEnum.MOVIE, item_id = news.parentMovieId ?: 0)
                 )
             )

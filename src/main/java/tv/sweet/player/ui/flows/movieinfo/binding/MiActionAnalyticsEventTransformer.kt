@@ -17,16 +17,16 @@ class MiActionAnalyticsEventTransformer : (News) -> MiActionAnalytics.UiEvent? {
             // Offers, tariffs and downloads all produce OpenOffers. Only other_screen_type_opened
             // tells them apart: SUBSCRIPTIONS, TARIFFS or DOWNLOADED.
             val event = OpenOtherScreenEventData(
-                other_screen_type_opened = AppScreenEnum.SUBSCRIPTIONS,
-                movie_id = news.movieId
+                toScreen = AppScreenEnum.SUBSCRIPTIONS,
+                movieId = news.movieId
             )
             MiActionAnalytics.UiEvent.OpenOffers(event)
         }
 
         is News.ShowTariffs -> {
             val event = OpenOtherScreenEventData(
-                other_screen_type_opened = AppScreenEnum.TARIFFS,
-                movie_id = news.movieId
+                toScreen = AppScreenEnum.TARIFFS,
+                movieId = news.movieId
             )
             MiActionAnalytics.UiEvent.OpenOffers(event)
         }
@@ -34,8 +34,8 @@ class MiActionAnalyticsEventTransformer : (News) -> MiActionAnalytics.UiEvent? {
         is News.ShowDownload -> {
             MiActionAnalytics.UiEvent.OpenOffers(
                 OpenOtherScreenEventData(
-                    other_screen_type_opened = AppScreenEnum.DOWNLOADED,
-                    movie_id = news.movieId
+                    toScreen = AppScreenEnum.DOWNLOADED,
+                    movieId = news.movieId
                 )
             )
         }
@@ -44,27 +44,27 @@ class MiActionAnalyticsEventTransformer : (News) -> MiActionAnalytics.UiEvent? {
             // Showing the promo banner is reported as PlayMovie, the same event used for watching
             // a movie or an episode.
             MiActionAnalytics.UiEvent.PlayMovie(
-                event = PlayMovieEventData(
-                    movie_id = news.movieId,
-                    parent_item = news.parentItem?.toAnalyticsItem()
+                eventData = PlayMovieEventData(
+                    movieId = news.movieId,
+                    parent = news.parentItem?.toAnalyticsItem()
                 )
             )
         }
 
         is News.WatchEpisode -> {
             MiActionAnalytics.UiEvent.PlayMovie(
-                event = PlayMovieEventData(
-                    movie_id = news.movieId,
-                    parent_item = news.parentItem?.toAnalyticsItem()
+                eventData = PlayMovieEventData(
+                    movieId = news.movieId,
+                    parent = news.parentItem?.toAnalyticsItem()
                 )
             )
         }
 
         is News.WatchMovie -> {
             MiActionAnalytics.UiEvent.PlayMovie(
-                event = PlayMovieEventData(
-                    movie_id = news.movieId,
-                    parent_item = news.parentItem?.toAnalyticsItem()
+                eventData = PlayMovieEventData(
+                    movieId = news.movieId,
+                    parent = news.parentItem?.toAnalyticsItem()
                 )
             )
         }
@@ -72,9 +72,9 @@ class MiActionAnalyticsEventTransformer : (News) -> MiActionAnalytics.UiEvent? {
         is News.AddMovieToFavorites -> {
             // Like the play events, favourites carry the movie id and the optional parent item.
             MiActionAnalytics.UiEvent.AddToFavorites(
-                event = AddToFavoritesEventData(
-                    movie_id = news.movieId,
-                    parent_item = news.parentItem?.toAnalyticsItem()
+                eventData = AddToFavoritesEventData(
+                    movieId = news.movieId,
+                    parent = news.parentItem?.toAnalyticsItem()
                 )
             )
         }

@@ -9,6 +9,6 @@ import tv.sweet.player.ui.tool.profiler.transformer.SimpleProfilerEventTransform
  */
 class ProfilerEventTransformer : SimpleProfilerEventTransformer<News>(
     screenName = "movie_info_screen",
-    beginEventClass = News.Initialize::class,
-    endEventClass = News.FinishLoading::class
+    initializeNewsClass = News.Initialize::class,
+    finishLoadingNewsClass = News.FinishLoading::class
 )

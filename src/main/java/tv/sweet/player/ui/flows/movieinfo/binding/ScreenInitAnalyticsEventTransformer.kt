@@ -9,6 +9,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  * profiler uses as its begin event.
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<News>(
-    screenType = AppScreenEnum.MOVIE_INFO,
-    eventClass = News.Initialize::class
+    screen = AppScreenEnum.MOVIE_INFO,
+    initializeNewsClass = News.Initialize::class
 )

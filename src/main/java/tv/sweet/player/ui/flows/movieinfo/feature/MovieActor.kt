@@ -44,7 +44,7 @@ import tv.sweet.player.ui.tool.analytics.model.movieplayer.MoviePlayerEventData
  * Maps the current state and an action to a stream of effects. Most streams are observed on the
  * Android main thread.
  */
-internal class MovieActor(
+class MovieActor(
     private val getMovieInfo: GetMovieInfoUseCase,
     private val getMovieState: GetMovieStateUseCase,
     private val getPreferredOfferByMovieAccessType: GetPreferredOfferByMovieAccessTypeAndroidUseCase,
@@ -155,7 +155,7 @@ internal class MovieActor(
                     moviePlayerEventData.eventName.toString()
                 else
                     moviePlayerEventData.eventName.eventName,
-                moviePlayerEventData.getValue()
+                moviePlayerEventData.value
             )
         }.observeOn(AndroidSchedulers.mainThread())
     }
@@ -453,8 +453,8 @@ internal class MovieActor(
         if (movie.mainAssetId <= 0) {
             send(ShowingEpg(movie.channelId, movie.epgId))
         } else {
-            val asset = movie.getMainAsset()
-            val asset4k = movie.getMainAsset4K()
+            val asset = movie.mainAsset
+            val asset4k = movie.mainAsset4K
             // An id above 0 marks an asset as present. The standard asset wins over 4K, and having
             // neither yields InternalError.
             val hasFreeAsset = asset.id > 0
@@ -462,11 +462,11 @@ internal class MovieActor(
 
             if (hasFreeAsset) {
                 if (movie.isMovie) {
-                    send(PlayingMovieWithoutOffer(movie.id, movie.getMainAsset()))
+                    send(PlayingMovieWithoutOffer(movie.id, movie.mainAsset))
                 } else {
                     send(
                         PlayingSeriesWithoutOffer(
-                            movie.id, movie.getMainAsset(), movie.seasons
+                            movie.id, movie.mainAsset, movie.seasons
                         )
                     )
                 }
@@ -475,13 +475,13 @@ internal class MovieActor(
                     send(
                         PlayingMovieWithoutOffer(
                             movie.id,
-                            movie.getMainAsset4K()
+                            movie.mainAsset4K
                         )
                     )
                 } else {
                     send(
                         PlayingSeriesWithoutOffer(
-                            movie.id, movie.getMainAsset4K(), movie.seasons
+                            movie.id, movie.mainAsset4K, movie.seasons
                         )
                     )
                 }

@@ -32,7 +32,7 @@ class MovieFeature constructor(
     postProcessor: MoviePostProcessor,
     newsPublisher: MovieNewsPublisher
 ) :
-    BaseFeature<Wish, Action, Effect, State, News>(
+    BaseFeature<MovieFeature.Wish, MovieFeature.Action, MovieFeature.Effect, MovieFeature.State, MovieFeature.News>(
         initialState = State.Initial,
         bootstrapper = MovieInfoBootstrapper(),
         wishToAction = { wish -> Action.Execute(wish) },

@@ -93,14 +93,14 @@ data class MovieInfoButtonState(
                         }
                     } else {
                         // A null subscription name is passed as an empty argument.
-                        LocalizationKey.WatchInSubscribtion.localize(it.getRealName() ?: "")
+                        LocalizationKey.WatchInSubscribtion.localize(it.realName ?: "")
                     }
                 } ?: commonMovieOffer?.let {
                     // Any free route shows plain watch text instead of a price.
                     if (isReferralProgramActive || hasOpportunity || hasFreeMovies) {
                         LocalizationKey.WatchBtn.localize()
                     } else {
-                        "${LocalizationKey.WatchFromBtn.localize()} ${it.getPriceData().price.getFormatted()}"
+                        "${LocalizationKey.WatchFromBtn.localize()} ${it.priceData.price.getFormatted()}"
                     }
                 } ?: run {
                     if (isFlavorKontakt) {
@@ -112,7 +112,7 @@ data class MovieInfoButtonState(
             }
             else -> if (isInProgress) {
                 LocalizationKey.NextBtn.localize()
-            } else if (movie.getAvailabilityInfo().isNotEmpty()) {
+            } else if (movie.availabilityInfo.isNotEmpty()) {
                 LocalizationKey.WatchForFreeBtn.localize()
             } else {
                 LocalizationKey.WatchBtn.localize()

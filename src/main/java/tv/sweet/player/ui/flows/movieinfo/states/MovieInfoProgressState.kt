@@ -14,24 +14,24 @@ data class MovieInfoProgressState(
     /**
      * customProgress overrides the stored watch position. With neither, progress is 0.
      */
-    val currentProgress: Int = customProgress ?: movie.getWatchInfo()?.getLastPosInPercents() ?: 0
-    private val isInProgress = currentProgress in 1..99
+    val currentProgress: Int = customProgress ?: movie.watchInfo?.lastPosInPercents ?: 0
+    val isInProgress = currentProgress in 1..99
 
     val seasonIndex: Int
     val episodeIndex: Int
 
     init {
         if (movie.isSerial() && isInProgress) {
-            lastSeason = movie.getSeasons()?.firstOrNull { season ->
-                season.getEpisodes().orEmpty().any { it.getId() == movie.getWatchInfo()?.getLastEpisodeId() }
+            lastSeason = movie.seasons?.firstOrNull { season ->
+                season.episodes.orEmpty().any { it.id == movie.watchInfo?.lastEpisodeId }
             }
-            lastEpisode = lastSeason?.getEpisodes().orEmpty().firstOrNull {
-                it.getId() == movie.getWatchInfo()?.getLastEpisodeId()
+            lastEpisode = lastSeason?.episodes.orEmpty().firstOrNull {
+                it.id == movie.watchInfo?.lastEpisodeId
             }
 
             // The indices are 1-based. If the last season is not found, this gives 1; for example,
             // the second season gives 2.
-            seasonIndex = (movie.getSeasons()?.indexOf(lastSeason)?.takeIf { it >= 0 } ?: 0) + 1
+            seasonIndex = (movie.seasons?.indexOf(lastSeason)?.takeIf { it >= 0 } ?: 0) + 1
             // A null season gives 1; an episode not found in the season gives -1 + 1 = 0.
             episodeIndex = (lastSeason?.episodes?.indexOf(lastEpisode) ?: 0) + 1
         } else {
@@ -41,13 +41,12 @@ data class MovieInfoProgressState(
         }
     }
 
-    fun isInProgress() = isInProgress
 
     fun getWatchEpisode(): Episode? = if (movie.isSerial() && isInProgress) {
-        movie.getSeasons()?.flatMap {
-            it.getEpisodes().orEmpty()
+        movie.seasons?.flatMap {
+            it.episodes.orEmpty()
         }?.firstOrNull {
-            it.getId() == movie.getWatchInfo()?.getLastEpisodeId()
+            it.id == movie.watchInfo?.lastEpisodeId
         }
     } else {
         null

@@ -71,7 +71,7 @@ class MovieInfoHeaderViewData(
         MovieActionData(MovieActionType.Like, state?.movie) { MovieInfoActionHandler.makeAction(MovieInfoAction.LikeClicked) }.apply {
             // The offline check reads uiState.value when the mapping runs, so the button is
             // disabled whenever the current state is offline.
-            if (uiState.value?.isOffline() == true) {
+            if (uiState.value?.isOffline == true) {
                 isEnabled = false
             }
         }
@@ -83,7 +83,7 @@ class MovieInfoHeaderViewData(
 
     val disLikeAction = uiState.asLiveData().map { state ->
         MovieActionData(MovieActionType.Dislike, state?.movie) { MovieInfoActionHandler.makeAction(MovieInfoAction.DislikeClicked) }.apply {
-            if (uiState.value?.isOffline() == true) {
+            if (uiState.value?.isOffline == true) {
                 isEnabled = false
             }
         }
@@ -91,7 +91,7 @@ class MovieInfoHeaderViewData(
 
     val favoriteAction = uiState.asLiveData().map { state ->
         MovieActionData(MovieActionType.Favorite, state?.movie) { MovieInfoActionHandler.makeAction(MovieInfoAction.FavoriteClicked) }.apply {
-            if (uiState.value?.isOffline() == true) {
+            if (uiState.value?.isOffline == true) {
                 isEnabled = false
             }
         }
@@ -99,7 +99,7 @@ class MovieInfoHeaderViewData(
 
     val shareAction = uiState.asLiveData().map { state ->
         MovieActionData(MovieActionType.Share, state?.movie) { MovieInfoActionHandler.makeAction(MovieInfoAction.ShareClicked) }.apply {
-            if (uiState.value?.isOffline() == true) {
+            if (uiState.value?.isOffline == true) {
                 isEnabled = false
             }
         }
@@ -113,21 +113,21 @@ class MovieInfoHeaderViewData(
         val isDownloadable = state?.movie?.downloadable == true
         // A null state gives false here, so the button shows only for a loaded, online,
         // downloadable movie.
-        val isOnline = state?.isOffline() == false
+        val isOnline = state?.isOffline == false
         return@map isDownloadable && isOnline
     }
 
-    val downloadState = downloadChecker.getUiState()
+    val downloadState = downloadChecker.uiState
 
     /**
      * Authorized users always see the bar. Unauthorized users see it only while offline.
      */
-    val isActionBarVisible: Boolean = if (!UserOperations.isApplicationAuthorized()) uiState.value?.isOffline() == true else true
+    val isActionBarVisible: Boolean = if (!UserOperations.isApplicationAuthorized()) uiState.value?.isOffline == true else true
 
     /**
      * Full opacity only for a known online state. A null state is dimmed like offline.
      */
-    val actionBarAlpha: Float = if (uiState.value?.isOffline() == false) 1f else 0.5f
+    val actionBarAlpha: Float = if (uiState.value?.isOffline == false) 1f else 0.5f
 
     /**
      * A missing movie gives the text "null", not an empty string.

@@ -1,7 +1,7 @@
 package tv.sweet.player.ui.flows.movieinfo.viewdata
 
 import android.content.Context
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.Person
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
@@ -21,7 +21,7 @@ class PersonItemViewData(
     /**
      * Builds a new shimmer from the collection-item style on each call.
      */
-    fun getPlaceholder(context: Context): c {
+    fun getPlaceholder(context: Context): ShimmerDrawable {
         return ShimmerProvider.getShimmerForCollectionItem(context)
     }
 

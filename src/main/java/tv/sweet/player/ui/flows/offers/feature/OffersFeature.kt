@@ -10,7 +10,7 @@ import tv.sweet.player.ui.flows.offers.states.WatchForFreeData
  * Every Wish reaches the actor only as Action.Execute, so the other Action objects never come from
  * wishToAction.
  */
-internal class OffersFeature(
+class OffersFeature(
     actor: OffersActor,
     reducer: OffersReducer,
     postProcessor: OffersPostProcessor,
@@ -59,7 +59,7 @@ internal class OffersFeature(
     }
 
     //Actions
-    internal sealed class Action {
+    sealed class Action {
         data class Execute(val wish: Wish) : Action()
 
         data object LoadOpportunities : Action()

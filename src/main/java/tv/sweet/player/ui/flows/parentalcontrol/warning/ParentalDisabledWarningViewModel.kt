@@ -37,7 +37,7 @@ class ParentalDisabledWarningViewModel(
             clearCacheUseCase()
             configurationRepository.clearCache()
             configurationRepository.loadData()
-            val userInfo = configurationRepository.getUserInfo()
+            val userInfo = configurationRepository.userInfo
             // A null userInfo counts as still disabled and shows the snackbar.
             if (userInfo != null && userInfo.parentalControlEnabled) {
                 shouldUpdateAccount.postValue(true)

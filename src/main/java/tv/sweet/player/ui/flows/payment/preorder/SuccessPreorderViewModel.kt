@@ -103,7 +103,7 @@ class SuccessPreorderViewModel(
      * at construction, not any later saved value.
      */
     private suspend fun setNewUserEmail(email: String) {
-        val user = personalDataRepository.getPersonalInfo() ?: return
+        val user = personalDataRepository.personalInfo ?: return
 
         // сохраняем новые данные пользователя ТОЛЬКО если у нас email изменился
         if (email != initialEmail) {

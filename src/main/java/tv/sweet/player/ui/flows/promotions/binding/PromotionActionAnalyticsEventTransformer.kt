@@ -21,18 +21,18 @@ class PromotionActionAnalyticsEventTransformer : Function1<PromotionFeature.News
         // back to 0.
         return when (news) {
             is PromotionFeature.News.ExecutePromotionAction -> PromotionActionAnalytics.UiEvent.PromotionClick(
-                    data = PromotionClickEventData(
-                            promotion = news.promotionData.promotion.convertToPromotionAnalyticItem(),
-                            appScreen = AppScreenEnum.PROMO_BANNER,
-                            where = Item(ItemTypeEnum.BANNER, news.promotionData.promotion.id),
+                    eventClick = PromotionClickEventData(
+                            item = news.promotionData.promotion.convertToPromotionAnalyticItem(),
+                            screen = AppScreenEnum.PROMO_BANNER,
+                            parent = Item(ItemTypeEnum.BANNER, news.promotionData.promotion.id),
                             action = ActionsEnum.ACCEPT
                     )
             )
             is PromotionFeature.News.ClosePromotion -> PromotionActionAnalytics.UiEvent.PromotionClick(
-                    data = PromotionClickEventData(
-                            promotion = news.promotion?.convertToPromotionAnalyticItem(),
-                            appScreen = AppScreenEnum.PROMO_BANNER,
-                            where = Item(ItemTypeEnum.BANNER, news.promotion?.id ?: 0),
+                    eventClick = PromotionClickEventData(
+                            item = news.promotion?.convertToPromotionAnalyticItem(),
+                            screen = AppScreenEnum.PROMO_BANNER,
+                            parent = Item(ItemTypeEnum.BANNER, news.promotion?.id ?: 0),
                             action = news.action
                     )
             )

@@ -16,9 +16,9 @@ class PromotionFeedAnalyticsEventTransformer : Function1<PromotionFeature.News, 
     override fun invoke(news: PromotionFeature.News): PromotionFeedAnalytics.UiEvent? {
         return when (news) {
             is PromotionFeature.News.PromotionInitialize -> PromotionFeedAnalytics.UiEvent.PromotionFeed(
-                    data = PromotionFeedEventData(
-                            appScreen = AppScreenEnum.PROMO_BANNER,
-                            item = Item(
+                    eventData = PromotionFeedEventData(
+                            screen = AppScreenEnum.PROMO_BANNER,
+                            promotionItem = Item(
                                     type = ItemTypeEnum.PROMOTION,
                                     id = news.promotion.id
                             )

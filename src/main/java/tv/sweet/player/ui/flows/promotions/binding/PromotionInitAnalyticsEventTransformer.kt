@@ -14,7 +14,7 @@ class PromotionInitAnalyticsEventTransformer : Function1<PromotionFeature.News, 
     override fun invoke(news: PromotionFeature.News): ScreenInitAnalytics.UiEvent? {
         return when (news) {
             is PromotionFeature.News.PromotionInitialize -> ScreenInitAnalytics.UiEvent.Initialize(
-                    data = InitializeEventData(
+                    eventData = InitializeEventData(
                             screen = AppScreenEnum.PROMO_BANNER
                     )
             )

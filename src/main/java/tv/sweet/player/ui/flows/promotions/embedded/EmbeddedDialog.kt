@@ -37,7 +37,7 @@ import tv.sweet.player.ui.flows.promotions.embedded.model.EmbeddedArguments
 import tv.sweet.player.ui.flows.promotions.embedded.model.EmbeddedPromotionBannerType
 import tv.sweet.player.ui.flows.promotions.embedded.util.EmbeddedOrientationBehaviourHelper
 
-internal class EmbeddedDialog : BaseDialog() {
+class EmbeddedDialog : BaseDialog() {
     var binding: ViewDataBinding? = null
     private val orientationHelper = EmbeddedOrientationBehaviourHelper()
 
@@ -119,7 +119,7 @@ internal class EmbeddedDialog : BaseDialog() {
             window.setEdgeToEdge()
             val params: WindowManager.LayoutParams = window.attributes
             // On non-tablets the banner spans the full screen width.
-            if ((activity as? MainActivity)?.isTablet() != true) {
+            if ((activity as? MainActivity)?.isTablet != true) {
                 params.width = resources.displayMetrics.widthPixels
             }
             // This assignment replaces every existing flag. FLAG_NOT_TOUCH_MODAL lets touches

@@ -139,9 +139,9 @@ class EmbeddedViewModel(
         val itemTypeEnum = ItemTypeEnum.BANNER
 
         val initEvent = InitEvent(
-            appScreen = appScreen,
-            item = Item(
-                itemType = itemTypeEnum,
+            screen = appScreen,
+            parent = Item(
+                type = itemTypeEnum,
                 id = bannerId
             )
         )
@@ -149,16 +149,16 @@ class EmbeddedViewModel(
 
         // The single banner is reported as one item in row 1.
         val feedEvent = FeedEvent(
-            appScreen = appScreen,
-            analyticsParent = embeddedArguments.analyticsParent,
+            screen = appScreen,
+            parent = embeddedArguments.analyticsParent,
             items = listOf(
                 Item(
-                    itemType = itemTypeEnum,
+                    type = itemTypeEnum,
                     id = bannerId
                 )
             ),
-            amountOfItems = 1,
-            rowNumber = 1
+            count = 1,
+            num = 1
         )
         sendAnalyticsEventAsyncUseCase(feedEvent)
     }
@@ -184,14 +184,14 @@ class EmbeddedViewModel(
         val promotionType = embeddedArguments.promotion.action?.name.orEmpty()
 
         val actionEvent = ActionEvent(
-            appScreen = appScreen,
-            analyticsParent = analyticsParent,
+            screen = appScreen,
+            parent = analyticsParent,
             action = actionType,
             item = Item(
-                itemType = itemType,
+                type = itemType,
                 id = promotionId
             ),
-            banner = promotionType
+            customText = promotionType
         )
         sendAnalyticsEventAsyncUseCase(actionEvent)
     }

@@ -54,7 +54,7 @@ class PromotionDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapter.OnVie
         // A go-back close is reported only when the view model recorded no other interaction.
         if (!viewModel.wasInteracted) {
             viewModel.onPromotionClosed(
-                action = ActionsEnum.MI_GO_BACK
+                actionType = ActionsEnum.MI_GO_BACK
             )
         }
 

@@ -97,7 +97,7 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
     override fun onDestroyView() {
         // so when user goes back via MI
         if (!viewModel.wasInteracted)
-            viewModel.onPromotionClosed(action = ActionsEnum.MI_GO_BACK)
+            viewModel.onPromotionClosed(actionType = ActionsEnum.MI_GO_BACK)
 
         super.onDestroyView()
         // Stops the binding from observing LiveData once the view is gone. The binding itself is
@@ -109,12 +109,12 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
         super.onResume()
         // Actions reach this fragment only between resume and stop. The listener is cleared in
         // onStop so a stopped fragment is not called.
-        PromotionActionHandler.setListener(this)
+        PromotionActionHandler.listener = this
     }
 
     override fun onStop() {
         super.onStop()
-        PromotionActionHandler.setListener(null)
+        PromotionActionHandler.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

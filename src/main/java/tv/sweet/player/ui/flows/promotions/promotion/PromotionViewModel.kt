@@ -139,7 +139,7 @@ class PromotionViewModel(
         feature.accept(
             PromotionFeature.Wish.ClosePromotion(
                 promotion = promotion ?: currentPromotion,
-                actionType = actionType
+                action = actionType
             )
         )
     }

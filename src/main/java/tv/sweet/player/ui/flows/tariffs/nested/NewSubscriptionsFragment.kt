@@ -28,7 +28,7 @@ class NewSubscriptionsFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
     private val adapter = MultiValuesRecyclerAdapter(emptyList())
 
     init {
-        adapter.setListener(this)
+        adapter.listener = this
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -58,13 +58,13 @@ class NewSubscriptionsFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
         // The binding is kept, so lifecycle owners are detached here and attached again in
         // onViewCreated.
         binding.lifecycleOwner = null
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = this
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
 
         viewModel.updateInfo.observe(viewLifecycleOwner) {
             if (it) {

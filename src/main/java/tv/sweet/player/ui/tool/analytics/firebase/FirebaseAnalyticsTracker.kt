@@ -4,7 +4,7 @@ import android.os.Bundle
 import io.reactivex.functions.Consumer
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.movie.Movie
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import tv.sweet.core.extension.toExactFloat
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 

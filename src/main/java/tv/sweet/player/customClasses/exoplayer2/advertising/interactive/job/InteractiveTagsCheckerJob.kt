@@ -19,10 +19,10 @@ class InteractiveTagsCheckerJob(
     private val timelineWindow = i0.c()
 
     internal fun checkForComparison(exoPlayer: ExoPlayer, currentLiveOffset: Long) {
-        val timeline = exoPlayer.J()
-        val window = timeline.n(exoPlayer.k0(), timelineWindow)
+        val timeline = exoPlayer.currentTimeline
+        val window = timeline.getWindow(exoPlayer.currentMediaItemIndex, timelineWindow)
 
-        val positionInMs = window.a() - currentLiveOffset
+        val positionInMs = window.currentUnixTimeMs - currentLiveOffset
 
         interactivePositioningProcessor.processPositioningData(positionInMs)
     }
@@ -32,7 +32,7 @@ class InteractiveTagsCheckerJob(
             while (true) {
                 exoPlayer ?: return@launch
 
-                val currentLiveOffset = exoPlayer.Q()
+                val currentLiveOffset = exoPlayer.currentLiveOffset
                 // Смещение ещё не известно
                 if (currentLiveOffset != -9223372036854775807L) {
                     checkForComparison(exoPlayer, currentLiveOffset)

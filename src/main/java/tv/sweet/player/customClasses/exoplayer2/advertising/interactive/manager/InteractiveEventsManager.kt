@@ -105,7 +105,7 @@ class InteractiveEventsManager(
         webView.setInitialScale(1)
         webView.webChromeClient = object : WebChromeClient() {
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-                Timber.tag("IAD").a(consoleMessage?.message() ?: "null")
+                Timber.tag("IAD").d(consoleMessage?.message() ?: "null")
                 return super.onConsoleMessage(consoleMessage)
             }
         }

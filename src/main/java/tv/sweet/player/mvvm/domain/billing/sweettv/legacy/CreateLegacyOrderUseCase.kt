@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.domain.billing.sweettv.legacy
 
 import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
 
-import gr.a_2
+import timber.log.Timber
 
 import tv.sweet.player.mvvm.api.BillingApiService
 import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderUseCase
@@ -15,12 +15,12 @@ class CreateLegacyOrderUseCase(private val billingApiService: BillingApiService)
      */
     override suspend operator fun invoke(commonCreateOrderRequest: CommonCreateOrderRequest): Int? {
         val createOrderObject = commonCreateOrderRequest as BillingApiService.CreateOrderObject
-        a_2.a("createOrderObject=$createOrderObject")
+        Timber.d("createOrderObject=$createOrderObject")
         val createOrderResponse = billingApiService.createOrder(createOrderObject)
-        a_2.a("createOrderResponse=$createOrderResponse")
+        Timber.d("createOrderResponse=$createOrderResponse")
 
         return createOrderResponse.result?.order?.also { orderId ->
-            a_2.a("orderId=$orderId")
+            Timber.d("orderId=$orderId")
         }
     }
 }

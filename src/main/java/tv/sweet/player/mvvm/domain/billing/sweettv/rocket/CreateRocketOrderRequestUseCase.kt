@@ -35,7 +35,7 @@ class CreateRocketOrderRequestUseCase() : CreateOrderRequestUseCase {
     operator fun invoke(offerIds: List<Int>): OrderRequest {
         return OrderRequest(
                 offerIds,
-                UserOptionsFragment.getUserInfo()?.accountId?.toInt() ?: 0
+                UserOptionsFragment.userInfo?.accountId?.toInt() ?: 0
         )
     }
 }

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.domain.billing.sweettv.rocket
 import tv.sweet.core.api.dto.billing.rocket.OrderRequest
 import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
 
-import gr.a_2
+import timber.log.Timber
 
 import tv.sweet.player.customClasses.json.rocketbilling.DetailedOrderResponseModelImpl
 import tv.sweet.player.mvvm.domain.billing.sweettv.CreateOrderUseCase
@@ -17,11 +17,11 @@ class CreateRocketOrderUseCase(private val rocketBillingServiceRepository: Rocke
      */
     override suspend operator fun invoke(commonCreateOrderRequest: CommonCreateOrderRequest): Int? {
         val orderRequest = commonCreateOrderRequest as OrderRequest
-        a_2.a("orderRequest=$orderRequest")
+        Timber.d("orderRequest=$orderRequest")
         val createOrderResponse = rocketBillingServiceRepository.createOrder(orderRequest)
-        a_2.a("createOrderResponse=$createOrderResponse")
+        Timber.d("createOrderResponse=$createOrderResponse")
         return (createOrderResponse.body() as DetailedOrderResponseModelImpl?)?.orderId?.also { orderId ->
-            a_2.a("orderId=$orderId")
+            Timber.d("orderId=$orderId")
         }
     }
 }

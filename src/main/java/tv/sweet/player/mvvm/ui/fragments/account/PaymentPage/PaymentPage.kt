@@ -135,7 +135,7 @@ class PaymentPage : FragmentWithVB<FragmentPaymentpageBinding>(), Injectable {
         } else binding?.paymentBalanceMonthly?.visibility = View.INVISIBLE
     }
 
-    override fun getSupportsMenu(): Boolean {
+    override val supportsMenu: Boolean get() {
         return supportsMenu
     }
 
@@ -155,7 +155,7 @@ class PaymentPage : FragmentWithVB<FragmentPaymentpageBinding>(), Injectable {
         val filter = InputFilter.LengthFilter(10)
         binding?.paymentTopupSum?.filters = arrayOf(filter)
         if (binding?.paymentTopupSum?.background != null) {
-            binding?.paymentTopupSum?.background?.setColorFilter(PorterDuffColorFilter(getColor(R.color.color_bg_primary, requireContext()),
+            binding?.paymentTopupSum?.background?.setColorFilter(PorterDuffColorFilter(R.color.color_bg_primary.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN))
         }
     }

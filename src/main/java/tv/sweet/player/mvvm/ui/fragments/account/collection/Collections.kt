@@ -22,7 +22,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cr.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,10 +73,10 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
     private var innerEventOperationsHelper: InnerEventOperationsHelper? = null
 
-    private var binding by autoCleared<FragmentCollectionsBinding>()
+    internal var binding by autoCleared<FragmentCollectionsBinding>()
 
     @Inject
     lateinit var sweetApiRepository: SweetApiRepository
@@ -470,7 +470,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                             try {
                                 val data = it.data
                                 if (data != null) {
-                                    it.message?.let(a_2::e)
+                                    it.message?.let(Timber::e)
                                     withContext(Dispatchers.Main) { movieAdapter?.submitData(data) }
                                 }
                             } catch (ignored: Exception) {}
@@ -687,7 +687,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                 if (collectionContentType == 0 && collectionId > 0) {
                     SweetRetroCoroutineLauncher.launchRequest(
                         null,
-                        coroutineHandler = {
+                        function = {
                             viewModel.getCollectionMovies(collectionId)?.apply {
                                 withContext(Dispatchers.Main) {
                                     loadMoviesById(this@apply)
@@ -916,7 +916,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                 Item(if (arguments?.getBoolean("from_banner") == true) ItemTypeEnum.BANNER else ItemTypeEnum.COLLECTION, collectionId)
             }
             InnerEventOperationsHelper.sendInitEvent(screen = InnerEventOperationsHelper.getScreen(requireContext()), parent = childItem)
-            a_2.a("Type $collectionType")
+            Timber.d("Type $collectionType")
             initBinding()
             init()
             initObservers()

@@ -54,7 +54,7 @@ class CollectionsHorizontalViewModel(
 		activity?.let {
 			SweetRetroCoroutineLauncher.launchRequest(
 				it,
-				block = {
+				function = {
 					val movies = getMoviesByIdsUseCase.invoke(
 						ids = movieIds.toList(),
 						filterByRuntime = false,
@@ -76,7 +76,7 @@ class CollectionsHorizontalViewModel(
 		activity?.let {
 			SweetRetroCoroutineLauncher.launchRequest(
 				it,
-				block = {
+				function = {
 					val imageType =
 						if (arguments?.getInt(
 								"ImageType",
@@ -115,7 +115,7 @@ class CollectionsHorizontalViewModel(
 	fun toSort() {
 		SweetRetroCoroutineLauncher.launchRequest(
 			null,
-			block = {
+			function = {
 				_sortModes.postValue(getSortModesUseCase.invoke())
 			},
 			coroutineDispatcher = viewModelScope.coroutineContext

@@ -41,9 +41,9 @@ class AccountDeleteFragment : FragmentWithVB<FragmentAccountDeleteBinding>(), In
                 }
             }
             SweetRetroCoroutineLauncher.launchRequest(
-                hostActivity = activity,
-                handler = handler,
-                suspendBlock = {
+                activity = activity,
+                failHandler = handler,
+                function = {
                     val result = DeleteAccountUseCase().invoke()
                     this@AccountDeleteFragment.activity?.runOnUiThread {
                         // Any result other than OK is treated as a failure, not only errors.

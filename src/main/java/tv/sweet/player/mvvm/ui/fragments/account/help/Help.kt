@@ -9,6 +9,8 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import io.didomi.sdk.Didomi
@@ -47,7 +49,7 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
      * On a grant this dials R.string.phone_number, not the per-country number the call button
      * passed in.
      */
-    private val launcher = registerForActivityResult(g.c_2()) { result ->
+    private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         val callPermissionGranted = result.values.contains(true)
 
         if (callPermissionGranted) {
@@ -67,8 +69,8 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
 
         // ACTION_CALL dials without a confirmation screen and needs CALL_PHONE at runtime. Without
         // it, the permission is requested and the launcher callback places the call.
-        if (e0.a_2.checkSelfPermission(
-                context,
+        if (ContextCompat.checkSelfPermission(
+                requireContext(),
                 Manifest.permission.CALL_PHONE
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -76,7 +78,7 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
                 data = Uri.parse("tel:$number")
             })
         } else {
-            launcher.a(
+            launcher.launch(
                 arrayOf(
                     Manifest.permission.CALL_PHONE,
                 )
@@ -254,7 +256,7 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
     }
 
     override fun onDestroy() {
-        launcher.c()
+        launcher.unregister()
         super.onDestroy()
     }
 }

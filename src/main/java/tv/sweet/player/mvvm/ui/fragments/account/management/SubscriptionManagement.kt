@@ -188,7 +188,7 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
         binding?.toolBar?.init(if (!Utils.isVodafone()) getString(R.string.user_management) else "", requireActivity())
     }
 
-    override fun getSupportsMenu(): Boolean? {
+    override val supportsMenu: Boolean? get() {
         return supportsMenu
     }
 

@@ -800,7 +800,7 @@ class NewUser : BaseFragment(), Injectable {
             .append(LocaleManager.getLanguage((context ?: MainApplication.getAppContext())!!))
             .append("\n")
             .append("  \u2022Flags: ")
-            .append("Theme-${Settings.THEME.a()}")
+            .append("Theme-${Settings.THEME.get()}")
             .append(", ")
             .append("PIP-${PreferencesOperations.isPiPEnabled()}")
             .append(", ")

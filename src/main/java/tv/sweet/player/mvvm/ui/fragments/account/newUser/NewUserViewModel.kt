@@ -15,7 +15,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.SingleLiveData
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import tv.sweet.core.extension.toExactDouble
 import tv.sweet.player.customClasses.json.getSubscription.IAPGetSubscriptionDataResponse
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.repository.BillingDataRepository
@@ -32,7 +32,7 @@ import tv.sweet.player.mvvm.vo.Status
 import tv.sweet.player.operations.BillingOperations
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.promo_service.PromoServiceOuterClass
-import uo.a_2 as Logger
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -172,7 +172,7 @@ class NewUserViewModel(
      */
     suspend fun executeLogout() {
         val apiLogoutRequest = sweetApiRepository.executeLogout()
-        Logger.a("Logout result ${apiLogoutRequest.result}")
+        Timber.d("Logout result ${apiLogoutRequest.result}")
     }
 
     fun getAccountName(): SpannableString {

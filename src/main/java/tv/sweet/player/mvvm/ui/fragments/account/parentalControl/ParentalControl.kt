@@ -70,7 +70,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
         Success
     }
 
-    override fun getSupportsMenu(): Boolean? = false
+    override val supportsMenu: Boolean? get() = false
 
     private var topSnackBarPadding: Int = 0
 
@@ -223,12 +223,12 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                     activity?.let {
                         ToastMessage.showUpperToast(
                             activity = it,
-                            text = getString(R.string.wrong_code_figma),
+                            string = getString(R.string.wrong_code_figma),
                             bgColor = R.color.color_notifications_error.getColor(requireContext()),
                             textColor = Utils.getColor(context ?: return, R.color.color_text_button_primary),
                             duration = 3000,
-                            toastInParent = binding?.toastContainer,
-                            topSnackBarPadding = topSnackBarPadding,
+                            view = binding?.toastContainer,
+                            paddingTopSnackBar = topSnackBarPadding,
                         )
                     }
 
@@ -282,12 +282,12 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                 MainActivity.getInstance()?.let { mainActivity ->
                     ToastMessage.showUpperToast(
                         activity = mainActivity,
-                        text = mainActivity.getString(R.string.user_personal_data_phone),
+                        string = mainActivity.getString(R.string.user_personal_data_phone),
                         bgColor = Utils.getColor(context ?: return, R.color.color_notifications_warning),
                         textColor = Utils.getColor(context ?: return, R.color.color_text_button_primary),
                         duration = 3000,
-                        toastInParent = binding?.toastContainer,
-                        topSnackBarPadding = topSnackBarPadding,
+                        view = binding?.toastContainer,
+                        paddingTopSnackBar = topSnackBarPadding,
                     )
 
                     if (viewModel.fromContent.value == true) {
@@ -330,10 +330,10 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
             MainActivity.getInstance()?.let { mainActivity ->
                 ToastMessage.showUpperToast(
                     activity = mainActivity,
-                    text = mainActivity.getString(R.string.sms_send_on_number_one),
+                    string = mainActivity.getString(R.string.sms_send_on_number_one),
                     duration = 3000,
-                    toastInParent = binding?.toastContainer,
-                    topSnackBarPadding = topSnackBarPadding,
+                    view = binding?.toastContainer,
+                    paddingTopSnackBar = topSnackBarPadding,
                 )
             }
 
@@ -441,12 +441,12 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                 if (canShowToast) {
                     ToastMessage.showUpperToast(
                         activity = activity ?: return@observe,
-                        text = getString(R.string.Parental_Controls_are_still_not_enabled),
+                        string = getString(R.string.Parental_Controls_are_still_not_enabled),
                         bgColor = Utils.getColor(context ?: return@observe, R.color.color_notifications_warning),
                         textColor = Utils.getColor(context ?: return@observe, R.color.color_text_button_primary),
                         duration = 3000,
-                        toastInParent = binding?.toastContainer,
-                        topSnackBarPadding = topSnackBarPadding,
+                        view = binding?.toastContainer,
+                        paddingTopSnackBar = topSnackBarPadding,
                     )
 
                     // Reset so later emissions of userInfo don't repeat the toast.
@@ -511,12 +511,12 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
             activity?.let {
                 ToastMessage.showUpperToast(
                     activity = it,
-                    text = getString(R.string.wrong_code_figma),
+                    string = getString(R.string.wrong_code_figma),
                     bgColor = R.color.color_notifications_warning.getColor(requireContext()),
                     textColor = Utils.getColor(context ?: return, R.color.color_text_button_primary),
                     duration = 3000,
-                    toastInParent = binding?.toastContainer,
-                    topSnackBarPadding = topSnackBarPadding,
+                    view = binding?.toastContainer,
+                    paddingTopSnackBar = topSnackBarPadding,
                 )
             }
         }
@@ -531,24 +531,24 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
 
                 ToastMessage.showUpperToast(
                     activity = activity ?: return,
-                    text = res.message,
+                    string = res.message,
                     bgColor = Utils.getColor(context ?: return, R.color.color_notifications_warning),
                     textColor = Utils.getColor(context ?: return, R.color.color_text_button_primary),
                     duration = 6000,
-                    toastInParent = binding?.toastContainer,
-                    topSnackBarPadding = topSnackBarPadding,
+                    view = binding?.toastContainer,
+                    paddingTopSnackBar = topSnackBarPadding,
                 )
             }
             RestoreParentalControlPinCodeResult.ResultEnum.NO_CONTACT_DETAILS -> {
                 MainActivity.getInstance()?.let { mainActivity ->
                     ToastMessage.showUpperToast(
                         activity = mainActivity,
-                        text = mainActivity.getString(R.string.user_personal_data_phone),
+                        string = mainActivity.getString(R.string.user_personal_data_phone),
                         bgColor = Utils.getColor(context ?: return@let, R.color.color_notifications_warning),
                         textColor = Utils.getColor(context ?: return@let, R.color.color_text_button_primary),
                         duration = 3000,
-                        toastInParent = binding?.toastContainer,
-                        topSnackBarPadding = topSnackBarPadding,
+                        view = binding?.toastContainer,
+                        paddingTopSnackBar = topSnackBarPadding,
                     )
 
                     if (viewModel.fromContent.value == true) {
@@ -566,12 +566,12 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
             else -> {
                 ToastMessage.showUpperToast(
                     activity = activity ?: return,
-                    text = res.message,
+                    string = res.message,
                     bgColor = Utils.getColor(context ?: return, R.color.color_notifications_warning),
                     textColor = Utils.getColor(context ?: return, R.color.color_text_button_primary),
                     duration = 3000,
-                    toastInParent = binding?.toastContainer,
-                    topSnackBarPadding = topSnackBarPadding,
+                    view = binding?.toastContainer,
+                    paddingTopSnackBar = topSnackBarPadding,
                 )
             }
         }

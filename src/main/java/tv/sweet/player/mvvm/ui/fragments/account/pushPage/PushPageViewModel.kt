@@ -8,8 +8,8 @@ import android.os.Build
 import android.provider.Settings
 import android.view.View
 
-import androidx.core.app.b_2
-import androidx.core.app.x_2
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -58,7 +58,7 @@ class PushPageViewModel(
      */
     fun clickButton(v: View) {
         val context = v.context
-        val notificationManagerCompat = x_2.d(context)
+        val notificationManagerCompat = NotificationManagerCompat.from(context)
 
         when {
             // The permission is checked against the application's package name, not the package of
@@ -68,7 +68,7 @@ class PushPageViewModel(
                 MainApplication.instance.packageName
             ) != PackageManager.PERMISSION_GRANTED -> {
                 // Request code 5 identifies the notification permission request
-                UserOperations.getActivity(context)?.let { b_2.g(it, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 5) }
+                UserOperations.getActivity(context)?.let { ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 5) }
             }
 
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
@@ -80,7 +80,7 @@ class PushPageViewModel(
             }
 
             // Для версий ниже Oreo
-            !notificationManagerCompat.a() -> {
+            !notificationManagerCompat.areNotificationsEnabled() -> {
                 (UserOperations.getActivity(context) as BaseActivity).let {
                     ToastMessage.showUpperToast(it, it.getString(R.string.notification_disabled), 3000)
                 }

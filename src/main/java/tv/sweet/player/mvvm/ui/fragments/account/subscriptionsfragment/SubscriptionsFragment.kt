@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import cr.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
 import tv.sweet.core.domain.entity.analytics.params.OrderSourceEnum
@@ -66,7 +66,7 @@ class SubscriptionsFragment : DialogFragment(), Injectable {
 
     private fun initAdapter() {
         adapter = SubscriptionListAdapter(appExecutors) { offer ->
-            a_2.a("onClick on subscription $offer")
+            Timber.d("onClick on subscription $offer")
             // A tap while the flag is set is ignored, so repeated taps start only one purchase
             // flow; this fragment never clears the flag.
             if (!Utils.isDialogOpened) {
@@ -113,11 +113,11 @@ class SubscriptionsFragment : DialogFragment(), Injectable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        a_2.a("onCreate")
+        Timber.d("onCreate")
 
         // Setting 1 selects the dark full-screen style and any other value the light one; the
         // style must be set here, before the dialog is created.
-        if (Settings.THEME.a() == 1) {
+        if (Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

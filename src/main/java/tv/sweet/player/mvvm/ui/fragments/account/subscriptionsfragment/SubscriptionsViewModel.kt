@@ -4,13 +4,13 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
 
-import gr.Logger
+import timber.log.Timber
 
 import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
 import tv.sweet.player.customClasses.custom.SubscriptionCustom
@@ -51,8 +51,8 @@ class SubscriptionsViewModel(
     }
 
     val subscriptionsCustomList: LiveData<Resource<List<SubscriptionCustom>>> =
-        Transformations
-            .switchMap(tariff) {
+        tariff
+            .switchMap {
                 if (it == null) {
                     AbsentLiveData.create()
                 } else {
@@ -77,6 +77,6 @@ class SubscriptionsViewModel(
         // Each new tariff makes switchMap drop the previous source and request
         // getSubscriptionsCustom for it. Must be called on the main thread.
         this.tariff.value = tariff
-        Logger.log("tariff ${tariff.name}")
+        Timber.d("tariff ${tariff.name}")
     }
 }

@@ -33,8 +33,8 @@ class TariffPageViewModel @Inject constructor(
 
     fun getTariffList() {
         SweetRetroCoroutineLauncher.launchRequest(
-            dispatcher = null,
-            request = {
+            activity = null,
+            function = {
                 // A null result leaves the current value untouched
                 getGoogleSubscriptionOfferGroupsUseCase()?.toMutableList()?.let {
                     // postValue lets the request body run off the main thread. If several results

@@ -372,7 +372,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
      */
     private fun processGenders(genders: List<Gender>) {
         if (genders.isNotEmpty()) {
-            val color2 = getColor(R.color.color_text_primary, requireContext())
+            val color2 = R.color.color_text_primary.getColor(requireContext())
             val params = RadioGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -415,7 +415,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
      */
     private fun processSalutations(salutations: List<Salutation>) {
         if (salutations.isNotEmpty()) {
-            val color2 = getColor(R.color.color_text_primary, requireContext())
+            val color2 = R.color.color_text_primary.getColor(requireContext())
             val params = RadioGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -581,7 +581,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
                     ): Boolean {
                         binding.accountDataPhoneCountryCode?.let { view ->
                             val drawableDown = Utils.getDrawable(context, R.drawable.ic_arrow_down_24)
-                            val color = getColor(R.color.color_text_primary, requireContext())
+                            val color = R.color.color_text_primary.getColor(requireContext())
                             drawableDown.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
                             view.setCompoundDrawablesWithIntrinsicBounds(resource, null, drawableDown, null)
                         }

@@ -53,13 +53,13 @@ class UserAccountDataViewModel(
     private val _userPersonalInfo: MutableLiveData<PersonalInfo> = MutableLiveData()
     private var sizeOfNsN: Int = 0
     private val _showPayYourTariffButton: MutableLiveData<Boolean> = MutableLiveData()
-    private val showPayYourTariffButton: LiveData<Boolean> = _showPayYourTariffButton
+    internal val showPayYourTariffButton: LiveData<Boolean> = _showPayYourTariffButton
     private val _userInfo = MutableLiveData<UserInfo>()
     val userInfo: LiveData<UserInfo> = _userInfo
     /**
      * Dates are sent and stored in this pattern, e.g. 5 March 2001 becomes "05-03-2001".
      */
-    private val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+    internal val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 
     /**
      * Each type string is matched exactly against the invalid field names the server returns when
@@ -78,7 +78,7 @@ class UserAccountDataViewModel(
     fun checkShowPayYourTariffButton() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            call = {
+            function = {
                 val sections = getCabSectionsUseCase()
                 val show = sections.find { it.type == CabSectionTypeEnum.PERSONAL_DATA }?.items?.any {
                     it.type == CabSectionItemTypeEnum.PAY_YOUR_TARIFF_BUTTON
@@ -116,7 +116,7 @@ class UserAccountDataViewModel(
     fun getUserInfo() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            call = {
+            function = {
                 _userInfo.postValue(getUserInfoUseCase())
             },
             coroutineContext = viewModelScope.coroutineContext
@@ -133,7 +133,7 @@ class UserAccountDataViewModel(
     fun getCurrentData() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            call = {
+            function = {
                 val userPersonalInformationResult = getUserPersonalInformationUseCase()
                 _userPersonalInfo.postValue(userPersonalInformationResult.personalInfo)
                 getCountries()
@@ -190,7 +190,7 @@ class UserAccountDataViewModel(
         val textDate = if (birthday != null) formatter.format(birthday) else ""
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            call = {
+            function = {
                 val result = saveUserPersonalInformationUseCase(
                     dateOfBirth = textDate,
                     emailAddress = email,
@@ -228,7 +228,7 @@ class UserAccountDataViewModel(
                 ToastMessage.showUpperToast(
                     activity,
                     activity.getString(R.string.info_successfully_updated),
-                    backgroundColor = Color.GREEN
+                    bgColor = Color.GREEN
                 )
                 withContext(Dispatchers.Main) {
                     // Only reached after a successful save with a non-null activity; listeners

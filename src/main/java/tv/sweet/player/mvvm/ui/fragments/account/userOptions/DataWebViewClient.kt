@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.account.userOptions
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import cr.Logger
+import timber.log.Timber
 
 /**
  * Calls the page's getData function after each page load, with the result only logged.
@@ -13,6 +13,6 @@ class DataWebViewClient(private val webView: WebView, private val data: String) 
         super.onPageFinished(view, url)
         // The data text is pasted as-is as the argument, so it must be a valid JavaScript
         // expression. It fires on every finished load, including reloads.
-        webView.evaluateJavascript("javascript:getData($data)") { s: String? -> Logger.log("Data $s") }
+        webView.evaluateJavascript("javascript:getData($data)") { s: String? -> Timber.d("Data $s") }
     }
 }

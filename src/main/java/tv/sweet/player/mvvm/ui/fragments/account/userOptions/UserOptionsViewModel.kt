@@ -74,7 +74,7 @@ class UserOptionsViewModel(
     private val getGoogleDefaultTrialSubscriptionOfferUseCase: GetGoogleDefaultTrialSubscriptionOfferUseCase,
     private val getEmbeddedPromotionsUseCase: GetEmbeddedPromotionsUseCase,
     private val sendAnalyticsEventAsyncUseCase: SendAnalyticsEventAsyncUseCase,
-    private val getUserInfoUseCase: GetUserInfoUseCase,
+    internal val getUserInfoUseCase: GetUserInfoUseCase,
     private val paymentSourceController: PaymentSourceController,
     private val hasSubscriptionOffersUseCase: HasSubscriptionOffersUseCase,
     private val getUserPersonalInformationUseCase: GetUserPersonalInformationUseCase,
@@ -131,7 +131,7 @@ class UserOptionsViewModel(
      * Each click event carries this view model together with the action, so the observer can act
      * on the view model that sent it.
      */
-    private val clickAction: SingleLiveData<Pair<UserOptionsViewModel, ClickAction>> by lazy { SingleLiveData() }
+    internal val clickAction: SingleLiveData<Pair<UserOptionsViewModel, ClickAction>> by lazy { SingleLiveData() }
 
     /**
      * Starts hidden and is set to true only by checkPayForYourTariffVisibility.

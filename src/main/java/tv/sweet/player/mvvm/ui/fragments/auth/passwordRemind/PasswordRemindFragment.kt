@@ -108,7 +108,7 @@ class PasswordRemindFragment : BaseFragment(), Injectable {
                 if (binding?.editPasswordPassword?.text.isNullOrEmpty() || binding?.editPasswordRepassword?.text.isNullOrEmpty()){
 
                     viewModel.errorText.value = getString(R.string.enter_password_to_continue)
-                    viewModel.errorTextColor.value = getColor(R.color.color_notifications_warning, requireContext())
+                    viewModel.errorTextColor.value = R.color.color_notifications_warning.getColor(requireContext())
 
                     Handler(Looper.getMainLooper()).postDelayed({
                         viewModel.canClick = true
@@ -121,7 +121,7 @@ class PasswordRemindFragment : BaseFragment(), Injectable {
                     if (binding?.editPasswordPassword?.text.toString() != binding?.editPasswordRepassword?.text.toString()){
 
                         viewModel.errorText.value = getString(R.string.those_passwords_don_not_match)
-                        viewModel.errorTextColor.value = getColor(R.color.color_notifications_error, requireContext())
+                        viewModel.errorTextColor.value = R.color.color_notifications_error.getColor(requireContext())
 
                         Handler(Looper.getMainLooper()).postDelayed({
                             viewModel.canClick = true
@@ -133,7 +133,7 @@ class PasswordRemindFragment : BaseFragment(), Injectable {
                             || !binding?.editPasswordRepassword?.text?.replace(noCodeRegex, "").isNullOrEmpty()) {
 
                             viewModel.errorText.value = getString(R.string.wrong_code_figma)
-                            viewModel.errorTextColor.value = getColor(R.color.color_notifications_error, requireContext())
+                            viewModel.errorTextColor.value = R.color.color_notifications_error.getColor(requireContext())
 
                             Handler(Looper.getMainLooper()).postDelayed({
                                 viewModel.canClick = true
@@ -145,7 +145,7 @@ class PasswordRemindFragment : BaseFragment(), Injectable {
                             // fails and "abc123" passes.
                             if ((binding?.editPasswordPassword?.text?.length ?: 0) < 6 || (binding?.editPasswordRepassword?.text?.length ?: 0) < 6) {
                                 viewModel.errorText.value = getString(R.string.password_contain_characters)
-                                viewModel.errorTextColor.value = getColor(R.color.color_notifications_warning, requireContext())
+                                viewModel.errorTextColor.value = R.color.color_notifications_warning.getColor(requireContext())
 
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     viewModel.canClick = true

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -64,7 +64,7 @@ class PasswordRemindViewModel(
     fun change(activity: FragmentActivity?, password: String) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
-            request = {
+            function = {
                 val id = requestId.value ?: return@launchRequest
                 passwordChangeStatus.postValue(passwordResetController.change(id, password).getOrThrow())
 
@@ -81,7 +81,7 @@ class PasswordRemindViewModel(
 
     val passwordChangeStatus = MutableLiveData<PasswordChangeResult>()
     val passwordChangeStatusSuccess: LiveData<Boolean> =
-        Transformations.map(passwordChangeStatus) {
+        passwordChangeStatus.map {
             it == PasswordChangeResult.Success
         }
 
@@ -90,7 +90,7 @@ class PasswordRemindViewModel(
      * shown inline instead.
      */
     val passwordChangeStatusError: LiveData<Boolean> =
-        Transformations.map(passwordChangeStatus) {
+        passwordChangeStatus.map {
             it == PasswordChangeResult.AlreadyCompleted ||
                 it == PasswordChangeResult.Expired ||
                 it == PasswordChangeResult.NotFound
@@ -204,7 +204,7 @@ class PasswordRemindViewModel(
     fun get(activity: FragmentActivity?) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
-            request = {
+            function = {
                 val id = requestId.value ?: return@launchRequest
                 val response = passwordResetController.get(id).getOrThrow()
 

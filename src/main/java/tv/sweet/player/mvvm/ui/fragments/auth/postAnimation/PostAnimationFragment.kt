@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.auth.postAnimation
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.d
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
@@ -76,7 +76,7 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
         }
     }
 
-    override fun getSupportsMenu(): Boolean? {
+    override val supportsMenu: Boolean? get() {
         return false
     }
 
@@ -88,12 +88,12 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
 
     override fun onPause() {
         super.onPause()
-        binding?.postAnimationLoader?.v()
+        binding?.postAnimationLoader?.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.postAnimationLoader?.w()
+        binding?.postAnimationLoader?.resumeAnimation()
     }
 
     override fun setup() {
@@ -102,12 +102,12 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
         if (Utils.isNotFlavors()) {
             UIOperations.setupBackgroundForAuthView(binding?.postAnimationBack, backId)
         }
-        binding?.postAnimationLoader?.B(0, 140)
+        binding?.postAnimationLoader?.setMinAndMaxFrame(0, 140)
         timer =
-            io.reactivex.rxjava3.core.d.f(1, TimeUnit.SECONDS)
-                .h(AndroidSchedulers.mainThread())
-                .d { it.printStackTrace() }
-                .k(
+            Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { it.printStackTrace() }
+                .subscribe(
                     { count ->
                         this@PostAnimationFragment.processTimer(count)
                     },
@@ -118,7 +118,7 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
             // Looked up by class simple name as tag. This fragment is handled whether or not it is
             // visible, the success fragment only when visible.
             findFragmentByTag(EmailVerificationFragment::class.java.simpleName)?.let {
-                s().r(it).j()
+                beginTransaction().remove(it).commit()
             }
 
             findFragmentByTag(EmailVerificationSuccessFragment::class.java.simpleName)?.let {
@@ -127,7 +127,7 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
                 } else {
                     null
                 }?.let {
-                    s().r(it).j()
+                    beginTransaction().remove(it).commit()
                 }
             }
         }

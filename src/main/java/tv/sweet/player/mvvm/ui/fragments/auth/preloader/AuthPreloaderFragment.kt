@@ -162,11 +162,11 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
     }
 
     private fun checkIntent(isChangeApiDialogPresent: Boolean) {
-        Timber.a("Deeplink start")
+        Timber.d("Deeplink start")
         val data = activity?.intent?.data
-        Timber.a("Deeplink ${data?.query}")
+        Timber.d("Deeplink ${data?.query}")
         if (isChangeApiDialogPresent) {
-            Timber.a("Deeplink is active")
+            Timber.d("Deeplink is active")
             hasChangeConfig = true
             showApiChangeDialog()
         } else {

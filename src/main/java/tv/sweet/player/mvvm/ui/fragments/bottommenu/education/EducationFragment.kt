@@ -38,13 +38,13 @@ class EducationFragment: MainPageFragmentWithVB<BottommenuEducationBinding>(), I
         // The tag is the runtime class's simple name, so a subclass would pass its own name.
         return OmniAdapter(this::class.java.simpleName, promotionClickHandlingController, omniCollectionHolderHandler, countries)
     }
-    override fun getCollectionView(): RecyclerView? = binding?.seriesCollection
-    override fun getLastSavedUserFragmentData(): LastSavedUserFragmentData = LastSavedUserFragmentData.SavedHomeRouteData
+    override val collectionView: RecyclerView? get() = binding?.seriesCollection
+    override val lastSavedUserFragmentData: LastSavedUserFragmentData get() = LastSavedUserFragmentData.SavedHomeRouteData
     /**
      * The page type and screen both point at premieres, not at an education value.
      */
-    override fun getPageType(): CollectionTypeEnum = CollectionTypeEnum.PREMIERE
-    override fun getScreen(): AppScreenEnum = AppScreenEnum.PREMIERES
-    override fun getToolbar(): ToolbarCustom? = binding?.toolBar
-    override fun getSwipeRefreshLayout(): CustomSwipeToRefresh? = binding?.swiperefresheducation
+    override val pageType: CollectionTypeEnum get() = CollectionTypeEnum.PREMIERE
+    override val screen: AppScreenEnum get() = AppScreenEnum.PREMIERES
+    override val toolbar: ToolbarCustom? get() = binding?.toolBar
+    override val swipeRefreshLayout: CustomSwipeToRefresh? get() = binding?.swiperefresheducation
 }

@@ -73,15 +73,15 @@ class Home : MainPageFragmentWithVB<BottommenuHomeBinding>(), Injectable {
 
     override fun getAdapter(countries: List<Country>) = OmniAdapter(Home::class.java.simpleName, promotionClickHandlingController, omniCollectionHolderHandler, countries)
 
-    override fun getCollectionView(): RecyclerView? = binding?.homeCollection
+    override val collectionView: RecyclerView? get() = binding?.homeCollection
 
-    override fun getLastSavedUserFragmentData(): LastSavedUserFragmentData = LastSavedUserFragmentData.SavedHomeRouteData
+    override val lastSavedUserFragmentData: LastSavedUserFragmentData get() = LastSavedUserFragmentData.SavedHomeRouteData
 
-    override fun getPageType(): CollectionTypeEnum = CollectionTypeEnum.HOME
+    override val pageType: CollectionTypeEnum get() = CollectionTypeEnum.HOME
 
-    override fun getScreen(): AppScreenEnum = AppScreenEnum.MAIN
+    override val screen: AppScreenEnum get() = AppScreenEnum.MAIN
 
-    override fun getToolbar(): ToolbarCustom? = binding?.toolBar
+    override val toolbar: ToolbarCustom? get() = binding?.toolBar
 
-    override fun getSwipeRefreshLayout(): CustomSwipeToRefresh? = binding?.swiperefreshhome
+    override val swipeRefreshLayout: CustomSwipeToRefresh? get() = binding?.swiperefreshhome
 }

@@ -321,7 +321,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
     ) {
         menuFragment.setModel(viewModel)
         if (!menuFragment.isAdded) childFragmentManager.beginTransaction()
-            .c(R.id.tvplayer_tabs, menuFragment, NewTVPlayerMenu::class.java.simpleName).j()
+            .add(R.id.tvplayer_tabs, menuFragment, NewTVPlayerMenu::class.java.simpleName).commitAllowingStateLoss()
     }
 
     private fun initObservers(shouldHandleIntent: Boolean) {
@@ -390,7 +390,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
         activity?.supportFragmentManager?.let {
             it.fragments.filter { fragment -> fragment?.tag == PlayerFragment::class.java.simpleName }.forEach {
                     fragment -> if ((fragment as? PlayerFragment)?.isMinimized == false) {
-                        it.beginTransaction().r(fragment).j()
+                        it.beginTransaction().remove(fragment).commitAllowingStateLoss()
                     }
             }
         }
@@ -448,7 +448,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
             // channelToOpen is cleared so a later view does not reopen the previous request.
             viewModel?.channelToOpen = 0
             childFragmentManager.findFragmentByTag(NewTVPlayerMenu::class.java.simpleName)?.let {
-                childFragmentManager.beginTransaction().r(it).j()
+                childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
             }
             viewModel?.isMinimized?.removeObservers(viewLifecycleOwner)
             activity?.window?.setEdgeToEdge()

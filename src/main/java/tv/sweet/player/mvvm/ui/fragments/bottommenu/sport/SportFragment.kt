@@ -29,7 +29,7 @@ class SportFragment : MainPageFragmentWithVB<FragmentSportBinding>(), Injectable
     /**
      * Null while the binding is null, before the view exists or after it is destroyed.
      */
-    override fun getCollectionView(): RecyclerView? = binding?.rvSportCollection
+    override val collectionView: RecyclerView? get() = binding?.rvSportCollection
 
     /**
      * Uses the injected fields below, so it must only be called after injection; a lateinit read
@@ -44,8 +44,8 @@ class SportFragment : MainPageFragmentWithVB<FragmentSportBinding>(), Injectable
 
     override val lastSavedUserFragmentData = LastSavedUserFragmentData.SavedSportRouteData
 
-    override fun getToolbar(): ToolbarCustom? = binding?.toolbar
-    override fun getSwipeRefreshLayout(): CustomSwipeToRefresh? = binding?.swipeToRefreshSport
+    override val toolbar: ToolbarCustom? get() = binding?.toolbar
+    override val swipeRefreshLayout: CustomSwipeToRefresh? get() = binding?.swipeToRefreshSport
 
     // Shared with the activity so the sport page state survives fragment recreation
     override val viewModel: SportViewModel by activityViewModels { viewModelFactory }

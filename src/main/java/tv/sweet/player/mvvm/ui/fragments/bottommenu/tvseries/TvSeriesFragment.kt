@@ -52,30 +52,30 @@ class TvSeriesFragment : MainPageFragmentWithVB<BottommenuTvseriesBinding>(), In
      * Binding is null outside the view lifecycle, so this and the other view getters return null
      * there.
      */
-    override fun getCollectionView(): RecyclerView? {
+    override val collectionView: RecyclerView? get() {
         return binding?.seriesCollection
     }
 
-    override fun getToolbar(): ToolbarCustom? {
+    override val toolbar: ToolbarCustom? get() {
         return binding?.toolBar
     }
 
-    override fun getSwipeRefreshLayout(): CustomSwipeToRefresh? {
+    override val swipeRefreshLayout: CustomSwipeToRefresh? get() {
         return binding?.swiperefreshtvseries
     }
 
     /**
      * A fixed value, so this screen is always saved as the series route.
      */
-    override fun getLastSavedUserFragmentData(): LastSavedUserFragmentData {
+    override val lastSavedUserFragmentData: LastSavedUserFragmentData get() {
         return LastSavedUserFragmentData.SavedSeriesRouteData
     }
 
-    override fun getScreen(): AppScreenEnum {
+    override val screen: AppScreenEnum get() {
         return AppScreenEnum.TV_SHOWS
     }
 
-    override fun getPageType(): CollectionTypeEnum {
+    override val pageType: CollectionTypeEnum get() {
         return CollectionTypeEnum.SERIES
     }
 }

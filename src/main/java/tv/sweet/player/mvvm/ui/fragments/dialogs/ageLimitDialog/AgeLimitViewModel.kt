@@ -61,7 +61,7 @@ class AgeLimitViewModel(
         // postValue lets the result be delivered from a background thread.
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            requestCall = {
+            function = {
                 // Clear cached data before reloading the user info
                 ClearCacheUseCase().invoke()
                 _userInfo.postValue(getUserInfoUseCase.invoke())

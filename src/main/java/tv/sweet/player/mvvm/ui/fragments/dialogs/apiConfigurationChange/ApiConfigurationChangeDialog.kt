@@ -252,7 +252,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
         // Theme 0 shows the box as checked. Toggling it writes 0 when checked and 1 when
         // unchecked, the same mapping onCreate reads.
         binding?.dialogApiConfigurationCheckboxTheme?.isChecked =
-            (Settings.THEME.a().toInt() == 0)
+            (Settings.THEME.get().toInt() == 0)
     }
 
     private fun sendLogsToEmail(email: String) {
@@ -368,7 +368,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
         super.onCreate(savedInstanceState)
         Timber.d("onCreate")
         // The style must be set here, before the dialog is created, for it to take effect.
-        if (Settings.THEME.a().toInt() == 1) {
+        if (Settings.THEME.get().toInt() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.media3.common.j0
+import androidx.media3.common.TrackGroup
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.google.android.material.tabs.TabLayoutMediator
 import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
@@ -44,7 +44,7 @@ class BottomSheetPlayer : BaseFragment() {
     private var sublitles: ArrayList<Pair<Int, String>>? = null
     private var controls: Runnable? = null
     private var toggleView: View? = null
-    private var videoGroup: j0? = null
+    private var videoGroup: TrackGroup? = null
     private var viewModel: NewTVPlayerViewModel? = null
     private lateinit var tabsAdapter: PlayerMenuTabsPagerAdapter
 
@@ -127,7 +127,7 @@ class BottomSheetPlayer : BaseFragment() {
     private fun closeDialog() {
         // Clearing runs here and again in onDestroyView, so every step of clearData must tolerate
         // running twice.
-        parentFragmentManager.s().r(this).j()
+        parentFragmentManager.beginTransaction().remove(this).commit()
         clearData()
     }
 
@@ -156,11 +156,11 @@ class BottomSheetPlayer : BaseFragment() {
         mediaViewModel?.playerControlActions?.isMenuOptionsSelected?.value = false
     }
 
-    fun getVideoGroup(): j0? {
+    fun getVideoGroup(): TrackGroup? {
         return videoGroup
     }
 
-    fun setVideoGroup(videoGroup: j0?) {
+    fun setVideoGroup(videoGroup: TrackGroup?) {
         this.videoGroup = videoGroup
     }
 
@@ -494,6 +494,6 @@ class BottomSheetPlayer : BaseFragment() {
     }
 
     fun show(fm: FragmentManager?, tag: String?) {
-        fm?.s()?.c(android.R.id.content, this, tag)?.j()
+        fm?.beginTransaction()?.add(android.R.id.content, this, tag)?.commit()
     }
 }

@@ -83,7 +83,7 @@ class CommentsDialog : DialogFragment(), Injectable {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
                 or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-        if(Settings.THEME.a() == 1) {
+        if(Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

@@ -5,7 +5,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.d
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
@@ -26,7 +26,7 @@ class ShareMovieEmailDialog : FragmentWithVB<DialogShareMovieEmailBinding>() {
         // Removal only happens while the fragment is visible, so a repeated close after removal
         // does nothing.
         if (isVisible) {
-            parentFragmentManager.s().r(this).j()
+            parentFragmentManager.beginTransaction().remove(this).commit()
         }
     }
 
@@ -84,10 +84,10 @@ class ShareMovieEmailDialog : FragmentWithVB<DialogShareMovieEmailBinding>() {
                         // for this view.
                         if (timerShowDisposable == null) {
                             // The first tick after five seconds hides the banner
-                            timerShowDisposable = d.f(5000L, TimeUnit.MILLISECONDS)
-                                .h(AndroidSchedulers.mainThread())
-                                .d { error -> FlavorMethods.recordException(error) }
-                                .j { time ->
+                            timerShowDisposable = Observable.interval(5000L, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError { error -> FlavorMethods.recordException(error) }
+                                .subscribe { time ->
                                     if (time >= 0L) {
                                         // Disposing stops further ticks from starting another
                                         // slide-out.
@@ -131,7 +131,7 @@ class ShareMovieEmailDialog : FragmentWithVB<DialogShareMovieEmailBinding>() {
         // A root click listener makes the root clickable, so taps on the empty area go no further
         // than this view.
         binding?.root?.setOnClickListener {
-            Timber.a("Clicked on root")
+            Timber.d("Clicked on root")
         }
 
         binding?.promobannerRightCross?.setOnClickListener {

@@ -91,7 +91,7 @@ class TriggeredPromotionDialog(
                     val output = gson.toJson(request)
 
                     webView.evaluateJavascript("javascript:getData($output)") { value ->
-                        Timber.a("Data $value")
+                        Timber.d("Data $value")
                     }
                 } catch (e: JsonSyntaxException) {
                     e.printStackTrace()
@@ -101,7 +101,7 @@ class TriggeredPromotionDialog(
         
         webView.webChromeClient = object : WebChromeClient() {
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-                Timber.tag("WebView").h(consoleMessage?.message() ?: "null")
+                Timber.tag("WebView").d(consoleMessage?.message() ?: "null")
                 return super.onConsoleMessage(consoleMessage)
             }
         }
@@ -177,7 +177,7 @@ class TriggeredPromotionDialog(
     }
     
     private fun setEvent() {
-        Timber.a("setEvent")
+        Timber.d("setEvent")
         InnerEventOperationsHelper.sendActionEvent(
             AppScreenEnum.PROMO_BANNER,
             Item(

@@ -55,7 +55,7 @@ class EpgReminderDialog : FragmentWithVB<DialogEpgReminderBinding>(), Injectable
             requireActivity(),
             getString(R.string.notification_set),
             6000,
-            getColor(R.color.color_notifications_default, requireContext())
+            R.color.color_notifications_default.getColor(requireContext())
         )
         // Posted on the activity's fragment manager so listeners there can refresh the EPG.
         activity?.supportFragmentManager?.setFragmentResult("EPG_REFRESH", bundleOf("EPG_REFRESH" to true))

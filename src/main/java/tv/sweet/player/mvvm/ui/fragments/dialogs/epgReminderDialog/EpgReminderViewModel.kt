@@ -19,11 +19,11 @@ class EpgReminderViewModel(private val getChannelUseCase: GetChannelUseCase) : V
     fun getChannelName(id: Int) {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val channel = getChannelUseCase(id)
                 _selectedChannelName.postValue(channel.name)
             },
-            context = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import gr.a_2
+import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
 
@@ -557,7 +557,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
                 val response = resource.data as AnalyticsServiceOuterClass.RsStatsResponse?
                 if (response != null) {
                     if (response.status == AnalyticsServiceOuterClass.RsStatsResponse.Result.OK) {
-                        a_2.a("rsstats ok")
+                        Timber.d("rsstats ok")
                     }
                 }
             }
@@ -668,14 +668,14 @@ class WatchAfterDialog : BaseFragment(), Injectable {
                         call: Call<AnalyticsServiceOuterClass.RsStatsResponse>,
                         t: Throwable
                     ) {
-                        a_2.a("FAIL")
+                        Timber.d("FAIL")
                     }
 
                     override fun onResponse(
                         call: Call<AnalyticsServiceOuterClass.RsStatsResponse>,
                         response: Response<AnalyticsServiceOuterClass.RsStatsResponse>
                     ) {
-                        a_2.a("WIN")
+                        Timber.d("WIN")
                     }
                 })
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
-import gr.a_2
+import timber.log.Timber
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.RsStatsRequest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.RsStatsResponse
@@ -94,7 +94,7 @@ class WatchAfterDialogViewModel constructor(
     var likeCount: MutableLiveData<String> = MutableLiveData("0")
     var dislikeCount: MutableLiveData<String> = MutableLiveData("0")
     val rateResponse: LiveData<Resource<RateResponse>> = _rate.switchMap {
-        a_2.a("Transformations.switchMap(_rate) rateResponse = $it")
+        Timber.d("Transformations.switchMap(_rate) rateResponse = $it")
 
         // No rate request is made until mMovie is set, even when a rating is posted.
         if (it != null && mMovie != null) {

@@ -25,7 +25,7 @@ class ParentalBlockTvViewModel(
     fun getUserInfo() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 val clearCacheUseCase = ClearCacheUseCase()
                 clearCacheUseCase() // очистка кэша данных
 
@@ -36,7 +36,7 @@ class ParentalBlockTvViewModel(
 
                 _userInfo.postValue(userInfo)
             },
-            context = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 }

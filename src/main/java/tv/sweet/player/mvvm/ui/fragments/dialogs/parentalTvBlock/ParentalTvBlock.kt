@@ -126,9 +126,9 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
             if (it.isNotEmpty()) {
                 context?.let { context ->
                     val request = Glide.with(context).load(it).apply(
-                        RequestOptions().p0(10000).format(
+                        RequestOptions().timeout(10000).format(
                             DecodeFormat.PREFER_RGB_565
-                        ).d()
+                        ).centerCrop()
                     )
                     binding?.parentalTvBckgrnd?.let { imageView -> request.into(imageView) }
                 }
@@ -155,7 +155,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                         if (it) {
                             pinCheck?.invoke(true)
 
-                            parentFragmentManager.s().r(this).j()
+                            parentFragmentManager.beginTransaction().remove(this).commit()
                         }
                     }
                 }
@@ -235,7 +235,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
             binding?.parentalTv1?.text = getString(R.string.user_parental_control_tv_pin)
             binding?.parentalBlockActionButton?.text = getString(R.string.user_parental_control_enter_pin)
             binding?.parentalBlockActionButton?.let {
-                TextViewCompat.n(
+                TextViewCompat.setTextAppearance(
                     it,
                     R.style.Button_topography
                 )
@@ -276,10 +276,10 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
             // Without this condition, no ConstraintSet changes are made.
             if (Utils.isNotFlavors()) {
                 ConstraintSet().apply {
-                    p(binding?.parentalTvBlockCl)
+                    clone(binding?.parentalTvBlockCl)
                     // Portrait uses 0.7 when enabled and 0.9 when disabled; landscape uses 0.35 or
                     // 0.5.
-                    u(
+                    constrainPercentWidth(
                         R.id.parental_tv_block_layout,
                         if (orientation) {
                             if (!isDisabled) {
@@ -295,12 +295,12 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                             }
                         }
                     )
-                    i(binding?.parentalTvBlockCl)
+                    applyTo(binding?.parentalTvBlockCl)
                 }
                 ConstraintSet().apply {
-                    p(binding?.parentalTvBlockLayout)
+                    clone(binding?.parentalTvBlockLayout)
                     // 18 dp only in portrait with control disabled; 24 dp otherwise.
-                    Z(
+                    setMargin(
                         R.id.parental_block_action_button,
                         7,
                         if (orientation && isDisabled) {
@@ -310,7 +310,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                         }
                     )
                     // 24 dp in landscape and 18 dp in portrait.
-                    Z(
+                    setMargin(
                         R.id.parental_block_site_button,
                         6,
                         if (!orientation) {
@@ -320,7 +320,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                         }
                     )
                     // 0.8 when control is enabled and 0.4 when it is disabled.
-                    u(
+                    constrainPercentWidth(
                         R.id.parental_block_action_button,
                         if (!isDisabled) {
                             0.8f
@@ -328,7 +328,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                             0.4f
                         }
                     )
-                    i(binding?.parentalTvBlockLayout)
+                    applyTo(binding?.parentalTvBlockLayout)
                 }
             }
         }

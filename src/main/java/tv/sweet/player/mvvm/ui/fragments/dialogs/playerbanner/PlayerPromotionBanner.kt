@@ -36,7 +36,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.c
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -93,7 +93,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
     private var rootLayout: ConstraintLayout? = null
     private var firstElement: Element? = null
     private var promotionData: CommonPromotionData? = null
-    internal var timerShowDisposable: c? = null
+    internal var timerShowDisposable: Disposable? = null
     private var postFunction: (() -> Unit)? = null
     private var subtitlesFunction: (() -> Unit)? = null
     private var animationFailed = false
@@ -182,7 +182,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
         // Calls made while the fragment is not visible do nothing. This covers the delayed and
         // asynchronous callbacks that can arrive after the banner is gone.
         if (isVisible) {
-            parentFragmentManager.s().r(this).j()
+            parentFragmentManager.beginTransaction().remove(this).commit()
         }
     }
 
@@ -210,10 +210,10 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
         ) // The close button is shown a second after the animation starts
         lottieImage?.visibility = View.VISIBLE
         lottieImage?.setFailureListener { _: Throwable ->
-            timber.log.Timber.a("Failure listener")
+            timber.log.Timber.d("Failure listener")
             handleAnimationFailure()
         }
-        lottieImage?.i(object : Animator.AnimatorListener {
+        lottieImage?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationCancel(anim: Animator) {}
             override fun onAnimationEnd(anim: Animator) {
                 // Setting wasInteracted before closing keeps onDestroyView from reporting a
@@ -225,15 +225,15 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
             override fun onAnimationRepeat(anim: Animator) {}
             override fun onAnimationStart(anim: Animator) {
                 val constraintSet = ConstraintSet()
-                constraintSet.p(rootLayout)
-                constraintSet.n(R.id.promobanner_bottom_cross, 6) // Clear start
-                constraintSet.f0(R.id.promobanner_bottom_cross, if (closeButton?.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-                constraintSet.r(R.id.promobanner_bottom_cross, 7, R.id.promobanner_bottom_lottie_image, 7) // Set right end
-                constraintSet.r(R.id.promobanner_bottom_cross, 3, R.id.promobanner_bottom_lottie_image, 3) // Set top
-                constraintSet.r(R.id.promobanner_bottom_cross, 4, R.id.promobanner_bottom_lottie_image, 4) // Set bottom
-                constraintSet.Z(R.id.promobanner_bottom_cross, 4, 0) // No bottom margin
-                constraintSet.e0(R.id.promobanner_bottom_cross, 0.15f)
-                constraintSet.i(rootLayout)
+                constraintSet.clone(rootLayout)
+                constraintSet.clear(R.id.promobanner_bottom_cross, 6) // Clear start
+                constraintSet.setVisibility(R.id.promobanner_bottom_cross, if (closeButton?.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+                constraintSet.connect(R.id.promobanner_bottom_cross, 7, R.id.promobanner_bottom_lottie_image, 7) // Set right end
+                constraintSet.connect(R.id.promobanner_bottom_cross, 3, R.id.promobanner_bottom_lottie_image, 3) // Set top
+                constraintSet.connect(R.id.promobanner_bottom_cross, 4, R.id.promobanner_bottom_lottie_image, 4) // Set bottom
+                constraintSet.setMargin(R.id.promobanner_bottom_cross, 4, 0) // No bottom margin
+                constraintSet.setVerticalBias(R.id.promobanner_bottom_cross, 0.15f)
+                constraintSet.applyTo(rootLayout)
                 if (PreferencesOperations.testTvBannerToastFlag) {
                     val appCtx = context
                     if (appCtx != null) {
@@ -253,8 +253,8 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
             handleAnimationFailure() // If an error occurs during parsing of the animation
         }
         SweetRetroCoroutineLauncher.launchRequest(
-            context = null,
-            request = {
+            activity = null,
+            function = {
                 val fromRemote = ProcessLottiePromotionRemoteAnimationUseCase()
                 this@PlayerPromotionBanner.context?.let {
                     val jsonComposition = fromRemote(it, animationUrl)
@@ -275,7 +275,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                     }
                 }
             },
-            fail = handler
+            failHandler = handler
         )
     }
 
@@ -286,17 +286,17 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
         lottieImage?.visibility = View.GONE // Hide animation in the static case
         bannerImage?.let {
             Glide
-                .v(it)
-                .l(imageUrl)
-                .a(
+                .with(it)
+                .load(imageUrl)
+                .apply(
                     RequestOptions()
-                        .m(DecodeFormat.PREFER_RGB_565)
-                        .p0(10000)
-                        .b0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                        .q0(com.bumptech.glide.load.resource.bitmap.x())
-                        .h(com.bumptech.glide.load.engine.j.e),
+                        .format(DecodeFormat.PREFER_RGB_565)
+                        .timeout(10000)
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .transform(com.bumptech.glide.load.resource.bitmap.FitCenter())
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC),
                 )
-                .M0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -304,7 +304,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                         isFirstResource: Boolean,
                     ): Boolean {
                         e?.printStackTrace()
-                        timber.log.Timber.i("MPLR").c("Broken link $imageUrl")
+                        timber.log.Timber.tag("MPLR").d("Broken link $imageUrl")
                         // Marking the banner as interacted keeps onDestroyView from sending a
                         // DECLINED event for a banner whose image never loaded.
                         viewModel.wasInteracted = true
@@ -327,7 +327,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                         return false
                     }
                 })
-                .K0(it)
+                .into(it)
         }
     }
 
@@ -373,9 +373,9 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                 if (promoData.action != PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK) {  // Unless a referral link is requested, the media player is closed as well
                     val supportFragmentManager = activity?.supportFragmentManager
                     val mediaPlayer =
-                        supportFragmentManager?.p0(MediaPlayerFragment::class.java.simpleName)
+                        supportFragmentManager?.findFragmentByTag(MediaPlayerFragment::class.java.simpleName)
                     if (mediaPlayer != null && mediaPlayer.isVisible) {
-                        activity?.supportFragmentManager?.s()?.r(mediaPlayer)?.j()
+                        activity?.supportFragmentManager?.beginTransaction()?.remove(mediaPlayer)?.commit()
                     }
                 }
                 closeDialog()
@@ -552,32 +552,32 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
         val btnHorizontalMargin = Utils.dpToPx(if (isPortrait) 12 else 20)
         val btnVerticalMargin = Utils.dpToPx(if (isPortrait) 18 else 13)
         val constraints = ConstraintSet()
-        constraints.p(rootLayout)
-        constraints.u(R.id.promobanner_bottom_lottie_image, lottieSize)
+        constraints.clone(rootLayout)
+        constraints.constrainPercentWidth(R.id.promobanner_bottom_lottie_image, lottieSize)
         // Image, button and cross constraints are only rewritten once the animation has failed.
         // Otherwise only the Lottie size changes.
         if (animationFailed) {
-            constraints.t(R.id.promobanner_bottom_image, Utils.dpToPx(bannerImageMargin))
-            constraints.n(R.id.promobanner_bottom_cross, 3)
-            constraints.r(
+            constraints.constrainHeight(R.id.promobanner_bottom_image, Utils.dpToPx(bannerImageMargin))
+            constraints.clear(R.id.promobanner_bottom_cross, 3)
+            constraints.connect(
                 R.id.promobanner_bottom_cross,
                 6,
                 R.id.promobanner_bottom_image,
                 7,
             )
-            constraints.r(R.id.promobanner_bottom_cross, 7, R.id.promobanner_bottom_image, 7)
-            constraints.r(R.id.promobanner_bottom_cross, 4, R.id.promobanner_bottom_image, 4)
-            constraints.a0(R.id.promobanner_bottom_image_button, btnSize)
-            constraints.b0(R.id.promobanner_bottom_image_button, btnSize)
-            constraints.Z(R.id.promobanner_bottom_image_button, 7, btnHorizontalMargin) // margin end
-            constraints.Z(R.id.promobanner_bottom_image_button, 3, btnVerticalMargin) // margin top
-            constraints.Z(
+            constraints.connect(R.id.promobanner_bottom_cross, 7, R.id.promobanner_bottom_image, 7)
+            constraints.connect(R.id.promobanner_bottom_cross, 4, R.id.promobanner_bottom_image, 4)
+            constraints.setScaleX(R.id.promobanner_bottom_image_button, btnSize)
+            constraints.setScaleY(R.id.promobanner_bottom_image_button, btnSize)
+            constraints.setMargin(R.id.promobanner_bottom_image_button, 7, btnHorizontalMargin) // margin end
+            constraints.setMargin(R.id.promobanner_bottom_image_button, 3, btnVerticalMargin) // margin top
+            constraints.setMargin(
                 R.id.promobanner_bottom_cross,
                 4,
                 Utils.dpToPx(btnMarginTop),
             ) // margin bottom
         }
-        constraints.i(rootLayout)
+        constraints.applyTo(rootLayout)
         // Visibility is set again on every call, so an orientation change keeps the cross hidden
         // when the promotion is not closable.
         closeButton?.visibility = if (hasCloseButton) View.VISIBLE else View.GONE
@@ -626,7 +626,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
             // Analytics are sent before init, so the start event is recorded even if init closes
             // the banner at once.
             sendStartAnalytics()
-            view.setOnClickListener { timber.log.Timber.a("Clicked on root") }
+            view.setOnClickListener { timber.log.Timber.d("Clicked on root") }
             init()
         }
     }

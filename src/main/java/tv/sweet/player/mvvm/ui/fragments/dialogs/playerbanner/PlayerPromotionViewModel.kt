@@ -44,13 +44,14 @@ class PlayerPromotionViewModel (
         // Reports PROMO_SHOWN for the current promoId. onError is null, so this class does nothing
         // on failure. The request runs with viewModelScope's coroutine context.
         SweetRetroCoroutineLauncher.launchRequest(
-            request = {
+            activity = null,
+            function = {
                 setPromoInteractionUseCase(
                     promotionId = promoId,
                     event = PromoEventEnum.PROMO_SHOWN,
                 )
             },
-            onError = null,
+            exceptionFunction = null,
             coroutineContext = viewModelScope.coroutineContext,
         )
     }

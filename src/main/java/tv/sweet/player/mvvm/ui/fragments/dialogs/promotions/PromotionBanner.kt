@@ -21,7 +21,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.a1
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -95,11 +95,11 @@ class PromotionBanner : DialogFragment(), Injectable {
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Timber.a("onCreate")
+        Timber.d("onCreate")
 
         // Theme value 1 selects the dark full-screen style. Every other value selects the light
         // one.
-        if (Settings.THEME.a() == 1) {
+        if (Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
@@ -225,9 +225,9 @@ class PromotionBanner : DialogFragment(), Injectable {
                     ?.p0(PostAnimationFragment::class.java.getSimpleName())
                     ?.let {
                         if (it.isVisible) {
-                            it.parentFragmentManager.s()
-                                .r(it)
-                                .j()
+                            it.parentFragmentManager.beginTransaction()
+                                .remove(it)
+                                .commit()
                         }
                     }
                 this@PromotionBanner.dismiss()
@@ -285,9 +285,9 @@ class PromotionBanner : DialogFragment(), Injectable {
                     ?.p0(PostAnimationFragment::class.java.getSimpleName())
                     ?.let {
                         if (it.isVisible) {
-                            it.parentFragmentManager.s()
-                                .r(it)
-                                .j()
+                            it.parentFragmentManager.beginTransaction()
+                                .remove(it)
+                                .commit()
                         }
                     }
                 toggleButtonsVisibility(true)
@@ -307,58 +307,58 @@ class PromotionBanner : DialogFragment(), Injectable {
             // price-label adjustment entirely.
             if (hBias >= 0 && vBias >= 0) {
                 val cs = ConstraintSet()
-                cs.p(binding?.tvbotLayout)
+                cs.clone(binding?.tvbotLayout)
 
-                cs.e0(R.id.first_tariff_cost, vBias)
-                cs.Y(R.id.first_tariff_cost, hBias)
+                cs.setVerticalBias(R.id.first_tariff_cost, vBias)
+                cs.setHorizontalBias(R.id.first_tariff_cost, hBias)
 
-                cs.e0(R.id.second_tariff_cost, vBias)
-                cs.Y(R.id.second_tariff_cost, hBias)
+                cs.setVerticalBias(R.id.second_tariff_cost, vBias)
+                cs.setHorizontalBias(R.id.second_tariff_cost, hBias)
 
-                cs.i(binding?.tvbotLayout)
+                cs.applyTo(binding?.tvbotLayout)
             }
 
             // This layout change applies only to tablets, and only to CUSTOM promotions.
             if (resources.getBoolean(R.bool.isTablet)) {
                 val cs = ConstraintSet()
-                cs.p(binding?.tvbotLayout)
+                cs.clone(binding?.tvbotLayout)
 
-                cs.v(R.id.first_tariff, ConstraintSet.MATCH_CONSTRAINT)
-                cs.v(R.id.second_tariff, ConstraintSet.MATCH_CONSTRAINT)
-                cs.Z(R.id.first_tariff, ConstraintSet.TOP, ConstraintSet.PARENT_ID)
-                cs.Z(R.id.second_tariff, ConstraintSet.TOP, ConstraintSet.PARENT_ID)
-                cs.Z(R.id.first_tariff, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID)
-                cs.Z(R.id.second_tariff, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID)
-                cs.Z(R.id.first_tariff, ConstraintSet.END, Utils.dpToPx(10))
-                cs.Z(R.id.second_tariff, ConstraintSet.START, Utils.dpToPx(10))
-                cs.u(R.id.first_tariff, 0.4f)
-                cs.u(R.id.second_tariff, 0.4f)
-                cs.r(
+                cs.constrainWidth(R.id.first_tariff, ConstraintSet.MATCH_CONSTRAINT)
+                cs.constrainWidth(R.id.second_tariff, ConstraintSet.MATCH_CONSTRAINT)
+                cs.setMargin(R.id.first_tariff, ConstraintSet.TOP, ConstraintSet.PARENT_ID)
+                cs.setMargin(R.id.second_tariff, ConstraintSet.TOP, ConstraintSet.PARENT_ID)
+                cs.setMargin(R.id.first_tariff, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID)
+                cs.setMargin(R.id.second_tariff, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID)
+                cs.setMargin(R.id.first_tariff, ConstraintSet.END, Utils.dpToPx(10))
+                cs.setMargin(R.id.second_tariff, ConstraintSet.START, Utils.dpToPx(10))
+                cs.constrainPercentWidth(R.id.first_tariff, 0.4f)
+                cs.constrainPercentWidth(R.id.second_tariff, 0.4f)
+                cs.connect(
                     R.id.first_tariff,
                     ConstraintSet.BOTTOM,
                     ConstraintSet.PARENT_ID,
                     ConstraintSet.BOTTOM
                 )
-                cs.r(
+                cs.connect(
                     R.id.first_tariff,
                     ConstraintSet.END,
                     R.id.second_tariff,
                     ConstraintSet.START
                 )
-                cs.r(
+                cs.connect(
                     R.id.second_tariff,
                     ConstraintSet.TOP,
                     ConstraintSet.PARENT_ID,
                     ConstraintSet.TOP
                 )
-                cs.r(
+                cs.connect(
                     R.id.second_tariff,
                     ConstraintSet.START,
                     R.id.first_tariff,
                     ConstraintSet.END
                 )
 
-                cs.i(binding?.tvbotLayout)
+                cs.applyTo(binding?.tvbotLayout)
             }
 
             binding?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
@@ -380,11 +380,11 @@ class PromotionBanner : DialogFragment(), Injectable {
 
             setPromoClick(promo)
 
-            val request = Glide.u(requireContext()).l(promo.imageUrl)
-                .a(RequestOptions().X())
-                .w0(listener)
+            val request = Glide.with(requireContext()).load(promo.imageUrl)
+                .apply(RequestOptions().fitCenter())
+                .addListener(listener)
 
-            binding?.imageView?.let { request.K0(it) }
+            binding?.imageView?.let { request.into(it) }
         } else {
             dismiss()
         }
@@ -510,16 +510,16 @@ class PromotionBanner : DialogFragment(), Injectable {
             // below has started.
             binding?.tvbotLayout?.post {
                 if (subscriptionGroupFirst != null) {
-                    val request1 = Glide.u(requireContext()).l(subscriptionGroupFirst.imageUrl)
-                        .b0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                        .a(
+                    val request1 = Glide.with(requireContext()).load(subscriptionGroupFirst.imageUrl)
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .apply(
                             RequestOptions()
-                                .m(DecodeFormat.PREFER_ARGB_8888)
-                                .p0(10000)
-                                .h(DiskCacheStrategy.e)
-                                .q0(a1(Utils.dpToPx(10)))
+                                .format(DecodeFormat.PREFER_ARGB_8888)
+                                .timeout(10000)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .transform(RoundedCorners(Utils.dpToPx(10)))
                         )
-                        .M0(object : RequestListener<Drawable> {
+                        .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
@@ -543,7 +543,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                         })
 
                     binding?.firstTariff?.let { firstTariff ->
-                        request1.K0(firstTariff)
+                        request1.into(firstTariff)
 
                         // prices are shown only when the remote config enables them
                         if (Utils.mRemoteConfigData["show_prices_on_promotions"] == "true") {
@@ -554,14 +554,14 @@ class PromotionBanner : DialogFragment(), Injectable {
 
                 if (subscriptionGroupSecond != null) {
                     val request2 =
-                        Glide.u(requireContext()).l(subscriptionGroupSecond.imageUrl)
-                            .d0(R.drawable.rounded_darkblue_shape_10)
-                            .a(
+                        Glide.with(requireContext()).load(subscriptionGroupSecond.imageUrl)
+                            .placeholder(R.drawable.rounded_darkblue_shape_10)
+                            .apply(
                                 RequestOptions()
-                                    .m(DecodeFormat.PREFER_ARGB_8888).p0(10000).h(DiskCacheStrategy.e)
-                                    .q0(a1(Utils.dpToPx(10)))
+                                    .format(DecodeFormat.PREFER_ARGB_8888).timeout(10000).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                    .transform(RoundedCorners(Utils.dpToPx(10)))
                             )
-                            .M0(object : RequestListener<Drawable> {
+                            .listener(object : RequestListener<Drawable> {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
@@ -585,7 +585,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                             })
 
                     binding?.secondTariff?.let { secondTariff ->
-                        request2.K0(secondTariff)
+                        request2.into(secondTariff)
 
                         // prices are shown only when the remote config enables them
                         if (Utils.mRemoteConfigData["show_prices_on_promotions"] == "true") {
@@ -597,19 +597,19 @@ class PromotionBanner : DialogFragment(), Injectable {
 
             if (promo.backgroundImageUrl != null && promo.backgroundImageUrl!!.isNotEmpty()) {
                 val request =
-                    Glide.u(requireContext()).l(promo.backgroundImageUrl)
-                        .b0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                        .d0(R.drawable.rounded_darkblue_shape_10)
-                        .a(
+                    Glide.with(requireContext()).load(promo.backgroundImageUrl)
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .placeholder(R.drawable.rounded_darkblue_shape_10)
+                        .apply(
                             RequestOptions()
-                                .m(DecodeFormat.PREFER_ARGB_8888)
-                                .p0(10000)
-                                .h(DiskCacheStrategy.e)
+                                .format(DecodeFormat.PREFER_ARGB_8888)
+                                .timeout(10000)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         )
-                        .M0(listener)
+                        .listener(listener)
                 // If the binding is gone, the coroutine ends here. The cancel button stays visible
                 // and the tariff click listeners are never set.
-                request.K0(binding?.imageView ?: return@launch)
+                request.into(binding?.imageView ?: return@launch)
             }
 
             // CUSTOM banners are closed through the tariffs or the action handler, not a cancel

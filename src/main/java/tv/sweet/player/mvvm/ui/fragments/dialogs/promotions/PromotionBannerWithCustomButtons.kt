@@ -160,7 +160,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
         // The requested orientation is saved before forcing portrait so onDismiss can restore it.
         oldOrientation = requireActivity().requestedOrientation
         MainActivity.setPortraitOrientation()
-        Timber.a("onCreateView")
+        Timber.d("onCreateView")
 
         return DialogPromotionBannerCustomBinding.inflate(inflater, container, false)
             .apply {
@@ -230,7 +230,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
     }
 
     private fun init() {
-        Timber.a("init")
+        Timber.d("init")
         // There is nothing to show without a banner or an image URL, so the dialog closes at once.
         val promotion = promotionBanner ?: return dismiss()
         if (promotion.imageUrl.isEmpty()) return dismiss()
@@ -241,7 +241,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
-                Timber.a("imageRequestListener onLoadFailed")
+                Timber.d("imageRequestListener onLoadFailed")
                 // A visible post-animation screen is removed whether the image loads or fails, so
                 // it never stays over the result.
                 getActivity()?.supportFragmentManager?.findFragmentByTag(PostAnimationFragment::class.java.simpleName)
@@ -261,7 +261,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                Timber.a("imageRequestListener onResourceReady")
+                Timber.d("imageRequestListener onResourceReady")
                 binding?.imageView?.setImageDrawable(resource)
                 try {
                     if (promotion.backgroundColour.isNotEmpty()) {
@@ -270,7 +270,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                         binding?.root?.setBackgroundColor(Color.parseColor(promotion.backgroundColour.toString()))
                     } else {
                         binding?.root?.setBackgroundColor(
-                            getColor(R.color.color_bg_toolbar, requireContext())
+                            R.color.color_bg_toolbar.getColor(requireContext())
                         )
                     }
                 } catch (ex: Exception) {
@@ -314,8 +314,8 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                                             .apply(
                                                 RequestOptions()
                                                     .format(DecodeFormat.PREFER_ARGB_8888)
-                                                    .p0(10000)
-                                                    .diskCacheStrategy(DiskCacheStrategy.e)
+                                                    .timeout(10000)
+                                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                             ).U0()
                                     }
                                 }
@@ -359,7 +359,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
             0
         )
         binding?.buttonClose?.setOnClickListener {
-            Timber.a("buttonClose.OnClickListener")
+            Timber.d("buttonClose.OnClickListener")
             dismiss()
         }
         binding?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
@@ -407,7 +407,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
     }
 
     private fun setupPromoButtonView(but: Element): View? {
-        Timber.a("setupPromoButtonView")
+        Timber.d("setupPromoButtonView")
         return context?.let {
             val layoutInflater = LayoutInflater.from(it)
             with(
@@ -444,7 +444,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
     }
 
     private fun toggleButtonsVisibility(visible: Boolean) {
-        Timber.a("toggleButtonsVisibility")
+        Timber.d("toggleButtonsVisibility")
         // Skipped when the fragment is detached or hidden, since the binding and view may then be
         // unusable.
         if (isAdded && !isHidden) {
@@ -463,20 +463,20 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                     val limit = height * 0.6
                     if (viewModel.emailVisible.value == true && height > 0 && limit > y) {
                         ConstraintSet().apply {
-                            p(binding?.tvbotLayout)
+                            clone(binding?.tvbotLayout)
                             // The extra bias step runs only when the buttons start less than 100
                             // dp below the 60% line.
                             if (buttonsLayoutY - Utils.dpToPx(100) < limit) {
-                                e0(
+                                setVerticalBias(
                                     R.id.custom_buttons_layout,
                                     0.93f
                                 )
                             }
-                            Z(
+                            setMargin(
                                 R.id.promotion_email, ConstraintSet.BOTTOM,
                                 Utils.dpToPx(30)
                             )
-                            i(binding?.tvbotLayout)
+                            applyTo(binding?.tvbotLayout)
                         }
                     }
                 }
@@ -535,31 +535,23 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
             if (binding?.promotionEmail?.text.isNullOrEmpty()) {
                 binding?.promotionEmail?.background?.setColorFilter(
                     PorterDuffColorFilter(
-                        getColor(
-                            R.color.color_notifications_warning, requireContext()
-                        ), PorterDuff.Mode.SRC_IN
+                        R.color.color_notifications_warning.getColor(requireContext()), PorterDuff.Mode.SRC_IN
                     )
                 )
                 binding?.promotionEmailError?.text = getString(R.string.enter_email_to_continue)
                 binding?.promotionEmailError?.setTextColor(
-                    getColor(
-                        R.color.color_notifications_warning, requireContext()
-                    )
+                    R.color.color_notifications_warning.getColor(requireContext())
                 )
             } else {
                 binding?.promotionEmailError?.let {
                     it.text = getString(R.string.email_incorrect)
                     it.setTextColor(
-                        getColor(
-                            R.color.color_notifications_error, requireContext()
-                        )
+                        R.color.color_notifications_error.getColor(requireContext())
                     )
                 }
                 binding?.promotionEmail?.background?.setColorFilter(
                     PorterDuffColorFilter(
-                        getColor(
-                            R.color.color_notifications_error, requireContext()
-                        ), PorterDuff.Mode.SRC_IN
+                        R.color.color_notifications_error.getColor(requireContext()), PorterDuff.Mode.SRC_IN
                     )
                 )
             }
@@ -572,11 +564,11 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                         call: Call<UserEditDataResponse>,
                         response: Response<UserEditDataResponse>
                     ) {
-                        Timber.a("Set email success ${response.e()}")
+                        Timber.d("Set email success ${response.isSuccessful}")
                     }
 
                     override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
-                        Timber.a("Set email failure")
+                        Timber.d("Set email failure")
                     }
                 })
             return true
@@ -584,12 +576,12 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
     }
 
     fun setPromotion(promotion: Promotion) {
-        Timber.a("setPromotion")
+        Timber.d("setPromotion")
         promotionBanner = promotion
     }
 
     private fun setEvent(promo: Element?, eventType: PromoEventTypeEnum, action: UserActionEnum) {
-        Timber.a("setEvent")
+        Timber.d("setEvent")
         InnerEventOperationsHelper.sendActionEvent(
             appScreen = AppScreenEnum.PROMO_BANNER,
             selfItem = Item(ItemTypeEnum.BANNER, promotionBanner?.id ?: 0),
@@ -638,7 +630,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
             this,
             CommonPromotionData(promo, promotionBanner?.id ?: 0),
             onSuccess = {
-                Timber.a("button.OnClickListener promo.action=${promo.action}")
+                Timber.d("button.OnClickListener promo.action=${promo.action}")
                 buttonPressed = true
                 setEvent(
                     promo, PromoEventTypeEnum.PROMO_INTERACTED,

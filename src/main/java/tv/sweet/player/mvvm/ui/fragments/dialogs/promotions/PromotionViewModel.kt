@@ -23,8 +23,9 @@ class PromotionViewModel(
         // The purchase is handed the view model's coroutine context and is attributed to the promo
         // banner screen; the two trailing nulls are passed as they are.
         SweetRetroCoroutineLauncher.launchRequest(
+            activity = null,
             dispatchersProvider = null,
-            requestBlock = {
+            function = {
                 billingRequirementsModule.handlePurchase(
                     offer,
                     AppScreenEnum.PROMO_BANNER,

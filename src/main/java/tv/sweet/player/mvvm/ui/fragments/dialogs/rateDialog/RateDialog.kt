@@ -91,7 +91,7 @@ class RateDialog : BaseFragment() {
             LocaleManager.getLanguage(context ?: MainApplication.appContext)
         bodyString += "\n" +
                 "  •Application locale: " + defaultLocale
-        val theme = Settings.THEME.a()
+        val theme = Settings.THEME.get()
         val isPIPEnabled = PreferencesOperations.isPiPEnabled()
         val isMinimizingEnabled = PreferencesOperations.isPlayerMinimizing()
         val isBGSoundEnabled = PreferencesOperations.isPlayerSoundEnabled()

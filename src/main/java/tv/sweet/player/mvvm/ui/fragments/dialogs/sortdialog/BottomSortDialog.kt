@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import g0.h_2
+import androidx.core.content.res.ResourcesCompat
 
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
 import tv.sweet.core.domain.entity.filter.SortMode
@@ -31,7 +31,7 @@ import tv.sweet.player.operations.AnalyticsOperation
 
 /**
  * Lists sortModes. Which row is marked selected, and where a tap is stored, depends on the
- * fragment returned by MainActivity.nhm?.J0(). callback is used only when that fragment is neither
+ * fragment returned by MainActivity.nhm?.primaryNavigationFragment. callback is used only when that fragment is neither
  * a MovieFragment nor a MoviesForDownloadingFragment.
  */
 class BottomSortDialog(private val sortModes: List<SortMode>,
@@ -104,8 +104,8 @@ class BottomSortDialog(private val sortModes: List<SortMode>,
                     // Hosts differ in where the current sort id is kept: a shared value for
                     // MovieFragment, a static field for MoviesForDownloadingFragment, otherwise
                     // the callback.
-                    MainActivity.nhm?.J0() is MovieFragment -> OTTMedia.sortModeId.value == list[position].id
-                    MainActivity.nhm?.J0() is MoviesForDownloadingFragment -> MoviesForDownloadingFragment.selectSortId == list[position].id
+                    MainActivity.nhm?.primaryNavigationFragment is MovieFragment -> OTTMedia.sortModeId.value == list[position].id
+                    MainActivity.nhm?.primaryNavigationFragment is MoviesForDownloadingFragment -> MoviesForDownloadingFragment.selectSortId == list[position].id
                     else -> callback?.isSortModeSelected(list[position].id) ?: false
                 }
                 holder.sortText.text = list[position].title
@@ -114,16 +114,16 @@ class BottomSortDialog(private val sortModes: List<SortMode>,
                 // users of the same drawable.
                 check.mutate()
                 if (when {
-                        MainActivity.nhm?.J0() is MovieFragment -> OTTMedia.sortModeId.value == list[position].id
-                        MainActivity.nhm?.J0() is MoviesForDownloadingFragment -> MoviesForDownloadingFragment.selectSortId == list[position].id
+                        MainActivity.nhm?.primaryNavigationFragment is MovieFragment -> OTTMedia.sortModeId.value == list[position].id
+                        MainActivity.nhm?.primaryNavigationFragment is MoviesForDownloadingFragment -> MoviesForDownloadingFragment.selectSortId == list[position].id
                         else -> callback?.isSortModeSelected(list[position].id) ?: false
                     }) {
                     if (Utils.isVodafone()) {
                         holder.sortIcon.visibility = View.VISIBLE
-                        holder.sortText.typeface = h_2.h(holder.itemView.context, R.font.vodafone_bold)
+                        holder.sortText.typeface = ResourcesCompat.getFont(holder.itemView.context, R.font.vodafone_bold)
                     } else if (Utils.isKontakt()) {
                         holder.sortIcon.visibility = View.VISIBLE
-                        holder.sortText.typeface = h_2.h(holder.itemView.context, R.font.gotham_bold)
+                        holder.sortText.typeface = ResourcesCompat.getFont(holder.itemView.context, R.font.gotham_bold)
                         holder.sortIcon.setImageDrawable(Utils.getDrawable(holder.sortIcon.context, R.drawable.ic_kontakt_sort_icon_active))
                     } else {
                         holder.sortIcon.setImageDrawable(check)
@@ -133,13 +133,13 @@ class BottomSortDialog(private val sortModes: List<SortMode>,
                         // INVISIBLE rather than GONE keeps the icon's space, so row text stays
                         // aligned whether or not it is selected.
                         holder.sortIcon.visibility = View.INVISIBLE
-                        holder.sortText.typeface = h_2.h(holder.itemView.context, R.font.vodafone_default)
+                        holder.sortText.typeface = ResourcesCompat.getFont(holder.itemView.context, R.font.vodafone_default)
                     } else if (Utils.isKontakt()) {
                         holder.sortIcon.visibility = View.VISIBLE
                         val sortIcon = Utils.getDrawable(holder.sortIcon.context, R.drawable.ic_kontakt_sort_icon_passive)
                         sortIcon.colorFilter = PorterDuffColorFilter(Utils.getColor(holder.sortIcon.context, R.color.color_icon_primary), PorterDuff.Mode.SRC_IN)
                         holder.sortIcon.setImageDrawable(sortIcon)
-                        holder.sortText.typeface = h_2.h(holder.itemView.context, R.font.gotham_book)
+                        holder.sortText.typeface = ResourcesCompat.getFont(holder.itemView.context, R.font.gotham_book)
                     } else {
                         // Colour 0 has zero alpha, so with SRC_IN the checkmark draws fully
                         // transparent but still takes up its space.
@@ -149,11 +149,11 @@ class BottomSortDialog(private val sortModes: List<SortMode>,
                 }
                 // Every branch ends in dismiss(). Only the last two branches call onClickItem.
                 holder.itemView.setOnClickListener {
-                    if (MainActivity.nhm?.J0() is MovieFragment) {
+                    if (MainActivity.nhm?.primaryNavigationFragment is MovieFragment) {
                         OTTMedia.sortModeId.value = list[position].id
                         AnalyticsOperation.sendAppEvent(AppEventTypeEnum.CHOOSED_SORT_MODE, list[position].id)
                         dismiss()
-                    } else if(MainActivity.nhm?.J0() is MoviesForDownloadingFragment){
+                    } else if(MainActivity.nhm?.primaryNavigationFragment is MoviesForDownloadingFragment){
                         MoviesForDownloadingFragment.selectSortId = list[position].id
                         onClickItem?.let { it() }
                         dismiss()

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.g
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -88,12 +88,12 @@ class TariffDialog : DialogFragment(),
 
     override fun onPause() {
         super.onPause()
-        binding.progressLoader.v()
+        binding.progressLoader.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.progressLoader.w()
+        binding.progressLoader.resumeAnimation()
     }
 
     companion object {
@@ -103,7 +103,7 @@ class TariffDialog : DialogFragment(),
         var mCurrency = "UAH"
 
         init {
-            g.I(true)
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         }
 
         /**
@@ -190,7 +190,7 @@ class TariffDialog : DialogFragment(),
     }
 
     private fun setTheme() {
-        binding.tariffLayout.setBackgroundColor(getColor(R.color.color_bg_loader_payment, requireContext()))
+        binding.tariffLayout.setBackgroundColor(R.color.color_bg_loader_payment.getColor(requireContext()))
     }
 
     private fun setupObservers() {

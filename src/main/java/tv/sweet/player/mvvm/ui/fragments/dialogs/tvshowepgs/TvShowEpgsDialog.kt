@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import javax.inject.Inject
 import timber.log.Timber
 import tv.sweet.core.domain.datetime.server.manager.ServerTimeManager
@@ -57,11 +57,11 @@ class TvShowEpgsDialog : BaseFullScreenBottomSheetDialog(), Injectable {
             val horSpaceHeight = (if (isPortrait) screenHeight else MainActivity.screenWidth) / 2
             if ((epgs!!.size * (context?.resources?.getDimensionPixelSize(R.dimen.tvshow_epgs_height) ?: 0)) + 1 < horSpaceHeight) {
                 ConstraintSet().apply {
-                    p(binding?.tvShowEpgsRoot)
+                    clone(binding?.tvShowEpgsRoot)
                     if (offScreenHeight in 1 until horSpaceHeight) {
-                        t(R.id.tv_show_epgs_layout, horSpaceHeight)
+                        constrainHeight(R.id.tv_show_epgs_layout, horSpaceHeight)
                     }
-                }.i(binding?.tvShowEpgsRoot)
+                }.applyTo(binding?.tvShowEpgsRoot)
             }
         }
     }
@@ -71,13 +71,13 @@ class TvShowEpgsDialog : BaseFullScreenBottomSheetDialog(), Injectable {
             if (isAdded && !isDetached) {
                 val isPortrait = Utils.orientationIsPortrait(config)
                 ConstraintSet().apply {
-                    p(binding?.tvShowEpgsRoot)
-                    v(R.id.tv_show_epgs_layout, if (isPortrait) ViewGroup.LayoutParams.MATCH_PARENT else 0)
-                    u(R.id.tv_show_epgs_layout, if (isPortrait) 1.0f else 0.8f)
-                    w(R.id.tv_show_epgs_layout, !isPortrait)
-                    t(R.id.tv_show_epgs_layout, ViewGroup.LayoutParams.MATCH_PARENT)
-                    Z(R.id.tv_show_epgs_layout, 3, Utils.dpToPx(20))
-                }.i(binding?.tvShowEpgsRoot)
+                    clone(binding?.tvShowEpgsRoot)
+                    constrainWidth(R.id.tv_show_epgs_layout, if (isPortrait) ViewGroup.LayoutParams.MATCH_PARENT else 0)
+                    constrainPercentWidth(R.id.tv_show_epgs_layout, if (isPortrait) 1.0f else 0.8f)
+                    constrainedWidth(R.id.tv_show_epgs_layout, !isPortrait)
+                    constrainHeight(R.id.tv_show_epgs_layout, ViewGroup.LayoutParams.MATCH_PARENT)
+                    setMargin(R.id.tv_show_epgs_layout, 3, Utils.dpToPx(20))
+                }.applyTo(binding?.tvShowEpgsRoot)
 
                 (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = true
                 correctDialogMinHeight(isPortrait)
@@ -139,13 +139,13 @@ class TvShowEpgsDialog : BaseFullScreenBottomSheetDialog(), Injectable {
                     }
                 }
             } else {
-                Timber.a("Not time yet")
+                Timber.d("Not time yet")
             }
         }
     }
 
     private fun openChannelWithEpg(channelId: Int, epgId: Int) {
-        (activity?.supportFragmentManager?.p0(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.openChannelWithEpg(channelId, epgId)
+        (activity?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.openChannelWithEpg(channelId, epgId)
             ?: mainActivityRouter.navigate(AvailableTvRouteSelectionFactory.getInstance().getRouteForTV(channelId, epgId))
     }
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
-import com.bumptech.glide.load.resource.bitmap.a1
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -274,16 +274,16 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
         binding?.tvShowInfoDummyView?.isVisible = isPortrait
 
         val set = ConstraintSet()
-        set.p(binding?.tvShowInfoRoot)
+        set.clone(binding?.tvShowInfoRoot)
 
-        set.v(R.id.tv_show_info_nsv, if (isPortrait) ViewGroup.LayoutParams.MATCH_PARENT else ConstraintSet.MATCH_CONSTRAINT)
-        set.u(R.id.tv_show_info_nsv, if (isPortrait) 1.0f else 0.8f)
-        set.w(R.id.tv_show_info_nsv, !isPortrait)
-        set.Z(R.id.tv_show_info_nsv, ConstraintSet.TOP, Utils.dpToPx(20))
+        set.constrainWidth(R.id.tv_show_info_nsv, if (isPortrait) ViewGroup.LayoutParams.MATCH_PARENT else ConstraintSet.MATCH_CONSTRAINT)
+        set.constrainPercentWidth(R.id.tv_show_info_nsv, if (isPortrait) 1.0f else 0.8f)
+        set.constrainedWidth(R.id.tv_show_info_nsv, !isPortrait)
+        set.setMargin(R.id.tv_show_info_nsv, ConstraintSet.TOP, Utils.dpToPx(20))
 
         (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = true
 
-        set.i(binding?.tvShowInfoRoot)
+        set.applyTo(binding?.tvShowInfoRoot)
     }
 
     private fun initObservers() {
@@ -478,7 +478,7 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
         val logoUrl = if (channel.iconV2Url.isNotEmpty()) {
             channel.iconV2Url
         } else {
-            if (Settings.THEME.a() == 1) {
+            if (Settings.THEME.get() == 1) {
                 channel.darkThemeIconUrl
             } else {
                 channel.iconUrl
@@ -491,10 +491,10 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
             .load(logoUrl)
             .apply(
                 RequestOptions()
-                    .p0(10000)
+                    .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .d()
-                    .q0(a1(Utils.dpToPx(4)))
+                    .centerCrop()
+                    .transform(RoundedCorners(Utils.dpToPx(4)))
             )
 
         binding?.tvShowInfoChannelIcon?.let {
@@ -566,12 +566,12 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
                 } else {
                     // open reminder dialog
                     EpgReminderDialog.newInstance(epgRecord, channelId) { }.also { dialog ->
-                        activity?.supportFragmentManager?.s()
-                            ?.c(
+                        activity?.supportFragmentManager?.beginTransaction()
+                            ?.add(
                                 android.R.id.content,
                                 dialog,
                                 EpgReminderDialog::class.java.simpleName
-                            )?.j()
+                            )?.commit()
                     }
 
                     dismiss()
@@ -591,7 +591,7 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
 
         if (liveBlackout) {
             binding?.tvShowInfoActionBtnBackground?.background?.let { d ->
-                val color = getColor(R.color.color_bg_secondary, requireContext())
+                val color = R.color.color_bg_secondary.getColor(requireContext())
                 // SRC_IN keeps the drawable's shape and replaces its colour, so the rounded
                 // background is greyed out.
                 d.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
@@ -628,7 +628,7 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
             UIUtils.attachClickListenerWithDebounce(it) {
                 // check if playerfragment was opened
                 val playerFragmentOnBackstack =
-                    activity?.supportFragmentManager?.p0(PlayerFragment::class.java.simpleName) as? PlayerFragment
+                    activity?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment
                 when {
                     // During a blackout the button only shows a toast and never starts playback.
                     liveBlackout -> {
@@ -636,7 +636,7 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
                             activity ?: return@attachClickListenerWithDebounce,
                             getString(R.string.broadcast_unavailable),
                             3000,
-                            getColor(R.color.color_notifications_default, requireContext())
+                            R.color.color_notifications_default.getColor(requireContext())
                         )
                     }
                     // If the fragment manager returns a PlayerFragment for its class-name tag,

@@ -44,7 +44,7 @@ class TvShowInfoViewModel(
     var currentRecord: EpgRecord? = null
 
     fun checkEpg(epgId: Int, callback: (EpgRecord?) -> Unit) {
-        SweetRetroCoroutineLauncher.launchRequest(activity = null, call = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             val epgForTvShow = GetEpgRecordsByIdsUseCase().invoke(listOf(epgId))
             currentRecord = epgForTvShow.firstOrNull()
             withContext(Dispatchers.Main) {
@@ -59,13 +59,13 @@ class TvShowInfoViewModel(
         // tvShowInfo can already look up channels for sharing.
         SweetRetroCoroutineLauncher.launchRequest(
             activity = activity,
-            call = {
+            function = {
                 val tvShow = getTvShowUseCase.invoke(id)
                 channels = getChannelsUseCase.invoke()
                 _tvShowInfo.postValue(tvShow)
             },
             failHandler = failHandler,
-            context = viewModelScope.coroutineContext,
+            coroutineContext = viewModelScope.coroutineContext,
         )
     }
 
@@ -109,12 +109,12 @@ class TvShowInfoViewModel(
         // missing from it or has no name.
         if (channel != null && channel.name != null) {
             val channelName: String? = channel.name
-            SweetRetroCoroutineLauncher.launchRequest(activity = activity, call = {
+            SweetRetroCoroutineLauncher.launchRequest(activity = activity, function = {
                 val res = shareChannelLinkUseCase.invoke(channelId)
                 activity?.runOnUiThread {
                     applyShareChannelLinkResponse(activity, channelId, res, channelName)
                 }
-            }, context = viewModelScope.coroutineContext,
+            }, coroutineContext = viewModelScope.coroutineContext,
             )
         }
     }

@@ -45,7 +45,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
      */
     private val onItemClickListener: (Card) -> Unit =
         { card ->
-            Timber.a("onItemClickListener()")
+            Timber.d("onItemClickListener()")
             viewModel.setSelectedCard(card)
             // A card with id 0 stands for adding a new card
             if (card.id == 0) launchNewCardPaymentFlow() else openConfirmDialog()
@@ -97,7 +97,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Timber.a("onCreateView()")
+        Timber.d("onCreateView()")
         binding = DialogCardSelectBinding.inflate(inflater, container, false)
 
         binding?.apply {
@@ -113,7 +113,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Timber.a("onViewCreated()")
+        Timber.d("onViewCreated()")
 
         Utils.runCode {
             initBinding()
@@ -123,7 +123,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     }
 
     private fun initBinding() {
-        Timber.a("initBinding()")
+        Timber.d("initBinding()")
 
         // Keeps the content clear of the status bar at the top and the navigation bar at the
         // bottom.
@@ -144,7 +144,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     }
 
     private fun initObservers() {
-        Timber.a("initObservers()")
+        Timber.d("initObservers()")
         viewModel.cardList.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
@@ -160,13 +160,13 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     }
 
     internal fun getCardList() {
-        Timber.a("getCardList()")
+        Timber.d("getCardList()")
         // On a lost connection the handler can call this method again to retry.
         viewModel.getCardList(noConnectionExceptionHandler(activity?.supportFragmentManager, ::getCardList))
     }
 
     internal fun launchNewCardPaymentFlow() {
-        Timber.a("launchNewCardPaymentFlow()")
+        Timber.d("launchNewCardPaymentFlow()")
 
         viewModel.launchNewCardPaymentFlow(
             requireActivity(),
@@ -185,7 +185,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     }
 
     private fun openConfirmDialog() {
-        Timber.a("openConfirmDialog()")
+        Timber.d("openConfirmDialog()")
 
         val confirmCallback: () -> Unit = { createOrder() }
 
@@ -208,7 +208,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     }
 
     internal fun handleSuccessfulPurchase() {
-        Timber.a("handleSuccessfulPurchase()")
+        Timber.d("handleSuccessfulPurchase()")
 
         activity?.onBackPressed()
     }

@@ -151,7 +151,7 @@ class CardSelectViewModel(
      * @param paymentError Ошибка оплаты. Если не передать, то пойдёт в тост универсальная ошибка
      */
     private fun handleFailedPurchase(paymentError: CreateOrderAndLaunchSavedCardPaymentFlowResult.Error? = null) {
-        Timber.a("handleFailedPurchase()")
+        Timber.d("handleFailedPurchase()")
         sendErrorToastMessage(paymentError?.message)
     }
 
@@ -164,7 +164,7 @@ class CardSelectViewModel(
         activity: Activity,
         coroutineContext: CoroutineContext
     ) = viewModelScope.launch(coroutineContext) {
-        Timber.a("handleSuccessfulPurchase()")
+        Timber.d("handleSuccessfulPurchase()")
         handleSuccessfulPurchaseUseCase(
             activity,
             commonMovieOffer,
@@ -198,7 +198,7 @@ class CardSelectViewModel(
      * Обнуляет строку сообщения в тосте
      */
     fun clearToastMessage() {
-        Timber.a("clearToastMessage()")
+        Timber.d("clearToastMessage()")
         // postValue is applied asynchronously and may be called from any thread.
         _toastMessage.postValue("")
     }
@@ -213,7 +213,7 @@ class CardSelectViewModel(
         onSuccessCallback: (() -> Unit)? = null,
         onErrorCallback: ((CreateOrderAndLaunchSavedCardPaymentFlowResult?) -> Unit)? = null
     ) = viewModelScope.launch(paymentCoroutineContext) {
-        Timber.a("createOrder()")
+        Timber.d("createOrder()")
         // Thrown inside the coroutine before any order is created, so neither callback runs and
         // the toast is not updated.
         val card = selectedCard ?: throw IllegalArgumentException("No selected card")
@@ -325,9 +325,9 @@ class CardSelectViewModel(
         viewModelScope.launch(coroutineContext + CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
         }) {
-            Timber.a("getCardList()")
+            Timber.d("getCardList()")
             val result = getCardsUseCase()
-            Timber.a("cardList=$result")
+            Timber.d("cardList=$result")
             // Assigned with setValue, so the given context must dispatch on the main thread.
             _cardList.value = result
         }
@@ -340,7 +340,7 @@ class CardSelectViewModel(
         coroutineContext: CoroutineContext
     ) =
         viewModelScope.launch(coroutineContext) {
-            Timber.a("launchNewCardPaymentFlow()")
+            Timber.d("launchNewCardPaymentFlow()")
             // The movie offer takes precedence over the subscription offer. With neither offer, no
             // flow is launched.
             when {

@@ -15,9 +15,9 @@ internal class MediaPlayerRecyclerListener(private val fragment: MediaPlayerFrag
             val showTimeout = fragment.viewModel.showTimeout.value
             // A null or non-positive timeout turns auto-hide off entirely.
             if (showTimeout != null && showTimeout > 0) {
-                if (fragment.player?.player?.j0() == true) {
-                    if (fragment.player?.player?.l() == true) return false
-                    if (fragment.player?.player?.T() == true) {
+                if (fragment.player?.player?.playWhenReady == true) {
+                    if (fragment.player?.player?.isPlayingAd == true) return false
+                    if (fragment.player?.player?.isPlaying == true) {
                         // Clearing everything pending on the shared handler leaves a single hide
                         // task, so each touch restarts the countdown. It also drops any other
                         // callbacks queued there.
@@ -53,9 +53,9 @@ internal class MediaPlayerRecyclerListener(private val fragment: MediaPlayerFrag
                 ) {
                     // Same restart as in onInterceptTouchEvent, but skipped while showSeries is
                     // true.
-                    if (fragment.player?.player?.j0() == true) {
-                        if (fragment.player?.player?.l() == true) return
-                        if (fragment.player?.player?.T() == true) {
+                    if (fragment.player?.player?.playWhenReady == true) {
+                        if (fragment.player?.player?.isPlayingAd == true) return
+                        if (fragment.player?.player?.isPlaying == true) {
                             fragment.handler.removeCallbacksAndMessages(null)
                             fragment.handler.postDelayed({
                                 MediaOperations.setVisibility(

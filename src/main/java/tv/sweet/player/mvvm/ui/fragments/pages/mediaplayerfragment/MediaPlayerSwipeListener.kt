@@ -22,15 +22,15 @@ internal class MediaPlayerSwipeListener(
     context: Context,
 ) : OnSwipeTouchListener(context) {
     override fun onSwipeLeft() {
-        Timber.Forest.a("OnSwipeTouchListener.onSwipeLeft")
+        Timber.d("OnSwipeTouchListener.onSwipeLeft")
     }
 
     override fun onSwipeRight() {
-        Timber.Forest.a("OnSwipeTouchListener.onSwipeRight")
+        Timber.d("OnSwipeTouchListener.onSwipeRight")
     }
 
     override fun onSwipeBottom() {
-        Timber.Forest.a("OnSwipeTouchListener.onSwipeBottom")
+        Timber.d("OnSwipeTouchListener.onSwipeBottom")
         // Minimizing needs no cast session and the preference on. In portrait the whole player
         // collapses; in landscape only the control layout moves to its series start state.
         if (!fragment.castSessionIsConnected &&
@@ -49,7 +49,7 @@ internal class MediaPlayerSwipeListener(
     }
 
     override fun onSwipeTop() {
-        Timber.Forest.a("OnSwipeTouchListener.onSwipeTop")
+        Timber.d("OnSwipeTouchListener.onSwipeTop")
         if (!fragment.castSessionIsConnected &&
             PreferencesOperations.isPlayerMinimizing() &&
             !Utils.orientationIsPortrait(fragment.resources.configuration) &&
@@ -63,8 +63,8 @@ internal class MediaPlayerSwipeListener(
     }
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        Timber.Forest.a("OnSwipeTouchListener.onTouch")
-        if (fragment.player != null && fragment.player?.player?.l() == true) return false
+        Timber.d("OnSwipeTouchListener.onTouch")
+        if (fragment.player != null && fragment.player?.player?.isPlayingAd == true) return false
         pinch.onTouchEvent(event)
         // With no player, pinch still sees the event, but taps and swipes are consumed here.
         if (fragment.player == null) return true
@@ -84,7 +84,7 @@ internal class MediaPlayerSwipeListener(
                 // Cancels a pending single-tap toggle, so a second tap inside the timeout replaces
                 // it with the double-tap action.
                 fragment.handler.removeCallbacksAndMessages(null)
-                if (!fragment.isMinimized()) {
+                if (!fragment.isMinimized) {
                     // A press held past the double-tap timeout resets the tap count and goes
                     // straight to the swipe detector.
                     if ((System.currentTimeMillis() - fragment.touchDownMs) > ViewConfiguration.getDoubleTapTimeout()) {
@@ -150,7 +150,7 @@ internal class MediaPlayerSwipeListener(
 
             else -> {}
         }
-        Timber.Forest.a("return event")
+        Timber.d("return event")
         // Apart from the long-press early return, every event reaches the base swipe detector
         // here.
         return super.onTouch(v, event)

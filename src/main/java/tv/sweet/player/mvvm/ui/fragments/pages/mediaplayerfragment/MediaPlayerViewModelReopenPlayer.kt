@@ -14,13 +14,12 @@ internal suspend fun MediaPlayerViewModel.navigateToReopenedPlayer(oldMovie: Mov
 
     mainActivityRouter.navigate(
         MediaPlayerRoute(
-            voiceOwner = movieOwner.ownerId,
-            voiceSubscriber = movieOwner.externalId,
-            protoMovie = movie.toBytes() ?: return,
-            protoSeason = movie.seasons?.getOrNull(0)?.toBytes(),
-            protoEpisode = movie.seasons?.getOrNull(0)?.episodes?.getOrNull(0)?.toBytes(),
-            reopenPlayerRefId = refId,
-            isTrailer = false
+            ownerId = movieOwner?.ownerId ?: 0,
+            linkId = movieOwner?.externalId ?: 0,
+            movie = movie.toBytes() ?: return,
+            season = movie.seasons.getOrNull(0)?.toBytes(),
+            episode = movie.seasons.getOrNull(0)?.episodes?.getOrNull(0)?.toBytes(),
+            refId = refId,
         )
     )
 }

@@ -200,7 +200,7 @@ class MoviePageViewModel(
         if (!subtitlesText.contains(subtitle.language) && !subtitle.language.contains("(")) {
           // Ukrainian is highlighted, and the colour depends on the current theme.
           subtitlesText += if (subtitle.isoCode == "ukr") {
-            "<font color='#" + (if (Settings.THEME.a() == 1) "F6BF48" else "D69200") + "'>" + subtitle.language + "</font>, "
+            "<font color='#" + (if (Settings.THEME.get() == 1) "F6BF48" else "D69200") + "'>" + subtitle.language + "</font>, "
           } else {
             subtitle.language + ", "
           }
@@ -235,7 +235,7 @@ class MoviePageViewModel(
       for (audio in movie.audioTracks) {
         if (!translations.contains(audio.language)) {
           translations += if (audio.isoCode == "ukr") {
-            "<font color='#" + (if (Settings.THEME.a() == 1) "F6BF48" else "D69200") + "'>" + audio.language + "</font>, "
+            "<font color='#" + (if (Settings.THEME.get() == 1) "F6BF48" else "D69200") + "'>" + audio.language + "</font>, "
           } else {
             audio.language + ", "
           }
@@ -424,7 +424,7 @@ class MoviePageViewModel(
   fun sendRating(movieId: Int, rating: RatingEnum) {
     SweetRetroCoroutineLauncher.launchRequest(
       activity = null,
-      onRequest = {
+      function = {
         val result = rateMovieUseCase(movieId, rating)
         mMovie.value?.let { movie ->
           val statistics = movie.statistics?.copy(
@@ -473,7 +473,7 @@ class MoviePageViewModel(
   fun addFavoriteMovie(activity: FragmentActivity, id: Int) {
     SweetRetroCoroutineLauncher.launchRequest(
       activity = null,
-      onRequest = {
+      function = {
         try {
           addMovieToFavoritesUseCase(id)
           // The toast and mIsFavorite must be set on the main thread, since setValue is used
@@ -500,7 +500,7 @@ class MoviePageViewModel(
   fun removeFavoriteMovie(activity: FragmentActivity, id: Int) {
     SweetRetroCoroutineLauncher.launchRequest(
       activity = null,
-      onRequest = {
+      function = {
         try {
           removeMovieFromFavoritesUseCase(id)
           activity.runOnUiThread {
@@ -533,7 +533,7 @@ class MoviePageViewModel(
   ) {
     SweetRetroCoroutineLauncher.launchRequest(
       activity = null,
-      onRequest = {
+      function = {
         appRatingController.checkForPromotion(
           activity,
           triggerEvent.ordinal,
@@ -595,20 +595,20 @@ class MoviePageViewModel(
   fun updateEpisode(newModel: Episode) {
       SweetRetroCoroutineLauncher.launchRequest(
         activity = null,
-        onRequest = { databaseRoom.episodeDao().update(newModel) },
+        function = { databaseRoom.episodeDao().update(newModel) },
       )
   }
 
 
   fun getMovieState(movieId: Int) {
-    SweetRetroCoroutineLauncher.launchRequest(activity = null, onRequest = {
+    SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
       val res = getMovieStateUseCase(movieId)
 
       res?.let {
         // A null state is ignored, and the previous state stays published.
         _releaseState.postValue(it)
       }
-    }, context = viewModelScope.coroutineContext,
+    }, coroutineContext = viewModelScope.coroutineContext,
     )
   }
 
@@ -619,10 +619,10 @@ class MoviePageViewModel(
     }
     SweetRetroCoroutineLauncher.launchRequest(
       activity = null,
-      onRequest = {
+      function = {
         _isDownloadButtonVisible.postValue(!isMovieAVOD(movie))
       },
-      context = viewModelScope.coroutineContext,
+      coroutineContext = viewModelScope.coroutineContext,
     )
   }
 
@@ -634,12 +634,12 @@ class MoviePageViewModel(
         val context = v.context
         val activity = UserOperations.getActivity(context)
         SweetRetroCoroutineLauncher.launchRequest(
-          onRequest = {
+          function = {
             val resp = shareMovieLinkUseCase(movieId = movie.id)
             activity?.runOnUiThread{
               applyShareMovieLinkResponse(activity, resp) }
           },
-          context = viewModelScope.coroutineContext,
+          coroutineContext = viewModelScope.coroutineContext,
           activity = activity,
         )
 
@@ -667,10 +667,10 @@ class MoviePageViewModel(
       }
       SweetRetroCoroutineLauncher.launchRequest(
         activity = null,
-        onRequest = {
+        function = {
           _userInfo.postValue(userInfo.value ?: getUserInfoUseCase())
         },
-        context = viewModelScope.coroutineContext,
+        coroutineContext = viewModelScope.coroutineContext,
       )
     }
 
@@ -712,7 +712,7 @@ class MoviePageViewModel(
     }
     SweetRetroCoroutineLauncher.launchRequest(
       activity = null,
-      onRequest = { loadWatchButton(movie) },
+      function = { loadWatchButton(movie) },
     )
   }
 

@@ -1,6 +1,5 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
 
-import bl.b_2
 
 /**
  * Comparator to sort map entries by their Int keys
@@ -19,6 +18,6 @@ class MoviePageViewModelGetRatingComparator<T> :
         // with a non-null Int key. Any other element or key type makes the cast fail and throw.
         val key1 = (o1 as Map.Entry<*, *>).key as Int
         val key2 = (o2 as Map.Entry<*, *>).key as Int
-        return b_2.d(key1, key2)
+        return compareValues(key1, key2)
     }
 }

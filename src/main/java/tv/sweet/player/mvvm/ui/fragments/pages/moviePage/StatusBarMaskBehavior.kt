@@ -15,7 +15,7 @@ import tv.sweet.player.mvvm.util.UIUtils
  * It fades the child out again below that offset.
  */
 class StatusBarMaskBehavior(val context: Context, attrs: AttributeSet) :
-    CoordinatorLayout.c_2<View>(context, attrs) {
+    CoordinatorLayout.Behavior<View>(context, attrs) {
 
     private var isViewVisible = false
     private var isAnimating = false

@@ -128,11 +128,11 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             observeReferralButton()
             this.paymentProgressViewModel.updateProgressPendingForMovie(false)
 
-            // The subheader is tinted white at 0x0D alpha (about 5%) when Settings.THEME.a() is 1,
+            // The subheader is tinted white at 0x0D alpha (about 5%) when Settings.THEME.get() is 1,
             // otherwise at 0x4D (about 30%).
             binding.movieOffersDownloadSubheader.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    if (Settings.THEME.a() == 1)
+                    if (Settings.THEME.get() == 1)
                         Color.parseColor("#0DFFFFFF")
                     else
                         Color.parseColor("#4DFFFFFF"),
@@ -140,7 +140,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                 )
             )
 
-            if (Settings.THEME.a() != 1) {
+            if (Settings.THEME.get() != 1) {
                 binding.movieOffersDownloadSubheaderBadge.setImageResource(R.drawable.badge_buy_light)
             }
 

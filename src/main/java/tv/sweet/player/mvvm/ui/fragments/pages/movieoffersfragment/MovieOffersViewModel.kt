@@ -27,7 +27,7 @@ import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
  * to its own handler.
  */
 class MovieOffersViewModel(
-    private val billingRequirementsModule: BillingRequirementsModule,
+    internal val billingRequirementsModule: BillingRequirementsModule,
     private val launchPaymentFlowUseCase: LaunchPaymentFlowUseCase,
     private val handleSuccessfulPurchaseUseCase: HandleSuccessfulPurchaseUseCase,
     private val handlePendingPurchaseUseCase: HandlePendingPurchaseUseCase,

@@ -41,7 +41,7 @@ class PersonViewModel(
      * Does nothing while movieSourceLoad is null, so movieSourceLoad must be set first.
      */
     fun initDataInAdapter(movieCoolAdapter: MovieCoolAdapter?) {
-        SweetRetroCoroutineLauncher.launchRequest(context = null, block = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             movieSourceLoad?.let { movieSource ->
                 getMovies(movieSource).collect {
                     movieCoolAdapter?.submitData(it)
@@ -56,8 +56,8 @@ class PersonViewModel(
      */
     fun getPersonInfo(activity: FragmentActivity?, personId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(
-            context = activity,
-            block = { _person.postValue(getPersonInfo(personId)) },
+            activity = activity,
+            function = { _person.postValue(getPersonInfo(personId)) },
             coroutineContext = viewModelScope.coroutineContext
         )
     }

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 
-import h.f_2
 
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.SearchTopAdapter
@@ -68,7 +67,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     // This is posted before the adapter is attached, so it runs after the next
                     // layout pass, when the top holder can exist.
                     binding?.searchTopRecycler?.post {
-                        searchAdapter.getTopHolder<RecyclerView.h_2<*>>()?.adapter2?.notifyDataSetChanged()
+                        searchAdapter.getTopHolder<RecyclerView.Adapter<*>>()?.adapter2?.notifyDataSetChanged()
                     }
                     binding?.searchTopRecycler?.adapter = searchAdapter
                 }
@@ -101,7 +100,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                                 viewLifecycleOwner
                             ) { expanded: Boolean ->
                                 val layoutParams = binding?.searchTopRecycler?.layoutParams
-                                if (layoutParams is ConstraintLayout.b_2) {
+                                if (layoutParams is ConstraintLayout.LayoutParams) {
                                     layoutParams.height = if (expanded) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
                                 }
                                 // Changing the height alone does not remeasure the view. Relayout
@@ -126,10 +125,10 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             val inputMethodManager =
                 requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(searchView?.windowToken, 0)
-            parentFragmentManager.s().s(this@SearchSuggestionsFragment).j()
+            parentFragmentManager.beginTransaction().hide(this@SearchSuggestionsFragment).commit()
         }
         if (searchView != null) {
-            searchView.setOnQueryTextListener(object : SearchView.m_2 {
+            searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
                     // Returning false on an empty submit lets the SearchView run its default
                     // action instead of navigating.
@@ -140,7 +139,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                         requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
                     viewModel.router.navigate(SearchResultsRoute(query))
-                    parentFragmentManager.s().s(this@SearchSuggestionsFragment).j()
+                    parentFragmentManager.beginTransaction().hide(this@SearchSuggestionsFragment).commit()
                     return true
                 }
 
@@ -164,10 +163,10 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
         if (searchView != null) {
             // With text present, the close button passes emptyQuery to the view. With no text, the
             // same button hides the keyboard and goes back.
-            val closeView = searchView.findViewById<AppCompatImageView>(f_2.search_close_btn)
+            val closeView = searchView.findViewById<AppCompatImageView>(androidx.appcompat.R.id.search_close_btn)
             closeView?.setOnClickListener { view: View? ->
                 if (!searchView.query.isNullOrEmpty()) {
-                    searchView.I(emptyQuery, true)
+                    searchView.setQuery(emptyQuery, true)
                 } else {
                     val imm =
                         requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -182,12 +181,12 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
         if (searchView != null) {
             searchView.setOnCloseListener {
                 if (searchView.isInEditMode) {
-                    searchView.I(emptyQuery, true)
+                    searchView.setQuery(emptyQuery, true)
                     val inputMethodManager =
                         requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
                 } else {
-                    parentFragmentManager.s().s(this@SearchSuggestionsFragment).j()
+                    parentFragmentManager.beginTransaction().hide(this@SearchSuggestionsFragment).commit()
                     val inputMethodManager =
                         requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(searchView.windowToken, 0)
@@ -227,7 +226,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 view?.windowToken, 0
             )
         }
-        if (MainActivity.nhm?.J0() is EducationFragment || MainActivity.nhm?.J0() is UserOptionsFragment) {
+        if (MainActivity.nhm?.primaryNavigationFragment is EducationFragment || MainActivity.nhm?.primaryNavigationFragment is UserOptionsFragment) {
             MainActivity.getInstance()?.hideBottomPanel()
         }
         super.onDestroyView()
@@ -241,7 +240,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     mySearch?.let {
                         // Showing the fragment again starts from emptyQuery, while onResume
                         // restores lastQuery instead.
-                        it.I(emptyQuery, false)
+                        it.setQuery(emptyQuery, false)
                         it.requestFocus()
                         binding?.searchTopRecycler?.visibility = View.VISIBLE
                         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -265,7 +264,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             if (isAdded && !isHidden) {
                 binding?.apply {
                     mySearch?.let {
-                        it.I(lastQuery, false)
+                        it.setQuery(lastQuery, false)
                         it.requestFocus()
                         binding?.searchTopRecycler?.visibility = View.VISIBLE
                         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -308,12 +307,12 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 setListeners(searchView)
                 // The view starts iconified. Clicking its search button expands it into the text
                 // field.
-                searchView?.findViewById<AppCompatImageView>(f_2.search_button)?.performClick()
-                val searchText = searchView?.findViewById<EditText>(f_2.search_src_text)
+                searchView?.findViewById<AppCompatImageView>(androidx.appcompat.R.id.search_button)?.performClick()
+                val searchText = searchView?.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
                 searchText?.let {
                     it.hint = ""
                     it.setHintTextColor(Color.GRAY)
-                    it.setTextColor(if (Settings.THEME.a() == 1) Color.WHITE else Color.BLACK)
+                    it.setTextColor(if (Settings.THEME.get() == 1) Color.WHITE else Color.BLACK)
                 }
                 // Posted so the keyboard request runs after the expanded view is laid out and can
                 // take focus.

@@ -53,7 +53,7 @@ class SearchViewModel(
             // postValue is used because this block may run off the main thread; if several posts
             // land before the main thread handles them, observers get only the latest list.
             _channels.postValue(getChannelsUseCase())
-        }, context = viewModelScope.coroutineContext)
+        }, coroutineContext = viewModelScope.coroutineContext)
     }
 
     suspend fun getCollectionInfo(collectionId: Int): List<Int> =

@@ -11,7 +11,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import kotlinx.serialization.json.Json
-import timber.log.a
+import timber.log.Timber
 import tv.sweet.core.domain.entity.device.AspectRatioEnum
 import tv.sweet.core.domain.entity.ui.PromoCampaignSuccessPage
 import tv.sweet.core.domain.entity.ui.SuccessPageStyle
@@ -51,7 +51,7 @@ class PromotionSuccessPageFragment : BaseFullScreenDialog() {
     }
 
     private fun setupView() {
-        a.a_6.i("LK_SUCCESS").c("Started promotion")
+        Timber.tag("LK_SUCCESS").d("Started promotion")
         promotionSuccessPage?.let {
             binding.successTariffHeader.text = it.title
             UIOperations.applyFontStyleForTextView(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import uo.a_2
+import timber.log.Timber
 
 import retrofit2.Response
 
@@ -86,7 +86,7 @@ class RocketBillingTariffListViewModel(
      */
     private fun prepareTariffProductOfferPairList() {
         val productOfferMap = productOfferMap.value ?: return
-        a_2.a("Got offer map")
+        Timber.d("Got offer map")
 
         // An empty map or an empty tariff list returns early, leaving any earlier pair list in
         // place.
@@ -103,7 +103,7 @@ class RocketBillingTariffListViewModel(
 
         val tariffIDs = tariffList.value ?: return
         if (tariffIDs.isEmpty()) return
-        a_2.a("Got offer")
+        Timber.d("Got offer")
 
         val finalList = mutableListOf<Pair<BillingServiceOuterClass.Tariff, List<Map.Entry<String, ProductOffer>>>>()
 
@@ -121,7 +121,7 @@ class RocketBillingTariffListViewModel(
                 finalList.add(Pair(tariff, offers))
             }
         }
-        a_2.a("Launch map")
+        Timber.d("Launch map")
         // Offers are sorted by validDays ascending, with a null validDays first. For example, 30,
         // null, 7 becomes null, 7, 30.
         val mappedFinalList = finalList.map { pair ->
@@ -166,7 +166,7 @@ class RocketBillingTariffListViewModel(
             value ?: return@Observer
             val productOfferMapModel = value.data
             productOfferMapModel ?: return@Observer
-            a_2.a("Sett offer map")
+            Timber.d("Sett offer map")
             _productOfferMap.value = productOfferMapModel
             prepareTariffProductOfferPairList()
         }

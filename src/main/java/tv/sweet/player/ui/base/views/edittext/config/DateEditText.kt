@@ -119,7 +119,7 @@ class DateEditText : ConstraintLayout, BaseEditText {
     override fun setState(state: EditTextConfig) {
         // Runs init first so initialText is already set when the clear button's visibility is
         // worked out.
-        super.setState(state)
+        super<BaseEditText>.setState(state)
         binding.run {
             // The clear button is updated only here, not when the text changes.
             ivClear.isVisible = etInputData.text.isNotNullAndNotEmpty() && state.isEditable

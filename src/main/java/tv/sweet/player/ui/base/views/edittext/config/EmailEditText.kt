@@ -114,7 +114,7 @@ class EmailEditText : ConstraintLayout, BaseEditText {
     override fun setState(state: EditTextConfig) {
         // Runs init first so initialText is already set when the clear button's visibility is
         // worked out.
-        super.setState(state)
+        super<BaseEditText>.setState(state)
         binding.run {
             tvErrorText.run {
                 // The error text is shown only for Error or Warning, but its text and colour are

@@ -65,7 +65,7 @@ class NameEditText : ConstraintLayout, BaseEditText {
 
     override fun setState(state: EditTextConfig) {
         // The shared handling runs first; the lines below then set the parts this layout owns.
-        super.setState(state)
+        super<BaseEditText>.setState(state)
         with(binding) {
             tvErrorText.visibility = if (state.background == SweetEditText.Background.Error) View.VISIBLE else View.GONE
             tvErrorText.text = state.errorText

@@ -37,7 +37,7 @@ class OTPEditTextV1 : ConstraintLayout, BaseEditTextWithPaste {
     }
 
     override fun init(config: EditTextConfig) {
-        super.init(config)
+        super<BaseEditTextWithPaste>.init(config)
     }
 
     override fun pasteCode(code: String) {
@@ -50,7 +50,7 @@ class OTPEditTextV1 : ConstraintLayout, BaseEditTextWithPaste {
     }
 
     override fun setState(state: EditTextConfig) {
-        super.setState(state)
+        super<BaseEditTextWithPaste>.setState(state)
         // Error styling follows a non-empty errorText, not the background state; an empty
         // errorText restores the primary color.
         val colorR = if (state.errorText.isNotEmpty()) R.color.color_notifications_error else R.color.color_text_auth_primary

@@ -108,7 +108,7 @@ class OTPEditTextV2 : ConstraintLayout, BaseEditTextWithPaste {
     }
 
     override fun setState(state: EditTextConfig) {
-        super.setState(state)
+        super<BaseEditTextWithPaste>.setState(state)
         binding.tvErrorText.visibility = if (state.errorText.isNotEmpty()) View.VISIBLE else View.GONE
         if (state.errorText.isNotEmpty()) {
             binding.tvErrorText.text = state.errorText

@@ -53,7 +53,7 @@ class PasswordEditText : ConstraintLayout, BaseEditText {
     }
 
     override fun setState(state: EditTextConfig) {
-        super.setState(state)
+        super<BaseEditText>.setState(state)
         with(binding) {
             // A warning counts as an error here, so its message is shown too.
             val isErrorState = state.background == SweetEditText.Background.Error || state.background == SweetEditText.Background.Warning

@@ -115,7 +115,7 @@ class PhoneEditText : ConstraintLayout, BaseEditTextWithAction {
                     binding.tvPrefix.setCompoundDrawablesWithIntrinsicBounds(
                         resource,
                         null,
-                        getDrawable(R.drawable.ic_arrow_down_24_secondary, context),
+                        R.drawable.ic_arrow_down_24_secondary.getDrawable(context),
                         null
                     )
 
@@ -137,7 +137,7 @@ class PhoneEditText : ConstraintLayout, BaseEditTextWithAction {
     }
 
     override fun setState(state: EditTextConfig) {
-        super.setState(state)
+        super<BaseEditTextWithAction>.setState(state)
 
         binding.tvErrorText.apply {
             // Error text is shown only for the Error and Warning backgrounds, though its text and
@@ -150,12 +150,12 @@ class PhoneEditText : ConstraintLayout, BaseEditTextWithAction {
         binding.tvErrorText.text = state.errorText
 
         val errorTextColor = state.background.errorTextColor
-        binding.tvErrorText.setTextColor(getColor(errorTextColor, context))
+        binding.tvErrorText.setTextColor(errorTextColor.getColor(context))
 
         val isInputNotEmpty = binding.etInputData.text.isNotNullAndNotEmpty()
         // Checked only when the state is applied, so typing alone does not toggle the clear
         // button.
         binding.ivClear.isVisible = isInputNotEmpty && state.isEditable
-        binding.etInputData.background = getDrawable(state.background.res, context)
+        binding.etInputData.background = state.background.res.getDrawable(context)
     }
 }

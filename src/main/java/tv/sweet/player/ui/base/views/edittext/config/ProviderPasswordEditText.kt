@@ -32,8 +32,8 @@ class ProviderPasswordEditText : ConstraintLayout, BaseEditText {
     }
 
     override fun setState(state: EditTextConfig) {
-        super.setState(state)
-        binding.tvErrorText.setTextColor(getColor(state.background.errorTextColor, context))
+        super<BaseEditText>.setState(state)
+        binding.tvErrorText.setTextColor(state.background.errorTextColor.getColor(context))
         binding.tvErrorText.text = state.errorText
         // Visibility follows the error text being non-empty, not the background type.
         binding.tvErrorText.isVisible = state.errorText.isNotEmpty()

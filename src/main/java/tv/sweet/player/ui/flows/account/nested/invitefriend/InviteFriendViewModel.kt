@@ -48,9 +48,9 @@ class InviteFriendViewModel(
                 ""
             }
             // Refresh the configuration when the promo code is not loaded yet
-            val promoCode = configurationRepository.getUserInfo()?.promoCode ?: run {
+            val promoCode = configurationRepository.userInfo?.promoCode ?: run {
                 configurationRepository.updateIfNeeded()
-                configurationRepository.getUserInfo()?.promoCode
+                configurationRepository.userInfo?.promoCode
             }
             val version = inviteFriendVersion(inviteFriendPage)
             // All three must hold; otherwise the screen is popped instead of showing a half-filled
@@ -65,7 +65,7 @@ class InviteFriendViewModel(
 
     private fun inviteFriendVersion(inviteFriendPage: InviteFriendPage): InviteFriendPageEnum {
         // A missing PROMO section counts as having no invite menu entry.
-        val hasCabMenuRefer = (configurationRepository.getCabSections()[CabSectionTypeEnum.PROMO])?.contains(
+        val hasCabMenuRefer = (configurationRepository.cabSections[CabSectionTypeEnum.PROMO])?.contains(
             CabSectionItemTypeEnum.INVITE_FRIEND
         ) ?: false
         return mapVersionToInviteFriend(inviteFriendPage, hasCabMenuRefer)

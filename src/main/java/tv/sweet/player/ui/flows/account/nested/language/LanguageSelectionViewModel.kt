@@ -72,7 +72,7 @@ class LanguageSelectionViewModel : ViewModel() {
                 selectedLanguage.value = languageCode
                 // With a null LocaleManager instance the locale is not stored, yet the restart
                 // still runs.
-                LocaleManager.getInstance()
+                LocaleManager.instance
                     ?.setNewLocale(MainApplication.appContext, languageCode)
                 Utils.rebootApplication()
             }

@@ -49,7 +49,7 @@ class ManagementSubscriptionViewModel(
     private fun callDeactivate() {
         viewModelScope.launch(Dispatchers.Main) {
             // Without user info, nothing is sent and no dialog appears.
-            val userInfo = configurationRepository.getUserInfo()
+            val userInfo = configurationRepository.userInfo
                 ?: return@launch
 
             val result = deactivateVodafoneSubscription(
@@ -63,8 +63,8 @@ class ManagementSubscriptionViewModel(
             Router.showAlertDialog(
                 cancelable = !success,
                 message = result.message,
-                okButtonText = LocalizationKey.Ok.localize(),
-                onOk = {
+                positiveButtonName = LocalizationKey.Ok.localize(),
+                positiveButtonAction = {
                     if (success) {
                         isManagementVisible.postValue(false)
                         isActiveTillVisible.postValue(false)
@@ -83,7 +83,7 @@ class ManagementSubscriptionViewModel(
 
     private fun initPrice() {
         viewModelScope.launch(Dispatchers.Main) {
-            val userInfo = configurationRepository.getUserInfo()
+            val userInfo = configurationRepository.userInfo
                 ?: return@launch
 
             val tariffPaidFor = userInfo.tariffPaidFor
@@ -127,7 +127,7 @@ class ManagementSubscriptionViewModel(
     }
 
     private fun initUserInfo() {
-        val userInfo = configurationRepository.getUserInfo()
+        val userInfo = configurationRepository.userInfo
             ?: return
 
         // Management is hidden for tariff 2182 and for users without an active subscription.
@@ -144,7 +144,7 @@ class ManagementSubscriptionViewModel(
 
     fun clickManageButton() {
         if (isVodafone) {
-            val userInfo = configurationRepository.getUserInfo()
+            val userInfo = configurationRepository.userInfo
                 ?: return
 
             // With no paid-till time, an empty string fills the date in the message.
@@ -155,15 +155,15 @@ class ManagementSubscriptionViewModel(
                 cancelable = true,
                 title = LocalizationKey.SubscriptionManagementHeader.localize(),
                 message = LocalizationKey.SubscriptionManagementText.localize(tariffPaidFor),
-                okButtonText = LocalizationKey.Ok.localize(),
-                cancelButtonText = LocalizationKey.Cancel.localize(),
-                onOk = { callDeactivate() }
+                positiveButtonName = LocalizationKey.Ok.localize(),
+                negativeButtonName = LocalizationKey.Cancel.localize(),
+                positiveButtonAction = { callDeactivate() }
             )
         } else {
             val url = when {
                 // Play builds open the Play subscriptions page for this package; other builds open
                 // the site's cabinet.
-                buildHelper.isPlayMarket() -> "https://play.google.com/store/account/subscriptions?package=${buildHelper.packageName}"
+                buildHelper.isPlayMarket -> "https://play.google.com/store/account/subscriptions?package=${buildHelper.packageName}"
                 else -> "https://${LocalizationKey.SiteDomain.localize()}/cabinet"
             }
             Router.openWebSite(url)
@@ -175,7 +175,7 @@ class ManagementSubscriptionViewModel(
             // Recomputed on each read; false when the settings section is absent or the user is on
             // Vodafone.
             with(configurationRepository) {
-                (getCabSections()[CabSectionTypeEnum.SETTINGS] as List<CabSectionItemTypeEnum>?)?.let {
+                (cabSections[CabSectionTypeEnum.SETTINGS] as List<CabSectionItemTypeEnum>?)?.let {
                     return it.contains(CabSectionItemTypeEnum.PAY_ACCOUNT_UUIDSETTINGS) && !isVodafone
                 }
             }

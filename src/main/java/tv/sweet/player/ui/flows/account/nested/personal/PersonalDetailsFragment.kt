@@ -24,7 +24,7 @@ class PersonalDetailsFragment : BaseNavigationFragment() {
     /**
      * The adapter starts with the shimmer placeholder list and is attached to rvShimmers.
      */
-    private val adapter = MultiValuesRecyclerAdapter(ShimmerProvider.getPersonalDetailsList())
+    private val adapter = MultiValuesRecyclerAdapter(ShimmerProvider.personalDetailsList)
     private val viewModel by viewModel<PersonalDetailsViewModel>()
 
     private var _binding: FragmentPersonalDetailsBinding? = null
@@ -37,13 +37,13 @@ class PersonalDetailsFragment : BaseNavigationFragment() {
             Router.showAlertDialog(
                 title = LocalizationKey.SaveUpdatedInfo.localize(),
                 message = LocalizationKey.SaveBeforeLeaving.localize(),
-                positiveButtonText = LocalizationKey.SaveBtn.localize(),
-                negativeButtonText = LocalizationKey.Discard.localize(),
-                onPositiveButtonClicked = {
+                positiveButtonName = LocalizationKey.SaveBtn.localize(),
+                negativeButtonName = LocalizationKey.Discard.localize(),
+                positiveButtonAction = {
                     viewModel.saveDetails()
                     super.onBackPressed()
                 },
-                onNegativeButtonClicked = {
+                negativeButtonAction = {
                     super.onBackPressed()
                 }
             )

@@ -42,7 +42,7 @@ class NewTvConnectFragment :
      */
     private val viewModel: NewTvConnectViewModel by viewModel { parametersOf(args.code) }
     private val adapter = MultiValuesRecyclerAdapter(emptyList()).apply {
-        setListener(this@NewTvConnectFragment)
+        listener = this@NewTvConnectFragment
     }
 
     override fun onCreateView(
@@ -86,7 +86,7 @@ class NewTvConnectFragment :
         // The owner is the fragment rather than viewLifecycleOwner, so onDestroyView must clear it
         // by hand.
         binding.lifecycleOwner = this
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
     }
 
     override fun onDestroyView() {
@@ -94,7 +94,7 @@ class NewTvConnectFragment :
         // The binding outlives the destroyed view, so both owners are dropped here to stop
         // observing.
         binding.lifecycleOwner = null
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
     }
 
     override fun onResume() {

@@ -65,7 +65,7 @@ class NewTvConnectViewModel(
                     LocalizationKey.TvcSuccess.localize(),
                     colorId = R.color.color_notifications_success
                 )
-                EventsOperations.setEvent(EventNames.AuthorizeDevice.getEventName(), bundleOf())
+                EventsOperations.setEvent(EventNames.AuthorizeDevice.eventName, bundleOf())
                 Router.popBack()
             } catch (exception: Exception) {
                 Router.showSnackBar(LocalizationKey.RequestFailureMessage.localize())

@@ -2,7 +2,7 @@ package tv.sweet.player.ui.flows.auth.language.viewdata
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import tv.sweet.core.domain.entity.authless.Locale
 import tv.sweet.player.R
@@ -25,7 +25,7 @@ class LanguageViewData(
         selectedLanguage.postValue(language)
     }
 
-    val isItemSelected: LiveData<Boolean> = Transformations.map(selectedLanguage) {
+    val isItemSelected: LiveData<Boolean> = selectedLanguage.map {
         // Items match on the locale code, not on object equality. Two Locale instances with the
         // same code count as the same selection.
         it.code == language.code
@@ -35,7 +35,7 @@ class LanguageViewData(
      * This maps the selection to a color resource id, not a resolved color. The "tint" adapter
      * resolves it.
      */
-    val itemColor: LiveData<Int> = Transformations.map(isItemSelected) { isItemSelected ->
+    val itemColor: LiveData<Int> = isItemSelected.map { isItemSelected ->
         if (isItemSelected) {
             R.color.color_text_active
         } else {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.u
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import tv.sweet.player.ui.base.adapters.BannersRecyclerAdapter
 import tv.sweet.player.ui.flows.auth.preonboarding.viewdata.PreOnboardingSlideViewData
@@ -66,7 +66,7 @@ class PreOnboardingSlidesView(
         list.take(5)
             .map { it.slide.imageUrl }
             .forEach {
-                Glide.with(context).load(it).diskCacheStrategy(j.a_6).preload()
+                Glide.with(context).load(it).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
             }
     }
 

@@ -17,7 +17,7 @@ class ItemActionAnalyticsEventTransformer : (News) -> UiEvent? {
             is News.ShowChannelInfo -> ClickMovie(
                 ClickMovieEventData(
                     movieId = news.channelId,
-                    eventScreenName = AppScreenEnum.ITEMS_LIST,
+                    screen = AppScreenEnum.ITEMS_LIST,
                 )
             )
 

@@ -9,6 +9,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer :
     SimpleScreenInitAnalyticsEventTransformer<News>(
-        screenName = AppScreenEnum.ITEMS_LIST,
-        newsClassReference = News.Initialize::class
+        screen = AppScreenEnum.ITEMS_LIST,
+        initializeNewsClass = News.Initialize::class
     )

@@ -11,7 +11,7 @@ class ChannelCollectionFeature(
     reducer: ChannelCollectionReducer,
     postProcessor: ChannelCollectionPostProcessor,
     newsPublisher: ChannelCollectionNewsPublisher,
-) : BaseFeature<Wish, Action, Effect, State, News>(
+) : BaseFeature<ChannelCollectionFeature.Wish, ChannelCollectionFeature.Action, ChannelCollectionFeature.Effect, ChannelCollectionFeature.State, ChannelCollectionFeature.News>(
     initialState = State(),
     actor = actor,
     reducer = reducer,

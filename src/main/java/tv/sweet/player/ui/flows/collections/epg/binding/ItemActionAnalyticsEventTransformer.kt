@@ -5,13 +5,12 @@ import tv.sweet.player.ui.flows.collections.epg.feature.EpgCollectionFeature
 import tv.sweet.player.ui.tool.analytics.actionevent.item.ItemActionAnalytics
 import tv.sweet.player.ui.tool.analytics.model.actionevent.item.ClickMovieEventData
 
-import vk.l_2
 
 /**
  * Only ShowEpgInfo news becomes an analytics event. Every other news, including Initialize, yields
  * null.
  */
-class ItemActionAnalyticsEventTransformer : l_2<EpgCollectionFeature.News, ItemActionAnalytics.UiEvent?> {
+class ItemActionAnalyticsEventTransformer : (EpgCollectionFeature.News) -> ItemActionAnalytics.UiEvent? {
     override fun invoke(news: EpgCollectionFeature.News): ItemActionAnalytics.UiEvent? {
         return when (news) {
             is EpgCollectionFeature.News.ShowEpgInfo -> {
@@ -19,9 +18,9 @@ class ItemActionAnalyticsEventTransformer : l_2<EpgCollectionFeature.News, ItemA
                 // news is left out of the event data.
                 ItemActionAnalytics.UiEvent.ClickMovie(
                     ClickMovieEventData(
-                        epgId = news.epgId,
-                        appScreenEnum = AppScreenEnum.ITEMS_LIST,
-                        value = null,
+                        movieId = news.epgId,
+                        screen = AppScreenEnum.ITEMS_LIST,
+                        parent = null,
                     ),
                 )
             }

@@ -9,6 +9,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer :
     SimpleScreenInitAnalyticsEventTransformer<EpgCollectionFeature.News>(
-        appScreenEnum = AppScreenEnum.ITEMS_LIST,
-        newsClass = EpgCollectionFeature.News.Initialize::class,
+        screen = AppScreenEnum.ITEMS_LIST,
+        initializeNewsClass = EpgCollectionFeature.News.Initialize::class,
     )

@@ -1,22 +1,21 @@
 package tv.sweet.player.ui.flows.collections.epg.feature
 
-import jk.r_2
+import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 
-import la.a_2
+import io.reactivex.Observable
 
 import tv.sweet.core.domain.tv.epg.GetEpgRecordsByIdsUseCase
 
-import vk.p_2
+import kotlinx.coroutines.rx2.rxObservable
 
-import zi.e_2
 
 class EpgCollectionActor(val getEpgRecords: GetEpgRecordsByIdsUseCase) :
-    p_2<EpgCollectionFeature.State, EpgCollectionFeature.Action, e_2<EpgCollectionFeature.Effect>> {
+    (EpgCollectionFeature.State, EpgCollectionFeature.Action) -> Observable<EpgCollectionFeature.Effect> {
 
     override fun invoke(
         state: EpgCollectionFeature.State,
         action: EpgCollectionFeature.Action
-    ): e_2<EpgCollectionFeature.Effect> {
+    ): Observable<EpgCollectionFeature.Effect> {
         when (action) {
             is EpgCollectionFeature.Action.Execute -> {
                 return when (val wish = action.wish) {
@@ -28,7 +27,7 @@ class EpgCollectionActor(val getEpgRecords: GetEpgRecordsByIdsUseCase) :
 
                     is EpgCollectionFeature.Wish.ShowEpgInfo -> {
                         // Both ids pass through unchanged.
-                        e_2.s(
+                        Observable.just(
                             EpgCollectionFeature.Effect.ShowingEpgInfo(
                                 epgId = wish.epgId,
                                 channelId = wish.channelId,
@@ -44,25 +43,25 @@ class EpgCollectionActor(val getEpgRecords: GetEpgRecordsByIdsUseCase) :
         }
     }
 
-    private fun tryLoadEpgsFirstTime(idList: List<Int>): e_2<EpgCollectionFeature.Effect> {
+    private fun tryLoadEpgsFirstTime(idList: List<Int>): Observable<EpgCollectionFeature.Effect> {
         // An empty id list from LoadEpgs never triggers a lookup.
         return if (idList.isEmpty()) {
-            e_2.m()
+            Observable.empty()
         } else {
             loadEpgsFirstTime(idList)
         }
     }
 
-    private fun loadEpgsFirstTime(idList: List<Int>): e_2<EpgCollectionFeature.Effect> {
-        return ao.e_2.c {
+    private fun loadEpgsFirstTime(idList: List<Int>): Observable<EpgCollectionFeature.Effect> {
+        return rxObservable {
             // Any exception from the lookup is caught, so LoadedEpgsFirstTime is emitted either
             // way, with the fallback list on failure.
             val epgs = try {
                 getEpgRecords(idList)
             } catch (e: Exception) {
-                r_2.l()
+                emptyList()
             }
-            r(EpgCollectionFeature.Effect.LoadedEpgsFirstTime(epgs))
-        }.u(a_2.a.b())
+            send(EpgCollectionFeature.Effect.LoadedEpgsFirstTime(epgs))
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 }

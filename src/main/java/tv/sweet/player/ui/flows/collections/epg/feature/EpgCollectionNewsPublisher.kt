@@ -1,9 +1,7 @@
 package tv.sweet.player.ui.flows.collections.epg.feature
 
-import vk.q_2
-
-internal class EpgCollectionNewsPublisher :
-    q_2<EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State, EpgCollectionFeature.News?> {
+class EpgCollectionNewsPublisher :
+    (EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State) -> EpgCollectionFeature.News? {
     override operator fun invoke(
         action: EpgCollectionFeature.Action,
         effect: EpgCollectionFeature.Effect,

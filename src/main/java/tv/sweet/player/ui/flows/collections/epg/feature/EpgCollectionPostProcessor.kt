@@ -1,9 +1,7 @@
 package tv.sweet.player.ui.flows.collections.epg.feature
 
-import vk.q_2
-
-internal class EpgCollectionPostProcessor :
-    q_2<EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State, EpgCollectionFeature.Action?> {
+class EpgCollectionPostProcessor :
+    (EpgCollectionFeature.Action, EpgCollectionFeature.Effect, EpgCollectionFeature.State) -> EpgCollectionFeature.Action? {
     /**
      * Once ids arrive, LoadEpgs is chained with the same id list; any other effect triggers no
      * follow-up action.
@@ -14,7 +12,7 @@ internal class EpgCollectionPostProcessor :
         state: EpgCollectionFeature.State,
     ): EpgCollectionFeature.Action? = when (effect) {
         is EpgCollectionFeature.Effect.LoadedEpgsIds -> EpgCollectionFeature.Action.LoadEpgs(
-            epgIds = effect.epgsIds
+            epgsIdList = effect.epgsIds
         )
 
         else -> null

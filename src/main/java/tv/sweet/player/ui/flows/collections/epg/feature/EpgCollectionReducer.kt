@@ -1,9 +1,7 @@
 package tv.sweet.player.ui.flows.collections.epg.feature
 
-import vk.p_2
-
-internal class EpgCollectionReducer :
-    p_2<EpgCollectionFeature.State, EpgCollectionFeature.Effect, EpgCollectionFeature.State> {
+class EpgCollectionReducer :
+    (EpgCollectionFeature.State, EpgCollectionFeature.Effect) -> EpgCollectionFeature.State {
     /**
      * Each load effect overwrites one field and leaves the rest intact; unmatched effects return
      * the state unchanged.

@@ -7,7 +7,7 @@ import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
-import uc.b_2
+import com.facebook.shimmer.ShimmerDrawable
 
 class EpgCollectionItemViewData(
     val item: EpgRecord,
@@ -24,7 +24,7 @@ class EpgCollectionItemViewData(
         clickListener?.onClick(this)
     }
 
-    fun getPlaceholder(context: Context): b_2 {
+    fun getPlaceholder(context: Context): ShimmerDrawable {
         return ShimmerProvider.getShimmerForCollectionItem(context)
     }
 }

@@ -9,5 +9,5 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<FavoritesCollectionFeature.News>(
     screen = AppScreenEnum.ITEMS_LIST,
-    targetNewsType = FavoritesCollectionFeature.News.Initialize::class,
+    initializeNewsClass = FavoritesCollectionFeature.News.Initialize::class,
 )

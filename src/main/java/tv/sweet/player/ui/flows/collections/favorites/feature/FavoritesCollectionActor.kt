@@ -41,7 +41,7 @@ class FavoritesCollectionActor(
                     FavoritesCollectionFeature.Effect.LoadedFavorites(
                         itemsData = movies,
                         sortType = sortType,
-                        availableSortTypes = configurationRepository.getSortTypes(),
+                        availableSortTypes = configurationRepository.sortTypes,
                     ),
                 )
             } else {
@@ -49,7 +49,7 @@ class FavoritesCollectionActor(
                     FavoritesCollectionFeature.Effect.LoadedFavorites(
                         itemsData = emptyList(),
                         sortType = sortType,
-                        availableSortTypes = configurationRepository.getSortTypes(),
+                        availableSortTypes = configurationRepository.sortTypes,
                     ),
                 )
             }

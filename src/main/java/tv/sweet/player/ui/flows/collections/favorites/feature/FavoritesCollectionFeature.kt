@@ -14,7 +14,7 @@ class FavoritesCollectionFeature(
         reducer: FavoritesCollectionReducer,
         postProcessor: FavoritesCollectionPostProcessor,
         newsPublisher: FavoritesCollectionNewsPublisher
-) : BaseFeature<Wish, Action, Effect, State, News>(
+) : BaseFeature<FavoritesCollectionFeature.Wish, FavoritesCollectionFeature.Action, FavoritesCollectionFeature.Effect, FavoritesCollectionFeature.State, FavoritesCollectionFeature.News>(
         initialState = State.None,
         actor = actor,
         reducer = reducer,

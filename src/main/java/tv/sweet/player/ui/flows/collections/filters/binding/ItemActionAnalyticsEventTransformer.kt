@@ -20,7 +20,7 @@ class ItemActionAnalyticsEventTransformer :
                     ClickMovieEventData(
                         movieId = news.movieId,
                         screen = AppScreenEnum.ITEMS_LIST,
-                        movieType = news.type?.toAnalyticsItem()
+                        parent = news.type?.toAnalyticsItem()
                     )
                 )
             }

@@ -9,5 +9,5 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<News>(
     screen = AppScreenEnum.ITEMS_LIST,
-    newsClass = News.Initialize::class
+    initializeNewsClass = News.Initialize::class
 )

@@ -65,10 +65,10 @@ class FilterCollectionActor(
         try {
             // Only the first page of ids is sent, with offset 0, e.g. 100 ids gives the first 28.
             val movies = loadFilters(idList.take(MORE_MOVIES_COUNT), sort = sortType)
-            val sortTypes = configurationRepository.getSortTypes()
+            val sortTypes = configurationRepository.sortTypes
             send(LoadedFiltersFirstTime(movies, sortType, sortTypes))
         } catch (e: Exception) {
-            val sortTypes = configurationRepository.getSortTypes()
+            val sortTypes = configurationRepository.sortTypes
             send(LoadedFiltersFirstTime(emptyList(), sortType, sortTypes))
         }
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)

@@ -27,7 +27,7 @@ class GenresFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnVi
      * Created with the fragment, not the view, so it and its list outlive view recreation.
      */
     private val adapter: BaseCollectionRecyclerAdapter = BaseCollectionRecyclerAdapter(emptyList()).apply {
-        setListener(this@GenresFragment)
+        listener = this@GenresFragment
     }
 
     override fun onCreateView(
@@ -65,7 +65,7 @@ class GenresFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnVi
 
         // Ties binding updates to the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
 
         initObservers()
     }

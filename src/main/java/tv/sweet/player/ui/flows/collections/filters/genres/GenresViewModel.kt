@@ -30,7 +30,7 @@ class GenresViewModel(
     init {
         viewModelScope.launch {
             try {
-                val genresList = configurationRepository.getGenres()
+                val genresList = configurationRepository.genres
                 val groups = getFilterGroupsUseCase.invoke()
 
                 // Without a GENRE group the list stays empty and nothing more is loaded.

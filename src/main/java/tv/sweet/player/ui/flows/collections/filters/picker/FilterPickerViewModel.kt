@@ -40,38 +40,38 @@ class FilterPickerViewModel(
         }.mapNotNull { filter ->
             when (it.type) {
                 FilterGroupTypeEnum.GENRE -> {
-                    val genre = configurationRepository.getGenres().find {
+                    val genre = configurationRepository.genres.find {
                         it.id == filter.genreId
                     }
                     // Genres unknown to the configuration are skipped
                     genre?.let {
                         FilterViewData(
                             title = genre.title,
-                            iconUrl = genre.iconUrl,
-                            filter = FilterTransfer(genre.title, id = filter.id),
-                            selectedFilters = _selectedFilters
+                            image = genre.iconUrl,
+                            item = FilterTransfer(genre.title, id = filter.id),
+                            selectedItems = _selectedFilters
                         )
                     }
                 }
                 // Unlike genres, a country missing from the configuration is still listed, with an
                 // empty title and name.
                 FilterGroupTypeEnum.COUNTRY -> {
-                    val country = configurationRepository.getCountries().find {
+                    val country = configurationRepository.countries.find {
                         it.id == filter.countryId
                     }
                     FilterViewData(
                         title = country?.title ?: "",
-                        iconUrl = "",
-                        filter = FilterTransfer(country?.title ?: "", id = filter.id),
-                        selectedFilters = _selectedFilters
+                        image = "",
+                        item = FilterTransfer(country?.title ?: "", id = filter.id),
+                        selectedItems = _selectedFilters
                     )
                 }
                 else -> {
                     FilterViewData(
                         title = filter.text,
-                        iconUrl = "",
-                        filter = FilterTransfer(filter.text, id = filter.id),
-                        selectedFilters = _selectedFilters
+                        image = "",
+                        item = FilterTransfer(filter.text, id = filter.id),
+                        selectedItems = _selectedFilters
                     )
                 }
             }

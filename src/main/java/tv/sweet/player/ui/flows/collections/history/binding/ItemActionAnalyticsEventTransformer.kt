@@ -21,18 +21,18 @@ class ItemActionAnalyticsEventTransformer :
         news: News,
     ): ItemActionAnalytics.UiEvent? = when (news) {
         is News.ShowMovie -> ItemActionAnalytics.UiEvent.ClickMovie(
-            clickMovieEventData = ClickMovieEventData(
+            eventData = ClickMovieEventData(
                 movieId = news.movieId,
                 screen = AppScreenEnum.ITEMS_LIST,
-                categoryId = null
+                parent = null
             )
         )
 
         is News.ShowEpg -> ItemActionAnalytics.UiEvent.ClickEpg(
-            clickEpgEventData = ClickEpgEventData(
+            eventData = ClickEpgEventData(
                 epgId = news.epgId,
                 screen = AppScreenEnum.ITEMS_LIST,
-                categoryId = null
+                parent = null
             )
         )
 

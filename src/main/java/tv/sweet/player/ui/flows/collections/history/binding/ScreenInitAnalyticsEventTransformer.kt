@@ -10,6 +10,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer :
     SimpleScreenInitAnalyticsEventTransformer<News>(
-        appScreenEnum = AppScreenEnum.ITEMS_LIST,
-        newsClass = News.Initialize::class,
+        screen = AppScreenEnum.ITEMS_LIST,
+        initializeNewsClass = News.Initialize::class,
     )

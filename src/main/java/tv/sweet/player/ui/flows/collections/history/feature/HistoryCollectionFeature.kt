@@ -10,7 +10,7 @@ class HistoryCollectionFeature(
     reducer: HistoryCollectionReducer,
     postProcessor: HistoryCollectionPostProcessor,
     newsPublisher: HistoryCollectionNewsPublisher
-) : BaseFeature<Wish, Action, Effect, State, News> (
+) : BaseFeature<HistoryCollectionFeature.Wish, HistoryCollectionFeature.Action, HistoryCollectionFeature.Effect, HistoryCollectionFeature.State, HistoryCollectionFeature.News>(
     initialState = HistoryCollectionFeature.State.None,
     wishToAction = { wish -> Action.Execute(wish) },
     actor = actor,

@@ -28,7 +28,7 @@ class ItemActionAnalyticsEventTransformer : (InnerCollectionFeature.News) -> Ite
                     ClickChannelEventData(
                         channelId = news.channelId,
                         screen = screen,
-                        contentId = null
+                        parent = null
                     )
                 )
             }
@@ -37,7 +37,7 @@ class ItemActionAnalyticsEventTransformer : (InnerCollectionFeature.News) -> Ite
                     ClickEpgEventData(
                         epgId = news.epgId,
                         screen = screen,
-                        contentId = null
+                        parent = null
                     )
                 )
             }
@@ -46,7 +46,7 @@ class ItemActionAnalyticsEventTransformer : (InnerCollectionFeature.News) -> Ite
                     ClickCollectionEventData(
                         collectionId = news.collection.id,
                         screen = screen,
-                        contentId = null
+                        parent = null
                     )
                 )
             }
@@ -55,7 +55,7 @@ class ItemActionAnalyticsEventTransformer : (InnerCollectionFeature.News) -> Ite
                     ClickMovieEventData(
                         movieId = news.movieId,
                         screen = screen,
-                        contentId = null
+                        parent = null
                     )
                 )
             }

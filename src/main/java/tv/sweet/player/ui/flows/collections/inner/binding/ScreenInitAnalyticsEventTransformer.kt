@@ -9,5 +9,5 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<InnerCollectionFeature.News>(
     screen = AppScreenEnum.ITEMS_LIST,
-    newsClass = InnerCollectionFeature.News.Initialize::class
+    initializeNewsClass = InnerCollectionFeature.News.Initialize::class
 )

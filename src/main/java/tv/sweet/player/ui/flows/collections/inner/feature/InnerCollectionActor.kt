@@ -40,7 +40,7 @@ import tv.sweet.player.ui.flows.collections.inner.states.InnerCollectionArgument
  * Maps each feature action to a stream of effects. Wishes that only navigate emit one effect at
  * once; the rest load data first.
  */
-internal class InnerCollectionActor(
+class InnerCollectionActor(
     private val getCollectionInfoUseCase: GetCollectionInfoUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val getMovieInfoUseCase: GetMovieInfoUseCase
@@ -144,7 +144,7 @@ internal class InnerCollectionActor(
                     } else {
                         // The id list is used only together with an image type; otherwise the
                         // source is set up from the single id.
-                        if (isNotNullAndNotEmpty(args.ids) && args.imageType != null) {
+                        if (args.ids.isNotNullAndNotEmpty() && args.imageType != null) {
                             ds.setup(args.ids ?: emptyList(), args.imageType)
                         } else {
                             ds.setup(args.id)
@@ -161,7 +161,7 @@ internal class InnerCollectionActor(
                     ds
                 }
             }
-            val sortTypes = configurationRepository.getSortTypes()
+            val sortTypes = configurationRepository.sortTypes
             // Falls back to an empty title when neither the arguments nor the fetched collection
             // supplied one.
             send(Initialized(dataSource, title ?: "", sortTypes))

@@ -19,7 +19,7 @@ class InnerCollectionFeature(
     reducer: InnerCollectionReducer,
     postProcessor: InnerCollectionPostProcessor,
     newsPublisher: InnerCollectionNewsPublisher
-) : BaseFeature<Wish, Action, Effect, State, News>(
+) : BaseFeature<InnerCollectionFeature.Wish, InnerCollectionFeature.Action, InnerCollectionFeature.Effect, InnerCollectionFeature.State, InnerCollectionFeature.News>(
     initialState = State(),
     actor = actor,
     reducer = reducer,

@@ -2,7 +2,7 @@ package tv.sweet.player.ui.flows.collections.inner.viewdata
 
 import android.content.Context
 import android.graphics.Color
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.tv.channel.Channel
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
@@ -39,7 +39,7 @@ class ChannelCollectionItemViewData(
      */
     val isTextVisible: Boolean = text.isNotEmpty()
 
-    fun getPlaceholder(context: Context): c = ShimmerProvider.getShimmerForCollectionItem(context)
+    fun getPlaceholder(context: Context): ShimmerDrawable = ShimmerProvider.getShimmerForCollectionItem(context)
 
     fun onItemClicked() {
         clickListener?.onClick(this)

@@ -1,7 +1,7 @@
 package tv.sweet.player.ui.flows.collections.inner.viewdata
 
 import android.content.Context
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
@@ -20,7 +20,7 @@ class EpgCollectionItemViewData(
     val imageUrl = item.imageUrl
     val errorImage = R.drawable.no_poster_epg_horizontal
 
-    fun getPlaceholder(context: Context): c = ShimmerProvider.getShimmerForCollectionItem(context)
+    fun getPlaceholder(context: Context): ShimmerDrawable = ShimmerProvider.getShimmerForCollectionItem(context)
 
     /**
      * With no listener set, a click does nothing.

@@ -2,7 +2,7 @@ package tv.sweet.player.ui.flows.collections.inner.viewdata
 
 import android.content.Context
 import android.graphics.Color
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.R
@@ -46,7 +46,7 @@ class MovieCollectionItemViewData(
 
     val isTextVisible: Boolean = text.isNotEmpty()
 
-    fun getPlaceholder(context: Context): c = ShimmerProvider.getShimmerForCollectionItem(context)
+    fun getPlaceholder(context: Context): ShimmerDrawable = ShimmerProvider.getShimmerForCollectionItem(context)
 
     fun onItemClicked() {
         clickListener?.onClick(this)

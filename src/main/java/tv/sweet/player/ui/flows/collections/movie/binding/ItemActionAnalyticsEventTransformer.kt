@@ -18,7 +18,7 @@ class ItemActionAnalyticsEventTransformer : (MovieCollectionFeature.News) -> Ite
                 ClickMovieEventData(
                     movieId = news.movieId,
                     screen = AppScreenEnum.ITEMS_LIST,
-                    collectionType = news.type?.toAnalyticsItem()
+                    parent = news.type?.toAnalyticsItem()
                 )
             )
             else -> null

@@ -11,5 +11,5 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
 class ScreenInitAnalyticsEventTransformer :
     SimpleScreenInitAnalyticsEventTransformer<MovieCollectionFeature.News>(
         screen = AppScreenEnum.ITEMS_LIST,
-        initialNewsClass = MovieCollectionFeature.News.Initialize::class
+        initializeNewsClass = MovieCollectionFeature.News.Initialize::class
     )

@@ -60,7 +60,7 @@ class MovieCollectionActor(
 
         // This call sits outside the try. An exception here ends the observable with an error, and
         // LoadedMoviesFirstTime is not sent.
-        val sort = configurationRepository.getSortTypes()
+        val sort = configurationRepository.sortTypes
 
         send(
             MovieCollectionFeature.Effect.LoadedMoviesFirstTime(

@@ -5,7 +5,7 @@ import tv.sweet.core.domain.entity.filter.SortMode
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.ui.flows.collections.movie.states.DumpType
 
-internal class MovieCollectionFeature(
+class MovieCollectionFeature(
     actor: MovieCollectionActor,
     reducer: MovieCollectionReducer,
     postProcessor: MovieCollectionPostProcessor,

@@ -20,33 +20,33 @@ class ItemActionAnalyticsEventTransformer : (NestedCollectionsFeature.News) -> I
         return when (news) {
             is NestedCollectionsFeature.News.ShowChannel -> ItemActionAnalytics.UiEvent.ClickChannel(
                 ClickChannelEventData(
-                    id = news.channelId,
-                    initScreen = AppScreenEnum.COLLECTIONS,
-                    item = news.parentItem.toAnalyticsItem()
+                    channelId = news.channelId,
+                    screen = AppScreenEnum.COLLECTIONS,
+                    parent = news.parentItem.toAnalyticsItem()
                 )
             )
 
             is NestedCollectionsFeature.News.ShowEpgRecord -> ItemActionAnalytics.UiEvent.ClickEpg(
                 ClickEpgEventData(
-                    id = news.epgId,
-                    initScreen = AppScreenEnum.COLLECTIONS,
-                    item = news.parentItem.toAnalyticsItem()
+                    epgId = news.epgId,
+                    screen = AppScreenEnum.COLLECTIONS,
+                    parent = news.parentItem.toAnalyticsItem()
                 )
             )
 
             is NestedCollectionsFeature.News.ShowCollection -> ItemActionAnalytics.UiEvent.ClickCollection(
                 ClickCollectionEventData(
-                    id = news.collection.id,
-                    initScreen = AppScreenEnum.COLLECTIONS,
-                    item = news.parentItem.toAnalyticsItem()
+                    collectionId = news.collection.id,
+                    screen = AppScreenEnum.COLLECTIONS,
+                    parent = news.parentItem.toAnalyticsItem()
                 )
             )
 
             is NestedCollectionsFeature.News.ShowMovieInfo -> ItemActionAnalytics.UiEvent.ClickMovie(
                 ClickMovieEventData(
-                    id = news.movieId,
-                    initScreen = AppScreenEnum.COLLECTIONS,
-                    item = news.parentItem.toAnalyticsItem()
+                    movieId = news.movieId,
+                    screen = AppScreenEnum.COLLECTIONS,
+                    parent = news.parentItem.toAnalyticsItem()
                 )
             )
 

@@ -8,6 +8,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  * Ties the screen-init analytics event for COLLECTIONS to News.Initialize.
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<News>(
-    initScreen = AppScreenEnum.COLLECTIONS,
-    newsClazz = News.Initialize::class
+    screen = AppScreenEnum.COLLECTIONS,
+    initializeNewsClass = News.Initialize::class
 )

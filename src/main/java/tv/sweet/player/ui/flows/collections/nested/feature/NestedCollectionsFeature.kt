@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionViewData
  */
 class NestedCollectionsFeature(
     actor: NestedCollectionsActor,
-) : BaseFeature<Wish, Action, Effect, State, News>(
+) : BaseFeature<NestedCollectionsFeature.Wish, NestedCollectionsFeature.Action, NestedCollectionsFeature.Effect, NestedCollectionsFeature.State, NestedCollectionsFeature.News>(
     initialState = State.Initial,
     reducer = NestedCollectionsReducer(),
     actor = actor,

@@ -19,7 +19,7 @@ class NestedCollectionsNewsPublisher : (Action, Effect, State) -> News? {
                 0L,
                 shuffleIDS = effect.shuffleIDS,
                 isShuffle = effect.isShuffle,
-                nextCollectionTitle = effect.title
+                title = effect.title
             )
 
             is Effect.ShowingChannel -> News.ShowChannel(channelId = effect.channelId, parentItem = effect.parentItem)

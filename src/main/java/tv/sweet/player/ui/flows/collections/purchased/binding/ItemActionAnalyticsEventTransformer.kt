@@ -17,10 +17,10 @@ class ItemActionAnalyticsEventTransformer : (PurchasedCollectionFeature.News) ->
 				// news progress is dropped.
 				val eventData = ClickMovieEventData(
 					movieId = news.movieId,
-					screenFrom = AppScreenEnum.ITEMS_LIST,
-					transactionFrom = null
+					screen = AppScreenEnum.ITEMS_LIST,
+					parent = null
 				)
-				ItemActionAnalytics.UiEvent.ClickMovie(data = eventData)
+				ItemActionAnalytics.UiEvent.ClickMovie(eventData = eventData)
 			}
 			else -> null
 		}

@@ -10,6 +10,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer :
 	SimpleScreenInitAnalyticsEventTransformer<PurchasedCollectionFeature.News>(
-		screenName = AppScreenEnum.ITEMS_LIST,
-		newsInitialClass = PurchasedCollectionFeature.News.Initialize::class
+		screen = AppScreenEnum.ITEMS_LIST,
+		initializeNewsClass = PurchasedCollectionFeature.News.Initialize::class
 	)

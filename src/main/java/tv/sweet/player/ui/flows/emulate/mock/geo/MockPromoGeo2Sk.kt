@@ -29,15 +29,15 @@ class MockPromoGeo2Sk : MockPromotionBundle() {
         val fdAction = PromotionActionEnum.FILL_USER_DATA
 
         return buildList {
-            add(getMockPromotion(type, PromotionActionEnum.SHOW_CHANNEL, id = CHANNEL_ID))
-            add(getMockPromotion(type, PromotionActionEnum.SHOW_MOVIE, id = MOVIE_ID))
-            add(getMockPromotion(type, PromotionActionEnum.SHOW_EPG_RECORD, id = epgEventId, channelId = CHANNEL_ID))
-            add(getMockPromotion(type, PromotionActionEnum.ACTIVATE_TARIFF, id = TARIFF_ID))
+            add(getMockPromotion(type, PromotionActionEnum.SHOW_CHANNEL, contentId = CHANNEL_ID))
+            add(getMockPromotion(type, PromotionActionEnum.SHOW_MOVIE, contentId = MOVIE_ID))
+            add(getMockPromotion(type, PromotionActionEnum.SHOW_EPG_RECORD, contentId = epgEventId, secondaryContentId = CHANNEL_ID))
+            add(getMockPromotion(type, PromotionActionEnum.ACTIVATE_TARIFF, contentId = TARIFF_ID))
             // ACTIVATE_TARIFF and PROPOSE_TARIFF share TARIFF_ID, so both point at the same
             // tariff.
-            add(getMockPromotion(type, PromotionActionEnum.PROPOSE_TARIFF, id = TARIFF_ID))
+            add(getMockPromotion(type, PromotionActionEnum.PROPOSE_TARIFF, contentId = TARIFF_ID))
             add(getMockPromotion(type, PromotionActionEnum.ENTER_PROMOCODE))
-            add(getMockPromotion(type, PromotionActionEnum.ENTER_MOVIE_PROMOCODE, id = MOVIE_ID))
+            add(getMockPromotion(type, PromotionActionEnum.ENTER_MOVIE_PROMOCODE, contentId = MOVIE_ID))
             add(getMockPromotion(type, PromotionActionEnum.OPEN_WEB_SITE, url = "https://www.streaming.example/"))
             add(getMockPromotion(type, PromotionActionEnum.RATE_APPLICATION))
             add(getMockPromotion(type, PromotionActionEnum.INVITE_FRIEND))
@@ -46,16 +46,16 @@ class MockPromoGeo2Sk : MockPromotionBundle() {
             add(getMockPromotion(type, fdAction))
             add(getMockPromotion(type, PromotionActionEnum.SHOW_INFO))
             add(getMockPromotion(type, PromotionActionEnum.SHOW_PROMOTIONS))
-            add(getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION, id = COLLECTION_ID))
+            add(getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION, contentId = COLLECTION_ID))
             // The next step is its own FILL_USER_DATA promotion, separate from the one added
             // above.
-            add(getMockPromotion(type, PromotionActionEnum.SHOW_PROMO_PAGE, next = getMockPromotion(type, fdAction)))
+            add(getMockPromotion(type, PromotionActionEnum.SHOW_PROMO_PAGE, nestedPromotion = getMockPromotion(type, fdAction)))
             add(getMockPromotion(type, PromotionActionEnum.PROPOSE_TARIFFS))
-            add(getMockPromotion(type, PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK, id = MOVIE_ID))
+            add(getMockPromotion(type, PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK, contentId = MOVIE_ID))
             add(getMockPromotion(type, PromotionActionEnum.OPEN_WEB_VIEW, url = "https://www.streaming.example/"))
-            add(getMockPromotion(type, PromotionActionEnum.REQUEST_PRODUCT_OFFER, id = 1))
+            add(getMockPromotion(type, PromotionActionEnum.REQUEST_PRODUCT_OFFER, contentId = 1))
             add(getMockPromotion(type, PromotionActionEnum.INVITE_FRIEND_V2))
-            add(getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION_PAGE, collectionIds = COLLECTION_IDS))
+            add(getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION_PAGE, contentList = COLLECTION_IDS))
             add(getMockPromotion(type, PromotionActionEnum.SEND_FEEDBACK))
             add(getMockPromotion(type, PromotionActionEnum.OPEN_WEB_SITE_WITH_AUTH, url = "https://www.streaming.example/"))
             add(getMockPromotion(type, PromotionActionEnum.OPEN_WEB_VIEW_WITH_AUTH, url = "https://www.streaming.example/"))

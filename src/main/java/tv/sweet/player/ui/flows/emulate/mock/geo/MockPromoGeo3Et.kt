@@ -14,7 +14,7 @@ import tv.sweet.player.ui.flows.emulate.mock.MockPromotionBundle
 class MockPromoGeo3Et : MockPromotionBundle() {
 
     /**
-     * Passed as productPriceId to BUY_PRODUCT, not as id.
+     * Passed as offerId to BUY_PRODUCT, not as contentId.
      */
     private val OFFER_ID = 506219
     private val CHANNEL_ID = 3145
@@ -35,11 +35,11 @@ class MockPromoGeo3Et : MockPromotionBundle() {
         // SHOW_PROMO_PAGE carries a nested FILL_USER_DATA promotion of the same type as its next
         // step. SHOW_EPG_RECORD gets id 0 when the channel has no schedule.
         return listOf(
-            getMockPromotion(type, PromotionActionEnum.SHOW_CHANNEL, id = CHANNEL_ID),
-            getMockPromotion(type, PromotionActionEnum.SHOW_MOVIE, id = MOVIE_ID),
-            getMockPromotion(type, PromotionActionEnum.SHOW_EPG_RECORD, id = epgRecordId, chId = CHANNEL_ID),
+            getMockPromotion(type, PromotionActionEnum.SHOW_CHANNEL, contentId = CHANNEL_ID),
+            getMockPromotion(type, PromotionActionEnum.SHOW_MOVIE, contentId = MOVIE_ID),
+            getMockPromotion(type, PromotionActionEnum.SHOW_EPG_RECORD, contentId = epgRecordId, secondaryContentId = CHANNEL_ID),
             getMockPromotion(type, PromotionActionEnum.ENTER_PROMOCODE),
-            getMockPromotion(type, PromotionActionEnum.ENTER_MOVIE_PROMOCODE, id = MOVIE_ID),
+            getMockPromotion(type, PromotionActionEnum.ENTER_MOVIE_PROMOCODE, contentId = MOVIE_ID),
             getMockPromotion(type, PromotionActionEnum.OPEN_WEB_SITE, url = "https://www.streaming-service.example/"),
             getMockPromotion(type, PromotionActionEnum.RATE_APPLICATION),
             getMockPromotion(type, PromotionActionEnum.INVITE_FRIEND),
@@ -48,15 +48,15 @@ class MockPromoGeo3Et : MockPromotionBundle() {
             getMockPromotion(type, PromotionActionEnum.FILL_USER_DATA),
             getMockPromotion(type, PromotionActionEnum.SHOW_INFO),
             getMockPromotion(type, PromotionActionEnum.SHOW_PROMOTIONS),
-            getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION, id = COLLECTION_ID),
-            getMockPromotion(type, PromotionActionEnum.SHOW_PROMO_PAGE, nextPromotion = getMockPromotion(type, PromotionActionEnum.FILL_USER_DATA)),
+            getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION, contentId = COLLECTION_ID),
+            getMockPromotion(type, PromotionActionEnum.SHOW_PROMO_PAGE, nestedPromotion = getMockPromotion(type, PromotionActionEnum.FILL_USER_DATA)),
             getMockPromotion(type, PromotionActionEnum.PROPOSE_TARIFFS),
-            getMockPromotion(type, PromotionActionEnum.BUY_PRODUCT, productPriceId = OFFER_ID),
-            getMockPromotion(type, PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK, id = MOVIE_ID),
+            getMockPromotion(type, PromotionActionEnum.BUY_PRODUCT, offerId = OFFER_ID),
+            getMockPromotion(type, PromotionActionEnum.REQUEST_MOVIE_REFERRAL_LINK, contentId = MOVIE_ID),
             getMockPromotion(type, PromotionActionEnum.OPEN_WEB_VIEW, url = "https://www.streaming-service.example/"),
-            getMockPromotion(type, PromotionActionEnum.REQUEST_PRODUCT_OFFER, id = 1),
+            getMockPromotion(type, PromotionActionEnum.REQUEST_PRODUCT_OFFER, contentId = 1),
             getMockPromotion(type, PromotionActionEnum.INVITE_FRIEND_V2),
-            getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION_PAGE, collectionIds = COLLECTION_IDS),
+            getMockPromotion(type, PromotionActionEnum.SHOW_COLLECTION_PAGE, contentList = COLLECTION_IDS),
             getMockPromotion(type, PromotionActionEnum.SEND_FEEDBACK),
             getMockPromotion(type, PromotionActionEnum.OPEN_WEB_SITE_WITH_AUTH, url = "https://www.streaming-service.example/"),
             getMockPromotion(type, PromotionActionEnum.OPEN_WEB_VIEW_WITH_AUTH, url = "https://www.streaming-service.example/"),

@@ -31,7 +31,7 @@ class MockButtonViewData : MultiValuesRecyclerViewData() {
             GeoType.GEO3 -> MockButtonState.MockPromoGeo3Button(isChecked.value ?: false)
         }
 
-        getClickListener()?.onClick(this)
+        clickListener?.onClick(this)
     }
 
     enum class GeoType { GEO1, GEO2, GEO3 }

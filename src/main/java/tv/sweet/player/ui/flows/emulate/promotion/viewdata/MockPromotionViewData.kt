@@ -34,6 +34,6 @@ class MockPromotionViewData(
         }
 
     fun onClick() {
-        getClickListener()?.onClick(this)
+        clickListener?.onClick(this)
     }
 }

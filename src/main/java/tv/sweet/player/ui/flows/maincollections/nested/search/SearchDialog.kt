@@ -39,7 +39,7 @@ class SearchDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapter.OnViewDa
     private val viewModel: SearchViewModel by viewModel()
 
     private val adapter = BaseCollectionRecyclerAdapter(emptyList()).apply {
-        setListener(this@SearchDialog)
+        listener = this@SearchDialog
     }
 
     private var _binding: DialogSearchBinding? = null

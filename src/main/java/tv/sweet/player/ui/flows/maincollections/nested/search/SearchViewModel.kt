@@ -96,7 +96,7 @@ class SearchViewModel(
             items.addAll(children)
 
             // Unlike search results, the top list always ends with a footer once it has entries.
-            items.add(SearchFooterViewData(collapsed = it == TopState.Collapsed))
+            items.add(SearchFooterViewData(isCollapsed = it == TopState.Collapsed))
         }
 
         return@switchMap MutableLiveData(items.toList())
@@ -120,7 +120,7 @@ class SearchViewModel(
             // The expand footer appears only when there is something to expand; with 6 or fewer
             // results it is left out.
             if (storedSearchResult.size > minItemsCount) {
-                items.add(SearchFooterViewData(collapsed = it == TopState.Collapsed))
+                items.add(SearchFooterViewData(isCollapsed = it == TopState.Collapsed))
             }
         }
 

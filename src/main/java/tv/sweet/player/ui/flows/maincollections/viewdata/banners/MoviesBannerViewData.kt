@@ -1,7 +1,7 @@
 package tv.sweet.player.ui.flows.maincollections.viewdata.banners
 
 import android.content.Context
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.PlatformImage
 import tv.sweet.core.domain.entity.movie.PromoBanner
 import tv.sweet.player.R
@@ -31,7 +31,7 @@ class MoviesBannerViewData(
      * Uses the same shimmer as collection items, so banners and cards load with matching
      * placeholders.
      */
-    fun getPlaceholder(context: Context): c {
+    fun getPlaceholder(context: Context): ShimmerDrawable {
         return ShimmerProvider.getShimmerForCollectionItem(context)
     }
 
@@ -40,8 +40,8 @@ class MoviesBannerViewData(
         // a collection.
         CollectionsActionHandler.makeAction(
             CollectionsAction.BannerClicked(
-                obj = item,
-                from = ParentItem(
+                promoBanner = item,
+                parentItem = ParentItem(
                     type = ParentType.BANNER,
                     id = item.id
                 )

@@ -1,7 +1,7 @@
 package tv.sweet.player.ui.flows.maincollections.viewdata.base
 
 import android.content.Context
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
@@ -60,7 +60,7 @@ class CollectionBaseItem(
 
     enum class ItemType { Movie, Channel, Collection, Epg, ChannelPoster }
 
-    fun getPlaceholder(context: Context): c {
+    fun getPlaceholder(context: Context): ShimmerDrawable {
         return ShimmerProvider.getShimmerForCollectionItem(context)
     }
 

@@ -57,13 +57,13 @@ class MovieSubCollectionFragment : BaseNavigationFragment(), MultiValuesRecycler
         // The binding and adapter outlive the view, so their owners are cleared here and set again
         // in onViewCreated.
         binding.lifecycleOwner = null
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = this
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
     }
 
     private fun setupView() {

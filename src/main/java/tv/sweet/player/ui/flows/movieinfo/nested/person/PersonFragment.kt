@@ -62,14 +62,14 @@ class PersonFragment : BaseNavigationFragment(), PersonActionListener {
     override fun onResume() {
         super.onResume()
         // Actions reach only this fragment while it is resumed.
-        PersonActionHandler.setListener(this)
+        PersonActionHandler.listener = this
     }
 
     override fun onStop() {
         super.onStop()
         // Cleared in onStop rather than onPause, so a paused but still visible fragment keeps
         // receiving actions.
-        PersonActionHandler.setListener(null)
+        PersonActionHandler.listener = null
     }
 
     private fun setupAdapter() {

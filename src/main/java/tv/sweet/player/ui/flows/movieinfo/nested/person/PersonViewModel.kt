@@ -109,14 +109,14 @@ class PersonViewModel(
         when (value) {
             is PersonFeature.State.Loaded -> {
                 // Publish the items once the full data is loaded
-                if (value.isFullDataLoaded()) {
+                if (value.isFullDataLoaded) {
                     onDataLoaded(value.person, value.personsMovies)
                 }
             }
             is PersonFeature.State.Loading ->
-                Timber.a("Loading state received")
+                Timber.d("Loading state received")
             is PersonFeature.State.Failed ->
-                Timber.a("Failed state received")
+                Timber.d("Failed state received")
             is PersonFeature.State.Initial -> Unit
         }
     }

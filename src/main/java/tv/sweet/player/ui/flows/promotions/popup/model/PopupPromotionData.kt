@@ -27,5 +27,5 @@ class PopupPromotionData(promotion: Promotion) : PromotionData(promotion) {
     override val offerId: Int = promotion.offerId
     override val webSiteUrl: String = promotion.url
     override val contentListList: List<Int> get() = promotion.contentList
-    override val parentItem: Item get() = getParentItem(promotion.id)
+    override fun getParentItem(): Item = getParentItem(promotion.id)
 }

@@ -9,7 +9,7 @@ import tv.sweet.player.ui.flows.promotions.common.model.PromotionData
  * Every Wish reaches the actor wrapped as Action.Execute. The reducer sets state from each effect,
  * and the news publisher turns effects into one-off events.
  */
-internal class PromotionFeature(
+class PromotionFeature(
     actor: PromotionActor,
 ) : ActorReducerFeature<
         PromotionFeature.Wish,
@@ -27,13 +27,13 @@ internal class PromotionFeature(
      * State holds only the latest outcome. Unit is both the starting state and the state after
      * closing or running a promotion action.
      */
-    internal sealed class State {
+    sealed class State {
         data object Unit : State()
         data object OnError : State()
         data class OnPromotionInitialized(val promotion: Promotion) : State()
     }
 
-    internal sealed class Wish {
+    sealed class Wish {
         data class InitializePromotion(val promotion: Promotion) : Wish()
         /**
          * promotion is nullable, so a close can be sent without one.
@@ -42,20 +42,20 @@ internal class PromotionFeature(
         data class PromotionButtonClicked(val promotionData: PromotionData) : Wish()
     }
 
-    internal sealed class News {
+    sealed class News {
         data class PromotionInitialize(val promotion: Promotion) : News()
         data class ClosePromotion(val promotion: Promotion?, val action: ActionsEnum) : News()
         data class ExecutePromotionAction(val promotionData: PromotionData) : News()
     }
 
-    internal sealed class Effect {
+    sealed class Effect {
         data object FailedLoading : Effect()
         data class PromotionInitializing(val promotion: Promotion) : Effect()
         data class ClosingPromotion(val promotion: Promotion?, val action: ActionsEnum) : Effect()
         data class PromotionActionExecution(val promotionData: PromotionData) : Effect()
     }
 
-    internal sealed class Action {
+    sealed class Action {
         data class Execute(val wish: Wish) : Action()
         data class SendAcceptEvent(val promotionData: PromotionData) : Action()
     }

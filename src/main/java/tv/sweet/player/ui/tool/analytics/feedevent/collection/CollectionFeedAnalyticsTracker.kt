@@ -1,13 +1,13 @@
 package tv.sweet.player.ui.tool.analytics.feedevent.collection
 
-import io.reactivex.functions.d
+import io.reactivex.functions.Consumer
 import tv.sweet.core.domain.analytics.specific.feed.SendFeedEventAsyncWithDelayUseCase
 import tv.sweet.player.ui.tool.analytics.model.feedevent.CollectionScrollEventData
 import tv.sweet.player.ui.tool.analytics.model.feedevent.toAnalyticsFeedEvent
 
 class CollectionFeedAnalyticsTracker(
         private val sendFeedEventAsyncWithDelayUseCase: SendFeedEventAsyncWithDelayUseCase
-) : d<CollectionFeedAnalytics.UiEvent> {
+) : Consumer<CollectionFeedAnalytics.UiEvent> {
 
     /**
      * A new UiEvent subclass needs its own branch here, or it is never sent.

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.tool.analytics.feedevent.promotion
 
-import io.reactivex.functions.d
+import io.reactivex.functions.Consumer
 import tv.sweet.core.domain.analytics.specific.feed.SendFeedEventAsyncWithDelayUseCase
 import tv.sweet.player.ui.tool.analytics.actionevent.promobanner.PromotionFeedAnalytics.UiEvent
 import tv.sweet.player.ui.tool.analytics.model.actionevent.promobanner.PromotionFeedEventData
@@ -8,7 +8,7 @@ import tv.sweet.player.ui.tool.analytics.model.actionevent.promobanner.toAnalyti
 
 class PromotionFeedTracker(
         private val sendAnalyticsEventAsyncUseCase: SendFeedEventAsyncWithDelayUseCase
-) : d<UiEvent> {
+) : Consumer<UiEvent> {
 
     /**
      * uiEvent is nullable. A null or any other event type fails the is check, and nothing is sent.

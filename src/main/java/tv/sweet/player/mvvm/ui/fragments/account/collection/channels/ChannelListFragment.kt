@@ -94,7 +94,7 @@ class ChannelListFragment : Fragment(), Injectable {
         arguments?.getIntArray(COLLECTION_CHANNEL_LIST)?.let {
             SweetRetroCoroutineLauncher.launchRequest(
                 null,
-                block = {
+                function = {
                     val response =
                         withContext(Dispatchers.IO) {
                             // The lookup runs on the IO dispatcher; setList then runs back in the

@@ -21,7 +21,7 @@ class ChannelListViewModel(private val getSortModesUseCase: GetSortModesUseCase)
     fun toSort() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            request = {
+            function = {
                 _sortModes.postValue(getSortModesUseCase())
             },
             scope = viewModelScope.coroutineContext

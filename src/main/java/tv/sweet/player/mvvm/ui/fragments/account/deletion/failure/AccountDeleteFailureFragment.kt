@@ -61,7 +61,7 @@ class AccountDeleteFailureFragment : DialogFragment() {
 
         // A theme value of 1 picks the dark full-screen style; any other value picks the light
         // one. This must run before the dialog is created.
-        if (Settings.THEME.a() == 1) {
+        if (Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
@@ -125,7 +125,7 @@ class AccountDeleteFailureFragment : DialogFragment() {
             builder
         )
 
-        val color: Int = getColor(R.color.color_text_primary, requireContext())
+        val color: Int = R.color.color_text_primary.getColor(requireContext())
 
         ss.setSpan(
             ForegroundColorSpan(color),

@@ -142,8 +142,8 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
         binding = ActivityKwizbotBinding.inflate(layoutInflater)
         setContentView(binding.root)
         SweetRetroCoroutineLauncher.launchRequest(
-            context = this,
-            call = {
+            activity = this,
+            function = {
                 val request = GeoServiceOuterClass.GetInfoRequest.newBuilder().build()
                 val response = geoService.getInfo(request)
                 runOnUiThread {

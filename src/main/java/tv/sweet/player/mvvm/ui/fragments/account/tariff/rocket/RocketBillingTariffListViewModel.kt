@@ -57,8 +57,8 @@ class RocketBillingTariffListViewModel @Inject constructor(
     private fun getProductOffers(offersIdList: List<String>) {
         // Errors from this request are not routed to any activity.
         SweetRetroCoroutineLauncher.launchRequest(
-            doOnError = null,
-            request = {
+            activity = null,
+            function = {
                 val response = rocketBillingRepository.findProductOfferById(
                     offerIds = offersIdList,
                     marketplaces = RocketBillingServiceRepository.marketplace
@@ -156,8 +156,8 @@ class RocketBillingTariffListViewModel @Inject constructor(
 
     private fun updateTariffList(activity: FragmentActivity?) {
         SweetRetroCoroutineLauncher.launchRequest(
-            doOnError = activity,
-            request = {
+            activity = activity,
+            function = {
                 val tariffListRequest = GetTariffsRequest.newBuilder().build()
                 val tariffListResponse = billingRepository.getTariff(tariffListRequest)
                 processTariffListResponse(tariffListResponse)
@@ -168,8 +168,8 @@ class RocketBillingTariffListViewModel @Inject constructor(
 
     private fun updateTariffOfferList(activity: FragmentActivity?) {
         SweetRetroCoroutineLauncher.launchRequest(
-            doOnError = activity,
-            request = {
+            activity = activity,
+            function = {
                 val tariffOfferListRequest = GetTariffsOffersRequest.newBuilder().build()
                 val tariffListResponse = billingRepository.getTariffOffers(tariffOfferListRequest)
                 processTariffOfferListResponse(tariffListResponse)

@@ -381,7 +381,7 @@ class NewAuthorizationFragment : FragmentWithVB<AuthNewAuthorizationFragmentBind
             binding?.newLoginPhoneError?.text = getString(R.string.enter_your_phone_number_to_continue)
             // With no context this returns before the error text colour is set.
             binding?.newLoginPhone?.background?.setTintList(AppCompatResources.getColorStateList(context ?: return, R.color.color_notifications_warning))
-            binding?.newLoginPhoneError?.setTextColor(getColor(R.color.color_notifications_warning, requireContext()))
+            binding?.newLoginPhoneError?.setTextColor(R.color.color_notifications_warning.getColor(requireContext()))
         } else {
             binding?.newLoginPhoneError?.text = ""
             binding?.newLoginPhone?.background?.clearColorFilter()
@@ -389,7 +389,7 @@ class NewAuthorizationFragment : FragmentWithVB<AuthNewAuthorizationFragmentBind
         }
     }
 
-    override fun getSupportsMenu() = false
+    override val supportsMenu get() = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {

@@ -132,8 +132,9 @@ class NewAuthorizationViewModel(
     fun checkEmail(activity: FragmentActivity, email: String, paddingTopSnackBar: Int,
                    showError: (() -> Unit)?, hideLoader: (() -> Unit)?){
         SweetRetroCoroutineLauncher.launchRequest(
+            activity = null,
             coroutineScope = activity,
-            request = {
+            function = {
                 accountProvider
                     .findV4(email)
                     .onSuccess { account ->
@@ -173,9 +174,9 @@ class NewAuthorizationViewModel(
                                 activity.runOnUiThread {
                                     ToastMessage.showUpperToast(
                                         activity = activity,
-                                        text = activity.getString(R.string.email_incorrect),
-                                        length = 10000,
-                                        customMarginTop = paddingTopSnackBar,
+                                        string = activity.getString(R.string.email_incorrect),
+                                        duration = 10000,
+                                        paddingTopSnackBar = paddingTopSnackBar,
                                     )
                                     // Only an invalid email triggers showError. Deleted or missing
                                     // accounts get a toast or dialog instead.
@@ -189,12 +190,12 @@ class NewAuthorizationViewModel(
                                 activity.runOnUiThread {
                                     ToastMessage.showUpperToast(
                                         activity = activity,
-                                        text = activity.getString(
+                                        string = activity.getString(
                                             if (Utils.isKontakt()) R.string.deleted_account_kontakt
                                             else R.string.account_deleted
                                         ),
-                                        length = 10000,
-                                        customMarginTop = paddingTopSnackBar,
+                                        duration = 10000,
+                                        paddingTopSnackBar = paddingTopSnackBar,
                                     )
                                 }
                             }
@@ -339,8 +340,9 @@ class NewAuthorizationViewModel(
      */
     fun startPhone(activity: FragmentActivity, phone: String, paddingTopSnackBar: Int, loader:()->Unit) {
         SweetRetroCoroutineLauncher.launchRequest(
+            activity = null,
             coroutineScope = activity,
-            request = {
+            function = {
                 signinByPhoneProviderV2.requestV3(phone)
                     .onSuccess { result ->
                         val bundle = Bundle()
@@ -388,12 +390,12 @@ class NewAuthorizationViewModel(
                                 activity.runOnUiThread {
                                     ToastMessage.showUpperToast(
                                         activity = activity,
-                                        text = activity.getString(
+                                        string = activity.getString(
                                             if (Utils.isKontakt()) R.string.deleted_account_kontakt
                                             else R.string.account_deleted
                                         ),
-                                        length = 10000,
-                                        customMarginTop = paddingTopSnackBar,
+                                        duration = 10000,
+                                        paddingTopSnackBar = paddingTopSnackBar,
                                     )
                                 }
                             }
@@ -437,9 +439,9 @@ class NewAuthorizationViewModel(
                                 activity.runOnUiThread {
                                     ToastMessage.showUpperToast(
                                         activity = activity,
-                                        text = activity.getString(R.string.phone_number_incorrect),
-                                        length = 10000,
-                                        customMarginTop = paddingTopSnackBar,
+                                        string = activity.getString(R.string.phone_number_incorrect),
+                                        duration = 10000,
+                                        paddingTopSnackBar = paddingTopSnackBar,
                                     )
                                 }
                             }
@@ -455,8 +457,8 @@ class NewAuthorizationViewModel(
                                 // default duration applies.
                                 ToastMessage.showUpperToast(
                                     activity = activity,
-                                    text = activity.getString(R.string.oops__something_went_wrong),
-                                    customMarginTop = paddingTopSnackBar,
+                                    string = activity.getString(R.string.oops__something_went_wrong),
+                                    paddingTopSnackBar = paddingTopSnackBar,
                                 )
                             }
                         }

@@ -137,7 +137,7 @@ class DeviceSelectionFragment : FragmentWithVB<AuthNewDeviceSelectionFragmentBin
     }
 
     // No menu on this screen
-    override fun getSupportsMenu(): Boolean? = false
+    override val supportsMenu: Boolean? get() = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -64,7 +64,7 @@ class EmailVerificationFragment : FragmentWithVB<AuthEmailVerificationFragmentBi
         return view
     }
 
-    override fun getSupportsMenu(): Boolean? = false
+    override val supportsMenu: Boolean? get() = false
 
     override fun onDestroyView() {
         // Polling is stopped every time the view goes, even when the fragment is not visible.
@@ -101,8 +101,8 @@ class EmailVerificationFragment : FragmentWithVB<AuthEmailVerificationFragmentBi
             when (result) {
                 VerifyEmailResult.Fail -> {
                     ToastMessage.showUpperToast(
-                        context = activity ?: return@observe,
-                        message = getString(R.string.sorry_varification),
+                        activity = activity ?: return@observe,
+                        string = getString(R.string.sorry_varification),
                         duration = 3000,
                         paddingTop = paddingTopSnackBar
                     )

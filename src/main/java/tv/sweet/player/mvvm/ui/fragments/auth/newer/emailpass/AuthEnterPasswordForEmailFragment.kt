@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
-import timber.log.a
+import timber.log.Timber
 
 import tv.sweet.core.application.entity.Credentials
 import tv.sweet.core.domain.auth.AuthException
@@ -104,7 +104,7 @@ class AuthEnterPasswordForEmailFragment : FragmentWithVB<AuthNewAuthPasswordFrag
                 // The account exists under some method, so it is looked up to tell the user which
                 // sign-in method to use.
                 handleSignupType(activity ?: return, email, retryUnit = { sendRequest() })
-                a.a_6.a("AccountAlreadyExist")
+                Timber.d("AccountAlreadyExist")
             }
 
             is AuthException.AccountNotExist -> {
@@ -155,15 +155,12 @@ class AuthEnterPasswordForEmailFragment : FragmentWithVB<AuthNewAuthPasswordFrag
                 binding?.newLoginContinue?.isEnabled = true
                 binding?.newLoginEmailPasswordError?.visibility = View.VISIBLE
                 binding?.newLoginEmailPassword?.background?.colorFilter = PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_error, requireContext()),
+                    R.color.color_notifications_error.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
                 binding?.newLoginEmailPasswordError?.text = getString(R.string.password_incorrect)
                 binding?.newLoginEmailPasswordError?.setTextColor(
-                    getColor(
-                        R.color.color_notifications_error,
-                        requireContext()
-                    )
+                    R.color.color_notifications_error.getColor(requireContext())
                 )
             }
 
@@ -314,15 +311,12 @@ class AuthEnterPasswordForEmailFragment : FragmentWithVB<AuthNewAuthPasswordFrag
         } else if (password.isEmpty() || password.length < 6) {
             binding?.newLoginEmailPasswordError?.visibility = View.VISIBLE
             binding?.newLoginEmailPassword?.background?.colorFilter = PorterDuffColorFilter(
-                getColor(R.color.color_notifications_warning, requireContext()),
+                R.color.color_notifications_warning.getColor(requireContext()),
                 PorterDuff.Mode.SRC_IN
             )
             binding?.newLoginEmailPasswordError?.text = getString(R.string.enter_password_to_continue)
             binding?.newLoginEmailPasswordError?.setTextColor(
-                getColor(
-                    R.color.color_notifications_warning,
-                    requireContext()
-                )
+                R.color.color_notifications_warning.getColor(requireContext())
             )
             binding?.newLoginContinue?.alpha = 1.0f
             binding?.newLoginContinue?.isEnabled = true
@@ -452,12 +446,12 @@ class AuthEnterPasswordForEmailFragment : FragmentWithVB<AuthNewAuthPasswordFrag
 
     override fun onPause() {
         super.onPause()
-        binding?.newLoginLoader?.v()
+        binding?.newLoginLoader?.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.newLoginLoader?.w()
+        binding?.newLoginLoader?.resumeAnimation()
     }
 
     override fun setup() {

@@ -616,10 +616,10 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 		if (show) {
 			binding?.newLoginPhoneError?.text = getString(text)
 			binding?.codeEditText?.let {
-				it.background?.setColorFilter(PorterDuffColorFilter(getColor(R.color.color_notifications_error, requireContext()),
+				it.background?.setColorFilter(PorterDuffColorFilter(R.color.color_notifications_error.getColor(requireContext()),
 					PorterDuff.Mode.SRC_IN))
 			}
-			binding?.newLoginPhoneError?.setTextColor(getColor(R.color.color_notifications_error, requireContext()))
+			binding?.newLoginPhoneError?.setTextColor(R.color.color_notifications_error.getColor(requireContext()))
 		} else {
 			binding?.newLoginPhoneError?.text = ""
 			binding?.codeEditText?.background?.clearColorFilter()
@@ -627,7 +627,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 		}
 	}
 
-	override fun getSupportsMenu(): Boolean {
+	override val supportsMenu: Boolean get() {
 		return false
 	}
 

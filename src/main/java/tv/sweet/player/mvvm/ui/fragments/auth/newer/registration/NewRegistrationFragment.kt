@@ -73,7 +73,7 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
     }
     private var paddingTopSnackBar = 0
 
-    override fun getSupportsMenu(): Boolean? = false
+    override val supportsMenu: Boolean? get() = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -108,12 +108,12 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
 
     override fun onPause() {
         super.onPause()
-        binding?.newLoginLoader?.v()
+        binding?.newLoginLoader?.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.newLoginLoader?.w()
+        binding?.newLoginLoader?.resumeAnimation()
     }
 
     @Suppress("UNNECESSARY_SAFE_CALL")
@@ -247,7 +247,7 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                         signUpResult.account.signupMethod,
                     ) { sendEmail(binding?.newLoginEmail?.text?.toString() ?: "", binding?.newLoginEmailPassword?.text?.toString() ?: "") }
 
-                    Timber.a("AccountAlreadyExist")
+                    Timber.d("AccountAlreadyExist")
                     binding?.newLoginContinue?.alpha = 1f
                     binding?.newLoginContinue?.isEnabled = true
 
@@ -279,13 +279,13 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                 binding?.newLoginContinue?.isEnabled = true
                 binding?.newLoginEmailError?.visibility = View.VISIBLE
 
-                binding?.newLoginEmail?.background?.colorFilter = PorterDuffColorFilter(getColor(R.color.color_notifications_error, requireContext()), PorterDuff.Mode.SRC_IN)
+                binding?.newLoginEmail?.background?.colorFilter = PorterDuffColorFilter(R.color.color_notifications_error.getColor(requireContext()), PorterDuff.Mode.SRC_IN)
 
                 binding?.newLoginEmailPassword?.background?.clearColorFilter()
 
                 binding?.newLoginEmailError?.text = getString(R.string.email_incorrect)
                 binding?.newLoginEmailError?.setTextColor(
-                    getColor(R.color.color_notifications_error, requireContext())
+                    R.color.color_notifications_error.getColor(requireContext())
                 )
             }
             is AuthException.AccountAlreadyExist -> {
@@ -297,7 +297,7 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                     enteredEmail,
                 ) { sendEmail(email, password) }
 
-                Timber.a("AccountAlreadyExist")
+                Timber.d("AccountAlreadyExist")
             }
             is AuthException.NotVerifiedEmail -> {
                 // Any verification overlay with this tag is removed first, so only one is added on
@@ -318,7 +318,7 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                             EmailVerificationFragment::class.java.simpleName
                         ).commit()
                 }
-                Timber.a("AccountAlreadyExist")
+                Timber.d("AccountAlreadyExist")
             }
             is AuthException.AccountIsDeleted -> {
                 ToastMessage.showUpperToast(
@@ -351,12 +351,12 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                 binding?.newLoginContinue?.isEnabled = true
                 binding?.newLoginEmailError?.visibility = View.GONE
 
-                binding?.newLoginEmail?.background?.colorFilter = PorterDuffColorFilter(getColor(R.color.color_notifications_error, requireContext()), PorterDuff.Mode.SRC_IN)
-                binding?.newLoginEmailPassword?.background?.colorFilter = PorterDuffColorFilter(getColor(R.color.color_notifications_error, requireContext()), PorterDuff.Mode.SRC_IN)
+                binding?.newLoginEmail?.background?.colorFilter = PorterDuffColorFilter(R.color.color_notifications_error.getColor(requireContext()), PorterDuff.Mode.SRC_IN)
+                binding?.newLoginEmailPassword?.background?.colorFilter = PorterDuffColorFilter(R.color.color_notifications_error.getColor(requireContext()), PorterDuff.Mode.SRC_IN)
 
                 binding?.newLoginEmailPasswordError?.text = getString(R.string.email_incorrect)
                 binding?.newLoginEmailPasswordError?.setTextColor(
-                    getColor(R.color.color_notifications_error, requireContext())
+                    R.color.color_notifications_error.getColor(requireContext())
                 )
             }
             is AuthException.LowRecaptchaScore -> {
@@ -470,11 +470,11 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
 
         if (email.isEmpty() || !UIUtils.isValidEmail(email)) {
             binding?.newLoginEmail?.background?.colorFilter =
-                PorterDuffColorFilter(getColor(R.color.color_notifications_warning, requireContext()), PorterDuff.Mode.SRC_IN)
+                PorterDuffColorFilter(R.color.color_notifications_warning.getColor(requireContext()), PorterDuff.Mode.SRC_IN)
             binding?.newLoginEmailError?.visibility = View.VISIBLE
             binding?.newLoginEmailError?.text = getString(R.string.enter_email_to_continue)
             binding?.newLoginEmailError?.setTextColor(
-                getColor(R.color.color_notifications_warning, requireContext())
+                R.color.color_notifications_warning.getColor(requireContext())
             )
             binding?.newLoginContinue?.alpha = 1f
             binding?.newLoginContinue?.isEnabled = true
@@ -485,10 +485,10 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
         if (password.isEmpty() || password.length < 6) {
             binding?.newLoginEmailError?.visibility = View.GONE
             binding?.newLoginEmailPassword?.background?.colorFilter =
-                PorterDuffColorFilter(getColor(R.color.color_notifications_warning, requireContext()), PorterDuff.Mode.SRC_IN)
+                PorterDuffColorFilter(R.color.color_notifications_warning.getColor(requireContext()), PorterDuff.Mode.SRC_IN)
             binding?.newLoginEmailPasswordError?.text = getString(R.string.warning_password_symbols)
             binding?.newLoginEmailPasswordError?.setTextColor(
-                getColor(R.color.color_notifications_warning, requireContext())
+                R.color.color_notifications_warning.getColor(requireContext())
             )
             binding?.newLoginContinue?.alpha = 1f
             binding?.newLoginContinue?.isEnabled = true
@@ -664,7 +664,7 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                         activity ?: return@attachClickListenerWithDebounce,
                         getString(R.string.agree_before_proceeding),
                         4000,
-                        getColor(R.color.color_notifications_warning, requireContext()),
+                        R.color.color_notifications_warning.getColor(requireContext()),
                         Utils.getColor(activity, R.color.color_text_primary_dark),
                         textSize = 14,
                         paddingTop = paddingTopSnackBar

@@ -31,7 +31,7 @@ class AuthButtonsFragment : FragmentWithVB<AuthOldLoginFragmentBinding>(), Injec
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    override fun getSupportsMenu(): Boolean? {
+    override val supportsMenu: Boolean? get() {
         return false
     }
 
@@ -105,9 +105,9 @@ class AuthButtonsFragment : FragmentWithVB<AuthOldLoginFragmentBinding>(), Injec
         // Tablets only; phones keep the constraints from the layout file.
         if (resources.getBoolean(R.bool.isTablet)) {
             val set = ConstraintSet()
-            set.p(binding?.buttonsCl)
-            set.e0(R.id.new_login_email_button, 0.45f)
-            set.i(binding?.buttonsCl)
+            set.clone(binding?.buttonsCl)
+            set.setVerticalBias(R.id.new_login_email_button, 0.45f)
+            set.applyTo(binding?.buttonsCl)
         }
         viewModel.setupNewsVisibility(activity ?: return)
         // Runs only if the call above did not return on a null activity.

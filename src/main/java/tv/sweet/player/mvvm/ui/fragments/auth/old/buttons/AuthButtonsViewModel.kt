@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.auth.old.buttons
 
 import android.view.View
-import androidx.fragment.app.u
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -104,7 +104,7 @@ class AuthButtonsViewModel(
         )
     }
 
-    fun callGetAvailableMethods(activity: u) {
+    fun callGetAvailableMethods(activity: FragmentActivity) {
         SweetRetroCoroutineLauncher.launchRequest(activity = activity) {
             // A failed result throws here, so none of the values below are posted and the buttons
             // keep their earlier state.
@@ -150,7 +150,7 @@ class AuthButtonsViewModel(
         }
     }
 
-    fun setupNewsVisibility(activity: u) {
+    fun setupNewsVisibility(activity: FragmentActivity) {
         val mainActivity = activity as? MainActivity
         mainActivity?.geoInfo?.let {
             // Posts null when the country or its flag is unknown. Nothing is posted when the

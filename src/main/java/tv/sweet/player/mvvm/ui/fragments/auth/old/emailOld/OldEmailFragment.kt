@@ -119,14 +119,14 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
         if (email.isEmpty()){
             binding?.newLoginEmail?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_warning, requireContext()),
+                    R.color.color_notifications_warning.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailError?.visibility = View.VISIBLE
             binding?.newLoginEmailPasswordError?.visibility = View.GONE
             binding?.newLoginEmailError?.text = getString(R.string.enter_email_to_continue)
-            binding?.newLoginEmailError?.setTextColor(getColor(R.color.color_notifications_warning, requireContext()))
+            binding?.newLoginEmailError?.setTextColor(R.color.color_notifications_warning.getColor(requireContext()))
             binding?.newLoginContinue?.alpha = 1.0f
             binding?.newLoginContinue?.isEnabled = true
         }else if (password.isEmpty() || password.length < 6){
@@ -134,12 +134,12 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
             binding?.newLoginEmailPasswordError?.visibility = View.VISIBLE
             binding?.newLoginEmailPassword?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_warning, requireContext()),
+                    R.color.color_notifications_warning.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailPasswordError?.text = getString(R.string.enter_password_to_continue)
-            binding?.newLoginEmailPasswordError?.setTextColor(getColor(R.color.color_notifications_warning, requireContext()))
+            binding?.newLoginEmailPasswordError?.setTextColor(R.color.color_notifications_warning.getColor(requireContext()))
             binding?.newLoginContinue?.alpha = 1.0f
             binding?.newLoginContinue?.isEnabled = true
         } else {
@@ -193,13 +193,13 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
             binding?.newLoginContinue?.isEnabled = true
             binding?.newLoginEmail?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_error, requireContext()),
+                    R.color.color_notifications_error.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailPassword?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_error, requireContext()),
+                    R.color.color_notifications_error.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
@@ -210,12 +210,12 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
             binding?.newLoginEmailPasswordError?.visibility = View.GONE
             binding?.newLoginEmail?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_error, requireContext()),
+                    R.color.color_notifications_error.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailError?.text = getString(R.string.email_incorrect)
-            binding?.newLoginEmailError?.setTextColor(getColor(R.color.color_notifications_error, requireContext()))
+            binding?.newLoginEmailError?.setTextColor(R.color.color_notifications_error.getColor(requireContext()))
         } else if(signinByEmailResult is SigninByEmailResult.IncorrectPassword){
             binding?.newLoginContinue?.alpha = 1.0f
             binding?.newLoginContinue?.isEnabled = true
@@ -223,12 +223,12 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
             binding?.newLoginEmailPasswordError?.visibility = View.VISIBLE
             binding?.newLoginEmailPassword?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_warning, requireContext()),
+                    R.color.color_notifications_warning.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailPasswordError?.text = getString(R.string.password_incorrect)
-            binding?.newLoginEmailPasswordError?.setTextColor(getColor(R.color.color_notifications_warning, requireContext()))
+            binding?.newLoginEmailPasswordError?.setTextColor(R.color.color_notifications_warning.getColor(requireContext()))
         } else if(signinByEmailResult is SigninByEmailResult.InvalidCredentials){
             binding?.newLoginContinue?.alpha = 1.0f
             binding?.newLoginContinue?.isEnabled = true
@@ -236,18 +236,18 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
             binding?.newLoginEmailPasswordError?.visibility = View.VISIBLE
             binding?.newLoginEmail?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_warning, requireContext()),
+                    R.color.color_notifications_warning.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailPassword?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_warning, requireContext()),
+                    R.color.color_notifications_warning.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailPasswordError?.text = getString(R.string.email_and_password_do_not_match)
-            binding?.newLoginEmailPasswordError?.setTextColor(getColor(R.color.color_notifications_warning, requireContext()))
+            binding?.newLoginEmailPasswordError?.setTextColor(R.color.color_notifications_warning.getColor(requireContext()))
         }  else if(signinByEmailResult is SigninByEmailResult.Error){
             // Every Error result is shown as the no-connection message, whatever caused it.
             ToastMessage.showUpperToast(
@@ -265,13 +265,13 @@ class OldEmailFragment : FragmentWithVB<AuthOldEmailLayoutBinding>(), Injectable
             binding?.newLoginContinue?.isEnabled = true
             binding?.newLoginEmail?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_error, requireContext()),
+                    R.color.color_notifications_error.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )
             binding?.newLoginEmailPassword?.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    getColor(R.color.color_notifications_error, requireContext()),
+                    R.color.color_notifications_error.getColor(requireContext()),
                     PorterDuff.Mode.SRC_IN
                 )
             )

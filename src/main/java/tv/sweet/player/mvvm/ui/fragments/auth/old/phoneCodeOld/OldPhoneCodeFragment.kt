@@ -107,17 +107,17 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
                 val message =
                     intent?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                 // Extract the one-time code from the message text
-                Timber.tag("RETR").h("SMS is $message")
+                Timber.tag("RETR").d("SMS is $message")
                 val pattern = Pattern.compile("\\d+")
                 val matcher = message?.let { pattern.matcher(it) }
                 if (matcher != null) {
                     if (matcher.find()) {
                         val number = matcher.group()
-                        Timber.tag("RETR").h("OTP is $number")
+                        Timber.tag("RETR").d("OTP is $number")
                         if (number != null && number.isNotEmpty()) {
                             if (number.length > 3) {
                                 mParsed = "parsed"
-                                Timber.tag("RETR").h("Parsed SMS")
+                                Timber.tag("RETR").d("Parsed SMS")
                                 // Only the first run of digits is used, and only if it has at
                                 // least four, cut to four: "Code 123456, valid 5 min" gives
                                 // "1234". The watcher then submits it, so mParsed is set before
@@ -195,7 +195,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
             }
 
             override fun onTimeout() {
-                Timber.tag("RETR").h("Consent failed with timeout")
+                Timber.tag("RETR").d("Consent failed with timeout")
             }
         })
 
@@ -667,7 +667,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
         return view
     }
 
-    override fun getSupportsMenu(): Boolean {
+    override val supportsMenu: Boolean get() {
         return false
     }
 

@@ -30,11 +30,11 @@ class OldPhoneCodeViewModel(
                 utmDataController.getPrioritizedUtmParameters()
             )
                 .onFailure { error ->
-                    Timber.b(error)
+                    Timber.e(error)
                     // Toasts must be shown on the main thread, and the failure handler is not
                     // assumed to run there, so the toast is posted with runOnUiThread.
                     activity.runOnUiThread {
-                        ToastMessage.showUpperToast(context = activity, messageString = activity.getString(R.string.oops__something_went_wrong), marginBottom = paddingTopSnackBar)
+                        ToastMessage.showUpperToast(activity = activity, string = activity.getString(R.string.oops__something_went_wrong), paddingTopSnackBar = paddingTopSnackBar)
                     }
                 }
                 .onSuccess {
@@ -49,9 +49,9 @@ class OldPhoneCodeViewModel(
         SweetRetroCoroutineLauncher.launchRequest(activity, {
             signupByPhoneController.setPhone("+$phone")
                 .onFailure { error ->
-                    Timber.b(error)
+                    Timber.e(error)
                     activity.runOnUiThread {
-                        ToastMessage.showUpperToast(context = activity, messageString = activity.getString(R.string.oops__something_went_wrong), marginBottom = paddingTopSnackBar)
+                        ToastMessage.showUpperToast(activity = activity, string = activity.getString(R.string.oops__something_went_wrong), paddingTopSnackBar = paddingTopSnackBar)
                     }
                 }
                 .onSuccess {

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
-import com.bumptech.glide.load.engine.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 
 import javax.inject.Inject
@@ -130,7 +130,7 @@ class OldPhoneNumberFragment: FragmentWithVB<AuthOldPhoneFragmentBinding>(), Inj
             Glide.with(it).load(country.flagUrl).apply(
                 RequestOptions().format(
                     DecodeFormat.PREFER_RGB_565
-                ).p0(10000).h(j.e).d0(R.drawable.rounded_darkblue_shape_4)
+                ).timeout(10000).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.rounded_darkblue_shape_4)
             ).into(
                 binding?.countryFlag ?: return
             )
@@ -326,7 +326,7 @@ class OldPhoneNumberFragment: FragmentWithVB<AuthOldPhoneFragmentBinding>(), Inj
                     PreferencesOperations.setLastCountryId(country.id)
                     Glide.with(binding?.countryFlag ?: return@setFragmentResultListener).load(country.flagUrl).apply(
                         RequestOptions().format(DecodeFormat.PREFER_RGB_565)
-                            .p0(10000).h(j.e).d0(R.drawable.rounded_darkblue_shape_4)
+                            .timeout(10000).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.rounded_darkblue_shape_4)
                     ).into(binding?.countryFlag ?: return@setFragmentResultListener)
                 }
                 binding?.newLoginPhone?.requestFocus()

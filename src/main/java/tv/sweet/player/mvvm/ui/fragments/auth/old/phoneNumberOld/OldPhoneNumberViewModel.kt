@@ -32,10 +32,10 @@ class OldPhoneNumberViewModel(
     private val getCountriesUseCase: GetCountriesUseCase
 ) : ViewModel() {
 
-    private val countriesList: ArrayList<Country> = ArrayList()
+    internal val countriesList: ArrayList<Country> = ArrayList()
     private var timeClicked = 0L
-    private var phone: String = ""
-    private var country: Country? = null
+    internal var phone: String = ""
+    internal var country: Country? = null
 
     private fun goToCode(isCodeExceeded: Boolean = false, smsDelay: Int? = null) {
         mainActivityRouter.navigate(AuthOldAuthSetCodeRoute(phone, isCodeExceeded, smsDelay = smsDelay))

@@ -47,7 +47,7 @@ class AuthProviderEnterPasswordViewModel(
     fun useLoginCode(code: String, activity: FragmentActivity?, errorHandler: () -> Unit) {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            work = {
+            function = {
                 val instance = MainApplication.instance
                 val response = useLoginCodeUseCase.invoke(
                     SweetAppConstants.getDeviceInfo(
@@ -70,7 +70,7 @@ class AuthProviderEnterPasswordViewModel(
                     }
                 }
             },
-            onError = CoroutineExceptionHandler { _, throwable ->
+            failHandler = CoroutineExceptionHandler { _, throwable ->
                 // A 400 response means the code was rejected; anything else is treated as a connection problem
                 if (throwable.message?.contains("400") == true) {
                     // With no activity, the error is not reported.

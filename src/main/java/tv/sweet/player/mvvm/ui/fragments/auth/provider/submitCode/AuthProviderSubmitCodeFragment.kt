@@ -139,7 +139,7 @@ class AuthProviderSubmitCodeFragment : FragmentWithVB<AuthProviderSubmitCodeBind
                                     initTimer()
                                 }
                                 else -> {
-                                    Timber.a("Status check fail ${statusResponse.result}")
+                                    Timber.d("Status check fail ${statusResponse.result}")
                                 }
                             }
                         }

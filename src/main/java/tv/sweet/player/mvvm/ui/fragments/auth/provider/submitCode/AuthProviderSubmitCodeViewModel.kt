@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.auth.provider.submitCode
 
-import androidx.fragment.app.u
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.core.application.entity.Credentials
@@ -27,7 +27,7 @@ class AuthProviderSubmitCodeViewModel(
     private val startSignInUseCase: StartSignInUseCase,
     private val loginDataHandler: LoginDataHandler,
 ) : ViewModel() {
-    fun executeAuthorization(activity: u, response: GetStatusResult) {
+    fun executeAuthorization(activity: FragmentActivity, response: GetStatusResult) {
         // This runs before authorize and runs again on every retry, because the retry re-enters
         // the whole method.
         loginDataHandler.setupBasicDataRequests(activity)
@@ -55,7 +55,7 @@ class AuthProviderSubmitCodeViewModel(
     /**
      * Nothing is sent when activity is null or is not a MainActivity.
      */
-    fun sendAnalyticsRegisterEvent(type: String, activity: u?, isFirst: Boolean) {
+    fun sendAnalyticsRegisterEvent(type: String, activity: FragmentActivity?, isFirst: Boolean) {
         (activity as? MainActivity)?.sendAnalyticsRegisterEvent(type, isFirst)
     }
 

@@ -28,12 +28,12 @@ class RestoreAccountLoaderFragment :
      */
     override fun onPause() {
         super.onPause()
-        binding?.lvRestoreAccountLoader?.v()
+        binding?.lvRestoreAccountLoader?.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.lvRestoreAccountLoader?.w()
+        binding?.lvRestoreAccountLoader?.resumeAnimation()
     }
 
     /**
@@ -58,7 +58,7 @@ class RestoreAccountLoaderFragment :
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.tvRestoreAccountLoaderText?.text =
             LocalizationKey.LookingForFavoriteMovies.localize()
-        binding?.lvRestoreAccountLoader?.i(
+        binding?.lvRestoreAccountLoader?.addAnimatorListener(
             object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
 

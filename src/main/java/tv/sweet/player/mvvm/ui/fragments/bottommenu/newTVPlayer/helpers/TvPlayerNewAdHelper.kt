@@ -260,7 +260,7 @@ class TvPlayerNewAdHelper(
 
     fun checkIsPlayerInAd(progress: Long): Boolean {
         val isInAd = getAdBreakForCurrentPosition(progress) != null
-        Timber.tag("NewAD").a("In ad : $isInAd")
+        Timber.tag("NewAD").d("In ad : $isInAd")
         return isInAd
     }
 

@@ -53,8 +53,6 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
-import androidx.media3.common.d0
-import androidx.media3.common.i0
 import androidx.media3.common.text.CueGroup
 import androidx.media3.datasource.HttpDataSource.HttpDataSourceException
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException
@@ -63,19 +61,15 @@ import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.analytics.AnalyticsListener
-import androidx.media3.exoplayer.analytics.c
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.exoplayer.hls.HlsManifest
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker
 import androidx.media3.exoplayer.source.BehindLiveWindowException
 import androidx.media3.exoplayer.source.LoadEventInfo
 import androidx.media3.exoplayer.source.MediaLoadData
-import androidx.media3.exoplayer.source.w
-import androidx.media3.exoplayer.source.z
-import androidx.media3.exoplayer.trackselection.n
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.R as ExoUiR
 import androidx.media3.ui.TimeBar
-import androidx.media3.ui.o1
 import androidx.viewbinding.ViewBinding
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaMetadata
@@ -280,7 +274,7 @@ class PlayerFragment : Fragment(), Injectable,
     private var scrubListener: TimeBar.OnScrubListener? = null
     private var adController: LiveAdController? = null
     private var adToast: Toast? = null
-    private var override: n.g? = null
+    private var override: DefaultTrackSelector.SelectionOverride? = null
     private var trackNameProvider: NewTrackNameProvider? = null
 
     var lastTapTimeMs: Long = 0
@@ -327,12 +321,12 @@ class PlayerFragment : Fragment(), Injectable,
                 AudioManager.AUDIOFOCUS_LOSS,
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT,
                 AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
-                    player?.player?.y(false)
+                    player?.player?.playWhenReady = false
                 }
 
                 AudioManager.AUDIOFOCUS_GAIN -> {
-                    if (player?.player?.T() == true) {
-                        player?.player?.y(true)
+                    if (player?.player?.isPlaying == true) {
+                        player?.player?.playWhenReady = true
                     }
                 }
             }
@@ -368,7 +362,7 @@ class PlayerFragment : Fragment(), Injectable,
     override val player: SweetPlayer?
         get() = adController?.contentPlayer
 
-    val timeBar: o1?
+    val timeBar: TimeBar?
         get() = binding?.tvControlView?.exoProgressCustom
 
     val isMinimized: Boolean
@@ -457,14 +451,14 @@ class PlayerFragment : Fragment(), Injectable,
                         }
                     }
                 }
-                (MainActivity.nhm?.J0() as? NewTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
-                (MainActivity.nhm?.J0() as? FreeTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
-                Timber.tag("TAG").a("FROM CAT/CHANNELLIST")
+                (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
+                (MainActivity.nhm?.primaryNavigationFragment as? FreeTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
+                Timber.tag("TAG").d("FROM CAT/CHANNELLIST")
             } else {
                 val value = viewModel.selectedCategoryId.value
                 if (value == 12) {
-                    (MainActivity.nhm?.J0() as? NewTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
-                    (MainActivity.nhm?.J0() as? FreeTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
+                    (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
+                    (MainActivity.nhm?.primaryNavigationFragment as? FreeTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
                 }
             }
         }
@@ -515,9 +509,9 @@ class PlayerFragment : Fragment(), Injectable,
             viewModel.showTimeout.value = 0
             binding?.tvControlView?.tvContentType?.visibility = View.GONE
             if (Utils.orientationIsPortrait(resources.configuration))
-                binding?.tvControlViewBase?.Y()
+                binding?.tvControlViewBase?.hide()
             else {
-                binding?.tvControlViewBase?.m0()
+                binding?.tvControlViewBase?.show()
                 viewModel.playerControlActions.visPlayButton.value = false
             }
             // INVISIBLE rather than GONE, so these controls keep their space in the layout.
@@ -606,11 +600,11 @@ class PlayerFragment : Fragment(), Injectable,
                 if (streamResponse.showOverlayAfter?.takeIf { it <= 0 } == null
                     && !isUnauthorizedFree
                 ) {
-                    childFragmentManager.p0(TvBlockStub::class.java.simpleName)?.let { fragment ->
-                        childFragmentManager.s()
-                            .r(fragment)
-                            .o()
-                            .j()
+                    childFragmentManager.findFragmentByTag(TvBlockStub::class.java.simpleName)?.let { fragment ->
+                        childFragmentManager.beginTransaction()
+                            .remove(fragment)
+                            .disallowAddToBackStack()
+                            .commitAllowingStateLoss()
                     }
                 }
 
@@ -727,9 +721,9 @@ class PlayerFragment : Fragment(), Injectable,
                         }
 
                         val castSession = mCastSession
-                        if (castSession != null && castSession.c()) {
+                        if (castSession != null && castSession.isConnected) {
 
-                            player?.player?.y(false)
+                            player?.player?.playWhenReady = false
 
                             // unset start position
                             loadRemoteMedia(-9223372036854775807L, true)
@@ -811,18 +805,18 @@ class PlayerFragment : Fragment(), Injectable,
                             }
 
                             player?.let { sweetPlayer ->
-                                sweetPlayer.player?.L(object : AnalyticsListener {
+                                sweetPlayer.player?.addAnalyticsListener(object : AnalyticsListener {
                                     override fun onRenderedFirstFrame(
                                         eventTime: AnalyticsListener.EventTime,
                                         output: Any, renderTimeMs: Long
                                     ) {
                                         super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
-                                        if (!isVisible || player?.player?.l() == true) {
+                                        if (!isVisible || player?.player?.isPlayingAd == true) {
                                             return
                                         }
                                         setTvPlayerEvent(EventTypeEnum.START)
                                         if (viewModel.contentTypeIsEpg.value == ContentType.LiveEpg || viewModel.contentTypeIsEpg.value == ContentType.FastChannelLive) {
-                                            if (player?.player?.T() == false) {
+                                            if (player?.player?.isPlaying == false) {
                                                 setTvPlayerEvent(EventTypeEnum.PAUSE)
                                             }
                                         }
@@ -839,13 +833,13 @@ class PlayerFragment : Fragment(), Injectable,
 
                                         viewModel.ended = false
                                         if (viewModel.contentTypeIsEpg.value == ContentType.Live) {
-                                            if (player?.player?.T() == false
+                                            if (player?.player?.isPlaying == false
                                             ) {
-                                                player?.player?.y(true)
+                                                player?.player?.playWhenReady = true
                                             }
                                         }
 
-                                        player?.player?.b(this)
+                                        player?.player?.removeAnalyticsListener(this)
                                     }
                                 })
                             }
@@ -875,7 +869,7 @@ class PlayerFragment : Fragment(), Injectable,
                         } else {
                             binding?.grace2TimerWithProgress?.root?.visibility =
                                 View.GONE
-                            val fragment: Fragment? = MainActivity.nhm?.J0()
+                            val fragment: Fragment? = MainActivity.nhm?.primaryNavigationFragment
                             if (fragment != null && fragment is NewTVPlayer) {
                                 fragment.launchTariffDialog()
                             }
@@ -1014,7 +1008,7 @@ class PlayerFragment : Fragment(), Injectable,
         }
         // Only an outright failure returns false; granted and delayed results both return true.
         if (focusRequest == AudioManager.AUDIOFOCUS_REQUEST_FAILED) {
-            player?.player?.y(false)
+            player?.player?.playWhenReady = false
             return false
         }
         return true
@@ -1055,7 +1049,7 @@ class PlayerFragment : Fragment(), Injectable,
         // Every type except Epg is cast as a live stream, including a null type; only Epg is sent
         // as buffered.
         return if (viewModel.contentTypeIsEpg.value != ContentType.Epg) {
-            Timber.tag("Chromecast").a("MediaInfo.Builder() LIVE contentId=$mChannelCastLink")
+            Timber.tag("Chromecast").d("MediaInfo.Builder() LIVE contentId=$mChannelCastLink")
             MediaInfo.Builder(mChannelCastLink ?: "")
                 .setStreamType(MediaInfo.STREAM_TYPE_LIVE)
                 .b("application/x-mpegURL")
@@ -1063,7 +1057,7 @@ class PlayerFragment : Fragment(), Injectable,
                 .setCustomData(viewModel.lastCustomCastData ?: JSONObject())
                 .build()
         } else {
-            Timber.tag("Chromecast").a("MediaInfo.Builder() EPG contentId=$mChannelCastLink")
+            Timber.tag("Chromecast").d("MediaInfo.Builder() EPG contentId=$mChannelCastLink")
             MediaInfo.Builder(mChannelCastLink ?: "")
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
                 .b("application/x-mpegURL")
@@ -1076,7 +1070,7 @@ class PlayerFragment : Fragment(), Injectable,
     private fun changeSpeedObserver() {
         viewModel.currentSpeed.observe(viewLifecycleOwner) {
             it?.let { it1 ->
-                player?.player?.h(it1)
+                player?.player?.setPlaybackSpeed(it1)
             }
         }
     }
@@ -1111,7 +1105,7 @@ class PlayerFragment : Fragment(), Injectable,
         // mode on API 26 and up.
         return ((promotion.animationUrl.isNotEmpty() && promotion.animationUrl.isNotEmpty())
                 || (configuration != null && !Utils.orientationIsPortrait(configuration)))
-                && binding?.tvControlViewBase?.e0() != true && !bottomOptions.isVisible
+                && binding?.tvControlViewBase?.isVisible() != true && !bottomOptions.isVisible
                 && !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activity != null
                 && UIUtils.isPIPMode(requireActivity()))
     }
@@ -1354,7 +1348,7 @@ class PlayerFragment : Fragment(), Injectable,
                                     this?.visibility = View.VISIBLE
                                     this?.text = TimeOperations.convertMillisToHHMMSS(NewTVPlayer.playerLiveTime)
                                 }
-                                Timber.a("Position live ${TimeOperations.convertMillisToHHMMSS(NewTVPlayer.playerLiveTime)}")
+                                Timber.d("Position live ${TimeOperations.convertMillisToHHMMSS(NewTVPlayer.playerLiveTime)}")
                             }
                         }
                         ContentType.Epg -> {
@@ -1381,7 +1375,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         )
                                     }
                                 }
-                                Timber.a("Position epg ${TimeOperations.convertMillisToHHMMSS(position)}")
+                                Timber.d("Position epg ${TimeOperations.convertMillisToHHMMSS(position)}")
                             } else {
                                 with(exoPositionCustom) {
                                     this?.visibility = View.INVISIBLE
@@ -1420,7 +1414,7 @@ class PlayerFragment : Fragment(), Injectable,
                                             } else {
                                                 exoPositionCustom?.text = TimeOperations.convertMillisToHHMMSS(startDate.time + position).toString()
                                             }
-                                            Timber.a("Position liveepg ${TimeOperations.convertMillisToHHMMSS(startDate.time + position)}")
+                                            Timber.d("Position liveepg ${TimeOperations.convertMillisToHHMMSS(startDate.time + position)}")
                                         } else {
                                             viewModel.livePaused =
                                                 false
@@ -1457,7 +1451,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         )
                                     }
                                 }
-                                Timber.a("Position epg ${TimeOperations.convertMillisToHHMMSS(position)}")
+                                Timber.d("Position epg ${TimeOperations.convertMillisToHHMMSS(position)}")
                             } else {
                                 with(exoPositionCustom) {
                                     this?.visibility = View.INVISIBLE
@@ -1490,7 +1484,7 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     private fun handleScrubStop(
-        timeBar: o1,
+        timeBar: TimeBar,
         pPosition: TextView?,
         canceled: Boolean,
         position: Long,
@@ -1501,7 +1495,7 @@ class PlayerFragment : Fragment(), Injectable,
         // For Live, the rewind and fast-forward limits are measured from playerPosition. Otherwise
         // they come from the player, or 0 when there is none.
         val epgTimeStartMillis = if (viewModel.contentTypeIsEpg.value == ContentType.Live)
-            playerPosition else player?.player?.f0() ?: 0L
+            playerPosition else player?.player?.contentPosition ?: 0L
 
         val channelModel = viewModel.selectedChannelModel
         if (channelModel != null) {
@@ -1569,10 +1563,10 @@ class PlayerFragment : Fragment(), Injectable,
                                                     if (position > 0L) position else 1L
                                                 )
                                             } else {
-                                                Timber.a("NOPE")
+                                                Timber.d("NOPE")
                                             }
                                         } else {
-                                            Timber.a("NOPE")
+                                            Timber.d("NOPE")
                                         }
                                     }
 
@@ -1765,9 +1759,9 @@ class PlayerFragment : Fragment(), Injectable,
 
             bottomOptions.setController {
                 // The timeout is 3000 ms scaled by the TalkBack multiplier when
-                // player?.player?.T() is true; otherwise it is 0.
+                // player?.player?.isPlaying is true; otherwise it is 0.
                 viewModel.showTimeout.value =
-                    if (player?.player?.T() == true) getTalkBackMultiplier(context) * 3000 else 0
+                    if (player?.player?.isPlaying == true) getTalkBackMultiplier(context) * 3000 else 0
                 tapShowHideController()
             }
 
@@ -1776,9 +1770,9 @@ class PlayerFragment : Fragment(), Injectable,
             if (bottomOptions.isAdded) {
                 // DialogFragment.show throws if the fragment is already added, so an added sheet
                 // goes through a transaction first instead of being shown directly.
-                activity?.supportFragmentManager?.s()?.r(bottomOptions)?.w {
+                activity?.supportFragmentManager?.beginTransaction()?.remove(bottomOptions)?.runOnCommit {
                     bottomOptions.show(activity?.supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
-                }?.j()
+                }?.commitAllowingStateLoss()
             } else {
                 bottomOptions.show(activity?.supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
             }
@@ -1814,7 +1808,7 @@ class PlayerFragment : Fragment(), Injectable,
             } else {
                 viewModel.incrementCurrentSpeed()
             }
-            binding?.tvControlViewBase?.m0()
+            binding?.tvControlViewBase?.show()
         }
 
         // Player size click
@@ -1881,10 +1875,10 @@ class PlayerFragment : Fragment(), Injectable,
                 // the grace period ended during the drag.
                 wasInGraceAtScrubStart = adHelper?.isInGracePeriod?.value ?: false
 
-                // Store player?.player?.f0() as the previous position, and fall back to the scrub
+                // Store player?.player?.contentPosition as the previous position, and fall back to the scrub
                 // position only when that value is null.
                 viewModel.previousProgressBarPosition =
-                    if (position == player?.player?.f0()) position else player?.player?.f0() ?: position
+                    if (position == player?.player?.contentPosition) position else player?.player?.contentPosition ?: position
             }
 
             override fun onScrubStop(timeBar: TimeBar, position: Long, canceled: Boolean) {
@@ -1931,9 +1925,9 @@ class PlayerFragment : Fragment(), Injectable,
                                     // For content other than live and fast-channel live, the value
                                     // is read into epgPositionMs before releasePlayer; with no
                                     // player it is stored as 0.
-                                    viewModel.epgPositionMs = getPlayer()?.player?.f0() ?: 0
+                                    viewModel.epgPositionMs = player?.player?.contentPosition ?: 0
                                 }
-                                getPlayer()?.releasePlayer()
+                                player?.releasePlayer()
                                 // Reassigning linkRequest its own value makes LiveData dispatch it
                                 // again, so observers request the link anew once the player has
                                 // been released.
@@ -1953,7 +1947,7 @@ class PlayerFragment : Fragment(), Injectable,
             binding?.playerBottomPanel?.setOnClickListener {
                 // With no nhm, or with a TV player screen already current, the panel only expands;
                 // otherwise it first navigates to the TV route.
-                if (MainActivity.nhm == null || MainActivity.nhm?.J0() is NewTVPlayer || MainActivity.nhm?.J0() is FreeTVPlayer) {
+                if (MainActivity.nhm == null || MainActivity.nhm?.primaryNavigationFragment is NewTVPlayer || MainActivity.nhm?.primaryNavigationFragment is FreeTVPlayer) {
                     setState.value = R.id.tvplayer_port_not_minimized
                     return@setOnClickListener
                 }
@@ -1971,14 +1965,14 @@ class PlayerFragment : Fragment(), Injectable,
                 viewModel.mInnerEventAction.value = true
                 // This fragment is removed only when another screen is current; on a TV player
                 // screen the close button just expands.
-                if (MainActivity.nhm != null && !(MainActivity.nhm?.J0() is NewTVPlayer || MainActivity.nhm?.J0() is FreeTVPlayer)) {
-                    getPlayer()?.player?.y(false)
-                    parentFragmentManager.s().r(this).i()
+                if (MainActivity.nhm != null && !(MainActivity.nhm?.primaryNavigationFragment is NewTVPlayer || MainActivity.nhm?.primaryNavigationFragment is FreeTVPlayer)) {
+                    player?.player?.playWhenReady = false
+                    parentFragmentManager.beginTransaction().remove(this).commit()
                 }
                 setState.value = R.id.tvplayer_port_not_minimized
             }
             binding?.bottomPlayButtonMedia?.setOnClickListener {
-                getPlayer()?.player?.let {
+                player?.player?.let {
                     viewModel.mInnerEventAction.value = true
                     if (it.T()) {
                         pause()
@@ -2003,32 +1997,32 @@ class PlayerFragment : Fragment(), Injectable,
                 override fun onTransitionCompleted(layout: MotionLayout?, childId: Int) {
                     if (childId == R.id.tvplayer_port_minimized || childId == R.id.tvplayer_land_minimized) {
                         binding?.newPlayerLayout?.minimized = true
-                        binding?.tvControlViewBase?.Y()
+                        binding?.tvControlViewBase?.hide()
                         MainActivity.setPortraitOrientation()
                     } else {
                         binding?.newPlayerLayout?.minimized = false
                         viewModel.isMinimized().value = false
                         // Controls are not shown while casting or in picture-in-picture mode
                         if (!((mCastSession != null && mCastSession!!.c()) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && UIUtils.isPIPMode(requireActivity())))) {
-                            val isPromoPlayerBanner = activity?.supportFragmentManager?.p0(PlayerPromotionBanner::class.java.simpleName)
-                            if (isPromoPlayerBanner == null) binding?.tvControlViewBase?.m0()
+                            val isPromoPlayerBanner = activity?.supportFragmentManager?.findFragmentByTag(PlayerPromotionBanner::class.java.simpleName)
+                            if (isPromoPlayerBanner == null) binding?.tvControlViewBase?.show()
                         }
                         // Controls, orientation and promo handling below run only while a TV
                         // player screen is current; a null nhm also returns here.
-                        if (!(MainActivity.nhm?.J0() is NewTVPlayer || MainActivity.nhm?.J0() is FreeTVPlayer)) {
+                        if (!(MainActivity.nhm?.primaryNavigationFragment is NewTVPlayer || MainActivity.nhm?.primaryNavigationFragment is FreeTVPlayer)) {
                             return
                         }
 
-                        val tariffBlockView = childFragmentManager.p0(TvBlockStub::class.java.simpleName)
-                        val parentalPromoCode = MainActivity.instance?.supportFragmentManager?.p0(ParentalTvBlock::class.java.simpleName)
+                        val tariffBlockView = childFragmentManager.findFragmentByTag(TvBlockStub::class.java.simpleName)
+                        val parentalPromoCode = MainActivity.instance?.supportFragmentManager?.findFragmentByTag(ParentalTvBlock::class.java.simpleName)
                         // Landscape controls stay hidden while a tariff block or parental dialog
                         // is shown, and in portrait.
                         if (tariffBlockView != null || parentalPromoCode != null || MainActivity.CURRENT_ORIENTATION.value == Configuration.ORIENTATION_PORTRAIT) {
                             return
                         }
                         showControls()
-                        val isTabletPromo = MainActivity.instance?.supportFragmentManager?.p0(PromotionBannerWithCustomButtons::class.java.simpleName) != null
-                        val isPromoBannerShown = MainActivity.instance?.supportFragmentManager?.p0(PromotionBanner::class.java.simpleName) != null
+                        val isTabletPromo = MainActivity.instance?.supportFragmentManager?.findFragmentByTag(PromotionBannerWithCustomButtons::class.java.simpleName) != null
+                        val isPromoBannerShown = MainActivity.instance?.supportFragmentManager?.findFragmentByTag(PromotionBanner::class.java.simpleName) != null
                         // The orientation follows rotation only when expand was not clicked and no
                         // promo banner is shown.
                         if (!isExpandClicked && !isTabletPromo && !isPromoBannerShown) {
@@ -2057,14 +2051,14 @@ class PlayerFragment : Fragment(), Injectable,
         binding?.tvLandscapeMenuContainer?.let {
             // The menu is added only when neither its tag nor this instance is present, replaced
             // when the tag exists but this instance is not added, and otherwise left as is.
-            if (childFragmentManager.p0(NewTVPlayerMenu::class.java.simpleName) == null && !menu.isAdded)
-                childFragmentManager.s()
-                    .c(it.id, menu, NewTVPlayerMenu::class.java.simpleName).j()
+            if (childFragmentManager.findFragmentByTag(NewTVPlayerMenu::class.java.simpleName) == null && !menu.isAdded)
+                childFragmentManager.beginTransaction()
+                    .add(it.id, menu, NewTVPlayerMenu::class.java.simpleName).commitAllowingStateLoss()
             else if (!menu.isAdded)
-                childFragmentManager.s()
-                    .t(it.id, menu, NewTVPlayerMenu::class.java.simpleName).j()
+                childFragmentManager.beginTransaction()
+                    .replace(it.id, menu, NewTVPlayerMenu::class.java.simpleName).commitAllowingStateLoss()
             else
-                Timber.a("Menu in player already added")
+                Timber.d("Menu in player already added")
         }
     }
 
@@ -2254,7 +2248,7 @@ class PlayerFragment : Fragment(), Injectable,
         viewModel.playerControlActions.setPlayClick {
             player?.setPlayPause()
         }
-        binding?.tvControlViewBase?.S { value ->
+        binding?.tvControlViewBase?.addVisibilityListener { value ->
             onControlsVisibilityChange(this, value)
         }
         binding?.tvControlViewBase?.setPlayer(player?.player)
@@ -2293,7 +2287,7 @@ class PlayerFragment : Fragment(), Injectable,
      */
     private fun initWatchInfoDisposable() {
 
-        Timber.Forest.a("initWatchInfoDisposable")
+        Timber.d("initWatchInfoDisposable")
 
         // Any running timer is disposed first, so repeated calls never leave two timers reporting
         // at once.
@@ -2308,7 +2302,7 @@ class PlayerFragment : Fragment(), Injectable,
 
         watchInfoDisposable = watchInfoObservable.h(Schedulers.a())
             .d { throwable: Throwable -> throwable.printStackTrace() }.j { _: Long ->
-                Timber.Forest.a("watchInfoDisposable")
+                Timber.d("watchInfoDisposable")
 
                 // The timer ticks off the main thread. ExoPlayer and the view model state are read
                 // on the UI thread.
@@ -2321,7 +2315,7 @@ class PlayerFragment : Fragment(), Injectable,
                         if (viewModel.contentTypeIsEpg.value == ContentType.Live) {
                             NewTVPlayer.playerLiveTime - startMillis
                         } else {
-                            player?.player?.s0() ?: 0L
+                            player?.player?.currentPosition ?: 0L
                         }
                     // Duration gets +1 so a zero duration cannot divide by zero. For example,
                     // 600000 ms against 1200000 ms gives 60000000 / 1200001 = 49.
@@ -2342,7 +2336,7 @@ class PlayerFragment : Fragment(), Injectable,
 
                     // Watch info is sent only when T() returns true. Ticks that fail this check
                     // send nothing.
-                    if (player?.player?.T() == true) {
+                    if (player?.player?.isPlaying == true) {
                         viewModel.setWatchInfo(percent, value)
                     }
                 }
@@ -2393,11 +2387,11 @@ class PlayerFragment : Fragment(), Injectable,
         viewModel.epgAdapter = EpgAdapter(
             viewModel, viewModel.selectedChannelId.value ?: 0
         )
-        (MainActivity.nhm?.J0() as? NewTVPlayer)?.type?.value =
+        (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.type?.value =
             NewTVPlayerMenu.PageType.Channel
-        (MainActivity.nhm?.J0() as? FreeTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
+        (MainActivity.nhm?.primaryNavigationFragment as? FreeTVPlayer)?.type?.value = NewTVPlayerMenu.PageType.Channel
         viewModel.fillEpgList()
-        Timber.Forest.tag("TAG").a("FROM INIT/CHANNELLIST")
+        Timber.Forest.tag("TAG").d("FROM INIT/CHANNELLIST")
     }
 
     /**
@@ -2408,9 +2402,9 @@ class PlayerFragment : Fragment(), Injectable,
         InnerEventOperationsHelper.innerEventClickNoItemNoParent(ctx)
         player?.let {
             it.player?.let { player ->
-                if (player.T()) pause() else play()
+                if (player.isPlaying) pause() else play()
                 // The button state is read after the toggle, so it reflects the new T() value.
-                viewModel.playerControlActions.srcPlayButton.value = player.T()
+                viewModel.playerControlActions.srcPlayButton.value = player.isPlaying
             }
         }
     }
@@ -2689,10 +2683,10 @@ class PlayerFragment : Fragment(), Injectable,
     // Reacts to the noisy-audio signal while the player is active
     private fun onNoisyChanged(fragment: PlayerFragment, isNoisy: Boolean) {
         // Returns early when player or its inner player is null.
-        val playerState = fragment.player?.player?.T() ?: return
+        val playerState = fragment.player?.player?.isPlaying ?: return
         if (isNoisy && playerState) {
             // Inside this branch isNoisy is true, so the call always receives false.
-            fragment.player?.player?.y(!isNoisy)
+            fragment.player?.player?.playWhenReady = !isNoisy
         }
     }
 
@@ -2945,7 +2939,7 @@ class PlayerFragment : Fragment(), Injectable,
         playerFragment.adHelper = null
         val findFragmentByTag = playerFragment.childFragmentManager.findFragmentByTag(NewTVPlayerMenu::class.java.simpleName)
         if (findFragmentByTag != null) {
-            playerFragment.childFragmentManager.beginTransaction().r(findFragmentByTag).j()
+            playerFragment.childFragmentManager.beginTransaction().remove(findFragmentByTag).commitAllowingStateLoss()
         }
         playerFragment.activity?.supportFragmentManager?.z("EPG_REFRESH")
         playerFragment.viewModel.promotionsTimer?.let {
@@ -3065,7 +3059,7 @@ class PlayerFragment : Fragment(), Injectable,
     private fun handleStart() {
         // Start and finish events are sent only while the player-sound preference is off.
         if (!PreferencesOperations.isPlayerSoundEnabled()) {
-            if (player?.player?.c() != null) {
+            if (player?.player?.videoFormat != null) {
                 setTvPlayerEvent(EventTypeEnum.START)
             }
         }
@@ -3075,7 +3069,7 @@ class PlayerFragment : Fragment(), Injectable,
         if (!PreferencesOperations.isPlayerSoundEnabled()) {
             if (player?.player != null) {
                 setTvPlayerEvent(EventTypeEnum.FINISH)
-                player?.player?.y(false)
+                player?.player?.playWhenReady = false
             }
         }
     }
@@ -3191,17 +3185,17 @@ class PlayerFragment : Fragment(), Injectable,
             // If there is no player, this returns from the whole method, so the seek-completed
             // event below is skipped too.
             handleScrubStop(timeBar, pPosition, canceled, position,
-                player?.player?.f0() ?: return, wasInGraceAtScrubStart, null)
+                player?.player?.contentPosition ?: return, wasInGraceAtScrubStart, null)
         }
         // Any failure while reading the timeline is printed and swallowed, and the seek event is
         // then not sent.
         try {
             val timeline = player?.player?.currentTimeline ?: return
-            val window = timeline.getWindow(player?.player?.k0() ?: return, timelineWindow)
-            val windowStartTimeMs = window.a()
+            val window = timeline.getWindow(player?.player?.currentMediaItemIndex ?: return, timelineWindow)
+            val windowStartTimeMs = window.currentUnixTimeMs
             // The value -9223372036854775807 is treated as no value, and then no seek-completed
             // event is sent.
-            val longValue = (player?.player?.Q()
+            val longValue = (player?.player?.currentLiveOffset
                 ?: return).takeUnless { it == -9223372036854775807L }
 
             if (longValue != null) {
@@ -3357,7 +3351,7 @@ class PlayerFragment : Fragment(), Injectable,
     private fun setLandDialogView() {
         bottomOptions.setController {
             viewModel.showTimeout.value =
-                    if (player?.player?.T() == true) {
+                    if (player?.player?.isPlaying == true) {
                         3000 *
                                 getTalkBackMultiplier(
                                         context
@@ -3416,8 +3410,8 @@ class PlayerFragment : Fragment(), Injectable,
                 oldID,
                 player?.player?.duration?.toInt()?.div(1000) ?: 0,
                 oldEpg,
-                player?.player?.c()?.w?.toString() ?: "",
-                player?.player?.s0()?.div(1000)?.toInt() ?: 0,
+                player?.player?.videoFormat?.height?.toString() ?: "",
+                player?.player?.currentPosition?.div(1000)?.toInt() ?: 0,
                 isPortrait = Utils.orientationIsPortrait(context?.resources?.configuration)
         )
     }
@@ -3476,11 +3470,11 @@ class PlayerFragment : Fragment(), Injectable,
                             // ready and the channel is not DRM-protected. The position is read
                             // after the player call and handed to loadRemoteMedia.
                             if (mChannelCastLink != null &&
-                                            player?.player?.d() == Player.STATE_READY
+                                            player?.player?.playbackState == Player.STATE_READY
                             ) {
                                 if (!viewModel.channelDRM) {
-                                    player?.player?.y(false)
-                                    val playerPosition = player?.player?.s0() ?: 0L
+                                    player?.player?.playWhenReady = false
+                                    val playerPosition = player?.player?.currentPosition ?: 0L
                                     loadRemoteMedia(playerPosition, true)
                                 }
                             }
@@ -3693,17 +3687,17 @@ class PlayerFragment : Fragment(), Injectable,
                         )
                         Timber.tag("MPLR")
                             .c("Launched playerbanner промоция " + promotion.id)
-                        fm.beginTransaction().c(
+                        fm.beginTransaction().add(
                             R.id.block_tariff,
                             dialog,
                             PlayerPromotionBanner::class.java.simpleName,
-                        ).j()
+                        ).commitAllowingStateLoss()
                     }
-                    binding?.tvControlViewBase?.Y()
+                    binding?.tvControlViewBase?.hide()
                     if (PreferencesOperations.getTestTvBannerToastFlag()) {
                         ToastMessage.showUpperToast(
                             activity ?: return,
-                            "Время плеера: ${player?.player?.f0()?.div(1000)}" +
+                            "Время плеера: ${player?.player?.contentPosition?.div(1000)}" +
                                     "\nРасчётное время показа: $key" +
                                     "\nВремя эфира ${NewTVPlayer.playerLiveTime}",
                             10000,
@@ -3745,7 +3739,7 @@ class PlayerFragment : Fragment(), Injectable,
                 if (mCastSession != null && mCastSession!!.c()) {
                     // ничего не делаем с контроллером
                 } else {// если режима каст не включен
-                    binding?.tvControlViewBase?.Y()
+                    binding?.tvControlViewBase?.hide()
                 }
                 showEpg?.icon?.colorFilter = PorterDuffColorFilter(Utils.getColor(requireContext(),
                     R.color.color_button_primary), PorterDuff.Mode.SRC_IN)
@@ -3755,7 +3749,7 @@ class PlayerFragment : Fragment(), Injectable,
                 return@post
             }
             if (binding?.newPlayerLayout?.isMinimized() == true) {
-                binding?.tvControlViewBase?.Y()
+                binding?.tvControlViewBase?.hide()
             }
             showEpg?.icon?.colorFilter = PorterDuffColorFilter(Utils.getColor(requireContext(),
                 R.color.color_text_button_primary), PorterDuff.Mode.SRC_IN)
@@ -4303,7 +4297,7 @@ class PlayerFragment : Fragment(), Injectable,
                 // Доля просмотренного от уже прошедшей части передачи
                 val duration = (currentEpg.timeStop - currentEpg.timeStart)
                 val time: Long = (currentTime - currentEpg.timeStart)
-                val positionTime: Long = (player?.player?.s0() ?: 0)
+                val positionTime: Long = (player?.player?.currentPosition ?: 0)
                 val positionPercent = (time * 100 / duration).toInt()
 
                 // time is multiplied by 1000 to bring it to the unit of positionTime. For example,
@@ -4316,7 +4310,7 @@ class PlayerFragment : Fragment(), Injectable,
             }
         } else {
             val duration = player?.player?.duration ?: 0
-            val position: Long = player?.player?.s0() ?: 0
+            val position: Long = player?.player?.currentPosition ?: 0
 
             // Progress is left unchanged until the duration is positive, since Media3 reports an
             // unknown duration as a negative constant.
@@ -4329,12 +4323,12 @@ class PlayerFragment : Fragment(), Injectable,
         // Interactive events get their position separately. A missing timeline or window index
         // simply skips the update, and any exception is logged rather than thrown.
         try {
-            val currentTimeline = player?.player?.J() ?: return
-            val currentWindowIndex = player?.player?.k0() ?: return
-            val window = currentTimeline.n(currentWindowIndex, timelineWindow)
-            val currentTimeMs = window.a()
+            val currentTimeline = player?.player?.currentTimeline ?: return
+            val currentWindowIndex = player?.player?.currentMediaItemIndex ?: return
+            val window = currentTimeline.getWindow(currentWindowIndex, timelineWindow)
+            val currentTimeMs = window.currentUnixTimeMs
             // -9223372036854775807 означает, что время не задано
-            val startTimeMs = player?.player?.Q()?.takeIf { it != -9223372036854775807L } ?: return
+            val startTimeMs = player?.player?.currentLiveOffset?.takeIf { it != -9223372036854775807L } ?: return
             val timeFromStartMs = currentTimeMs - startTimeMs
             interactiveEventsManager.sendPlaybackPositionUpdated(timeFromStartMs)
 
@@ -4354,7 +4348,7 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     internal fun updateStream(res: UpdateStreamResult) {
-        Timber.tag("PLR").a("Update result ${res.result} url ${res.previewUrl}")
+        Timber.tag("PLR").d("Update result ${res.result} url ${res.previewUrl}")
         // Only DECLINE_STREAM and REOPEN_STREAM dispose the update timer. The other results just
         // hide the block image and keep it running.
         when (res.result) {
@@ -4444,32 +4438,32 @@ class PlayerFragment : Fragment(), Injectable,
         videoIndex: Int,
     ) {
         val trackSelector = player?.trackSelector ?: return
-        val mappedTrackInfo = trackSelector.o() ?: return
-        val trackSelectionParameters = player?.trackSelector?.H() ?: return
+        val mappedTrackInfo = trackSelector.currentMappedTrackInfo ?: return
+        val trackSelectionParameters = player?.trackSelector?.buildUponParameters() ?: return
         // With an override, it is applied to this renderer. Without one, the other branch runs.
         // For the text renderer, each branch also records the user's subtitle choice.
         override?.let {
-            trackSelectionParameters.H0(
+            trackSelectionParameters.setSelectionOverride(
                 videoIndex,
-                mappedTrackInfo.f(videoIndex),
+                mappedTrackInfo.getTrackGroups(videoIndex),
                 it
             )
             if (videoIndex == viewModel.mRendererIndexText) {
                 // Пользователь включил субтитры
                 userDisabledSubtitle = false
-                trackSelectionParameters.G0(viewModel.mRendererIndexText, false)
+                trackSelectionParameters.setRendererDisabled(viewModel.mRendererIndexText, false)
             }
         } ?: run {
-            trackSelectionParameters.n0(videoIndex)
+            trackSelectionParameters.clearSelectionOverrides(videoIndex)
             if (videoIndex == viewModel.mRendererIndexText) {
                 // Пользователь выключил субтитры
                 userDisabledSubtitle = true
-                trackSelectionParameters.G0(viewModel.mRendererIndexText, true)
+                trackSelectionParameters.setRendererDisabled(viewModel.mRendererIndexText, true)
             }
         }
         // The parameters are committed once after either branch. onSelectionApplied runs 500 ms
         // later on the main thread.
-        player?.trackSelector?.m0(trackSelectionParameters)
+        player?.trackSelector?.setParameters(trackSelectionParameters)
         Handler(Looper.getMainLooper()).postDelayed({
             onSelectionApplied(this)
         }, 500)
@@ -4509,12 +4503,12 @@ class PlayerFragment : Fragment(), Injectable,
         // The block's callback enters PiP without a completion callback.
         fragment.setFunction { launchPiP(null) }
 
-        requireActivity().supportFragmentManager.s()
-            .t(
+        requireActivity().supportFragmentManager.beginTransaction()
+            .replace(
                 R.id.block_tariff,
                 fragment,
                 ParentalTvBlock::class.java.simpleName
-            ).o().j()
+            ).disallowAddToBackStack().commitAllowingStateLoss()
     }
 
     /**
@@ -4523,7 +4517,7 @@ class PlayerFragment : Fragment(), Injectable,
     fun launchPiP(onFinished: ((success: Boolean) -> Boolean)?) {
         // PiP is tried only when no cast session exists, the player is not minimized and no tariff
         // stub is shown.
-        if (mCastSession == null && !isMinimized && childFragmentManager.p0(
+        if (mCastSession == null && !isMinimized && childFragmentManager.findFragmentByTag(
                 TvBlockStub::class.java.simpleName
             ) == null
         ) {
@@ -4547,11 +4541,11 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     fun minimize() {
-        // Minimizing requires both player wrappers to exist and player.j0() to be true. Otherwise
+        // Minimizing requires both player wrappers to exist and player.playWhenReady to be true. Otherwise
         // the state is left unchanged.
         if (player != null && player!!.player != null) {
 
-            if (!player!!.player!!.j0()) return
+            if (!player!!.player!!.playWhenReady) return
 
             // The click event needs a context, so a detached fragment stops here without changing
             // state.
@@ -4666,12 +4660,12 @@ class PlayerFragment : Fragment(), Injectable,
             }
 
             MainActivity.instance?.hideBottomPanel()
-            binding?.tvControlViewBase?.Y()
+            binding?.tvControlViewBase?.hide()
         } else {
-            // User orientation is restored only when MainActivity.nhm?.J0() is a NewTVPlayer or a
+            // User orientation is restored only when MainActivity.nhm?.primaryNavigationFragment is a NewTVPlayer or a
             // FreeTVPlayer.
-            val isTvPlayer = (MainActivity.nhm?.J0() is NewTVPlayer
-                    || (MainActivity.nhm?.J0() is FreeTVPlayer))
+            val isTvPlayer = (MainActivity.nhm?.primaryNavigationFragment is NewTVPlayer
+                    || (MainActivity.nhm?.primaryNavigationFragment is FreeTVPlayer))
 
             if (isTvPlayer) MainActivity.setUserOrientation()
 
@@ -4792,7 +4786,7 @@ class PlayerFragment : Fragment(), Injectable,
     fun showControlBar() {
         // Skipped when the fragment is not visible or when tvControlViewBase.e0() returns true.
         if (!isVisible) return
-        if (binding?.tvControlViewBase?.e0() == true) return
+        if (binding?.tvControlViewBase?.isVisible() == true) return
         tapShowHideController()
     }
 
@@ -4801,29 +4795,29 @@ class PlayerFragment : Fragment(), Injectable,
         // While minimized, the controller is always hidden.
         if (viewModel.isMinimized.value != true) {
             val exoPlayer = player?.player
-            if (exoPlayer != null && !exoPlayer.l()) {
+            if (exoPlayer != null && !exoPlayer.isPlayingAd) {
                 val castSession = mCastSession
-                val isCasting = castSession != null && castSession.c()
+                val isCasting = castSession != null && castSession.isConnected
 
                 // Hidden while casting, or while a full-height controller is already shown during playback
                 if (isCasting || (binding?.tvControlViewBase?.isShown == true
                             && binding?.tvControlViewBase?.layoutParams?.height == ViewGroup.LayoutParams.MATCH_PARENT
-                            && player?.player?.T() == true)
+                            && player?.player?.isPlaying == true)
                 ) {
-                    binding?.tvControlViewBase?.Y()
+                    binding?.tvControlViewBase?.hide()
                 } else {
-                    binding?.tvControlViewBase?.m0()
+                    binding?.tvControlViewBase?.show()
                 }
             }
         } else {
-            binding?.tvControlViewBase?.Y()
+            binding?.tvControlViewBase?.hide()
         }
 
         // Tutorial mode overrides the branch above: the controller is shown even if it was just
         // hidden, and showTimeout is set to 0.
         if (isTutorial) {
             viewModel.showTimeout.value = 0
-            binding?.tvControlViewBase?.m0()
+            binding?.tvControlViewBase?.show()
         }
     }
 
@@ -5114,7 +5108,7 @@ class PlayerFragment : Fragment(), Injectable,
             super.onEvents(player, events)
             // Runs after every batch of player events, so the view model sees the buffer value
             // refreshed as often as events arrive.
-            viewModel.setBufferPercentage(player.o())
+            viewModel.setBufferPercentage(player.bufferedPercentage)
 
         }
 
@@ -5165,7 +5159,7 @@ class PlayerFragment : Fragment(), Injectable,
             retryCount: Int,
         ) {
             super.onLoadStarted(eventTime, loadEventInfo, mediaLoadData, retryCount)
-            Timber.tag("CPTV").a("onLoadStarted")
+            Timber.tag("CPTV").d("onLoadStarted")
             // Only a load whose URI string equals the ad break segment schedules the ad-break
             // notification.
             if (loadEventInfo.c.toString() == adBreakUrlSegment) {
@@ -5285,7 +5279,7 @@ class PlayerFragment : Fragment(), Injectable,
                                             this@PlayerFragment.getString(R.string.network_connection_error_title),
                                             Toast.LENGTH_LONG
                                         ).show()
-                                        player?.player?.y(false)
+                                        player?.player?.playWhenReady = false
                                         viewModel.run {
                                             linkRequest.value = viewModel.linkRequest.value
                                         }
@@ -5297,7 +5291,7 @@ class PlayerFragment : Fragment(), Injectable,
                                             this@PlayerFragment.getString(R.string.network_connection_error_title),
                                             Toast.LENGTH_LONG
                                         ).show()
-                                        player?.player?.y(false)
+                                        player?.player?.playWhenReady = false
                                         viewModel.run {
                                             linkRequest.value = viewModel.linkRequest.value
                                         }
@@ -5339,7 +5333,7 @@ class PlayerFragment : Fragment(), Injectable,
         // Ниже находится старый вариант эвентов
 
         override fun onPlayerStateChanged(
-            eventTime: c.a,
+            eventTime: AnalyticsListener.EventTime,
             playWhenReady: Boolean,
             playbackState: Int,
         ) {
@@ -5410,18 +5404,18 @@ class PlayerFragment : Fragment(), Injectable,
         }
 
         override fun onPositionDiscontinuity(
-            eventTime: c.a,
-            oldPosition: d0.e,
-            newPosition: d0.e,
+            eventTime: AnalyticsListener.EventTime,
+            oldPosition: Player.PositionInfo,
+            newPosition: Player.PositionInfo,
             reason: Int,
         ) {
             super.onPositionDiscontinuity(eventTime, oldPosition, newPosition, reason)
-            if (player?.player?.j() != null) {
+            if (player?.player?.currentMediaItem != null) {
                 updateStartPosition()
             }
         }
 
-        override fun onTimelineChanged(eventTime: c.a, reason: Int) {
+        override fun onTimelineChanged(eventTime: AnalyticsListener.EventTime, reason: Int) {
             super.onTimelineChanged(eventTime, reason)
             // Every timeline change searches again for the ad break id.
             findAdBreakId(eventTime)

@@ -148,7 +148,7 @@ internal class PlayerSwipeTouchListener(
             MotionEvent.ACTION_UP -> if (playerFragment.shouldClick) {
                 // While the cast check holds, the tap is passed to the base listener untouched.
                 if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.c()) {
-                    Timber.a("return event")
+                    Timber.d("return event")
                     return super.onTouch(v, event)
                 }
                 // Cancels every pending callback on handler, including a delayed single-tap toggle
@@ -218,7 +218,7 @@ internal class PlayerSwipeTouchListener(
                 }
             }
         }
-        Timber.a("return event")
+        Timber.d("return event")
         return super.onTouch(v, event)
     }
 }

@@ -275,7 +275,7 @@ class MovieFragment : FragmentWithVB<FragmentOttmediaInnerBinding>(), Injectable
             // Sort id 1 restores the default look and sets the source's sort mode back to -1. Any
             // other id styles the button as sorted.
             if (it == 1) {
-                val color = getColor(R.color.color_text_primary, requireContext())
+                val color = R.color.color_text_primary.getColor(requireContext())
                 binding?.sortButtonText?.text = getString(R.string.sort)
                 binding?.sortButtonText?.setTextColor(color)
                 binding?.sortTextIcon?.setColorFilter(color)
@@ -283,8 +283,8 @@ class MovieFragment : FragmentWithVB<FragmentOttmediaInnerBinding>(), Injectable
                 viewModel.movieSourceLoad?.sortMode = -1
             } else {
                 binding?.sortButtonText?.text = getString(R.string.sorted)
-                binding?.sortButtonText?.setTextColor(getColor(R.color.color_text_toolbar, requireContext()))
-                binding?.sortTextIcon?.setColorFilter(getColor(R.color.color_text_toolbar, requireContext()))
+                binding?.sortButtonText?.setTextColor(R.color.color_text_toolbar.getColor(requireContext()))
+                binding?.sortTextIcon?.setColorFilter(R.color.color_text_toolbar.getColor(requireContext()))
                 binding?.sortButton?.background?.setColorFilter(
                     PorterDuffColorFilter(
                         Utils.getColor(

@@ -77,13 +77,13 @@ class MovieFragmentViewModel constructor(
 
 
     fun getFilteredMovies(activity: FragmentActivity?, list: List<Int>) {
-        SweetRetroCoroutineLauncher.launchRequest(activity, requestCall = {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             _movieIdInfo.postValue(getFilteredMovieIdsUseCase(list))
         }, coroutineContext = viewModelScope.coroutineContext)
     }
 
     fun getGenreMovies(activity: FragmentActivity?, genreId: Int) {
-        SweetRetroCoroutineLauncher.launchRequest(activity, requestCall = {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             suspend fun getMovieIdsForGenre(genreId: Int): List<Int> {
                 return try {
                     val groups = getFilterGroupsUseCase()
@@ -111,13 +111,13 @@ class MovieFragmentViewModel constructor(
     }
 
     fun getGenreTitle(newId: Int) {
-        SweetRetroCoroutineLauncher.launchRequest(null, requestCall = {
+        SweetRetroCoroutineLauncher.launchRequest(null, function = {
             genreTitle_.postValue(getConfig().genres.find { genre -> genre.id == newId }?.title)
         }, coroutineContext = viewModelScope.coroutineContext)
     }
 
     fun getSortModes() {
-        SweetRetroCoroutineLauncher.launchRequest(null, requestCall = {
+        SweetRetroCoroutineLauncher.launchRequest(null, function = {
             sortModes_.postValue(getConfig().sortModes)
         }, coroutineContext = viewModelScope.coroutineContext)
     }

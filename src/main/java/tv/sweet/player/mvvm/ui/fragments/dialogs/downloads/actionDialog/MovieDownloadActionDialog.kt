@@ -76,7 +76,7 @@ class MovieDownloadActionDialog : BottomSheetDialogFragment(), Injectable {
 
     private fun initData() {
         if (Utils.isKontakt()) {
-            binding?.movieDownloadActionCl?.setBackgroundColor(getColor(R.color.color_bg_secondary, requireContext()))
+            binding?.movieDownloadActionCl?.setBackgroundColor(R.color.color_bg_secondary.getColor(requireContext()))
         }
         // A state passed to setState before the view exists is applied here once, then cleared so
         // that a later view recreation does not apply it again.

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog
 
-import f6.WorkInfo
+import androidx.work.WorkInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

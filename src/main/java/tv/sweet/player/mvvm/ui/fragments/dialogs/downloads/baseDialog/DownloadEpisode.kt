@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog
 
 import android.app.Activity
 
-import cr.Logger
+import timber.log.Timber
 
 import tv.sweet.core.domain.entity.movie.Episode
 import tv.sweet.core.domain.entity.movie.Movie
@@ -19,7 +19,7 @@ internal suspend fun downloadEpisode(
     activity: Activity?,
     seasonId: Int
 ) {
-    Logger.tag("Serial download").log(
+    Timber.tag("Serial download").d(
         "Movie " + movie.title +
                 ", season " + selectedSeason.title +
                 ", episode " + episode.title

@@ -148,7 +148,7 @@ class MovieDownloadDialog :
         initData()
 
         if (Utils.isKontakt()) {
-            binding?.movieDownloadCl?.setBackgroundColor(getColor(R.color.color_bg_secondary, requireContext()))
+            binding?.movieDownloadCl?.setBackgroundColor(R.color.color_bg_secondary.getColor(requireContext()))
         }
 
         setThemeColors()
@@ -555,7 +555,7 @@ class MovieDownloadDialog :
         if (PreferencesOperations.isPlayerMinimizing()) {
             if (player != null &&
                 player?.player != null &&
-                player?.player?.T() == true
+                player?.player?.isPlaying == true
             ) {
                 pause()
             }
@@ -564,7 +564,7 @@ class MovieDownloadDialog :
 
     fun pause() {
         if (player?.player != null) {
-            player?.player?.A(false)
+            player?.player?.playWhenReady = false
         }
     }
 

@@ -47,14 +47,14 @@ class MovieDownloadViewModel(
     private val startDownloadEpisodeUseCase: StartDownloadEpisodeUseCase,
     private val movieInsertionUseCase: DBMovieInsertionUseCase,
     private val seasonInsertionUseCase: DBSeasonInsertionUseCase,
-    private val deleteUnfinishedDownloadsBySeasonUseCase: DeleteUnfinishedDownloadsBySeasonUseCase
+    internal val deleteUnfinishedDownloadsBySeasonUseCase: DeleteUnfinishedDownloadsBySeasonUseCase
 ) : ViewModel() {
     var mExternalIdPair: ExternalIdPair? = null
     private var mappedTrackInfo: b0_2.a_2? = null
 
     private val trackNameProvider = NewTrackNameProvider(MainApplication.getAppResources())
 
-    private val _layoutAlpha = MutableLiveData(1.0f)
+    internal val _layoutAlpha = MutableLiveData(1.0f)
     val layoutAlpha: LiveData<Float>
         get() = _layoutAlpha
 
@@ -95,11 +95,11 @@ class MovieDownloadViewModel(
     /**
      * Index into the de-duplicated quality list. It is sent to the worker as "quality_id".
      */
-    private var selectedQuality = 0
+    internal var selectedQuality = 0
     /**
      * Index into the full audio list. It is sent to the worker as "audio_id".
      */
-    private var selectedAudio = 0
+    internal var selectedAudio = 0
 
     /**
      * Maps a season id to the jobs started for that season's download.
@@ -271,7 +271,7 @@ class MovieDownloadViewModel(
             activity?.let {
                 // The dialog is created only when the lookup by the dialog's simple class name
                 // returns null, so repeated taps do not stack pickers.
-                if (it.supportFragmentManager.p0(FormatSelectionDialog::class.java.simpleName) == null) {
+                if (it.supportFragmentManager.findFragmentByTag(FormatSelectionDialog::class.java.simpleName) == null) {
                     val dialog = FormatSelectionDialog()
                     setupDialog(1, dialog)
                     LifecycleOwnerKt.a(it).c(dialog.audioSelectionRoutine(activity = it, viewModel = this@MovieDownloadViewModel))
@@ -284,7 +284,7 @@ class MovieDownloadViewModel(
         if ((qualityFormats.value?.size ?: 0) > 1) {
             val activity = UserOperations.getActivity(v.context)
             activity?.let {
-                if (it.supportFragmentManager.p0(FormatSelectionDialog::class.java.simpleName) == null) {
+                if (it.supportFragmentManager.findFragmentByTag(FormatSelectionDialog::class.java.simpleName) == null) {
                     val dialog = FormatSelectionDialog()
                     setupDialog(2, dialog)
                     LifecycleOwnerKt.a(it).c(dialog.qualitySelectionRoutine(activity = it, viewModel = this@MovieDownloadViewModel))
@@ -447,8 +447,8 @@ class MovieDownloadViewModel(
             )
 
             SweetRetroCoroutineLauncher.launchRequest(
-                manager = null,
-                routine =
+                activity = null,
+                function =
             handleEpisodeDownloadRoutine(
                 movie, season, episode, viewModel = this@MovieDownloadViewModel, activity, seasonId
             )
@@ -498,8 +498,8 @@ class MovieDownloadViewModel(
             )
 
             SweetRetroCoroutineLauncher.launchRequest(
-                manager = activity as? androidx.fragment.app.u_2,
-                routine = seasonDownloadRoutine(season, jobs, this, activity, movie)
+                activity = activity as? androidx.fragment.app.u_2,
+                function = seasonDownloadRoutine(season, jobs, this, activity, movie)
 
             )
 
@@ -518,8 +518,8 @@ class MovieDownloadViewModel(
         // The stop routine finishes before the finish routine starts. The returned job is stored
         // so handleSeasonDownload can wait on it.
         val job = SweetRetroCoroutineLauncher.launchRequest(
-            manager = activity as? androidx.fragment.app.u_2,
-            routine = {
+            activity = activity as? androidx.fragment.app.u_2,
+            function = {
                 val stopJob =
                     stopSeasonDownloadRoutine(
                         this@MovieDownloadViewModel,
@@ -559,8 +559,8 @@ class MovieDownloadViewModel(
                 // Work is unique by movie title with REPLACE, so a repeat request for the same
                 // title replaces the queued one. The status flow is observed by that same title.
                 SweetRetroCoroutineLauncher.launchRequest(
-                    manager = null,
-                    routine = {
+                    activity = null,
+                    function = {
                         workManager.e(movie.title, h_2.REPLACE, request)
                         val flow = workManager.h(movie.title)
                         flow.collect { workStatus ->

@@ -20,11 +20,11 @@ import tv.sweet.player.customClasses.exoplayer2.NewTrackNameProvider
 import tv.sweet.player.databinding.DialogFormatSelectionBinding
 import tv.sweet.player.extensions.getColor
 
-import x1.u_2
+import androidx.media3.common.Format
 
 class FormatSelectionDialog : BottomSheetDialogFragment() {
     private val trackNameProvider = NewTrackNameProvider(MainApplication.appResources)
-    private val formatList = mutableListOf<u_2>()
+    private val formatList = mutableListOf<Format>()
 
     private var selectedPosition: Int = 0
     private var rendererType: Int = 0
@@ -42,7 +42,7 @@ class FormatSelectionDialog : BottomSheetDialogFragment() {
 
     private fun init() {
         if (Utils.isKontakt()) {
-            binding?.formatSelectionCl?.setBackgroundColor(getColor(R.color.color_bg_secondary, requireContext()))
+            binding?.formatSelectionCl?.setBackgroundColor(R.color.color_bg_secondary.getColor(requireContext()))
         }
         var title = ""
         var key = ""
@@ -108,7 +108,7 @@ class FormatSelectionDialog : BottomSheetDialogFragment() {
      * Call this before the view is created, because init() reads these fields. The formats are
      * appended, so calling it twice duplicates the list.
      */
-    fun setupBaseValues(type: Int, formats: List<u_2>, position: Int) {
+    fun setupBaseValues(type: Int, formats: List<Format>, position: Int) {
         this.rendererType = type
         this.formatList.addAll(formats)
         this.selectedPosition = position

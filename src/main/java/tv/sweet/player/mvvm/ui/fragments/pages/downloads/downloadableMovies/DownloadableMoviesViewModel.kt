@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 
-import com.google.android.exoplayer2.offline.DownloadService
+import androidx.media3.exoplayer.offline.DownloadService
 
 import kotlinx.coroutines.Dispatchers
 
@@ -137,7 +137,7 @@ class DownloadableMoviesViewModel(
                             filePath,
                             false
                         )
-                        MainApplication.instance.downloadManager.w(filePath)
+                        MainApplication.instance.downloadManager.removeDownload(filePath)
                     }
                 }
                 // Database rows go only after removal was requested for every file of this movie.

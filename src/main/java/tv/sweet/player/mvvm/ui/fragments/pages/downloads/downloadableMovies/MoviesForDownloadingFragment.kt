@@ -77,7 +77,7 @@ class MoviesForDownloadingFragment :
         if (activity == null) {
             return
         }
-        SweetRetroCoroutineLauncher.launchRequest(activity, request = {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             viewModel.getMovies(viewModel.movieSourceLoad, MovieSourceType.Server).collect {
                 movieCoolAdapter?.submitData(it)
             }

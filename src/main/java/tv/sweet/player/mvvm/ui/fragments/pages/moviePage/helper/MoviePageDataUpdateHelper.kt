@@ -68,7 +68,7 @@ class MoviePageDataUpdateHelper(
                 MovieNetworkSource(movie.recommendedMovies, null, AnalyticSet(IMovieSourceItem.ParentView.Recommended, movie.id, movie.id))
             SweetRetroCoroutineLauncher.launchRequest(
                 activity = activity,
-                request = {
+                function = {
                     viewModel.movieSourceLoadRecommend?.let { source ->
                         viewModel.getMovies(source).collectLatest { data ->
                             if (fragment?.isVisible == true) {
@@ -100,7 +100,7 @@ class MoviePageDataUpdateHelper(
                 AnalyticSet(IMovieSourceItem.ParentView.Similar, movie.id, movie.id))
             SweetRetroCoroutineLauncher.launchRequest(
                 activity = activity,
-                request = {
+                function = {
                     viewModel.movieSourceLoadSimilar?.let { source ->
                         viewModel.getMovies(source).collectLatest { data ->
                             if (fragment?.isVisible == true) {

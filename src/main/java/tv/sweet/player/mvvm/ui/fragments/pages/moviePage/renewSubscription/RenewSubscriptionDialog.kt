@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.o_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import cr.a_2
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.databinding.DialogRenewSubscriptionBinding
 
@@ -109,7 +109,7 @@ class RenewSubscriptionDialog : o_2() {
 
     override fun onStart() {
         super.onStart()
-        a_2.a("onStart")
+        Timber.d("onStart")
 
         // -1 for both width and height is match parent, so the window fills the screen. The safe
         // calls skip resizing when there is no dialog or window.

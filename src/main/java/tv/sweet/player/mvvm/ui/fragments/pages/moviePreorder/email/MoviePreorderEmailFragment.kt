@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
-import cr.a_2
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -207,11 +207,11 @@ class MoviePreorderEmailFragment : FragmentWithVB<PageMoviePreorderEmailBinding>
                                     if (email.toString() != userInfo.email) {
                                         UserOperations.makeUserEmailInfoRequest().requestEmail(email.toString()).enqueue(object : Callback<UserEditDataResponse> {
                                             override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
-                                                a_2.a("Set email failure")
+                                                Timber.d("Set email failure")
                                             }
 
                                             override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
-                                                a_2.a("Set email success ${response.isSuccessful}")
+                                                Timber.d("Set email success ${response.isSuccessful}")
                                             }
                                         })
                                     }

@@ -167,8 +167,8 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
         binding?.moviePreorderEmailError?.visibility = if (isVisible) View.VISIBLE else View.GONE
         if (isVisible) {
             binding?.moviePreorderEmailError?.text = if (isEmailIncorrect) getString(R.string.email_incorrect) else getString(R.string.enter_email_to_continue)
-            binding?.moviePreorderEmail?.background?.setTint(if (isEmailIncorrect) getColor(R.color.color_notifications_error, requireContext()) else getColor(R.color.color_notifications_warning, requireContext()))
-            binding?.moviePreorderEmailError?.setTextColor(if (isEmailIncorrect) getColor(R.color.color_notifications_error, requireContext()) else getColor(R.color.color_notifications_warning, requireContext()))
+            binding?.moviePreorderEmail?.background?.setTint(if (isEmailIncorrect) R.color.color_notifications_error.getColor(requireContext()) else R.color.color_notifications_warning.getColor(requireContext()))
+            binding?.moviePreorderEmailError?.setTextColor(if (isEmailIncorrect) R.color.color_notifications_error.getColor(requireContext()) else R.color.color_notifications_warning.getColor(requireContext()))
 
         } else {
             binding?.moviePreorderEmailError?.text = ""
@@ -205,11 +205,11 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
                                 .requestEmail(it.toString())
                                 .enqueue(object : Callback<UserEditDataResponse> {
                                     override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
-                                        Timber.a("Set email success ${response.e()}")
+                                        Timber.d("Set email success ${response.isSuccessful}")
                                     }
 
                                     override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
-                                        Timber.a("Set email failure")
+                                        Timber.d("Set email failure")
                                     }
                                 })
                         }
@@ -224,11 +224,11 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
                                         .requestEmail(it.toString())
                                         .enqueue(object : Callback<UserEditDataResponse> {
                                             override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
-                                                Timber.a("Set email success ${response.e()}")
+                                                Timber.d("Set email success ${response.isSuccessful}")
                                             }
 
                                             override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
-                                                Timber.a("Set email failure")
+                                                Timber.d("Set email failure")
                                             }
                                         })
                                 }

@@ -22,7 +22,7 @@ class MoviePreorderSuccessViewModel(
         SweetRetroCoroutineLauncher.launchRequest(
             null,
             { _userInfo.postValue(getUserInfoUseCase()) },
-            context = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 }

@@ -103,7 +103,7 @@ class DeleteAccountFailureFragment : BaseNavigationFragment() {
                 Selection.setSelection(s as Spannable, 0)
                 tv.invalidate()
                 val subject = "Contract removal problem for " + user.contractId
-                val supportMail = viewModel.getSupportMail()
+                val supportMail = viewModel.supportMail
                 // An empty support address falls back to the localized Mail value.
                 Router.sendEmail(subject, arrayOf(supportMail.ifEmpty { LocalizationKey.Mail.localize() }))
             }

@@ -235,17 +235,17 @@ class PersonalActor(
 
     private fun initialize(): Observable<out Effect> = rxObservable {
         val effect: Effect = try {
-            val userInfo = configurationRepository.getUserInfo()
+            val userInfo = configurationRepository.userInfo
 
             // loadData runs only when nothing is cached, and the info may still be null
             // afterwards, which UserInfoLoaded receives as is.
-            var personalInfo = personalDataRepository.getPersonalInfo()
+            var personalInfo = personalDataRepository.personalInfo
             if (personalInfo == null) {
                 personalDataRepository.loadData()
-                personalInfo = personalDataRepository.getPersonalInfo()
+                personalInfo = personalDataRepository.personalInfo
             }
 
-            val sections = configurationRepository.getCabSections()
+            val sections = configurationRepository.cabSections
             val items = sections[CabSectionTypeEnum.PERSONAL_DATA]
             // The button stays hidden when the personal-data section or the item is absent from
             // the config.

@@ -4,7 +4,7 @@ package tv.sweet.player.ui.flows.account.nested.personal.feature
  * Turns effects into one-off news for the UI. Only three effects produce news; every other effect
  * yields null, meaning nothing is sent.
  */
-internal class PersonalNewsPublisher : (PersonalFeature.Action, PersonalFeature.Effect, PersonalFeature.State) -> PersonalFeature.News? {
+class PersonalNewsPublisher : (PersonalFeature.Action, PersonalFeature.Effect, PersonalFeature.State) -> PersonalFeature.News? {
 
     override fun invoke(
         action: PersonalFeature.Action,

@@ -4,7 +4,7 @@ package tv.sweet.player.ui.flows.account.nested.personal.feature
  * Chains loading steps. User info loads first, then billing, then the details request that fits
  * that billing. A successful verification leads to saving.
  */
-internal class PersonalPostProcessor : (PersonalFeature.Action,  PersonalFeature.Effect, PersonalFeature.State) -> PersonalFeature.Action? {
+class PersonalPostProcessor : (PersonalFeature.Action,  PersonalFeature.Effect, PersonalFeature.State) -> PersonalFeature.Action? {
 
     override fun invoke(
         action: PersonalFeature.Action,

@@ -9,7 +9,7 @@ import tv.sweet.player.ui.flows.account.nested.personal.uistate.TextState
  * Builds a new state from the current state and one effect. Effects not listed leave the state as
  * it is.
  */
-internal class PersonalReducer : (PersonalFeature.State, PersonalFeature.Effect) -> PersonalFeature.State {
+class PersonalReducer : (PersonalFeature.State, PersonalFeature.Effect) -> PersonalFeature.State {
 
     override fun invoke(
         state: PersonalFeature.State,

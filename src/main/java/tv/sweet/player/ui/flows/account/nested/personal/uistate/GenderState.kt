@@ -1,10 +1,8 @@
 package tv.sweet.player.ui.flows.account.nested.personal.uistate
 
-import kotlin.o
-
 data class GenderState(
-    val genders: List<o> = emptyList(),
-    val titles: List<o> = emptyList(),
+    val genders: List<Pair<String, Int>> = emptyList(),
+    val titles: List<Pair<String, Int>> = emptyList(),
     var initGender: Int = 0,
     val gender: Int = initGender,
     override val isExist: Boolean = true,

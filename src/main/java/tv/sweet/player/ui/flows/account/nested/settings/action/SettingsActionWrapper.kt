@@ -169,12 +169,11 @@ class SettingsActionWrapper(
 
     private fun showLogoutDialog(activity: FragmentActivity) {
         Router.showAlertDialog(
-            useCardContainer = true,
             title = LocalizationKey.DeviceUnbinding.localize(),
             message = LocalizationKey.UnbindDeviceQuestion.localize(),
-            positiveBtnText = LocalizationKey.LogOut.localize(),
-            negativeBtnText = LocalizationKey.Cancel.localize(),
-            onPositive = {
+            positiveButtonName = LocalizationKey.LogOut.localize(),
+            negativeButtonName = LocalizationKey.Cancel.localize(),
+            positiveButtonAction = {
                 userDataStore.clearUserData()
 
                 getLogOut(activity)
@@ -188,13 +187,12 @@ class SettingsActionWrapper(
         onPositive: () -> Unit
     ) {
         Router.showAlertDialog(
-            useCardContainer = true,
-            title = data.type.getText().localize(),
+            title = data.type.text.localize(),
             message = text,
-            positiveBtnText = LocalizationKey.YesBtn.localize(),
-            negativeBtnText = LocalizationKey.NoBtn.localize(),
-            onPositive = { onPositive() },
-            onNegative = {
+            positiveButtonName = LocalizationKey.YesBtn.localize(),
+            negativeButtonName = LocalizationKey.NoBtn.localize(),
+            positiveButtonAction = { onPositive() },
+            negativeButtonAction = {
                 data.isChecked.value = !data.isChecked.value!!
             }
         )

@@ -22,6 +22,6 @@ class ConnectSmartTvViewData(val code: MutableLiveData<String>) : MultiValuesRec
 
     fun onItemClicked() {
         // Does nothing if no click listener has been set.
-        getClickListener()?.onClick(this)
+        clickListener?.onClick(this)
     }
 }

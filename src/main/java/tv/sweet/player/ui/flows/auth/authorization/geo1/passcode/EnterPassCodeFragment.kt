@@ -38,7 +38,7 @@ class EnterPassCodeFragment : BaseNavigationFragment() {
      * called before the fragment is created. The result callback is empty; pasting the code goes
      * through the initialize callbacks instead.
      */
-    private val smsRegister = registerForActivityResult(smsReceiverHandler.getSmsContract()) { }
+    private val smsRegister = registerForActivityResult(smsReceiverHandler.smsContract) { }
 
     /**
      * EnterPassCodeViewModel instance

@@ -22,8 +22,8 @@ import tv.sweet.player.utils.CountDownLiveData
 
 class EnterPassCodeViewModel(private val smsDelay: Int, private val phoneNumber: String, private val userManager: UserManager, private val analyticsHandler: AnalyticsHandler, flavorInfo: FlavorInfo) : ViewModel() {
 
-    val isLogoVisible = flavorInfo.constants.authStrategy.isPassCodeLogoVisible()
-    val isSupportVisible = flavorInfo.constants.authStrategy.isAuthSupportVisible()
+    val isLogoVisible = flavorInfo.constants.authStrategy.isPassCodeLogoVisible
+    val isSupportVisible = flavorInfo.constants.authStrategy.isAuthSupportVisible
 
     var resendTimer: CountDownLiveData = CountDownLiveData()
     var expiredTimer: CountDownLiveData = CountDownLiveData()

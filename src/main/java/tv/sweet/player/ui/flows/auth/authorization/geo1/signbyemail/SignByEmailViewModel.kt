@@ -29,8 +29,8 @@ class SignByEmailViewModel(
     /**
      * Empty when there is no geo info or no country.
      */
-    val supportEmail: String = userManager.getGeoInfo()?.country?.supportEmail.orEmpty()
-    val supportEmailIsVisible: Boolean = flavorInfo.constants.authStrategy.isAuthSupportVisible()
+    val supportEmail: String = userManager.geoInfo?.country?.supportEmail.orEmpty()
+    val supportEmailIsVisible: Boolean = flavorInfo.constants.authStrategy.isAuthSupportVisible
 
     val isLoading = MutableLiveData(false)
 
@@ -102,7 +102,7 @@ class SignByEmailViewModel(
             val loginData = AuthMethod.Email(
                 email = emailState.value?.text.orEmpty(),
                 password = passwordState.value?.text.orEmpty(),
-                host = WeakReference(fragment)
+                fragment = WeakReference(fragment)
             )
             val result = userManager.signIn(SignInData(loginData))
             handleSignInResult(result)

@@ -60,13 +60,13 @@ class SignByPhoneViewModel(
 
             // 2. Если в конфиге флейвора null, делаем фоллбэк на userDataStore -> geoInfo
             if (targetCountryId == null) {
-                val storedCountryId = userDataStore.getUserCountryId()
+                val storedCountryId = userDataStore.userCountryId
                 // A stored id counts only if it is positive and still in the loaded list;
                 // otherwise the geo info country is used.
                 if (storedCountryId > 0 && loadedCountries.any { it.id == storedCountryId }) {
                     targetCountryId = storedCountryId
                 } else {
-                    targetCountryId = userManager.getGeoInfo()?.country?.id
+                    targetCountryId = userManager.geoInfo?.country?.id
                 }
             }
 

@@ -91,7 +91,7 @@ class EmailPasswordViewModel(
             val method = AuthMethod.Email(
                 email = email,
                 password = password,
-                context = WeakReference(fragment),
+                fragment = WeakReference(fragment),
             )
             val uiError = userManager.signIn(SignInData(method))
             handleUiError(uiError)

@@ -81,7 +81,7 @@ class SignMethodsV2Fragment :
     }
 
     override fun onDestroyView() {
-        adapter.setLifecycleOwner(null)
+        adapter.lifecycleOwner = null
         super.onDestroyView()
     }
 
@@ -90,8 +90,8 @@ class SignMethodsV2Fragment :
         binding.viewModel = viewModel
         // Uses the view lifecycle so the bindings stop observing once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        adapter.setLifecycleOwner(this)
+        adapter.lifecycleOwner = this
         binding.rvItems.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
     }
 }

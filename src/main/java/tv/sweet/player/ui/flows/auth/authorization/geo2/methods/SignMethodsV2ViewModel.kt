@@ -127,7 +127,7 @@ internal class SignMethodsV2ViewModel(
             // есть в текущем списке стран, иначе берём страну из гео-определения.
             val preSelectCountry = fixedCountryId
                 ?: userDataStore.userCountryId.takeIf { it > 0 && loaded.any { c -> c.id == it } }
-                ?: userManager.getGeoInfo()?.country?.id
+                ?: userManager.geoInfo?.country?.id
 
             // Если страна не найдена — первая из списка, когда выбор кода разрешён
             val country = loaded.firstOrNull { it.id == preSelectCountry }

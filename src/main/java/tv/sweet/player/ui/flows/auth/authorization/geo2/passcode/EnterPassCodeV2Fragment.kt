@@ -65,10 +65,10 @@ class EnterPassCodeV2Fragment : BaseNavigationFragment() {
             // The SMS handler is set up again before requesting the new code, so a code that
             // arrives is pasted into etCode.
             smsReceiverHandler.initialize(
-                smsHandler = { smsCode ->
+                sms = { smsCode ->
                     binding.etCode.pasteOtpCode(smsCode)
                 },
-                launchSmsError = {
+                launcher = {
                     smsRegister.launch(1)
                 }
             )

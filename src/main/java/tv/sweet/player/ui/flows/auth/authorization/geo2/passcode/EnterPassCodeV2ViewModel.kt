@@ -29,7 +29,7 @@ class EnterPassCodeV2ViewModel(
 ) : ViewModel() {
 
     val isSupportVisible =
-        flavorInfo.constants.authStrategy.isAuthSupportVisible()
+        flavorInfo.constants.authStrategy.isAuthSupportVisible
 
     var resendTimer = CountDownLiveData()
     var expiredTimer = CountDownLiveData()

@@ -118,8 +118,8 @@ class RegistrationViewModel(
     fun googleClick(fragment: Fragment) {
         viewModelScope.launch(Dispatchers.IO) {
             val signUpData = SignUpData(
-                authMethod = AuthMethod.Google(ref = WeakReference(fragment)),
-                isSpam = newsLetterChecked.value == true,
+                authMethod = AuthMethod.Google(fragment = WeakReference(fragment)),
+                isNewsLetterEnabled = newsLetterChecked.value == true,
             )
             userManager.signUp(signUpData)
         }
@@ -148,9 +148,9 @@ class RegistrationViewModel(
                         authMethod = AuthMethod.Email(
                             email = emailState.value?.text ?: "",
                             password = passwordState.value?.text ?: "",
-                            ref = WeakReference(fragment),
+                            fragment = WeakReference(fragment),
                         ),
-                        isSpam = newsLetterChecked.value == true,
+                        isNewsLetterEnabled = newsLetterChecked.value == true,
                     )
 
                     // The result of signUp goes straight to handleUiError, which turns it into a

@@ -3,7 +3,7 @@ package tv.sweet.player.ui.flows.maincollections.nested.searchv2.feature
 /**
  * Turns a search effect into one-shot news; the action and state are not used.
  */
-internal class SearchNewsPublisher :
+class SearchNewsPublisher :
     (
         SearchFeature.Action, SearchFeature.Effect, SearchFeature.State,
     ) -> SearchFeature.News? {

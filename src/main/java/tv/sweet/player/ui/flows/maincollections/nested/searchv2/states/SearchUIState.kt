@@ -5,6 +5,6 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 /**
  * Holds only the rows to render, no other search state.
  */
-internal data class SearchUIState constructor(
+data class SearchUIState constructor(
     val items: List<MultiValuesRecyclerViewData>,
 )

@@ -5,7 +5,7 @@ import android.graphics.Color
 
 import androidx.annotation.LayoutRes
 
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
@@ -32,5 +32,5 @@ class MovieSubCollectionItem(
      */
     val isTariffVisible = tariff.isNotEmpty()
 
-    fun getPlaceholder(context: Context): c = ShimmerProvider.getShimmerForCollectionItem(context)
+    fun getPlaceholder(context: Context): ShimmerDrawable = ShimmerProvider.getShimmerForCollectionItem(context)
 }

@@ -17,7 +17,7 @@ class ItemActionAnalyticsEventTransformer : (PersonFeature.News) -> ItemActionAn
         is PersonFeature.News.ShowPersonMovie ->
             ItemActionAnalytics.UiEvent.ClickMovie(
                 // data for click action for movie
-                data = ClickMovieEventData(
+                eventData = ClickMovieEventData(
                     // id of the clicked movie
                     movieId = news.movieId,
                     // screen where it occurs

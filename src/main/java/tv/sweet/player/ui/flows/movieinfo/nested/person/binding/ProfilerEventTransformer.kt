@@ -7,7 +7,7 @@ import tv.sweet.player.ui.tool.profiler.transformer.SimpleProfilerEventTransform
  * Profiles the person info screen from Initialize news until FinishLoading news.
  */
 class ProfilerEventTransformer : SimpleProfilerEventTransformer<PersonFeature.News>(
-    profiledObjectName = "person_info_screen",
+    screenName = "person_info_screen",
     initializeNewsClass = PersonFeature.News.Initialize::class,
-    finishNewsClass = PersonFeature.News.FinishLoading::class
+    finishLoadingNewsClass = PersonFeature.News.FinishLoading::class
 )

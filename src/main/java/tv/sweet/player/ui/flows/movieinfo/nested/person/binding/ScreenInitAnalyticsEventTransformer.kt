@@ -9,5 +9,5 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<PersonFeature.News>(
     screen = AppScreenEnum.PERSON_INFO,
-    transformerClass = PersonFeature.News.Initialize::class
+    initializeNewsClass = PersonFeature.News.Initialize::class
 )

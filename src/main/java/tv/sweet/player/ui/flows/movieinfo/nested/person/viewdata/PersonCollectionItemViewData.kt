@@ -2,7 +2,7 @@ package tv.sweet.player.ui.flows.movieinfo.nested.person.viewdata
 
 import android.content.Context
 import android.graphics.Color
-import com.facebook.shimmer.c
+import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.ShimmerProvider
@@ -23,7 +23,7 @@ class PersonCollectionItemViewData(val item: Movie, override val layoutId: Int =
     val textColor: Int = if (item.availabilityInfoColor.isEmpty()) R.color.color_text_secondary_light else Color.parseColor(item.availabilityInfoColor)
     val isTariffVisible: Boolean = tariff.isNotEmpty()
 
-    fun getPlaceholder(context: Context): c = ShimmerProvider.getShimmerForCollectionItem(context)
+    fun getPlaceholder(context: Context): ShimmerDrawable = ShimmerProvider.getShimmerForCollectionItem(context)
     fun onItemClicked() {
         PersonActionHandler.makeAction(PersonAction.ShowMovieInfo(item.id))
     }

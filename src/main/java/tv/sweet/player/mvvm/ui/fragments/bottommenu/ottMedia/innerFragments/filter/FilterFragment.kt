@@ -152,7 +152,7 @@ class FilterFragment : FragmentWithVB<FragmentFilterBinding>(), Injectable {
         // throws.
         binding?.filterPageRecycler?.adapter = FilterGroupAdapter(filterList, viewModel.configuration.value!!, isFromDownloads())
 
-        val normalColor = getColor(R.color.color_text_primary, requireContext())
+        val normalColor = R.color.color_text_primary.getColor(requireContext())
         val selectedColor =
             if (Utils.isVodafone()) normalColor else Utils.getColor(context, R.color.color_bg_auth_primary)
 

@@ -27,7 +27,7 @@ class FilterViewModel : ViewModel() {
     fun getFilterGroups() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            onRun = {
+            function = {
                 _configuration.postValue(GetConfigurationUseCase().invoke())
                 val filterGroupsFromServer = GetFilterGroupsUseCase().invoke()
                 _filterGroups.postValue(

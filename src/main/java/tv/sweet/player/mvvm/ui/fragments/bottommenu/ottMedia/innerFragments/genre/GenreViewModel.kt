@@ -26,7 +26,7 @@ constructor(
     fun showGenres() {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            onRun = {
+            function = {
                 val genresFromServer = getGenresUseCase.invoke()
                 val filterGroups = getFilterGroupsUseCase()
                 val filterGroup = filterGroups.firstOrNull { it.type == FilterGroupTypeEnum.GENRE } ?: return@launchRequest

@@ -13,7 +13,7 @@ class SignMethodGhostViewData(
      * The title is read once, when the item is constructed, so later getTitle results are not
      * shown.
      */
-    val title: String = authMethod.getTitle()
+    val title: String = authMethod.title
 
 
     fun onItemClicked() {

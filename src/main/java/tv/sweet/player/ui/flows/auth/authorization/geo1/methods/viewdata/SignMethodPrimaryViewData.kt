@@ -9,7 +9,7 @@ class SignMethodPrimaryViewData(
     override val layoutId: Int = R.layout.item_sign_method_primary
 ) : MultiValuesRecyclerViewData() {
 
-    val title: String = authMethod.getTitle()
+    val title: String = authMethod.title
 
 
     /**

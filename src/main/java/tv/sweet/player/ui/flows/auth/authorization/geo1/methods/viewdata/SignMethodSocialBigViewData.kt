@@ -9,11 +9,11 @@ class SignMethodSocialBigViewData(
     override val layoutId: Int = R.layout.item_sign_method_social_big
 ) : MultiValuesRecyclerViewData() {
 
-    val title: String = authMethod.getTitle()
+    val title: String = authMethod.title
     /**
      * The icon resource id and the title are both fixed when the item is constructed.
      */
-    val icon: Int = authMethod.getIcon()
+    val icon: Int = authMethod.icon
 
 
     fun onItemClicked() {

@@ -19,7 +19,7 @@ class SignMethodsSocialsViewData(
 ) : MultiValuesRecyclerViewData() {
 
     // The first constructor argument of Google keeps its default value
-    var googleItem: AuthMethod.Google = AuthMethod.Google(weakFragment = weakFragment)
+    var googleItem: AuthMethod.Google = AuthMethod.Google(fragment = weakFragment)
     var facebookItem: AuthMethod.Facebook = AuthMethod.Facebook(weakFragment)
     /**
      * Apple is an object here, so it receives no fragment reference.

@@ -39,7 +39,7 @@ class ProviderByCodeViewModel(
      * the code is null or empty.
      */
     val partnerPhones: LiveData<String> = code.map { partnerPhonesText(it) }
-    val isPartnerPhonesVisible: LiveData<Boolean> = partnerPhones.map { isNotNullAndNotEmpty(it) }
+    val isPartnerPhonesVisible: LiveData<Boolean> = partnerPhones.map { it.isNotNullAndNotEmpty() }
 
     init {
         startSignIn()
@@ -49,7 +49,7 @@ class ProviderByCodeViewModel(
         val geoInfo = userManager.geoInfo ?: return ""
         // A description is given only for a real partner (id above zero) with a non-empty name.
         // Otherwise it is an empty string, never null.
-        return if ((geoInfo.partnerId > 0) && isNotNullAndNotEmpty(geoInfo.partnerName)) {
+        return if ((geoInfo.partnerId > 0) && !geoInfo.partnerName.isNullOrEmpty()) {
             LocalizationKey.GiveCodeProviderSignIn.localize(geoInfo.partnerName)
         } else {
             ""

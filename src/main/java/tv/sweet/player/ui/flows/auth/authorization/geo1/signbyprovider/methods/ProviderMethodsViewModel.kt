@@ -32,7 +32,7 @@ class ProviderMethodsViewModel(
     fun loadSupportEmail() {
         // Falls back to an empty string when geo info or its country is missing; the span is still
         // posted.
-        val supportEmail = userManager.getGeoInfo()?.country?.supportEmail ?: ""
+        val supportEmail = userManager.geoInfo?.country?.supportEmail ?: ""
         // postValue lets this run off the main thread; called from init, observers see null until
         // the posted list arrives.
         spanParts.postValue(

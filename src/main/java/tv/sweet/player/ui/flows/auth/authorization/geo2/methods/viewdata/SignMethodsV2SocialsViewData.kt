@@ -20,7 +20,7 @@ class SignMethodsV2SocialsViewData(
      */
     var clickedItem: AuthMethod? = null
 
-    var googleItem = AuthMethod.Google(weakFragment = weakFragment)
+    var googleItem = AuthMethod.Google(fragment = weakFragment)
 
     var facebookItem = AuthMethod.Facebook(weakFragment)
 
