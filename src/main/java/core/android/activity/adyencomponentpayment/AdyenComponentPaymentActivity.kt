@@ -61,7 +61,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
      * Every view model call that takes a context gets this one, so their uncaught failures are
      * logged and shown as the error toast.
      */
-    private val coroutineContext: CoroutineContext = Dispatchers.IO.plus(exceptionHandler)
+    private val coroutineContext: CoroutineContext = Dispatchers.Main.plus(exceptionHandler)
 
     /**
      * Intent-derived values are lazy because intent is not available while fields are initialised.

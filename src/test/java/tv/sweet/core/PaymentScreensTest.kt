@@ -1,0 +1,88 @@
+package tv.sweet.core
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.activity.ComponentActivity
+import com.adyen.checkout.card.CardView
+import core.android.activity.adyencard.AdyenCardActivity
+import core.android.activity.adyencomponentpayment.AdyenComponentPaymentActivity
+import core.domain.payment.adyen.component.LaunchAdyenComponentPaymentFlowUseCase
+import kotlinx.coroutines.MainScope
+import kotlinx.serialization.decodeFromString
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tv.sweet.core.api.client.http.engine.config.getCoreApiJson
+import tv.sweet.core.api.dto.proto2json.movie_service.Movie
+import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
+import tv.sweet.core.domain.entity.billing.LegacyMovieOffer
+import tv.sweet.core.provider.app.ContextProvider
+
+/**
+ * The Adyen card screen and the component payment screen open from the intents their callers
+ * build and show their card form. The plain Application stands in for the manifest's
+ * MainApplication until the app is in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PaymentScreensTest {
+    private val server = MockWebServer()
+    private lateinit var host: ComponentActivity
+    private val offer by lazy {
+        val movieOffer = getCoreApiJson().decodeFromString<MovieOffer>(
+            """{"id":7,"offer_type":"Buy","video_quality":{"id":2,"name":"Full HD"},"title":"Buy",
+               "offer_icon":"","period":{"id":1},"price":499,"product_id":"p7"}""",
+        )
+        LegacyMovieOffer(Movie(id = 1, title = "Film"), movieOffer, "EUR", "€")
+    }
+
+    @Before
+    fun setUp() {
+        ContextProvider.context = RuntimeEnvironment.getApplication()
+        // No order can be created here: the screens must still open and show their form.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        pointApiAt(server)
+        host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun <A : Activity> open(type: Class<A>): A {
+        val intent: Intent = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun assertShowsCardForm(activity: Activity) {
+        assertTrue(activity.findViewById<View>(core.R.id.cardView) is CardView)
+        assertTrue(activity.findViewById<View>(core.R.id.payButton) != null)
+    }
+
+    @Test
+    fun cardScreenOpensFromItsCallersIntent() {
+        AdyenCardActivity.startActivityForResult(host, offer)
+        assertShowsCardForm(open(AdyenCardActivity::class.java))
+    }
+
+    @Test
+    fun componentScreenOpensFromItsCallersIntent() {
+        LaunchAdyenComponentPaymentFlowUseCase()(host, MainScope(), offer, alternativeBillingParams = null)
+        assertShowsCardForm(open(AdyenComponentPaymentActivity::class.java))
+    }
+}
