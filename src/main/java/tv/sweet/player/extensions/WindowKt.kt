@@ -2,6 +2,7 @@ package tv.sweet.player.extensions
 
 import android.content.res.Configuration
 import android.view.Window
+import android.view.WindowManager
 import androidx.core.view.WindowCompat
 
 fun Window.setEdgeToEdge() {
@@ -17,4 +18,9 @@ fun Window.setStatusAndNavBarColor(isLightModeStatusBar: Boolean? = null, isLigh
         isLightModeStatusBar ?: isNightMode
     WindowCompat.getInsetsController(this, this.decorView).isAppearanceLightNavigationBars =
         isLightModeNavBar ?: isNightMode
+}
+
+/** Lets the window draw past the screen insets, e.g. for a full-screen dialog behind the bars. */
+fun Window.setNoLimits() {
+    setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
 }

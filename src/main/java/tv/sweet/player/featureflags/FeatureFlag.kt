@@ -12,4 +12,7 @@ sealed class FeatureFlag(val key: String, val value: Boolean) {
     data object NewBilling : FeatureFlag("Stage5_NewBilling",true)
     data object RootCheck : FeatureFlag("Stage5_RootCheck",true)
     data object TabletFeatureSolved : FeatureFlag("Stage5_TabletFeatureSolved",true)
+    data object NewAccount : FeatureFlag("Stage5_NewAccount",true)
+    data object NewCollection : FeatureFlag("Stage5_NewCollection",true)
+    data object NewMovieInfo : FeatureFlag("Stage5_NewMovieInfo",true)
 }

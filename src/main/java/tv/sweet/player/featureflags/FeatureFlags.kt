@@ -51,6 +51,9 @@ object FeatureFlags {
     fun isNewBillingPresent() = getData(FeatureFlag.NewBilling)
     fun isRootCheckPresent() = getData(FeatureFlag.RootCheck)
     fun isTabletLandscapeSolutionPresent() = getData(FeatureFlag.TabletFeatureSolved)
+    fun isNewAccountPresent() = getData(FeatureFlag.NewAccount)
+    fun isNewCollectionPresent() = getData(FeatureFlag.NewCollection)
+    fun isNewMovieInfoPresent() = getData(FeatureFlag.NewMovieInfo)
 
     fun setData(flag: FeatureFlag, value: Boolean): Unit? = prefs?.let {
         val editor = it.edit()

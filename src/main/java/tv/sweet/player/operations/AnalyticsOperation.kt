@@ -77,7 +77,7 @@ object AnalyticsOperation {
             serverHostname,
             playbackStat.startupTime,
             playbackStat.playbackStats.totalPlayTimeMs,
-            playbackStat.playbackStats.initialVideoFormatHeight,
+            playbackStat.playbackStats.meanInitialVideoFormatHeight,
             0,
             playbackStat.playbackStats.meanVideoFormatHeight,
             0,

@@ -51,7 +51,7 @@ object UIOperations {
         with(UserOperations) {
             v?.let {
                 it.context?.let { context ->
-                    val activity = context.getActivity() as? MainActivity
+                    val activity = getActivity(context) as? MainActivity
                     if (activity?.background != null) {
                         it.setImageDrawable(activity.background)
                     } else {
@@ -77,7 +77,7 @@ object UIOperations {
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Bitmap>?,
+                            target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
                             executable()
@@ -87,16 +87,16 @@ object UIOperations {
                         }
 
                         override fun onResourceReady(
-                            resource: Bitmap?,
-                            model: Any?,
+                            resource: Bitmap,
+                            model: Any,
                             target: Target<Bitmap>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Stores the background before executable runs, so code run by
                             // executable already sees it.
                             MainActivity.instance?.background =
-                                resource?.toDrawable(MainApplication.appResources)
+                                resource.toDrawable(MainApplication.appResources)
                             executable()
                             return false
                         }

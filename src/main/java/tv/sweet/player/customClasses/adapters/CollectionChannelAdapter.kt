@@ -53,7 +53,7 @@ class CollectionChannelAdapter(
             holder.channelAvailability.isVisible = !mWatchedChannelsList_Sort[pos].availabilityInfo.isNullOrEmpty()
             if (!mWatchedChannelsList_Sort[pos].availabilityInfo.isNullOrEmpty()) {
                 holder.channelAvailability.text = mWatchedChannelsList_Sort[pos].availabilityInfo
-                if (Utils.isNotFlavors) {
+                if (Utils.isNotFlavors()) {
                     // The color string must parse with Color.parseColor (such as "#RRGGBB"), or
                     // the bind throws IllegalArgumentException.
                     holder.channelAvailability.setTextColor(Color.parseColor(mWatchedChannelsList_Sort[pos].availabilityInfoColor))
@@ -61,7 +61,7 @@ class CollectionChannelAdapter(
             }
             holder.channelIcon.visibility = View.VISIBLE
 
-            DataBindingUtil.d<ItemHorizontalChannelBinding>(holder.itemView)?.channel = mWatchedChannelsList_Sort[pos]
+            DataBindingUtil.getBinding<ItemHorizontalChannelBinding>(holder.itemView)?.channel = mWatchedChannelsList_Sort[pos]
         }
         // Captured at bind time, so a click opens the channel this holder showed when it was
         // bound.

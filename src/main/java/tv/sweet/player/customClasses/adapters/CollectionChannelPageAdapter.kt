@@ -83,7 +83,7 @@ class CollectionChannelPageAdapter(private val mainActivityRouter: MainActivityR
             if (!(if (channel != null) channel.availabilityInfo else null).isNullOrEmpty()
             ) {
                 holder.channelAvailability.text = if (channel != null) channel.availabilityInfo else null
-                if (Utils.isNotFlavors) {
+                if (Utils.isNotFlavors()) {
                     holder.channelAvailability
                         .setTextColor(Color.parseColor(channel?.availabilityInfoColor))
                 }
@@ -110,17 +110,17 @@ class CollectionChannelPageAdapter(private val mainActivityRouter: MainActivityR
                 val ieo = InnerEventOperationsHelper
                 val sourceItem = ieo.innerEventItemContinue()
                 val targetItem = ieo.innerEventItem(
-                    id = channel.id, objectType = ItemTypeEnum.CHANNEL
+                    id = channel.id, type = ItemTypeEnum.CHANNEL
                 )
                 ieo
                     .sendActionEvent(
                         screen = ieo.getScreen(holder.itemView.context),
-                        sourceItem = sourceItem,
-                        targetItem = targetItem
+                        parent = sourceItem,
+                        item = targetItem
                     )
                 AnalyticsOperation.sendAppEvent(
                     eventType = AppEventTypeEnum.CONTINUE_WATCH_CHANNEL,
-                    payload = bundle.getInt("ID")
+                    id = bundle.getInt("ID")
                 )
             }
         })

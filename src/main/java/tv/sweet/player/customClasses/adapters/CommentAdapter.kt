@@ -87,11 +87,11 @@ class CommentAdapter(
                         cinemas.add(InnerEventOperationsHelper.innerEventItem(movies[i].id, ItemTypeEnum.COMMENT))
                     }
                     innerEventOperationsHelper.addItemToList(cinemas)
-                    innerEventOperationsHelper.setCounter(movies.size)
+                    innerEventOperationsHelper.counter = movies.size
                     // Stores the position after the last visible row. For example, rows 3..5
                     // visible gives 6.
-                    innerEventOperationsHelper.setLastPosition(lastVisible + 1)
-                    innerEventOperationsHelper.setParent(parent)
+                    innerEventOperationsHelper.lastPosition = lastVisible + 1
+                    innerEventOperationsHelper.parent = parent
                     innerEventOperationsHelper.delayHelper()
                 }
             }

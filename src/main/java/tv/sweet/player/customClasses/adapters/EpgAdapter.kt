@@ -234,8 +234,8 @@ class EpgAdapter(
         if (holder.binding.notification.isSelected) {
             EpgReminderWorkHelper.removeReminder(
                 context = holder.itemView.context,
-                epg = epgRecord,
-                channelId = selectedChannelId
+                epgRecord = epgRecord,
+                selectedChannelId = selectedChannelId
             )
             ToastMessage.showUpperToast(
                 MainActivity.getInstance() as Activity,
@@ -435,10 +435,10 @@ class EpgAdapter(
                     (viewModel.currentEpg.value != null && viewModel.currentEpg.value?.id == epgRecord.id) && viewModel.selectedChannelId.value != null && viewModel.selectedChannelId.value == selectedChannelId
                 if (tvShowId != null) {
                     val dialog = TvShowInfoDialog.newInstance(
-                        tvshowId = tvShowId,
+                        tvShowId = tvShowId,
                         channelId = selectedChannelId,
                         epgId = epgId,
-                        watched = watched
+                        isEpgCurrent = watched
                     )
                     UserOperations.getActivity(holder.itemView.context)?.let { activity ->
                         activity.supportFragmentManager?.let { fragmentManager ->

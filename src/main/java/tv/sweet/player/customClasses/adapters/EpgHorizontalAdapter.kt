@@ -43,7 +43,7 @@ class EpgHorizontalAdapter(val collectionId: Int, val list: List<Pair<Channel, E
                 sendAppEventToAnalyticsOperation(epg, AppEventTypeEnum.CHOOSED_UNAVAILIBLE_MOVIE)
             }
             val innerEventItem = InnerEventOperationsHelper.innerEventItem(epg.id, ItemTypeEnum.EPG)
-            InnerEventOperationsHelper.setLastParent(item)
+            InnerEventOperationsHelper.lastParent = item
             val context: Context = holder.itemView.context
             InnerEventOperationsHelper.sendActionEvent(InnerEventOperationsHelper.getScreen(context), item, innerEventItem)
             channel?.let { channelNotNull ->

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ml.l_2
 
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.more.MoreSectionModel
@@ -18,7 +17,7 @@ import tv.sweet.player.operations.PushOperations
  */
 class MoreAdapter(
 	private val sections: List<MoreSectionModel>,
-	private val onSectionClick: l_2
+	private val onSectionClick: (MoreSectionModel) -> Unit
 ) :
 	RecyclerView.Adapter<MoreAdapter.MoreViewHolder>() {
 
@@ -41,13 +40,13 @@ class MoreAdapter(
 		RecyclerView.ViewHolder(binding.root) {
 
 		/**
-		 * This changes icon24_2 on the shared model itself. If the unread count has no value yet,
+		 * This changes icon24 on the shared model itself. If the unread count has no value yet,
 		 * the icon is left as it was.
 		 */
 		private fun initBadge(item: MoreSectionModel) {
 			if (item.type == SectionEnum.ACCOUNT) {
 				PushOperations.unreadNotificationsCount.value?.let { new_notifications_count ->
-					item.icon24_2 = if (new_notifications_count > 0) {
+					item.icon24 = if (new_notifications_count > 0) {
 						R.drawable.badge_account
 					} else {
 						R.drawable.ic_account_24

@@ -164,7 +164,7 @@ class MovieCoolAdapter(
                                                 activity,
                                                 activity.getString(R.string.internet_connection_is_required_to_watch_movie),
                                                 3000,
-                                                getColor(R.color.color_notifications_error, holder.itemView.context),
+                                                R.color.color_notifications_error.getColor(holder.itemView.context),
                                                 Utils.getColor(activity, R.color.color_text_button_primary),
                                                 null
                                             )
@@ -185,7 +185,7 @@ class MovieCoolAdapter(
                                                 activity,
                                                 activity.getString(R.string.movie_rental_has_expired),
                                                 3000,
-                                                getColor(R.color.color_notifications_default, holder.itemView.context),
+                                                R.color.color_notifications_default.getColor(holder.itemView.context),
                                                 Utils.getColor(activity, R.color.color_text_button_primary),
                                                 null
                                             )

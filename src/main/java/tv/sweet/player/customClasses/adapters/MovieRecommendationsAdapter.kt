@@ -188,10 +188,10 @@ class MovieRecommendationsAdapter(
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                 .addListener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         viewHolder.binding.moviePoster.setImageDrawable(resource)
@@ -203,7 +203,7 @@ class MovieRecommendationsAdapter(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // The no-poster drawable must be a BitmapDrawable, or this cast throws.

@@ -52,7 +52,7 @@ class NewMovieHorizontalAdapter(
                 .innerEventItem(movie.id, ItemTypeEnum.MOVIE)
             // The collection is stored as the last parent before the action event is sent and
             // before navigation starts.
-            InnerEventOperationsHelper.setLastParent(parent)
+            InnerEventOperationsHelper.lastParent = parent
             InnerEventOperationsHelper.sendActionEvent(
                 InnerEventOperationsHelper.getScreen(holder.itemView.context), parent, item)
             mainActivityRouter.navigate(MoviePageRoute(movie))

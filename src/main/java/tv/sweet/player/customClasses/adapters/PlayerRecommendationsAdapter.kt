@@ -55,13 +55,13 @@ class PlayerRecommendationsAdapter(
                             else Target.SIZE_ORIGINAL
                         )
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                    .i()
+                    .centerCrop()
                     .addListener(object : RequestListener<Drawable> {
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
-                            target: Target<Drawable?>?,
-                            dataSource: DataSource?,
+                            resource: Drawable,
+                            model: Any,
+                            target: Target<Drawable>?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean,
                         ): Boolean {
                             holder.binding.playerRecommendationPoster.setImageDrawable(resource)
@@ -73,7 +73,7 @@ class PlayerRecommendationsAdapter(
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable?>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean,
                         ): Boolean {
                             // The fallback bitmap is loaded through the application context.

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
 
-import ib.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import java.util.Locale
 
@@ -56,7 +56,7 @@ class PromoOfferAdapter(
                 RequestOptions()
                     .format(DecodeFormat.PREFER_RGB_565)
                     .override(10000)
-                    .diskCacheStrategy(j_2.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             ).into(holder.promoImage)
             holder.tariffName.visibility = View.GONE
             holder.tariffPrice.visibility = View.GONE

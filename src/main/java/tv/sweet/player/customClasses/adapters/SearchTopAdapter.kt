@@ -87,19 +87,19 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
         }
 
         innerEventOperationsHelper.addItemToList(innerEventList)
-        innerEventOperationsHelper.setCounter(dataList.size)
+        innerEventOperationsHelper.counter = dataList.size
         /**
          * Converts the zero-based last visible index to a count of rows seen, so index 3 gives 4.
          */
-        innerEventOperationsHelper.setLastPosition(lastItem + 1)
-        innerEventOperationsHelper.setParent(parent)
+        innerEventOperationsHelper.lastPosition = lastItem + 1
+        innerEventOperationsHelper.parent = parent
         innerEventOperationsHelper.delayHelper()
     }
 
     private fun setOnClickListener(holder: SearchTopItemHolder, item: HighlightRecord, parent: Item) {
         // This runs at bind time, not at click time, so the parent from the row bound last is the
         // one stored.
-        InnerEventOperationsHelper.setLastParent(parent)
+        InnerEventOperationsHelper.lastParent = parent
         with(holder.itemView) {
             setOnLongClickListener {
                 findViewById<TextView>(R.id.highlight_header).isSelected = true
@@ -117,7 +117,7 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
                     HighlightTypeEnum.CHANNEL -> {
                         itemParam = Item(ItemTypeEnum.CHANNEL, item.id)
                         viewModel.router.navigate(
-                            AvailableTvRouteSelectionFactory.instance.getRouteForTV(channelId = item.id)
+                            AvailableTvRouteSelectionFactory.getInstance().getRouteForTV(channelId = item.id)
                         )
                     }
                     HighlightTypeEnum.EPG_RECORD -> {
@@ -130,7 +130,7 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
                             exception.printStackTrace()
                         }).launch {
                             viewModel.getFilterOption(item.id)?.run {
-                                viewModel.router.navigate(CinemaRoute(inFilters = ArrayList(filters.map { it.toInt() })))
+                                viewModel.router.navigate(CinemaRoute(filtersList = ArrayList(filters.map { it.toInt() })))
                             }
                         }
                     }
@@ -171,7 +171,7 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
         NewTVPlayer.categoryChannelList.clear()
 
         viewModel.router.navigate(
-            AvailableTvRouteSelectionFactory.instance.getRouteForTV(
+            AvailableTvRouteSelectionFactory.getInstance().getRouteForTV(
                 channelId = channelId, epgId = epgId, categoryId = categoryId
             )
         )

@@ -48,12 +48,12 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
                             }
                         } catch (ex: Exception) {
                             holder.binding.tariffInfo.setTextColor(
-                                getColor(R.color.color_notifications_warning, holder.itemView.context)
+                                R.color.color_notifications_warning.getColor(holder.itemView.context)
                             )
                         }
                     } else {
                         holder.binding.tariffInfo.setTextColor(
-                            getColor(R.color.color_notifications_warning, holder.itemView.context)
+                            R.color.color_notifications_warning.getColor(holder.itemView.context)
                         )
                     }
                 }

@@ -88,7 +88,7 @@ class TvShowChannelsAdapter(
             .apply(RequestOptions()
                 .timeout(10000)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .d()
+                .centerCrop()
                 .transform(RoundedCorners(Utils.dpToPx(4)))
             )
             .into(tvShowChannelHolder.binding.tvShowChannelIcon)

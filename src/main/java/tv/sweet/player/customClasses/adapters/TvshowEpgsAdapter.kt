@@ -25,7 +25,7 @@ class TvshowEpgsAdapter(private val year: Int,
 
     inner class TvshowEpgsHolder(val binding: ItemTvshowEpgsBinding): RecyclerView.ViewHolder(binding.root)
 
-    private val formatter: SimpleDateFormat = TimeOperations.maxStandartizedFormatter
+    private val formatter: SimpleDateFormat = TimeOperations.getMaxStandartizedFormatter()
 
     private val requestOptions = RequestOptions()
         .timeout(10000)

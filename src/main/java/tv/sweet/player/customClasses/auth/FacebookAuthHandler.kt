@@ -297,7 +297,7 @@ class FacebookAuthHandler @Inject constructor(
         }
         // The registration flag is set before authorize runs, so it is already in place when
         // authorization finishes.
-        SweetCoreControllerHelper.setNewRegistration(isNewAccount)
+        SweetCoreControllerHelper.isNewRegistration = isNewAccount
         val controller: ApplicationController? = MainApplication.getInstance().controller
         // When there is no controller, nothing happens. On an auth error the observer's retry
         // authorizes again with the same credentials.

@@ -450,7 +450,7 @@ class GoogleAuthHandler(
         }
 
         // The new-registration flag is set before authorize is called.
-        SweetCoreControllerHelper.setNewRegistration(isNewAccount)
+        SweetCoreControllerHelper.isNewRegistration = isNewAccount
         // If authorization fails, the error observer can rerun executeAuth with the same
         // credentials and isNewAccount value.
         MainApplication.getInstance().controller?.authorize(

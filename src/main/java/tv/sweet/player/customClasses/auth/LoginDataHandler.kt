@@ -58,7 +58,7 @@ class LoginDataHandler(private val sharedPreferences: SharedPreferences,
         activity.runOnUiThread {
             Utils.clearStaticArraysForAuth()
             Utils.setAccId(1L, activity)
-            UserInfo.setCurrentTariffId(1)
+            UserInfo.currentTariffId = 1
 
             val areGoogleServicesPresent = Utils.areGoogleServicesPresent()
 

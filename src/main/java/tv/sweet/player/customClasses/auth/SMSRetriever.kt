@@ -22,7 +22,7 @@ class SMSRetriever : BroadcastReceiver() {
         if (SMS_RETRIEVED_ACTION == intent.action) {
             Timber
             .tag("RETR")
-            .h("Retrieved SMS")
+            .d("Retrieved SMS")
             // Throws NullPointerException if the broadcast has no extras.
             val extras = intent.extras!!
             val status = extras["com.google.android.gms.auth.api.phone.EXTRA_STATUS"] as? Status
@@ -38,12 +38,12 @@ class SMSRetriever : BroadcastReceiver() {
                     otpListener?.onTimeout()
                     Timber
                     .tag("RETR")
-                    .h("Retriever failed timeout}")
+                    .d("Retriever failed timeout}")
                 }
                 else -> {
                     Timber
                     .tag("RETR")
-                    .h("Retriever failed code ${status?.statusCode}")
+                    .d("Retriever failed code ${status?.statusCode}")
                 }
             }
         }

@@ -226,7 +226,7 @@ class Banner(
             // Only SHOW_MOVIE records the banner as the last parent; SHOW_PREMIERE does not,
             // although it opens a movie too.
             if (actionName == PromoBannerActionEnum.SHOW_MOVIE) {
-                InnerEventOperationsHelper.setLastParent(item)
+                InnerEventOperationsHelper.lastParent = item
             }
 
             // When the host type matches none of these names, no screen event is sent, but

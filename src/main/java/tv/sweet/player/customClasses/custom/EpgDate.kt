@@ -32,7 +32,7 @@ public class EpgDate(epgTime: Long) {
     else if (isYesterday())
         MainApplication.appContext?.getString(R.string.program_yesterday_mob) ?: ""
     else
-        TimeOperations.epgDateFormat.format(epgTime * 1000)
+        TimeOperations.getEpgDateFormat().format(epgTime * 1000)
 
     val day get() = _day
 

@@ -11,7 +11,7 @@ import androidx.media3.common.util.Log;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.exoplayer.trackselection.b0;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -61,11 +61,11 @@ public class EventLogger implements AnalyticsListener {
      *
      * @param trackSelector Ignored.
      */
-    public EventLogger(@Nullable b0 trackSelector) {
+    public EventLogger(@Nullable MappingTrackSelector trackSelector) {
         this(trackSelector, DEFAULT_TAG);
     }
 
-    public EventLogger(@Nullable b0 trackSelector, String tag) {
+    public EventLogger(@Nullable MappingTrackSelector trackSelector, String tag) {
         this.tag = tag;
         this.startTimeMs = SystemClock.elapsedRealtime();
     }
@@ -80,7 +80,7 @@ public class EventLogger implements AnalyticsListener {
     }
 
     public void logd(String msg) {
-        Log.b(tag, msg);
+        Log.d(tag, msg);
     }
 
     public void loge(String msg) {

@@ -70,6 +70,7 @@ import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.CustomPolicy
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorFactory
+import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorModel
 import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorResponse
 import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorType
 import tv.sweet.player.customClasses.exoplayer2.pip.DefaultPipActionProvider
@@ -96,7 +97,7 @@ open class SweetPlayer(
     private val playerViewForAd: PlayerView? = null,
     private val pipActionProvider: PipActionProvider? = null,
     private val resetQualityData: (() -> Unit)? = null,
-    private val drmErrorCallback: ((DrmErrorResponse?) -> Unit)? = null,
+    private val drmErrorCallback: ((DrmErrorModel?) -> Unit)? = null,
 ) {
 
     interface PlayerStatsCallBack {

@@ -1,13 +1,13 @@
 package tv.sweet.player.customClasses.exoplayer2;
 
-import androidx.media3.exoplayer.trackselection.f0;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 /**
- * Every call to b() runs SweetPlayer.initStatics() again.
+ * Every call to onTrackSelectionsInvalidated() runs SweetPlayer.initStatics() again.
  */
-public final class SweetPlayerListener implements f0.a {
+public final class SweetPlayerListener implements TrackSelector.InvalidationListener {
     @Override
-    public void b() {
+    public void onTrackSelectionsInvalidated() {
         SweetPlayer.initStatics();
     }
 }

@@ -1,8 +1,8 @@
 package tv.sweet.player.customClasses.exoplayer2
 
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.k1
-import androidx.media3.exoplayer.trackselection.n
+import androidx.media3.exoplayer.source.TrackGroupArray
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 class VideoTrackOverrideResetter {
 
@@ -24,21 +24,21 @@ class VideoTrackOverrideResetter {
         }
 
         exoPlayer ?: return
-        val trackSelector = exoPlayer.M() as? n.e ?: return
-        val currentMappedTrackInfo = exoPlayer.A().a()
+        val trackSelector = exoPlayer.trackSelectionParameters as? DefaultTrackSelector.Parameters ?: return
+        val currentMappedTrackInfo = exoPlayer.currentTracks.groups
         val trackGroups =
-            currentMappedTrackInfo.firstOrNull { it.d() == 2 } ?: return
-        val trackGroup = trackGroups.a() ?: return
-        if (!trackSelector.j(0, k1(trackGroup))) {
+            currentMappedTrackInfo.firstOrNull { it.type == 2 } ?: return
+        val trackGroup = trackGroups.mediaTrackGroup
+        if (!trackSelector.hasSelectionOverride(0, TrackGroupArray(trackGroup))) {
             return
         }
-        val overrides = trackSelector.i(0, k1(trackGroup)) ?: return
-        val currentRequiredTrackIndex = overrides.b?.getOrNull(0) ?: return
-        if (trackGroup.a_6 <= currentRequiredTrackIndex) {
+        val overrides = trackSelector.getSelectionOverride(0, TrackGroupArray(trackGroup)) ?: return
+        val currentRequiredTrackIndex = overrides.tracks.getOrNull(0) ?: return
+        if (trackGroup.length <= currentRequiredTrackIndex) {
             // Индекс трека вне группы
             return
         }
-        val currentTrackBitrate = trackGroup.a(currentRequiredTrackIndex).j_3
+        val currentTrackBitrate = trackGroup.getFormat(currentRequiredTrackIndex).bitrate
         if (currentCount > 3) {
             currentCount = 0
             resetTrackSelectionOverrides(exoPlayer, resetQualityData)
@@ -52,13 +52,13 @@ class VideoTrackOverrideResetter {
 
     fun resetTrackSelectionOverrides(exoPlayer: ExoPlayer?, resetQualityData: (() -> Unit)?) {
         if (exoPlayer != null) {
-            val trackSelector = exoPlayer.a()
+            val trackSelector = exoPlayer.trackSelector
             if (trackSelector != null) {
-                val defaultSelector = exoPlayer.M() as? n.e ?: return
+                val defaultSelector = exoPlayer.trackSelectionParameters as? DefaultTrackSelector.Parameters ?: return
                 // Применяем параметры, собранные из текущих параметров выбора треков.
                 val parametersBuilder =
-                    defaultSelector.a().n0(0)
-                trackSelector.m(parametersBuilder.F())
+                    defaultSelector.buildUpon().clearSelectionOverrides(0)
+                trackSelector.setParameters(parametersBuilder.build())
             }
         }
         resetQualityData?.invoke()

@@ -2,6 +2,7 @@ package tv.sweet.player.customClasses.json
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import tv.sweet.core.api.dto.billing.legacy.payment.Params
 
 class CreatePaymentResponse {
 

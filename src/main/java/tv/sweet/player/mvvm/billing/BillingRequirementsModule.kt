@@ -37,7 +37,7 @@ class BillingRequirementsModule(
      * also counts as a Play Market build.
      */
     val isTrinity: Boolean = BuildConfig.FLAVOR.contains("trinity")
-    private val playMarket: Boolean = BuildConfig.FLAVOR.contains("sweet") || BuildConfig.FLAVOR.contains("kontakt") || isTrinity
+    val playMarket: Boolean = BuildConfig.FLAVOR.contains("sweet") || BuildConfig.FLAVOR.contains("kontakt") || isTrinity
     private val isBillingAvailable: Boolean
 
     /**

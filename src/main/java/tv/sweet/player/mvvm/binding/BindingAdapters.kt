@@ -399,7 +399,7 @@ object BindingAdapters {
         val ctx = view.context
         if (view.layoutParams is ConstraintLayout.LayoutParams) {
             val params = (view.layoutParams as ConstraintLayout.LayoutParams)
-            if (view.resources.getBoolean(R.bool.isTablet)) params.V =
+            if (view.resources.getBoolean(R.bool.isTablet)) params.matchConstraintPercentWidth =
                 0.25f
         }
         Glide.with(ctx).load(roundedImageUrl).apply(

@@ -34,7 +34,7 @@ fun Router.showMovieInfo(
     object : KoinComponent {
         val value: ParentalControlManager by inject()
     }.value.checkParentalControl(arguments?.movieId) {
-        EventsOperations.setEvent(EventNames.OpenedMovie.getEventName(), bundleOf())
+        EventsOperations.setEvent(EventNames.OpenedMovie.eventName, bundleOf())
 
         listener?.let {
             it.navigate(
@@ -58,8 +58,8 @@ fun Router.showMovieInfoFromOld(
     Router.showMovieInfo(
         arguments = MovieInfoArguments(
             movieId = movie.id,
-            movieImage = movie.bannerUrl,
-            watchFromLast = watchFromLast ?: false
+            poster = movie.bannerUrl,
+            watchFromLastPosition = watchFromLast ?: false
         )
     )
 }

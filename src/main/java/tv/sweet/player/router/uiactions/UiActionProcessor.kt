@@ -140,7 +140,7 @@ object UiActionProcessor {
 
     fun openCollectionsPage(contentList: List<Int>, title: String) {
         Router.showInnerCollection(
-            contentList = contentList,
+            ids = contentList,
             title = title
         )
     }
@@ -156,7 +156,7 @@ object UiActionProcessor {
         scope.launch {
             // A new one-time token is requested on every call.
             val token = getOneTimeToken()
-            Router.openWebSite(link = "$url&token=$token")
+            Router.openWebSite(url = "$url&token=$token")
         }
     }
 
@@ -175,8 +175,8 @@ object UiActionProcessor {
     fun proceedToLoginFromAction(contentId: Int, contentType: String) {
         // The UTM values and forced route are stored before authorization is requested, so they
         // are already in place when the login flow starts.
-        userDataStore.setForcedUtmCampaign(contentType)
-        userDataStore.setForcedUtmContent(contentId.toString())
+        userDataStore.forcedUtmCampaign = contentType
+        userDataStore.forcedUtmContent = contentId.toString()
         forcedRouteHelper.setupForcedFreeTv(contentId)
         Router.requireAuthorization()
     }
@@ -194,7 +194,7 @@ object UiActionProcessor {
             if (filterOptions?.filters?.isNotEmpty() == true) {
                 withContext(Dispatchers.Main) {
                     Router.showFilters(
-                        pickedFilters = filterOptions.filters?.map { FilterTransfer("", it) }
+                        selected = filterOptions.filters?.map { FilterTransfer("", it) }
                             ?: listOf()
                     )
                 }
@@ -235,8 +235,8 @@ object UiActionProcessor {
             subscriptionOffer?.let {
                 paymentCoordinator.purchaseSubscription(
                     subscription = it,
-                    eventSource = AppScreenEnum.PROMO_BANNER,
-                    orderSource = OrderSourceEnum.SOURCE_PROMOTION_BANNER,
+                    appScreen = AppScreenEnum.PROMO_BANNER,
+                    screen = OrderSourceEnum.SOURCE_PROMOTION_BANNER,
                     analyticsSourceId = analyticsSourceId
                 )
             }
@@ -282,7 +282,7 @@ object UiActionProcessor {
             .append(versionCode)
             .append(")")
         val applicationLocale = LocaleManager.getLanguage(appContext)
-        val theme = Settings.THEME.value
+        val theme = Settings.THEME.get()
         bodyFeedback.append("\n   \u2022ID: ").append(savedUserId)
             .append("\n  \u2022Application locale: ").append(applicationLocale)
             .append("\n  \u2022Flags: Theme-")
@@ -351,7 +351,7 @@ object UiActionProcessor {
             try {
                 val code = ShareMovieLinkUseCase().invoke(id)
                 withContext(Dispatchers.Main) {
-                    Router.share(link = getLinkForSharing(code, id.toString()))
+                    Router.share(message = code.getLinkForSharing(id.toString()))
                 }
 
             } catch (ex: Exception) {

@@ -7,9 +7,9 @@ import com.airbnb.lottie.LottieAnimationView
 
 fun LottieAnimationView.isLoaderVisible(isVisible: Boolean) {
     if(isVisible) {
-        w()
+        playAnimation()
     } else {
-        v()
+        pauseAnimation()
     }
     // Hidden uses GONE, so the view also gives up its layout space.
     visibility = if (isVisible) View.VISIBLE else View.GONE

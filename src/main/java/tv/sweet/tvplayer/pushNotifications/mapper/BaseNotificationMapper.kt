@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.pushNotifications.mapper
 import tv.sweet.core.domain.entity.notification.Notification
 import tv.sweet.core.domain.entity.notification.NotificationActionEnum
 import tv.sweet.core.domain.entity.notification.PageEnum
-import tv.sweet.tvplayer.Mapper
+import tv.sweet.core.util.Mapper
 import tv.sweet.tvplayer.pushNotifications.entity.BaseNotification
 import tv.sweet.tvplayer.pushNotifications.entity.NotificationAction
 import tv.sweet.tvplayer.pushNotifications.entity.NotificationPage

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.pushNotifications.mapper
 
 import tv.sweet.core.domain.entity.notification.Notification
-import tv.sweet.tvplayer.Mapper
+import tv.sweet.core.util.Mapper
 import tv.sweet.tvplayer.pushNotifications.entity.BaseNotification
 import tv.sweet.tvplayer.pushNotifications.entity.ScheduledNotification
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
@@ -86,7 +86,7 @@ class CollectionChannelAdapter(
 
             holder.channelIcon.visibility = View.VISIBLE
 
-            g_2.d<ItemHorizontalChannelBinding>(holder.itemView)?.setChannel(channelItem)
+            DataBindingUtil.getBinding<ItemHorizontalChannelBinding>(holder.itemView)?.setChannel(channelItem)
         }
 
 
@@ -101,7 +101,7 @@ class CollectionChannelAdapter(
             EventsOperations.setEvent(EventNames.ContinueWatchChannel.eventName, bundle)
 			val eventCompanion = InnerEventOperationsHelper.Companion
 			eventCompanion.sendActionEvent(
-					action = eventCompanion.innerEventItemContinue(),
+					parent = eventCompanion.innerEventItemContinue(),
 					item = eventCompanion.innerEventItem(id = channelItem.id, type = ItemTypeEnum.CHANNEL),
 					screen = eventCompanion.getScreen(holder.itemView.context)
 			)
@@ -137,6 +137,6 @@ class CollectionChannelAdapter(
     private fun startTvPlayerActivity(channelId: Int) {
         // The shared category list is cleared before navigating to the channel.
         NewTVPlayer.categoryChannelList.clear()
-        mainActivityRouter.navigate(AvailableTvRouteSelectionFactory.instance.getRouteForTV(channelId))
+        mainActivityRouter.navigate(AvailableTvRouteSelectionFactory.getInstance().getRouteForTV(channelId))
     }
 }

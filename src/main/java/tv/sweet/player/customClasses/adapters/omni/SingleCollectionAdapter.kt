@@ -79,9 +79,9 @@ class SingleCollectionAdapter(private val collection: Collection,
             val collectionAcAllRoute = CollectionAllRoute(
                 subCollection.title, subCollection.id, subCollection.type,
                 subCollection.idList.toIntArray(), subCollection.imageType == ImageTypeEnum.HORIZONTAL,
-                secondaryIds = subCollection.secondaryIdList.toIntArray()
+                secondaryIdList = subCollection.secondaryIdList.toIntArray()
             )
-            mainActivityRouter.navigate(destination = collectionAcAllRoute)
+            mainActivityRouter.navigate(route = collectionAcAllRoute)
         }
     }
 
@@ -93,7 +93,7 @@ class SingleCollectionAdapter(private val collection: Collection,
         val epgRoute = AvailableTvRouteSelectionFactory.getInstance()
             .getRouteForTV(
                 channelId = channelId,
-                secondaryId = secondaryId
+                epgId = secondaryId
             )
         mainActivityRouter.navigate(epgRoute)
     }

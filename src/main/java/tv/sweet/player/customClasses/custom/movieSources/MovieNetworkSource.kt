@@ -77,7 +77,6 @@ class MovieNetworkSource(
                             movieIds = movieIdList ?: emptyList(),
                             offset = PAGE_SIZE * currentPosition,
                             limit = PAGE_SIZE,
-                            preferCache = false
                         ).also {
                             // Only repeatable sources fill the cache, and it grows with every page
                             // fetched from the network.
@@ -93,15 +92,13 @@ class MovieNetworkSource(
                             movieIds = movieIdList ?: emptyList(),
                             offset = PAGE_SIZE * currentPosition,
                             limit = PAGE_SIZE,
-                            preferCache = false,
-                            sortMode = sortMode
+                            sortModeId = sortMode
                         )
                     } else {
                         getMoviesByIdsUseCase(
                             movieIds = movieIdList ?: emptyList(),
                             offset = PAGE_SIZE * currentPosition,
                             limit = PAGE_SIZE,
-                            preferCache = false
                         )
                     }
                 }

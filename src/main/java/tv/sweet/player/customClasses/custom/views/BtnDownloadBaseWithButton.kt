@@ -36,8 +36,8 @@ abstract class BtnDownloadBaseWithButton  @JvmOverloads  constructor(
     fun setButtonColor(isAvailableInService: Boolean) {
         this.isAvailableInService = isAvailableInService
         imageButton.imageTintList = ColorStateList.valueOf(
-            if (isAvailableInService) getColor(R.color.color_text_primary, imageButton.context)
-            else getColor(R.color.color_text_tertiary, imageButton.context)
+            if (isAvailableInService) R.color.color_text_primary.getColor(imageButton.context)
+            else R.color.color_text_tertiary.getColor(imageButton.context)
         )
     }
 }

@@ -46,7 +46,7 @@ class DownloadEpisodeButton @JvmOverloads constructor(
         imageButton.visibility = GONE
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_pause_rectangle)
-        drawable.setColorFilter(getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN)
+        drawable.setColorFilter(R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN)
         iconSmall.setImageDrawable(drawable)
         iconSmall.visibility = VISIBLE
     }
@@ -58,7 +58,7 @@ class DownloadEpisodeButton @JvmOverloads constructor(
         imageButton.visibility = GONE
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_pause_rectangle)
-        drawable.setColorFilter(getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN)
+        drawable.setColorFilter(R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN)
         iconSmall.setImageDrawable(drawable)
         iconSmall.visibility = VISIBLE
         progressBar.visibility = VISIBLE
@@ -69,7 +69,7 @@ class DownloadEpisodeButton @JvmOverloads constructor(
         iconSmall.visibility = GONE
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_download_checkmark_30)
-        drawable.setColorFilter(getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN)
+        drawable.setColorFilter(R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN)
         imageButton.setImageDrawable(drawable)
         imageButton.visibility = VISIBLE
     }
@@ -81,7 +81,7 @@ class DownloadEpisodeButton @JvmOverloads constructor(
         iconSmall.visibility = GONE
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_play_arrow_30)
-        drawable.setColorFilter(getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN)
+        drawable.setColorFilter(R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN)
         imageButton.setImageDrawable(drawable)
         progressBar.visibility = VISIBLE
         imageButton.visibility = VISIBLE
@@ -118,7 +118,7 @@ class DownloadEpisodeButton @JvmOverloads constructor(
 
 
         val drawable = Utils.getDrawable(context, R.drawable.ic_download_new_30)
-        drawable.setColorFilter(getColor(R.color.color_text_primary, context), PorterDuff.Mode.SRC_IN)
+        drawable.setColorFilter(R.color.color_text_primary.getColor(context), PorterDuff.Mode.SRC_IN)
         imageButton.setImageDrawable(drawable)
         imageButton.visibility = VISIBLE
     }

@@ -50,7 +50,7 @@ class DownloadsMovieButton @JvmOverloads constructor(
             hideImage = true,
             buttonText = button.context.getString(R.string.downloading_title),
             statusText = "",
-            buttonImage = if (Settings.THEME.value != 1)
+            buttonImage = if (Settings.THEME.get() != 1)
                 R.drawable.progress_download_button_back_dark
             else
                 R.drawable.progress_download_button_back,
@@ -91,7 +91,7 @@ class DownloadsMovieButton @JvmOverloads constructor(
             hideImage = false,
             buttonText = button.context.getString(R.string.queue),
             statusText = queuePosition,
-            buttonImage = if (Settings.THEME.value != 1)
+            buttonImage = if (Settings.THEME.get() != 1)
                 R.drawable.progress_download_button_back_dark
             else
                 R.drawable.progress_download_button_back

@@ -61,7 +61,7 @@ class TextToImageButton @JvmOverloads constructor(
 
         // Without a lifecycle owner in the view tree the job is null and the views never
         // alternate.
-        animationJob = ViewTreeLifecycleOwner.get(this@TextToImageButton)?.lifecycleScope?.launch(Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
+        animationJob = this@TextToImageButton.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
         }) {
             delay(animationTime.toLong())

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
 
-import timber.log.a
+import timber.log.Timber
 
 import tv.sweet.core.domain.entity.tv.ad.AdInsertion
 import tv.sweet.core.domain.entity.tv.ad.AdInsertionVersionEnum
@@ -22,15 +22,15 @@ abstract class LiveAdBehaviour(
     val lifecycleOwner: LifecycleOwner
 ) : DefaultLifecycleObserver {
 
-    private var liveAdBehaviourListener: Listener? = null
+    protected var liveAdBehaviourListener: Listener? = null
 
     init {
-        a.a_6.a("init")
+        Timber.d("init")
         initLifecycleObserver()
     }
 
     private fun initLifecycleObserver() {
-        a.a_6.a("initLifecycleObserver")
+        Timber.d("initLifecycleObserver")
         lifecycleOwner.lifecycle.addObserver(this)
     }
 
@@ -45,10 +45,10 @@ abstract class LiveAdBehaviour(
      */
     abstract fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean)
 
-    abstract fun onPlayContent(contentPlayer: SweetLivePlayer)
-    abstract fun onPauseContent(contentPlayer: SweetLivePlayer)
+    abstract fun onPlayContent(contentPlayer: SweetLivePlayer?)
+    abstract fun onPauseContent(contentPlayer: SweetLivePlayer?)
 
-    abstract fun onContentPlayerPlay(adInsertion: AdInsertion, adIsStarted: Boolean)
+    abstract fun onContentPlayerPlay(adInsertion: AdInsertion?, adIsStarted: Boolean)
 
     abstract fun onAdEventContentResumeRequested()
 
@@ -64,12 +64,12 @@ abstract class LiveAdBehaviour(
     fun getLiveAdBehaviourListener(): Listener? = liveAdBehaviourListener
 
     fun removeLiveAdBehaviourListener() {
-        a.a_6.a("removeLiveAdBehaviourListener")
+        Timber.d("removeLiveAdBehaviourListener")
         liveAdBehaviourListener = null
     }
 
     fun setLiveAdBehaviourListener(liveAdBehaviourListener: Listener) {
-        a.a_6.a("setLiveAdBehaviourListener")
+        Timber.d("setLiveAdBehaviourListener")
         this.liveAdBehaviourListener = liveAdBehaviourListener
 
     }
@@ -83,7 +83,7 @@ abstract class LiveAdBehaviour(
                 bundleId: String,
                 lifecycleOwner: LifecycleOwner
             ): LiveAdBehaviour {
-                a.a_6.a("create")
+                Timber.d("create")
 
                 return when (adInsertion?.version == AdInsertionVersionEnum.CLIENT_SIDE_V2) {
                     true -> LiveAdBehaviourV2(

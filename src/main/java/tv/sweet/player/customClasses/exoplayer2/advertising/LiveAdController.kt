@@ -57,7 +57,7 @@ class LiveAdController(
     private var adPlayerView: PlayerView? = null
     private var adPlayerControlsView: FrameLayout? = null
 
-    private lateinit var contentPlayer: SweetLivePlayer
+    lateinit var contentPlayer: SweetLivePlayer
 
     private var liveAdBehaviour: LiveAdBehaviour? = null
 
@@ -104,7 +104,7 @@ class LiveAdController(
             lifecycleOwner = lifecycleOwner,
             activity = activity,
             mediaType = SweetPlayer.MediaType.TV,
-            playerStatsCallBack = playerStatsCallBack,
+            statsCallBack = playerStatsCallBack,
             pipActionProvider = pipActionProvider,
             resetQualityData = resetQualityData,
             drmErrorCallback = drmErrorCallback
@@ -126,7 +126,7 @@ class LiveAdController(
 
     private fun initLifecycleObserver() {
         Timber.d("initLifecycleObserver")
-        lifecycleOwner.lifecycle.a(this)
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     /**
@@ -220,7 +220,7 @@ class LiveAdController(
         adPlayer = LiveAdPlayer(
             context = context,
             lifecycleOwner = lifecycleOwner,
-            playerView = adPlayerView ?: return
+            adUiContainerView = adPlayerView ?: return
         ).apply {
             player?.addAnalyticsListener(adPlayerAnalyticsListener)
         }
@@ -363,14 +363,14 @@ class LiveAdController(
     private val isInPictureInPictureMode = MutableLiveData(false)
     fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
         Timber.d("onPictureInPictureModeChanged isInPictureInPictureMode=" +
-                "$isInPictureInPictureMode lifecycleState=${lifecycleOwner.lifecycle.b()}")
+                "$isInPictureInPictureMode lifecycleState=${lifecycleOwner.lifecycle.currentState}")
         this.isInPictureInPictureMode.value = isInPictureInPictureMode
         contentPlayer.onPictureInPictureModeChanged(isInPictureInPictureMode)
         liveAdBehaviour?.onPictureInPictureModeChanged(isInPictureInPictureMode)
         // onPause is skipped while in picture-in-picture mode. If the window leaves that mode
         // after the lifecycle has dropped back to CREATED, the pause work is done here instead, so
         // the ads listener is removed and a running ad is paused.
-        if (!isInPictureInPictureMode && lifecycleOwner.lifecycle.b() == Lifecycle.State.CREATED
+        if (!isInPictureInPictureMode && lifecycleOwner.lifecycle.currentState == Lifecycle.State.CREATED
         ) {
             onPauseLifecycle()
         }
@@ -430,7 +430,7 @@ class LiveAdController(
         }
         liveAdBehaviour?.onContentPlayerPlay(
             adInsertion = adInsertion,
-            isAdShowing = adIsStarted
+            adIsStarted = adIsStarted
         )
     }
 
@@ -450,7 +450,7 @@ class LiveAdController(
         liveAdBehaviour = LiveAdBehaviour.Factory.create(
             adInsertion = adInsertion,
             duration = duration,
-            localizationPackage = "tv.sweet.player",
+            bundleId = "tv.sweet.player",
             lifecycleOwner = lifecycleOwner
         )?.apply {
             setLiveAdBehaviourListener(this@LiveAdController)

@@ -189,7 +189,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
 
             override fun onMediaItemTransition(
                 eventTime: AnalyticsListener.EventTime,
-                mediaItem: androidx.media3.common.w?,
+                mediaItem: androidx.media3.common.MediaItem?,
                 reason: Int
             ) {
                 super.onMediaItemTransition(eventTime, mediaItem, reason)

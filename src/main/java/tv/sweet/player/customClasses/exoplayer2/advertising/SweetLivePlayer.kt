@@ -28,6 +28,7 @@ import tv.sweet.core.domain.entity.tv.ad.AdInsertionVersionEnum
 import tv.sweet.core.domain.entity.user.UserInfo
 import tv.sweet.core.domain.user.GetUserInfoUseCase
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
+import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorModel
 import tv.sweet.player.customClasses.exoplayer2.pip.PipActionProvider
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.mvvm.util.UIUtils
@@ -42,7 +43,7 @@ class SweetLivePlayer(
     playerViewForAd: PlayerView? = null,
     pipActionProvider: PipActionProvider? = null,
     private val resetQualityData: (() -> Unit)? = null,
-    drmErrorCallback: (PlaybackException?) -> Unit,
+    drmErrorCallback: (DrmErrorModel?) -> Unit,
 ) :
     SweetPlayer(
         activity,

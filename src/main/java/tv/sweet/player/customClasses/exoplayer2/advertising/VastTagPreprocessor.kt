@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.exoplayer2.advertising
 
-import timber.log.a
+import timber.log.Timber
 
 abstract class VastTagPreprocessor(vastTag: String?) {
     var queryMap: HashMap<String, String?>? = null
@@ -8,7 +8,7 @@ abstract class VastTagPreprocessor(vastTag: String?) {
     private val query: String?
 
     init {
-        a.a_6.a("initial vastTag=$vastTag")
+        Timber.d("initial vastTag=$vastTag")
 
         val apartAdUrl = vastTag?.split(*charArrayOf())
 
@@ -26,7 +26,7 @@ abstract class VastTagPreprocessor(vastTag: String?) {
 
         if (baseUrl != null && query != null){
             val readyVastTag = baseUrl + "?" + query
-            a.a_6.a("getReadyVastTag readyVastTag=$readyVastTag")
+            Timber.d("getReadyVastTag readyVastTag=$readyVastTag")
             return readyVastTag
 
         } else {

@@ -5,18 +5,18 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 
-import androidx.media3.common.h0
-import androidx.media3.common.util.h1
-import androidx.media3.common.w
-import androidx.media3.datasource.i
-import androidx.media3.exoplayer.o4
+import androidx.media3.common.StreamKey
+import androidx.media3.common.util.Util
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadRequest
-import androidx.media3.exoplayer.offline.c
-import androidx.media3.exoplayer.offline.l
-import androidx.media3.exoplayer.offline.o
-import androidx.media3.exoplayer.offline.s
-import androidx.media3.exoplayer.trackselection.b0
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadIndex
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
 
 import java.io.IOException
 import java.util.HashMap
@@ -28,8 +28,8 @@ import tv.sweet.player.R
 /** Tracks media that has been downloaded.  */
 class DownloadTracker(
     context: Context,
-    private val dataSourceFactory: i.a,
-    downloadManager: o
+    private val dataSourceFactory: DataSource.Factory,
+    downloadManager: DownloadManager
 ) {
     /** Listens for changes in the tracked downloads.  */
     interface Listener {
@@ -48,31 +48,31 @@ class DownloadTracker(
     /**
      * Keyed by URI, so a later download for the same URI replaces the earlier entry.
      */
-    private val downloads = HashMap<Uri, c>()
+    private val downloads = HashMap<Uri, Download>()
 
-    private val downloadIndex: l = downloadManager.f()
+    private val downloadIndex: DownloadIndex = downloadManager.downloadIndex
 
     private var startDownloadDialogHelper: StartDownloadDialogHelper? = null
 
     init {
-        downloadManager.d(DownloadManagerListener())
+        downloadManager.addListener(DownloadManagerListener())
         loadDownloads()
     }
 
-    private fun getDownloadHelper(uri: Uri, extension: String, renderersFactory: o4): DownloadHelper {
-        val mediaItem = w.b(uri)
-        return DownloadHelper.m(context, mediaItem, renderersFactory, dataSourceFactory)
+    private fun getDownloadHelper(uri: Uri, extension: String, renderersFactory: RenderersFactory): DownloadHelper {
+        val mediaItem = MediaItem.fromUri(uri)
+        return DownloadHelper.forMediaItem(context, mediaItem, renderersFactory, dataSourceFactory)
     }
 
     private fun loadDownloads() {
         // use closes the cursor even on failure. An IOException is swallowed, leaving whatever
         // entries were read before it, possibly none.
         try {
-            downloadIndex.e().use { loadedDownloads ->
+            downloadIndex.getDownloads().use { loadedDownloads ->
                 while (loadedDownloads.moveToNext()) {
-                    val download = loadedDownloads.h0()
+                    val download = loadedDownloads.download
                     downloads
-                        .put(download.a_6.b, download)
+                        .put(download.request.uri, download)
                 }
             }
         }catch (ignored: IOException) {
@@ -83,7 +83,7 @@ class DownloadTracker(
         listeners.add(listener)
     }
 
-    fun getDownload(uri: Uri): c? {
+    fun getDownload(uri: Uri): Download? {
         return if (downloads.containsKey(uri))
             downloads[uri]
         else
@@ -93,11 +93,11 @@ class DownloadTracker(
     /**
      * Returns an empty list both for an unknown URI and for one in state 4.
      */
-    fun getOfflineStreamKeys(uri: Uri): List<h0> {
+    fun getOfflineStreamKeys(uri: Uri): List<StreamKey> {
         val download = downloads[uri]
         // State 4 means the download failed
-        return if (download != null && download.b != 4) {
-            download.a_6.d
+        return if (download != null && download.state != Download.STATE_FAILED) {
+            download.request.streamKeys
         } else emptyList()
     }
 
@@ -106,7 +106,7 @@ class DownloadTracker(
      */
     fun isDownloaded(uri: Uri): Boolean {
         val download = downloads[uri]
-        return download != null && download.b != 4
+        return download != null && download.state != Download.STATE_FAILED
     }
 
     fun removeListener(listener: Listener) {
@@ -118,11 +118,11 @@ class DownloadTracker(
      * helper is released first, so only one helper is pending at a time. name must be non-null for
      * the download to start, because buildDownloadRequest requires it.
      */
-    fun toggleDownload(name: String?, uri: Uri, extension: String, renderersFactory: o4) {
+    fun toggleDownload(name: String?, uri: Uri, extension: String, renderersFactory: RenderersFactory) {
         val download = downloads[uri]
         if (download != null) {
-            s.sendRemoveDownload(
-                context, ExoDownloadService::class.java, download.a_6.a_6, /* foreground= */
+            DownloadService.sendRemoveDownload(
+                context, ExoDownloadService::class.java, download.request.id, /* foreground= */
                 false
             )
         } else {
@@ -132,19 +132,19 @@ class DownloadTracker(
         }
     }
 
-    inner class DownloadManagerListener : o.d {
+    inner class DownloadManagerListener : DownloadManager.Listener {
         /**
          * Both callbacks update the map before notifying, so listeners always read the new state.
          */
-        override fun onDownloadChanged(downloadManager: o, download: c, finalException: Exception?) {
-            downloads[download.a_6.b] = download
+        override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
+            downloads[download.request.uri] = download
             for (listener in listeners) {
                 listener.onDownloadsChanged()
             }
         }
 
-        override fun onDownloadRemoved(downloadManager: o, download: c) {
-            downloads.remove(download.a_6.b)
+        override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
+            downloads.remove(download.request.uri)
             for (listener in listeners) {
                 listener.onDownloadsChanged()
             }
@@ -154,23 +154,23 @@ class DownloadTracker(
     inner class StartDownloadDialogHelper(
         private val downloadHelper: DownloadHelper,
         private val name: String?
-    ) : DownloadHelper.b {
-        private var mappedTrackInfo: b0.a? = null
+    ) : DownloadHelper.Callback {
+        private var mappedTrackInfo: MappingTrackSelector.MappedTrackInfo? = null
 
         init {
-            downloadHelper.B(this)
+            downloadHelper.prepare(this)
         }
 
         // DownloadHelper.Callback implementation.
-        override fun onPrepared(helper: DownloadHelper) {
+        override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
             // When s() is 0 the request is sent straight away. Otherwise only the info for period
             // 0 is stored, and no download is sent from here.
-            if (helper.s() == 0) {
+            if (helper.periodCount == 0) {
                 startDownload()
-                downloadHelper.C()
+                downloadHelper.release()
                 return
             }
-            mappedTrackInfo = downloadHelper.r( /* periodIndex= */0)
+            mappedTrackInfo = downloadHelper.getMappedTrackInfo( /* periodIndex= */0)
         }
 
         override fun onPrepareError(helper: DownloadHelper, e: IOException) {
@@ -190,7 +190,7 @@ class DownloadTracker(
             downloadRequest: DownloadRequest = buildDownloadRequest()
         ) {
             try {
-                s.sendAddDownload(
+                DownloadService.sendAddDownload(
                     context,
                     ExoDownloadService::class.java,
                     downloadRequest,
@@ -200,15 +200,15 @@ class DownloadTracker(
             } catch (ignored: Exception) {
                 // On any failure, the same downloadRequest.a_6 is sent for removal and passed to
                 // downloadManager.w before the user is told.
-                s.sendRemoveDownload(
-                    context, ExoDownloadService::class.java, downloadRequest.a_6, /* foreground= */
+                DownloadService.sendRemoveDownload(
+                    context, ExoDownloadService::class.java, downloadRequest.id, /* foreground= */
                     false
                 )
                 val appContext = MainApplication.appContext
                 // If appContext is not a MainApplication, this throws ClassCastException out of
                 // the catch block.
                 val downloadManager = (appContext as MainApplication).downloadManager
-                downloadManager.w(downloadRequest.a_6)
+                downloadManager.removeDownload(downloadRequest.id)
                 Toast.makeText(context.applicationContext, R.string.oops__something_went_wrong,
                     Toast.LENGTH_LONG
                 )
@@ -217,11 +217,11 @@ class DownloadTracker(
         }
 
         private fun buildDownloadRequest(): DownloadRequest {
-            return downloadHelper.q(h1.x0(checkNotNull(name)))
+            return downloadHelper.getDownloadRequest(Util.getUtf8Bytes(checkNotNull(name)))
         }
 
         fun release() {
-            downloadHelper.C()
+            downloadHelper.release()
         }
     }
 

@@ -2,13 +2,13 @@ package tv.sweet.player.customClasses.exoplayer2.downloads
 
 import android.widget.Toast
 
-import androidx.media3.common.l0
-import androidx.media3.common.util.u
-import androidx.media3.common.w
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.common.util.Log
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadRequest
-import androidx.media3.exoplayer.trackselection.b0
-import androidx.media3.exoplayer.trackselection.n
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 import java.io.IOException
 
@@ -22,12 +22,12 @@ import tv.sweet.player.R
 class NewStartDownloadHelper(
     val url: String,
     private val callback: MappedTrackInfoCallback
-) : DownloadHelper.b {
+) : DownloadHelper.Callback {
     interface MappedTrackInfoCallback {
-        fun onMappedTrackInfoHandled(trackInfo: b0.a?)  // Callback method to handle the response
+        fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?)  // Callback method to handle the response
         fun onUrlReceived(url: String?, episodeId: Int?)
     }
-    private var mappedTrackInfo: b0.a? = null
+    private var mappedTrackInfo: MappingTrackSelector.MappedTrackInfo? = null
     private val downloadHelper: DownloadHelper
 
     /**
@@ -35,40 +35,40 @@ class NewStartDownloadHelper(
      * its factories from it.
      */
     init {
-        val mediaItem = w.c(url)
-        downloadHelper = DownloadHelper.n(
+        val mediaItem = MediaItem.fromUri(url)
+        downloadHelper = DownloadHelper.forMediaItem(
             mediaItem,
-            l0.G,
+            TrackSelectionParameters.DEFAULT_WITHOUT_CONTEXT,
             MainApplication.instance.buildRenderersFactory(MainApplication.instance.useExtensionRenderers())
             , MainApplication.instance.buildDataSourceFactory()
         )
-        downloadHelper.B(this)
+        downloadHelper.prepare(this)
     }
 
     fun addTrackSelectionForSingleRenderer(
         periodIndex: Int,
         rendererIndex: Int,
-        trackSelectorParams: n.e,
-        list: List<n.g>
+        trackSelectorParams: DefaultTrackSelector.Parameters,
+        list: List<DefaultTrackSelector.SelectionOverride>
     ) {
-        downloadHelper.h(periodIndex, rendererIndex, trackSelectorParams, list)
+        downloadHelper.addTrackSelectionForSingleRenderer(periodIndex, rendererIndex, trackSelectorParams, list)
     }
 
     fun clearOldData() {
-        val periodCount = downloadHelper.s()
+        val periodCount = downloadHelper.periodCount
         // When s() returns 0 this loop does nothing.
         for (periodIndex in 0 until periodCount) {
-            downloadHelper.k(periodIndex)
+            downloadHelper.clearTrackSelections(periodIndex)
         }
     }
 
     fun getDownloadRequest(name: ByteArray): DownloadRequest {
-        return downloadHelper.q(name)
+        return downloadHelper.getDownloadRequest(name)
     }
 
-    override fun onPrepared(helper: DownloadHelper) {
-        if (helper.s() == 0) {
-            u.b("NSDH", "No periods found. Downloading entire stream.")
+    override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
+        if (helper.periodCount == 0) {
+            Log.d("NSDH", "No periods found. Downloading entire stream.")
             // release() runs before the callback, so a caller that receives null already holds a
             // released helper.
             release()
@@ -76,10 +76,10 @@ class NewStartDownloadHelper(
             return
         }
         try {
-            mappedTrackInfo = downloadHelper.r(0)
+            mappedTrackInfo = downloadHelper.getMappedTrackInfo(0)
             callback.onMappedTrackInfoHandled(mappedTrackInfo)  // Notify caller of trackInfo
         } catch (e: IllegalStateException) {
-            u.b("IllegalStateException", "TrackInfo: $mappedTrackInfo")
+            Log.d("IllegalStateException", "TrackInfo: $mappedTrackInfo")
         }
     }
 
@@ -88,10 +88,10 @@ class NewStartDownloadHelper(
             MainApplication.appContext, R.string.download_start_error,
             Toast.LENGTH_LONG
         ).show()
-        u.e("NSDH", "Failed to start download", e)
+        Log.e("NSDH", "Failed to start download", e)
     }
 
     fun release() {
-        downloadHelper.C()
+        downloadHelper.release()
     }
 }

@@ -30,7 +30,7 @@ import tv.sweet.player.customClasses.extensions.toBytes
  * values.
  */
 fun ByteArray.convertProtoEpisodeBytesToJson(): ByteArray {
-    return getJsonEpisode(MovieServiceOuterClass.Episode.parseFrom(this)).toBytes()
+    return getJsonEpisode(MovieServiceOuterClass.Episode.parseFrom(this)).toBytes() ?: ByteArray(0)
 }
 
 /**
@@ -38,7 +38,7 @@ fun ByteArray.convertProtoEpisodeBytesToJson(): ByteArray {
  * of default values rather than failing.
  */
 fun ByteArray.convertProtoMovieBytesToJson(): ByteArray {
-    return getJsonMovie(MovieServiceOuterClass.Movie.parseFrom(this)).toBytes()
+    return getJsonMovie(MovieServiceOuterClass.Movie.parseFrom(this)).toBytes() ?: ByteArray(0)
 }
 
 private fun getJsonMovie(movie: MovieServiceOuterClass.Movie): Movie {
@@ -82,7 +82,7 @@ private fun getJsonMovie(movie: MovieServiceOuterClass.Movie): Movie {
         userRating = getJsonRating(movie.userRating),
         bannerUrl = movie.bannerUrl,
         releaseDate = movie.releaseDate,
-        isReleased = movie.released,
+        released = movie.released,
         boughtPeriod = movie.boughtPeriod,
         availabilityInfo = movie.availabilityInfo,
         similarMovies = movie.similarMoviesList,
@@ -96,8 +96,8 @@ private fun getJsonMovie(movie: MovieServiceOuterClass.Movie): Movie {
         blurredPosterUrl = movie.blurredPosterUrl,
         videoQualities = getJsonVideoQualities(movie.videoQualitiesList),
         horizontalPosterUrl = movie.horizontalPosterUrl,
-        purchaseByPromoWasShown = movie.promoPurchaseEnabled,
-        deeplink = movie.deeplinkUrl,
+        promoPurchaseEnabled = movie.promoPurchaseEnabled,
+        deeplinkUrl = movie.deeplinkUrl,
         seoInfo = getJsonSeoInfo(movie.seoInfo),
     )
 }

@@ -13,7 +13,7 @@ import tv.sweet.promo_service.PromoServiceOuterClass
 fun ByteArray.convertProtoNotificationBytesToJson(): ByteArray {
     val protoNotification = PromoServiceOuterClass.Notification.parseFrom(this)
     val jsonNotification = getJsonNotification(protoNotification)
-    return jsonNotification.toBytes()
+    return jsonNotification.toBytes() ?: ByteArray(0)
 }
 
 /**
@@ -31,7 +31,7 @@ private fun getJsonNotification(protoNotification: PromoServiceOuterClass.Notifi
     action = getJsonNotificationAction(protoNotification.action),
     targetId = protoNotification.targetId,
     page = getJsonPage(protoNotification.page),
-    filtersList = protoNotification.filtersList,
+    filters = protoNotification.filtersList,
     url = protoNotification.url
 )
 

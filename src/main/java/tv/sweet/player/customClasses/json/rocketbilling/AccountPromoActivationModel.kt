@@ -1,5 +1,7 @@
 package tv.sweet.player.customClasses.json.rocketbilling
 
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
+
 import java.util.HashMap
 
 /**

@@ -1,5 +1,7 @@
 package tv.sweet.player.customClasses.json.rocketbilling
 
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
+
 /**
  * Both fields default to null, so an item may lack either one.
  */

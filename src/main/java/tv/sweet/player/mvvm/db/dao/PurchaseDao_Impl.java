@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import tv.sweet.player.mvvm.db.entity.Purchase;
-import tv.sweet.player.mvvm.db.entity.PurchaseTypeConverter;
+import tv.sweet.player.mvvm.db.converters.PurchaseTypeConverter;
 
 public final class PurchaseDao_Impl implements PurchaseDao {
     private final RoomDatabase __db;

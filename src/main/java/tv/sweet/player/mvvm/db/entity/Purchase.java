@@ -22,7 +22,7 @@ public final class Purchase {
         String purchaseToken = data.getPurchaseToken();
         Intrinsics.checkNotNullExpressionValue(purchaseToken, "data.purchaseToken");
         this.purchaseToken = purchaseToken;
-        String sku = data.getSku();
+        String sku = data.getProducts().get(0);
         Intrinsics.checkNotNullExpressionValue(sku, "data.sku");
         this.sku = sku;
     }

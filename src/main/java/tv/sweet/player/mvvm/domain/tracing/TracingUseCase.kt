@@ -123,10 +123,10 @@ class TracingUseCase (
 
                 hops.add(
                     Hop(
-                        ttl = ttl,
+                        hopNumber = ttl,
                         ipAddress = addressResult,
                         rttMs = responseTime,
-                        countryCode = "",
+                        hostName = "",
                     )
                 )
             }

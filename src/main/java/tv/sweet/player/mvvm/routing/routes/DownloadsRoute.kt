@@ -17,7 +17,7 @@ class DownloadsRoute(private val isOffline: Boolean? = null): AbstractCustomRout
         if (UserOperations.isApplicationUnauthorized())
             MainApplication.getInstance()?.controller?.login()
         else {
-            showDownloads(Router)
+            Router.showDownloads()
         }
     }
 

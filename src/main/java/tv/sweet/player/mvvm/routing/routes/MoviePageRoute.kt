@@ -25,8 +25,7 @@ class MoviePageRoute(
 ): AbstractCustomRoute() {
 
     override fun executeNavigation(activity: MainActivity) {
-        showMovieInfo(
-            Router,
+        Router.showMovieInfo(
             MovieInfoArguments(movie.id, movie.bannerUrl)
         )
     }

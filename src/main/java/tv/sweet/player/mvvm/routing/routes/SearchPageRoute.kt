@@ -13,7 +13,7 @@ import tv.sweet.player.router.routes.showSearch
 class SearchPageRoute(private val query: String? = ""): AbstractCustomRoute() {
 
     override fun executeNavigation(activity: MainActivity) {
-        showSearch(Router, query)
+        Router.showSearch(query)
     }
 
     override fun getBundle(): Bundle {

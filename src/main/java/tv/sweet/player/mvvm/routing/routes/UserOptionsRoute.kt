@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.routing.routes
 
 import android.os.Bundle
 
-import androidx.navigation.b
+import androidx.navigation.Navigation
 
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
@@ -35,7 +35,7 @@ class UserOptionsRoute(
         if (UserOperations.isApplicationUnauthorized()) {
             MainApplication.getInstance()?.controller?.login()
         } else {
-            b.a(activity, R.id.prime_host_navfrag).D(R.id.action_temp_account, getBundle())
+            Navigation.findNavController(activity, R.id.prime_host_navfrag).navigate(R.id.action_temp_account, getBundle())
         }
     }
 }

@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.routing.MainActivityRouter
 import tv.sweet.player.mvvm.routing.routes.AbstractRoute
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 
-class MainPageViewModel(
+open class MainPageViewModel(
     private val sweetApiRepository: SweetApiRepository,
     private val mainActivityRouter: MainActivityRouter,
     private val getCountriesUseCase: GetCountriesUseCase

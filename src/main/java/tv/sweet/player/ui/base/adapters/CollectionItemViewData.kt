@@ -4,5 +4,5 @@ abstract class CollectionItemViewData : MultiValuesRecyclerViewData() {
     /**
      * Sent with the load request when a collection row nears its end.
      */
-    abstract fun getCollectionId(): Int
+    abstract val collectionId: Int
 }

@@ -77,7 +77,7 @@ open class CollectionsRecyclerAdapter(items: List<CollectionItemViewData>, priva
             isLoading = true
             CollectionsActionHandler.makeAction(
                 CollectionsAction.LoadAdditionalItems(
-                    itemModel.getCollectionId(),
+                    itemModel.collectionId,
                     position
                 )
             )

@@ -19,13 +19,13 @@ class MarginItemDecoration constructor(
     private fun isMargin(view: View, parent: RecyclerView): Boolean {
         return when (type) {
             MarginPositionType.CENTER -> {
-                parent.apply {
+                parent.run {
                     return this.adapter?.itemCount?.let { getChildAdapterPosition(view) != it - 1 }
                         ?: true
                 }
             }
             MarginPositionType.SPECIFIC -> {
-                parent.apply {
+                parent.run {
                     return this.adapter?.itemCount?.let { getChildAdapterPosition(view) == it - 1 }
                         ?: false
                 }
@@ -43,7 +43,7 @@ class MarginItemDecoration constructor(
     private fun isTopMargin(view: View, parent: RecyclerView): Boolean {
         return when (type) {
             MarginPositionType.CENTER -> {
-                parent.apply {
+                parent.run {
                     return this.getChildAdapterPosition(view) != 0
                 }
             }

@@ -16,8 +16,8 @@ class UnderLinedRecycler(
      * One decoration per view, added in init. setSelection drives it with an 800 ms slide.
      */
     val decorator = TabUnderlineDecoration(
-        selectedColor = getColor(R.color.color_indicator_active, context),
-        defaultColor = getColor(R.color.color_text_auth_primary, context),
+        selectedColor = R.color.color_indicator_active.getColor(context),
+        defaultColor = R.color.color_text_auth_primary.getColor(context),
         indicatorPaddingDp = getPx(8),
         animationDuration = 800
     )

@@ -199,7 +199,7 @@ class AccountViewModel(
 
 	fun renewSubscriptionClick() {
 		// Goes straight to the router and bypasses the feature.
-		Router.showTariffs(tariffId = 0, orderSource = OrderSourceEnum.SOURCE_PAY_YOUR_TARIFF)
+		Router.showTariffs(screen = OrderSourceEnum.SOURCE_PAY_YOUR_TARIFF)
 	}
 
 	override fun accept(state: AccountUiState) {

@@ -26,7 +26,7 @@ class InviteFriendViewModel (
     private fun inviteFriendVersion(inviteFriendPage: InviteFriendPage): InviteFriendPageEnum {
         val promoCabSection = configurationRepository.cabSections[CabSectionTypeEnum.PROMO]
         // A missing PROMO section counts the same as one without INVITE_FRIEND.
-        return mapVersionToInviteFriend(inviteFriendPage, promoCabSection?.any{ it == CabSectionItemTypeEnum.INVITE_FRIEND } == true)
+        return inviteFriendPage.mapVersionToInviteFriend(promoCabSection?.any{ it == CabSectionItemTypeEnum.INVITE_FRIEND } == true)
     }
 
 

@@ -161,7 +161,7 @@ abstract class BaseCollectionFragment :
     }
 
     private fun setupToolbar() {
-        val isFromBottom = viewModel.isShowedFromBottomMenu
+        val isFromBottom = viewModel.isShowedFromBottomMenu()
         with(binding) {
             primaryToolbar.visibility = if (isFromBottom) View.VISIBLE else View.GONE
             secondaryToolbar.visibility = if (!isFromBottom) View.VISIBLE else View.GONE
@@ -189,7 +189,7 @@ abstract class BaseCollectionFragment :
      * this screen.
      */
     override fun onBackPressed() {
-        if (!viewModel.isShowedFromBottomMenu) super.onBackPressed()
+        if (!viewModel.isShowedFromBottomMenu()) super.onBackPressed()
         else activity?.moveTaskToBack(true)
     }
 

@@ -290,6 +290,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
             is MovieInfoAction.SeasonsExpandOrCollapse -> viewModel.updateSeasonExpandStatus(action.isExpand)
             MovieInfoAction.DownloadClicked -> viewModel.showDownload()
             MovieInfoAction.ShareClicked -> viewModel.getShareLink()
+            else -> {}
         }
     }
 
@@ -312,7 +313,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
     private fun handleLoadedMovie() {
         // Shown only when the player is not visible and a trailer exists.
         binding.playTrailerButton.isVisible =
-            !(binding.playerView.visibility == View.VISIBLE || !viewModel.isTrailerPersist)
+            !(binding.playerView.visibility == View.VISIBLE || !viewModel.isTrailerPersist())
         viewModel.offlineBitmap?.let { binding.ivPoster.loadImage(bitmap = it) }
     }
 

@@ -177,7 +177,7 @@ class MovieInfoViewModel(
                 is News.ShowAnotherMovie -> {
                     // parentItem is attached only when the collection type maps to a parent type.
                     Router.showMovieInfo(
-                        args =
+                        arguments =
                             MovieInfoArguments(
                                 news.movieId,
                                 news.banner,
@@ -198,11 +198,11 @@ class MovieInfoViewModel(
 
                 is News.ShowOffers ->
                     Router.showOffers(
-                        args =
+                        arguments =
                             OffersArguments(
                                 movie.value?.id ?: 0,
                                 movie.value?.title ?: "",
-                                withDownload = news.withDownload,
+                                openDownloadDialog = news.withDownload,
                                 analyticsSource = movieArgs.analyticsSource,
                                 analyticsSourceId = movieArgs.analyticsSourceId,
                             ),
@@ -241,9 +241,9 @@ class MovieInfoViewModel(
                     } else {
                         Router.showTariffs(
                             movieId = uiState.value?.movie?.id,
-                            orderSource = OrderSourceEnum.SOURCE_MOVIE,
-                            destination = BackDestination.MovieInfo,
-                            withDownload = news.withDownload,
+                            screen = OrderSourceEnum.SOURCE_MOVIE,
+                            backDestination = BackDestination.MovieInfo,
+                            openDownloadDialog = news.withDownload,
                         )
                     }
                 }
@@ -253,7 +253,7 @@ class MovieInfoViewModel(
                         // On a cellular network, unless Utils.isVodafone() is true, the user must
                         // confirm before the download dialog opens.
                         Router.showMobileInternetWarningDialog(
-                            yesCallback = { Router.showDownloadDialog(uiState.value?.movie) },
+                            callback = { Router.showDownloadDialog(uiState.value?.movie) },
                         )
                     } else {
                         Router.showDownloadDialog(
@@ -264,7 +264,7 @@ class MovieInfoViewModel(
                 is News.ShowingPromoBanner -> {
                     // The feature flag picks between the new promotion screen and the legacy
                     // banner.
-                    if (FeatureFlags.isNewPromotionPresent) {
+                    if (FeatureFlags.isNewPromotionPresent()) {
                         Router.showPromotion(news.promotion)
                     } else {
                         Router.showPromoBanner(news.promotion)
@@ -272,7 +272,7 @@ class MovieInfoViewModel(
                 }
 
                 is News.ShowingPromotionCustomDialog -> {
-                    if (FeatureFlags.isNewPromotionPresent) {
+                    if (FeatureFlags.isNewPromotionPresent()) {
                         Router.showPromotion(news.promotion, isSimple = true)
                     } else {
                         Router.showPromoBannerWithCustomButtons(news.promotion, true)
@@ -325,6 +325,7 @@ class MovieInfoViewModel(
                 )
 
                 is News.ShowingEpg -> Router.showTV(news.channelId, news.epgId)
+                else -> {}
             }
         }
 
@@ -434,7 +435,7 @@ class MovieInfoViewModel(
         }
 
         val movie = uiState.value?.movie ?: return
-        if (movie.isSerial) {
+        if (movie.isSerial()) {
             // A serial needs at least one season, and its first season at least one episode;
             // first() throws NoSuchElementException otherwise.
             val firstSeason = movie.seasons.first()
@@ -447,7 +448,7 @@ class MovieInfoViewModel(
                     .find { episode -> savedEpisodeId != null && episode.id == savedEpisodeId }
             // Episode priority: the one from progress state, then the saved one, then the first
             // episode.
-            val episode = progressState.value?.watchEpisode ?: savedEpisode ?: firstEpisode
+            val episode = progressState.value?.getWatchEpisode() ?: savedEpisode ?: firstEpisode
 
             // Any progress or watch history resumes from the last position. Otherwise the first
             // episode starts from the beginning.
@@ -657,7 +658,7 @@ class MovieInfoViewModel(
         if (watchButtonState.value == null) {
             return
         }
-        if (watchButtonState.value?.movie?.isSerial == true) {
+        if (watchButtonState.value?.movie?.isSerial() == true) {
             movieInfoFeature.accept(Wish.ShowDownload)
         } else {
             // For a single movie, the helper's callback decides the outcome: isAvailable starts

@@ -118,7 +118,7 @@ class MoviePlayerViewModel(
      * The lambda reads drmErrorRefinedModel only when called, after construction is done.
      * postValue lets it be called off the main thread.
      */
-    val drmErrorCallback: (DrmErrorModel) -> Unit = { drmErrorRefinedModel.drmErrorModel.postValue(it) }
+    val drmErrorCallback: (DrmErrorModel?) -> Unit = { drmErrorRefinedModel.drmErrorModel.postValue(it) }
 
     val drmErrorRefinedModel = DrmErrorRefinedModel()
 
@@ -191,7 +191,7 @@ class MoviePlayerViewModel(
         trackOverride?.let { override ->
             parametersBuilder.setSelectionOverride(rendererIndex, mappedTrackInfo.getTrackGroups(rendererIndex), override)
             if (rendererIndex == subtitleRenderIndex) {
-                parametersBuilder.G0(subtitleRenderIndex, false)
+                parametersBuilder.setRendererDisabled(subtitleRenderIndex, false)
             }
             if (rendererIndex == audioRenderIndex) {
                 // preferredLanguage is recorded only when realPosition names an existing audio
@@ -205,22 +205,22 @@ class MoviePlayerViewModel(
                 }
             }
         } ?: run {
-            parametersBuilder.n0(rendererIndex)
+            parametersBuilder.clearSelectionOverrides(rendererIndex)
             if (rendererIndex == audioRenderIndex) {
                 preferredLanguage = ""
             }
             if (rendererIndex == subtitleRenderIndex) {
-                parametersBuilder.G0(subtitleRenderIndex, true)
+                parametersBuilder.setRendererDisabled(subtitleRenderIndex, true)
             }
         }
 
         // preferredLanguage is passed on every call, whichever renderer changed, so a quality or
         // subtitle change keeps the last audio language.
-        parametersBuilder.B0(preferredLanguage)
+        parametersBuilder.setPreferredAudioLanguage(preferredLanguage)
 
         // Subtitle index 0 means subtitles are off, yet forced subtitles that match the current
         // audio may still be picked.
-        if (mappedTrackInfo.e(rendererIndex) == C.TRACK_TYPE_TEXT && playerConfig.subtitle == 0) {
+        if (mappedTrackInfo.getRendererType(rendererIndex) == C.TRACK_TYPE_TEXT && playerConfig.subtitle == 0) {
             applyTextForAudio(mappedTrackInfo, parametersBuilder, playerConfig.audio)
         }
 
@@ -236,7 +236,7 @@ class MoviePlayerViewModel(
             trackOverride?.let { applyTextForAudio(mappedTrackInfo, parametersBuilder, it.groupIndex) }
         }
 
-        player.player?.a()?.m(parametersBuilder.F())
+        player.player?.trackSelector?.setParameters(parametersBuilder.build())
     }
 
     /**
@@ -280,7 +280,7 @@ class MoviePlayerViewModel(
             }
         }
         // The flag passed here is true only when no forced track matched.
-        parametersBuilder.G0(subtitleRenderIndex, noSuchForcedSubtitles)
+        parametersBuilder.setRendererDisabled(subtitleRenderIndex, noSuchForcedSubtitles)
     }
 
     private var isSwitchingRightNow = false
@@ -560,7 +560,7 @@ class MoviePlayerViewModel(
         moviePlayerFeature.accept(
             MoviePlayerFeature.Wish.InitializeArgs(
                 args = movieArgs,
-                playerConfig = playerConfig,
+                config = playerConfig,
                 preferredLanguage = preferredLanguage
             )
         )
@@ -588,8 +588,8 @@ class MoviePlayerViewModel(
             generalState.value?.movie?.let {
                 moviePlayerFeature.accept(
                     MoviePlayerFeature.Wish.Forward(
-                        mArguments = movieArgs,
-                        playerConfig = playerConfig,
+                        args = movieArgs,
+                        config = playerConfig,
                         movie = it,
                         episode = generalState.value?.episode,
                         preferredLanguage = preferredLanguage
@@ -742,8 +742,8 @@ class MoviePlayerViewModel(
         generalState.value?.movie?.let {
             moviePlayerFeature.accept(
                 MoviePlayerFeature.Wish.Forward(
-                    mArguments = movieArgs,
-                    playerConfig = playerConfig,
+                    args = movieArgs,
+                    config = playerConfig,
                     movie = it,
                     episode = generalState.value?.episode,
                     preferredLanguage = preferredLanguage
@@ -773,13 +773,13 @@ class MoviePlayerViewModel(
             ?: (getDuration() * 0.5).toLong()
     }
 
-    fun isAudioInBackgroundAvailable() = userDataStore.isAudioInBackgroundEnabled()
+    fun isAudioInBackgroundAvailable() = userDataStore.isAudioInBackgroundEnabled
 
-    fun isMinimizationEnabled() = userDataStore.isMinimizationEnabled()
+    fun isMinimizationEnabled() = userDataStore.isMinimizationEnabled
 
     var shouldIgnorePipBehaviour: Boolean = false
 
-    fun isPipAvailable() = userDataStore.isPiPEnabled() && !shouldIgnorePipBehaviour
+    fun isPipAvailable() = userDataStore.isPiPEnabled && !shouldIgnorePipBehaviour
 
     fun isSeriesActiveNow() =
         (contentState.value == ContentState.Series) or
@@ -883,8 +883,8 @@ class MoviePlayerViewModel(
         generalState.value?.movie?.let {
             moviePlayerFeature.accept(
                 MoviePlayerFeature.Wish.Rewind(
-                    mArguments = movieArgs,
-                    playerConfig = playerConfig,
+                    args = movieArgs,
+                    config = playerConfig,
                     movie = it,
                     episode = generalState.value?.episode,
                     preferredLanguage = preferredLanguage
@@ -1191,7 +1191,7 @@ class MoviePlayerViewModel(
         moviePlayerFeature.accept(
             MoviePlayerFeature.Wish.InitializeArgs(
                 args = movieArgs,
-                playerConfig = playerConfig,
+                config = playerConfig,
                 preferredLanguage = preferredLanguage
             )
         )
@@ -1224,7 +1224,7 @@ class MoviePlayerViewModel(
         moviePlayerFeature.accept(
             MoviePlayerFeature.Wish.InitializeArgs(
                 args = movieArgs,
-                playerConfig = playerConfig,
+                config = playerConfig,
                 preferredLanguage = preferredLanguage
             )
         )

@@ -55,13 +55,13 @@ import tv.sweet.player.ui.tool.storage.UserDataStore
  * @param type Movie, Season, Episode
  */
 class DownloadStateChecker @JvmOverloads constructor(
-        private val movie: Movie,
-        private val season: Season? = null,
-        private val episode: Episode? = null,
+        val movie: Movie,
+        val season: Season? = null,
+        val episode: Episode? = null,
         type: CheckerState.Type
 ) : DownloadManager.Listener {
 
-    private val sweetDb: SweetDatabaseRoom = DatabaseModule().provideDb(MainApplication.mInstance!!)
+    val sweetDb: SweetDatabaseRoom = DatabaseModule().provideDb(MainApplication.mInstance!!)
     internal val context = MainApplication.appContext
     private val downloadManager: DownloadManager = (MainApplication.appContext as MainApplication).downloadManager
     private val movieDao: MovieDao = sweetDb.movieDao()

@@ -41,13 +41,13 @@ class AppUpdateChecker(
         Router.showAlertDialog(
             false,
             title = LocalizationKey.ImportantUpdate.localize(),
-            text = info.localize(),
-            positive = LocalizationKey.Update.localize(),
-            negative = positiveKey.localize(),
-            positiveAction = {
+            message = info.localize(),
+            positiveButtonName = LocalizationKey.Update.localize(),
+            negativeButtonName = positiveKey.localize(),
+            positiveButtonAction = {
                 updateAction.invoke()
             },
-            negativeAction = {
+            negativeButtonAction = {
                 if (forceUpdate) {
                     Router.closeApp()
                 } else {

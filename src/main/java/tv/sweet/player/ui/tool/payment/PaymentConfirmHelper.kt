@@ -129,7 +129,7 @@ class PaymentConfirmHelper(
                     priceAmount = priceAmount,
                     currencyCode = currencyCode,
                     title = title,
-                    cardNumber = preferredCard.card.replaceRange(4..11, "****").toString()
+                    card = preferredCard.card.replaceRange(4..11, "****").toString()
                 )
             } else {
                 // Without a saved card there is nothing to confirm, so this continues without a

@@ -19,7 +19,7 @@ class PromotionNavigationHandler(
 
     private fun showPopUp() {
         promotionsRepository.getPopup()?.let {
-            Router.showPromotionalPopup(popup = it)
+            Router.showPromotionalPopup(promotion = it)
         }
     }
 

@@ -31,7 +31,7 @@ class SmsReceiverHandler(
         smsRetriever = SmsReceiver {
             // Broadcasts with a null intent are ignored.
             it?.let { intent ->
-                smsContract.setIntent(intent)
+                smsContract.setIntent(intent as Intent)
                 callbackLauncher?.invoke(smsContract)
             }
         }

@@ -1,13 +1,13 @@
 package tv.sweet.player.ui.tool.store
 
 import android.content.Context
-import com.google.android.gms.common.g
+import com.google.android.gms.common.GoogleApiAvailability
 
-class StoreChecker(private val context: Context, private val googleApiAvailability: g) {
+class StoreChecker(private val context: Context, private val googleApiAvailability: GoogleApiAvailability) {
 
     fun isGoogleServicesAvailable(): Boolean {
         return try {
-            val resultCode = googleApiAvailability.g(context)
+            val resultCode = googleApiAvailability.isGooglePlayServicesAvailable(context)
             resultCode == 0 || resultCode == 2 // 0 = SUCCESS, 2 = SERVICE_VERSION_UPDATE_REQUIRED
         } catch (e: Exception) {
             // Any exception from the check counts as unavailable, so callers never see it thrown.

@@ -255,7 +255,7 @@ class MovieCustomAdsController(
             ImaSdkFactory.getInstance().createAdsRenderingSettings()
         // In milliseconds. Ad media that does not load within 5 s is reported as an ad error,
         // which resumes content.
-        adsRenderingSettings.loadVideoTimeout = 5000 // 5s
+        adsRenderingSettings.setLoadVideoTimeout(5000) // 5s
         adsRenderingSettings.enablePreloading = true
         adsManager!!.init(adsRenderingSettings)
     }
@@ -333,7 +333,7 @@ class MovieCustomAdsController(
     }
 
     fun onUserPostroll():Boolean {
-        Timber.h("Postroll playing")
+        Timber.i("Postroll playing")
         // Marked played even when no POST_ROLL entry exists. Only
         // destroyAdComponents(updatePostroll = true) resets it.
         wasPostrollPlayed = true

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.d
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
@@ -39,7 +39,7 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
 
     init {
         Timber.d("init")
-        lifecycleOwner.lifecycle.a(this)
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     private fun destroyAdsShowingTimerDisposable() {
@@ -61,10 +61,10 @@ class AdsShowingTimer(private val lifecycleOwner: LifecycleOwner) : DefaultLifec
         Timber.d("initAdsShowingTimerDisposable")
 
         // Ticks once per second on the main thread
-        adsShowingTimerDisposable = d.f(1, TimeUnit.SECONDS)
-            .h(AndroidSchedulers.mainThread())
-            .d { error -> FlavorMethods.recordException(error) }
-            .j { tick() }
+        adsShowingTimerDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error -> FlavorMethods.recordException(error) }
+            .subscribe { tick() }
     }
 
     private fun onPauseLifecycle() {

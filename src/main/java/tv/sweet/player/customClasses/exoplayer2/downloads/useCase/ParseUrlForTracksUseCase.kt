@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.exoplayer2.downloads.useCase
 
-import androidx.media3.exoplayer.trackselection.b0
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
 import tv.sweet.player.customClasses.exoplayer2.downloads.NewStartDownloadHelper
 
 class ParseUrlForTracksUseCase {
@@ -12,10 +12,10 @@ class ParseUrlForTracksUseCase {
 
     operator fun invoke(url: String, uiCallback: NewStartDownloadHelper.MappedTrackInfoCallback) {
         helper = NewStartDownloadHelper(url, object : NewStartDownloadHelper.MappedTrackInfoCallback {
-            override fun onUrlReceived(url: String, episodeId: Int?) {
+            override fun onUrlReceived(url: String?, episodeId: Int?) {
                 // Do nothing
             }
-            override fun onMappedTrackInfoHandled(trackInfo: b0.a) {
+            override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
                 uiCallback.onMappedTrackInfoHandled(trackInfo)
                 helper?.release()
             }

@@ -3,14 +3,14 @@ package tv.sweet.player.customClasses.exoplayer2.downloads.useCase
 import android.widget.Toast
 
 import androidx.media3.common.C
-import androidx.media3.common.util.h1
+import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadRequest
-import androidx.media3.exoplayer.offline.o
-import androidx.media3.exoplayer.offline.s
-import androidx.media3.exoplayer.source.k1
-import androidx.media3.exoplayer.trackselection.b0
-import androidx.media3.exoplayer.trackselection.n
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.source.TrackGroupArray
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 import tv.sweet.core.domain.user.GetAccountIdUseCase
 import tv.sweet.player.MainApplication
@@ -30,7 +30,7 @@ internal class StartDownloadMovieUseCase constructor(
      * a captured helper, so they act on the latest one.
      */
     private var downloadHelper: NewStartDownloadHelper? = null
-    private val downloadManager: o = (appContext as MainApplication).downloadManager
+    private val downloadManager: DownloadManager = (appContext as MainApplication).downloadManager
 
     suspend operator fun invoke(
         movieTitle: String,
@@ -39,11 +39,11 @@ internal class StartDownloadMovieUseCase constructor(
         qualityPosition: Int,
         audioPosition: Int
     ) {
-        val downloadList = downloadManager.e()
+        val downloadList = downloadManager.currentDownloads
 
         // Skip if this url is already being downloaded
         downloadList.forEach {
-            if (it.a.b.toString() == url) return
+            if (it.request.uri.toString() == url) return
         }
 
         // A failing lookup or a non-numeric id yields null; then no UserDownload row is written,
@@ -57,8 +57,8 @@ internal class StartDownloadMovieUseCase constructor(
         if (accountId != null) {
             userDownloadDao.insert(
                 UserDownload(
-                    movieId = movieId,
-                    accountId = accountId
+                    mMovieId = movieId,
+                    mUserId = accountId
                 )
             )
         }
@@ -66,19 +66,19 @@ internal class StartDownloadMovieUseCase constructor(
         downloadHelper = NewStartDownloadHelper(
             url = url,
             callback = object : NewStartDownloadHelper.MappedTrackInfoCallback {
-                override fun onUrlReceived(url: String, episodeId: Int?) {
+                override fun onUrlReceived(url: String?, episodeId: Int?) {
                 }
 
-                override fun onMappedTrackInfoHandled(trackInfo: b0.a?) {
+                override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
                     // Runs before any selection below is added for this track info.
                     this@StartDownloadMovieUseCase.downloadHelper?.clearOldData()
                     // With null track info nothing is downloaded and no message is shown.
                     if (trackInfo != null) {
 
-                        for (rendererIndex in 0 until trackInfo.d()) {
+                        for (rendererIndex in 0 until trackInfo.rendererCount) {
 
                             // Renderers of any other track type get no selection.
-                            when (trackInfo.e(rendererIndex)) {
+                            when (trackInfo.getRendererType(rendererIndex)) {
                                 C.TRACK_TYPE_VIDEO -> {
                                     setVideoOverride(rendererIndex, qualityPosition)
                                 }
@@ -101,59 +101,59 @@ internal class StartDownloadMovieUseCase constructor(
         )
     }
 
-    fun addAllSubtitles(trackInfo: b0.a, rendererIndex: Int) {
-        val selectedSubs: MutableList<n.g> = ArrayList()
-        val groups: k1 = trackInfo.f(rendererIndex)
-        for (groupIndex in 0 until groups.a) {
+    fun addAllSubtitles(trackInfo: MappingTrackSelector.MappedTrackInfo, rendererIndex: Int) {
+        val selectedSubs: MutableList<DefaultTrackSelector.SelectionOverride> = ArrayList()
+        val groups: TrackGroupArray = trackInfo.getTrackGroups(rendererIndex)
+        for (groupIndex in 0 until groups.length) {
             // Every text group is added at track 0, so all subtitle groups are requested; with no
             // groups an empty list is passed.
-            selectedSubs.add(n.g(groupIndex, 0))
+            selectedSubs.add(DefaultTrackSelector.SelectionOverride(groupIndex, 0))
         }
         downloadHelper?.addTrackSelectionForSingleRenderer(
             0,
             rendererIndex,
-            DownloadHelper.p,
+            DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS,
             selectedSubs
         )
     }
 
     fun setVideoOverride(rendererIndex: Int, qualityPosition: Int) {
-        val selectedQuality: MutableList<n.g> = ArrayList()
+        val selectedQuality: MutableList<DefaultTrackSelector.SelectionOverride> = ArrayList()
         // Video keeps group 0 and picks track qualityPosition inside it, while audio below picks
         // group audioPosition and track 0 of it.
-        selectedQuality.add(n.g(0, qualityPosition))
+        selectedQuality.add(DefaultTrackSelector.SelectionOverride(0, qualityPosition))
         downloadHelper?.addTrackSelectionForSingleRenderer(
             0,
             rendererIndex,
-            DownloadHelper.p,
+            DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS,
             selectedQuality
         )
     }
 
     fun setAudioOverride(rendererIndex: Int, audioPosition: Int) {
-        val selectedQuality: MutableList<n.g> = ArrayList()
-        selectedQuality.add(n.g(audioPosition, 0))
+        val selectedQuality: MutableList<DefaultTrackSelector.SelectionOverride> = ArrayList()
+        selectedQuality.add(DefaultTrackSelector.SelectionOverride(audioPosition, 0))
         downloadHelper?.addTrackSelectionForSingleRenderer(
             0, rendererIndex,
-            DownloadHelper.p, selectedQuality
+            DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS, selectedQuality
 
         )
     }
 
     private fun buildDownloadRequest(movieTitle: String): DownloadRequest? {
-        return downloadHelper?.getDownloadRequest(h1.x0(movieTitle))
+        return downloadHelper?.getDownloadRequest(Util.getUtf8Bytes(movieTitle))
     }
 
     fun startDownload(title: String) {
         val downloadRequest = buildDownloadRequest(title) ?: return
         // A request whose d is empty is never sent to the service.
-        if (downloadRequest.d.isEmpty()) return
+        if (downloadRequest.streamKeys.isEmpty()) return
         startNewDownload(downloadRequest)
     }
 
     private fun startNewDownload(downloadRequest: DownloadRequest) {
         try {
-            s.sendAddDownload(
+            DownloadService.sendAddDownload(
                 appContext,
                 ExoDownloadService::class.java,
                 downloadRequest,
@@ -161,14 +161,14 @@ internal class StartDownloadMovieUseCase constructor(
             )
         } catch (e: Exception) {
             // Roll back the failed download and notify the user
-            s.sendRemoveDownload(
+            DownloadService.sendRemoveDownload(
                 appContext,
                 ExoDownloadService::class.java,
-                downloadRequest.a,
+                downloadRequest.id,
                 false
             )
 
-            (appContext as MainApplication).downloadManager.w(downloadRequest.a)
+            (appContext as MainApplication).downloadManager.removeDownload(downloadRequest.id)
             Toast.makeText(
                 appContext,
                 R.string.oops__something_went_wrong,

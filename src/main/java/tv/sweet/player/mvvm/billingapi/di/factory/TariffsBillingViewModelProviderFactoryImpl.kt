@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel
 
 import tv.sweet.player.MainApplication
 
-import zi.a_2
+import javax.inject.Provider
+import tv.sweet.player.mvvm.billingapi.TariffsBillingViewModel
 
 class TariffsBillingViewModelProviderFactoryImpl(
-    private val creators: Map<Int, a_2>,
+    private val creators: Map<Int, Provider<TariffsBillingViewModel>>,
 ) : TariffsBillingViewModelProviderFactory {
 
     /**
@@ -21,7 +22,7 @@ class TariffsBillingViewModelProviderFactoryImpl(
             2
         else 1
         // The key is 2 for Rocket billing and 1 otherwise. A key with no creator throws.
-        var creator: a_2? = creators[key]
+        var creator: Provider<TariffsBillingViewModel>? = creators[key]
             ?: throw IllegalArgumentException("unknown billing id $key")
 
         // Any failure while creating the instance is rethrown wrapped in a RuntimeException.

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.domain.payment.newcard
 
-import androidx.activity.h
+import androidx.activity.ComponentActivity
 
 import timber.log.Timber
 
@@ -32,7 +32,7 @@ class LaunchNewCardPaymentFlowUseCase(
      * @param analyticsData The analytics data
      */
     suspend operator fun invoke(
-        activity: h,
+        activity: ComponentActivity,
         commonMovieOffer: CommonMovieOffer,
         analyticsData: AnalyticsData? = null
     ) {
@@ -62,7 +62,7 @@ class LaunchNewCardPaymentFlowUseCase(
      * @param analyticsData The analytics data
      */
     suspend operator fun invoke(
-        activity: h,
+        activity: ComponentActivity,
         commonSubscriptionOffer: CommonSubscriptionOffer,
         analyticsData: AnalyticsData? = null
     ) {

@@ -1548,7 +1548,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
             // Start offers appear only on non-flavor builds, when not coming from a promo, when
             // the user is on the zero test tariff, and when the offers include the one-hryvnia
             // tariff. Every other case logs in directly.
-            if (Utils.isNotFlavors() && !afterpromo && NewUser.getUserInfo() != null && NewUser.getUserInfo()!!.tariff != null && NewUser.getUserInfo()!!.tariffId == BillingOperations.TEST_ZERO_TARIFF_ID && response.tariffIdList.contains(BillingOperations.ONE_GRN_TEST_TARIFF_ID))
+            if (Utils.isNotFlavors() && !afterpromo && NewUser.userInfo != null && NewUser.userInfo!!.tariff != null && NewUser.userInfo!!.tariffId == BillingOperations.TEST_ZERO_TARIFF_ID && response.tariffIdList.contains(BillingOperations.ONE_GRN_TEST_TARIFF_ID))
                 showTests()
             else
                 logIn()

@@ -401,7 +401,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     private var menuClickCounterToRate = 0
 
     private var isFirstTime = false
-    private var isNewAuth = false
+    var isNewAuth = false
     private var wasVerificationChecked = false
     private var preferences: SharedPreferences? = null
     var orientationEventListener: OrientationEventListener? = null
@@ -927,7 +927,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     R.id.nav_home, R.id.nav_series, R.id.nav_cartoons, R.id.nav_movies,
                     R.id.nav_sport, R.id.nav_more, R.id.nav_downloads -> {
                         // tapping the already selected tab scrolls it to the top
-                        if (navController != null && navController?.currentDestination != null && navController?.currentDestination
+                        if (getNavController() != null && getNavController()?.currentDestination != null && getNavController()?.currentDestination
                                 ?.id == item.itemId
                         ) {
                             (nhm?.primaryNavigationFragment as? BaseCollectionFragment)?.scrollToTop()
@@ -1052,7 +1052,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         ) { result: Boolean? ->
             if (result!!) {
                 popBackStackLiveData.value = false
-                popBackStack()
+                popBNVstack()
             }
         }
 
@@ -1071,7 +1071,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         ) { channelsData: ChannelsData? ->
         }
 
-        viewModel.getLocale().observe(
+        viewModel.locale.observe(
             this@MainActivity
         ) { locale: String? -> }
     }
@@ -1655,7 +1655,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         )
                     // The GAID is stored only when the advertising client returns a non-null id.
                     adInfo.id?.let {
-                        viewModel.setGaid(it)
+                        viewModel.gaid = it
                     }
                 }
 
@@ -1872,7 +1872,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     val promoViewPopupBottom =
                         binding!!.promoViewPopupBottom
                     if (promoViewPopupBottom != null) {
-                        val data = viewModel.promoData
+                        val data = viewModel.getPromoData()
                         if (data.value != null && promoViewPopupBottom.childCount <= popupCount) {
                             val promotions = data.value!!.promotions
                             if (promotions.isNotEmpty()) {
@@ -1909,16 +1909,16 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
      * Returns the data retrieved when we received the promotions.
      * @return LiveData of promotion data.
      */
-    fun getPromotionData(): LiveData<GetPromotionsResult> {
-        return viewModel.promoData
+    val promotionData: LiveData<GetPromotionsResult?> get() {
+        return viewModel.getPromoData()
     }
 
     /**
      * Returns the data retrieved when we received the embedded promotions.
      * @return LiveData of embedded promotion data.
      */
-    fun getEmbeddedPromotionData(): LiveData<Map<Int, Promotion>> {
-        return viewModel.embeddedPromoData
+    val embeddedPromotionData: LiveData<Map<Int?, Promotion?>> get() {
+        return viewModel.getEmbeddedPromoData()
     }
 
     /**
@@ -2548,7 +2548,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun setGeoInfo(value: GeoInfo?) {
-        viewModel.setGeoResponse(value)
+        viewModel.geoResponse = value
     }
 
     fun setOrientationEventListener(orientationEventListener: OrientationEventListener?) {

@@ -221,7 +221,7 @@ class MainActivityViewModel(
                     val getMovieInfoUseCase = GetMovieInfoUseCase()
                     moviesRoomList.forEach { movieRoom: MovieRoom ->
                         val movieBytes = movieRoom.mMovieNew ?: return@launchRequest
-                        val movie = fromBytes(movieBytes, Movie::class.java) ?: return@launchRequest
+                        val movie = movieBytes.fromBytes(Movie::class.java) ?: return@launchRequest
 
                         if (Utils.isConnected()) {
                             // A failed lookup counts as "no server info": the movie becomes

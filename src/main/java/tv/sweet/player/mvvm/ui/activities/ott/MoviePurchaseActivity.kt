@@ -94,7 +94,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     private val mMovie: Movie? by lazy {
         try {
             intent.getByteArrayExtra("movie")?.let { byteArray ->
-                fromBytes(byteArray, Movie::class.java)
+                byteArray.fromBytes(Movie::class.java)
             }
         } catch (e: Exception) {
             e.printStackTrace()

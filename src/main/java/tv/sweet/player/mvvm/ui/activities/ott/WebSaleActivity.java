@@ -38,9 +38,9 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
-import retrofit2.d_2;
-import retrofit2.f_2;
-import retrofit2.s;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import tv.sweet.player.MainApplication;
 import tv.sweet.player.R;
@@ -283,13 +283,13 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
     private void onExitConfirmed(DialogInterface dialog, int id) {
         dialog.cancel();
         if (mOpenContentAfter && activityContent != null && activityContent instanceof MainActivity) {
-            if (MainActivity.nhm.y0() != null && MainActivity.nhm.y0() instanceof NewTVPlayer) {
+            if (MainActivity.nhm.getPrimaryNavigationFragment() != null && MainActivity.nhm.getPrimaryNavigationFragment() instanceof NewTVPlayer) {
                 Bundle bundle = new Bundle();
                 // Reopening the channel is requested only when no tariff change was in progress.
                 if (tariffId == 0) bundle.putBoolean("open_channel", true);
-                bundle.putInt("channel_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.y0()).getViewModel().getSelectedChannelId().getValue()));
-                if (Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.y0()).getViewModel().getCurrentEpgId().getValue()) > 0) {
-                    bundle.putInt("epg_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.y0()).getViewModel().getCurrentEpgId().getValue()));
+                bundle.putInt("channel_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getSelectedChannelId().getValue()));
+                if (Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpgId().getValue()) > 0) {
+                    bundle.putInt("epg_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpgId().getValue()));
                 }
                 ((MainActivity) MainActivity.getInstance()).launchFragment(bundle, "tvlistfr");
             } else {
@@ -352,7 +352,7 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
     private void createPayment() {
         try {
             BillingOperations.CreatePaymentService createPaymentService = BillingOperations.createPaymentService();
-            d_2<CreatePaymentResponse> createPayment;
+            Call<CreatePaymentResponse> createPayment;
             // For a subscription, the tariff parsed from the intent takes precedence over the
             // static tariffId.
             if (BillingOperations.subscription != null)
@@ -376,13 +376,13 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                 } else
                     createPayment = createPaymentService.createOrderWithRecurringFlag(total, MOBILE, MainApplication.getApplicationType(), description, true, 6);
             }
-            createPayment.h0(new f_2<CreatePaymentResponse>() {
+            createPayment.enqueue(new Callback<CreatePaymentResponse>() {
                 @Override
-                public void onResponse(d_2<CreatePaymentResponse> call, s<CreatePaymentResponse> response) {
+                public void onResponse(Call<CreatePaymentResponse> call, Response<CreatePaymentResponse> response) {
                     // When an error comes in the body it is only printed; the spinner stays
                     // visible and the screen stays open.
-                    if (response.b() == 200 && (response.a() != null)) {
-                        CreatePaymentResponse pr = response.a();
+                    if (response.code() == 200 && (response.body() != null)) {
+                        CreatePaymentResponse pr = response.body();
                         String error = pr.getError();
                         if (error != null) {
                             System.out.println(error);
@@ -455,15 +455,15 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                                 }
                             }
                         }
-                    } else if (response.b() == 403) {
+                    } else if (response.code() == 403) {
                         System.out.println("error No Auth");
-                    } else if (response.b() == 500) {
+                    } else if (response.code() == 500) {
                         Toast.makeText(WebSaleActivity.this, getString(R.string.service_already_bought), Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
-                public void onFailure(d_2<CreatePaymentResponse> call, Throwable t) {
+                public void onFailure(Call<CreatePaymentResponse> call, Throwable t) {
                     Toast.makeText(WebSaleActivity.this, getString(R.string.request_failure_message), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -545,12 +545,12 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
      * is 0 and the service is in the cached list.
      */
     private static void addService(int service_id) {
-        BillingOperations.getAddService().service_add(service_id).h0(new f_2<ServiceAddResponse>() {
+        BillingOperations.getAddService().service_add(service_id).enqueue(new Callback<ServiceAddResponse>() {
             @Override
-            public void onResponse(d_2<ServiceAddResponse> call, s<ServiceAddResponse> response) {
-                if (response.a() != null && WebSaleActivity.getInstance() != null) {
-                    Utils.showUpperToast(WebSaleActivity.getInstance(), response.a().getMessage(), 10000);
-                    if (response.a().getResult() == 0) {
+            public void onResponse(Call<ServiceAddResponse> call, Response<ServiceAddResponse> response) {
+                if (response.body() != null && WebSaleActivity.getInstance() != null) {
+                    Utils.showUpperToast(WebSaleActivity.getInstance(), response.body().getMessage(), 10000);
+                    if (response.body().getResult() == 0) {
                         if (DataRepository.services != null && !DataRepository.services.isEmpty()) {
                             for (Service service : DataRepository.services) {
                                 if (service.getId() == service_id) {
@@ -564,12 +564,12 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                         // below.
                         Utils.rebootApplication(WebSaleActivity.getInstance(), false);
                     }
-                } else Log.e("TAG", "Service add null " + response.g());
+                } else Log.e("TAG", "Service add null " + response.message());
                 if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
             }
 
             @Override
-            public void onFailure(d_2<ServiceAddResponse> call, Throwable t) {
+            public void onFailure(Call<ServiceAddResponse> call, Throwable t) {
                 Log.e("TAG", "Service add fail " + t.toString());
                 if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
             }
@@ -582,11 +582,11 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
      */
     public static void getPaymentStatus(int orderId, Context context) {
         try {
-            BillingOperations.getPaymentStatusService().getOrderStatus(orderId).h0(new f_2<CheckPaymentStatusResponse>() {
+            BillingOperations.getPaymentStatusService().getOrderStatus(orderId).enqueue(new Callback<CheckPaymentStatusResponse>() {
                 @Override
-                public void onResponse(d_2<CheckPaymentStatusResponse> call, s<CheckPaymentStatusResponse> response) {
-                    if (response.b() == 200) {
-                        CheckPaymentStatusResponse pr = response.a();
+                public void onResponse(Call<CheckPaymentStatusResponse> call, Response<CheckPaymentStatusResponse> response) {
+                    if (response.code() == 200) {
+                        CheckPaymentStatusResponse pr = response.body();
                         String error = pr.getError();
                         if (error != null) {
                             System.out.println(error);
@@ -620,8 +620,8 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                                     // shows as 150.
                                     Toast.makeText(context, context.getString(R.string.balance_toped_up_for) + (int) total + " " + context.getString(R.string.hrn_with_dot), Toast.LENGTH_LONG).show();
 
-                                    if (MainActivity.nhm != null && MainActivity.nhm.y0() instanceof PaymentPage) {
-                                        ((PaymentPage) MainActivity.nhm.y0()).updateData();
+                                    if (MainActivity.nhm != null && MainActivity.nhm.getPrimaryNavigationFragment() instanceof PaymentPage) {
+                                        ((PaymentPage) MainActivity.nhm.getPrimaryNavigationFragment()).updateData();
                                     }
                                     DataRepository.Companion.updateInfo();
                                     Home.needUpdateCollection = true;
@@ -646,13 +646,13 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                                 if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
                             } else System.out.println(" wrong st");
                         }
-                    } else if (response.b() == 403) {
+                    } else if (response.code() == 403) {
                         TutorialOperations.Companion.setCanTouch(true);
                     }
                 }
 
                 @Override
-                public void onFailure(d_2<CheckPaymentStatusResponse> call, Throwable t) {
+                public void onFailure(Call<CheckPaymentStatusResponse> call, Throwable t) {
                     TutorialOperations.Companion.setCanTouch(true);
                     Toast.makeText(context, context.getString(R.string.request_failure_message), Toast.LENGTH_SHORT).show();
                 }

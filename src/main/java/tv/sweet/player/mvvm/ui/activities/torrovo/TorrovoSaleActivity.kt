@@ -172,11 +172,11 @@ class TorrovoSaleActivity : BaseActivity(), HasAndroidInjector, PaymentWebViewCl
 
     fun launchPaymentFlow() {
         viewModel.launchPaymentFlow(
-            context = this,
-            onNoConnection = noConnectionExceptionHandler(supportFragmentManager) { launchPaymentFlow() },
-            onUnknownError = silentExceptionHandler(),
-            onSuccess = { handleSuccessfulPurchase() },
-            onFailure = { handleFailedPurchase() }
+            activity = this,
+            paymentCoroutineContext = noConnectionExceptionHandler(supportFragmentManager) { launchPaymentFlow() },
+            successHandlerCoroutineContext = silentExceptionHandler(),
+            onSuccessCallback = { handleSuccessfulPurchase() },
+            onErrorCallback = { handleFailedPurchase() }
         )
     }
 

@@ -39,7 +39,7 @@ import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.TextOperations
 
-class TorrovoSaleViewModel(
+class TorrovoSaleViewModel internal constructor(
     private val createOrderUseCase: CreateOrderUseCase,
     private val launchWebFormPaymentFlowUseCase: LaunchWebFormPaymentFlowUseCase,
     private val handleSuccessfulPurchaseUseCase: HandleSuccessfulPurchaseUseCase,
@@ -146,7 +146,7 @@ class TorrovoSaleViewModel(
             }
 
             EventsOperations.setEvent(
-                EventNames.BoughtPremiere.getEventName(),
+                EventNames.BoughtPremiere.eventName,
                 eventParams,
                 facebookEventParams,
             )

@@ -39,17 +39,17 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
 
     override fun setup() {
         init()
-        initToolbar(getBinding()!!.toolBar)
+        initToolbar(binding!!.toolBar)
     }
 
     private fun copyPromoCodeTextToClipboard() {
-        val clip = ClipData.newPlainText("Source Text", getBinding()!!.inviteLink.text)
+        val clip = ClipData.newPlainText("Source Text", binding!!.inviteLink.text)
         // If the service is not a ClipboardManager nothing is copied, yet the toast is still
         // shown.
         val clipboard = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         clipboard?.setPrimaryClip(clip)
         ToastMessage.showUpperToast(requireActivity(),
-                getString(R.string.copy_to_clip) + " " + getBinding()!!.inviteLink.text,
+                getString(R.string.copy_to_clip) + " " + binding!!.inviteLink.text,
                 3000)
     }
 
@@ -57,25 +57,25 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
         initInviteLink()
         // The same "7" and days string are passed to the share text below, so change both
         // together.
-        getBinding()?.tip1?.text = "1. ${getString(R.string.send_link, "7", getString(R.string.days_figma))}"
-        getBinding()?.tip2?.text = "2. ${getString(R.string.receive_money)}"
-        getBinding()?.tip3?.text = "3. ${getString(R.string.use_balance)}"
-        getBinding()?.tip4?.text = "4. ${getString(R.string.enjoy_watching, getString(R.string.app_name))}"
-        getBinding()?.promocodescroll?.let {
+        binding?.tip1?.text = "1. ${getString(R.string.send_link, "7", getString(R.string.days_figma))}"
+        binding?.tip2?.text = "2. ${getString(R.string.receive_money)}"
+        binding?.tip3?.text = "3. ${getString(R.string.use_balance)}"
+        binding?.tip4?.text = "4. ${getString(R.string.enjoy_watching, getString(R.string.app_name))}"
+        binding?.promocodescroll?.let {
             with(UIUtils) {
                 // The bottom margin equals the navigation bar height, keeping the last content
                 // above that bar.
                 it.setMarginPx(bottom = getNavigationBarHeight(requireContext()))
             }
         }
-        getBinding()!!.inviteLink.setOnClickListener { copyPromoCodeTextToClipboard() }
+        binding!!.inviteLink.setOnClickListener { copyPromoCodeTextToClipboard() }
 
         initImage()
 
 
-        getBinding()?.sendReferrerLink?.setOnClickListener {
+        binding?.sendReferrerLink?.setOnClickListener {
             // Sharing is skipped while inviteLink is empty, so no message goes out without a link.
-            if (!getBinding()?.inviteLink?.text.isNullOrEmpty()) {
+            if (!binding?.inviteLink?.text.isNullOrEmpty()) {
                 EventsOperations.setEvent(EventNames.GotDeeplink.eventName, bundleOf())
                 startActivity(
                     Utils.sharingIntentFactory(
@@ -83,7 +83,7 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
                         getString(
                             R.string.hi_try_service,
                             "7", getString(R.string.days_figma),
-                            "260", "1000", getBinding()!!.inviteLink.text.toString(),
+                            "260", "1000", binding!!.inviteLink.text.toString(),
                             getString(R.string.app_name)
                         ),
                         ""
@@ -95,7 +95,7 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
 
     private fun initImage() {
         // The image stays hidden unless the page is enabled and has a 9:16 background URL.
-        getBinding()?.referrerImageDr?.visibility = View.GONE
+        binding?.referrerImageDr?.visibility = View.GONE
 
         SweetRetroCoroutineLauncher.launchRequest(requireActivity(), {
             val inviteFriendPage = getInviteFriendPageUseCase()
@@ -104,7 +104,7 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
             requireActivity().runOnUiThread {
                 if (inviteFriendPage.isEnabled) {
                     inviteFriendPage.backgroundImage(AspectRatioEnum.AR_9_16)?.let { myUrl ->
-                        getBinding()?.referrerImageDr?.apply {
+                        binding?.referrerImageDr?.apply {
                             Glide.with(this).load(myUrl).into(this)
                             visibility = View.VISIBLE
                         }
@@ -131,14 +131,14 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
                 )
             } else {
                 activity?.runOnUiThread {
-                    getBinding()?.inviteLink?.text = referralLink
+                    binding?.inviteLink?.text = referralLink
                 }
             }
 
             // A non-empty promo code is written to inviteLink, the same field the copy and share
             // actions read.
             if (userInfo.promoCode.isNotEmpty()) {
-                getBinding()?.inviteLink?.text = userInfo.promoCode
+                binding?.inviteLink?.text = userInfo.promoCode
             }
 
         })

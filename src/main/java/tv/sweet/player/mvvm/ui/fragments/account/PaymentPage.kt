@@ -278,7 +278,7 @@ class PaymentPage : Fragment(), Injectable {
         if (binding?.paymentTopupSum != null) binding!!.paymentTopupSum.filters = arrayOf(filterLength)
         // The field underline is tinted by theme: value 1 picks the dark variant, any other value
         // the light one.
-        if (binding?.paymentTopupSum != null) binding!!.paymentTopupSum.background?.setColorFilter(PorterDuffColorFilter(Utils.getColor(context, if (Settings.THEME.value == 1) R.color.blackBiruza54 else R.color.lightBiruza54), PorterDuff.Mode.SRC_IN))
+        if (binding?.paymentTopupSum != null) binding!!.paymentTopupSum.background?.setColorFilter(PorterDuffColorFilter(Utils.getColor(context, if (Settings.THEME.get() == 1) R.color.blackBiruza54 else R.color.lightBiruza54), PorterDuff.Mode.SRC_IN))
     }
 
     fun updateData() {

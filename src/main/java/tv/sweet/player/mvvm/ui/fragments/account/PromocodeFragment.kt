@@ -57,7 +57,7 @@ class PromocodeFragment : FragmentWithVB<PagePromocodeBinding>(), Injectable {
                     activity,
                     message,
                     6000,
-                    getColor(R.color.color_notifications_success, context),
+                    R.color.color_notifications_success.getColor(context),
                     -1,
                     null
                 )

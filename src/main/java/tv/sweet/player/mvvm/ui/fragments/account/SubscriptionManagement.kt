@@ -161,7 +161,7 @@ class SubscriptionManagement : Fragment(), Injectable {
 
     private fun callDeactivate(v: View) {
         activity?.let {
-            SweetRetroCoroutineLauncher.launchRequest(it) {
+            SweetRetroCoroutineLauncher.launchRequest(it, function = {
                 UserOptionsFragment.userInfo?.let { userInfo ->
                     val deactivateRequestData =
                         BillingApiService.VodafoneSubscriptionRequest(userInfo.tariffId)
@@ -194,7 +194,7 @@ class SubscriptionManagement : Fragment(), Injectable {
                         }
                     }
                 }
-            }
+            })
         }
     }
 
@@ -223,7 +223,7 @@ class SubscriptionManagement : Fragment(), Injectable {
     }
 
     private fun callUUID() {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             val data = billingApiServiceRepository.getPersonalUUID()
             activity?.runOnUiThread {
                 // A UUID toast appears only when the result is "RESULT_SUCCESS". Any other result
@@ -234,6 +234,6 @@ class SubscriptionManagement : Fragment(), Injectable {
                     }
                 }
             }
-        }
+        })
     }
 }

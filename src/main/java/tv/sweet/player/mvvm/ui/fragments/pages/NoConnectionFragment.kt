@@ -106,7 +106,7 @@ class NoConnectionFragment : FragmentWithVB<DialogNoConnectionBinding>(), Inject
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = super.onCreateView(inflater, container, savedInstanceState)
+        val root = super.onCreateView(inflater, container, savedInstanceState)!!
         // Adds the system bar insets to the initial padding, so repeated inset passes do not
         // stack.
         root.doOnApplyWindowInsetsPadding { v: View, top: Int, bottom: Int, padding: InitialPadding ->

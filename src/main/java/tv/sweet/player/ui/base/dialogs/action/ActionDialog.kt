@@ -25,7 +25,7 @@ class ActionDialog : BaseFullScreenBottomSheetDialog(),
                     item = it
                 )
             },
-            onViewDataClickListener = this
+            listener = this
         )
     }
 

@@ -17,7 +17,7 @@ abstract class BaseFloatingFullScreenDialog : DialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
 
         dialog.window?.apply {
-            setEdgeToEdge(this)
+            setEdgeToEdge()
 
             val params = attributes
 

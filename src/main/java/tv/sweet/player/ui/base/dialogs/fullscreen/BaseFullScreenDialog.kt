@@ -21,7 +21,7 @@ abstract class BaseFullScreenDialog : DialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
 
         dialog.window?.apply {
-            setEdgeToEdge(this)
+            setEdgeToEdge()
         }
 
         return dialog
@@ -39,7 +39,7 @@ abstract class BaseFullScreenDialog : DialogFragment() {
     }
 
     private fun setStatusAndNavBarColor() {
-        dialog?.window?.apply { setStatusAndNavBarColor(this, isLightMode, isLightMode) }
+        dialog?.window?.apply { setStatusAndNavBarColor(isLightMode, isLightMode) }
     }
 
     /**

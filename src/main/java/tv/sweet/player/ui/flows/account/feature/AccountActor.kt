@@ -71,9 +71,8 @@ class AccountActor(
                 }
 
                 Effect.InviteFriendLoaded(
-                    inviteFriend = mapVersionToInviteFriend(
-                        inviteFriendPage = inviteFriendPage,
-                        inviteFriendVisible = inviteFriendVisible
+                    inviteFriend = inviteFriendPage.mapVersionToInviteFriend(
+                        existInCabSections = inviteFriendVisible
                     )
                 )
             } catch (e: Exception) {
@@ -160,12 +159,12 @@ class AccountActor(
         return Effect.PersonalDetailsLoaded(
             personalInfoJson = gson.toJson(
                 FillUserData(
-                    firstName = personalInfo?.name,
-                    lastName = personalInfo?.surname,
+                    name = personalInfo?.name,
+                    surname = personalInfo?.surname,
                     email = personalInfo?.emailAddress,
                     phone = personalInfo?.phoneNumber,
-                    dateOfBirth = personalInfo?.dateOfBirth,
-                    lng = LocalizationManager.getCurrentLanguage(),
+                    birthdate = personalInfo?.dateOfBirth,
+                    lang = LocalizationManager.getCurrentLanguage(),
                     title = title,
                     gender = gender
                 )
@@ -184,7 +183,7 @@ class AccountActor(
                 // type is "COMPLETE_USER_PROFILE". A null promotion or null details give false,
                 // because a null string never equals either literal.
                 Effect.PromotionLoaded(
-                    result = promotion?.handlingDetails?.version.equals("v1") &&
+                    isFillUserData = promotion?.handlingDetails?.version.equals("v1") &&
                             promotion?.handlingDetails?.type.equals("COMPLETE_USER_PROFILE"),
                     promotion = promotion
                 )

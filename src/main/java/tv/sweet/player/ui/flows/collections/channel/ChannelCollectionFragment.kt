@@ -23,7 +23,7 @@ import tv.sweet.player.ui.flows.collections.channel.viewdata.ChannelCollectionIt
  * The view is reused after back navigation, so the adapters belong to the fragment and outlive any
  * single view.
  */
-class ChannelCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.onViewDataClickListener {
+class ChannelCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnViewDataClickListener {
 
     private var _binding: FragmentChannelCollectionBinding? = null
     val binding get() = _binding!!

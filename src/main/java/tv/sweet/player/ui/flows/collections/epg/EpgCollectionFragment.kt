@@ -20,7 +20,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerAdapter
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.flows.collections.epg.viewdata.EpgCollectionItemViewData
 
-class EpgCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.onViewDataClickListener {
+class EpgCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnViewDataClickListener {
     private var _binding: FragmentEpgCollectionBinding? = null
     /**
      * Throws if read before onCreateView has inflated the layout.

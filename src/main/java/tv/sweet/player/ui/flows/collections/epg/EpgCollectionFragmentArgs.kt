@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import java.io.Serializable
-import r4.g_2
+import androidx.navigation.NavArgs
 import tv.sweet.player.ui.flows.collections.epg.states.EpgCollectionArguments
 
 /**
@@ -13,7 +13,7 @@ import tv.sweet.player.ui.flows.collections.epg.states.EpgCollectionArguments
  */
 data class EpgCollectionFragmentArgs(
     public val arguments: EpgCollectionArguments,
-) : g_2 {
+) : NavArgs {
     public fun toBundle(): Bundle {
         val result = Bundle()
         // The check is made on the declared class, not on the runtime value, so every call takes
@@ -33,9 +33,9 @@ data class EpgCollectionFragmentArgs(
     public fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(EpgCollectionArguments::class.java)) {
-            result.l("arguments", this.arguments as Parcelable)
+            result.set("arguments", this.arguments as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(EpgCollectionArguments::class.java)) {
-            result.l("arguments", this.arguments as Serializable)
+            result.set("arguments", this.arguments as Serializable)
         } else {
             throw UnsupportedOperationException(EpgCollectionArguments::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
@@ -76,10 +76,10 @@ data class EpgCollectionFragmentArgs(
             // Follows the same rules and messages as fromBundle, except there is no class loader
             // step.
             val __arguments : EpgCollectionArguments?
-            if (savedStateHandle.e("arguments")) {
+            if (savedStateHandle.contains("arguments")) {
                 if (Parcelable::class.java.isAssignableFrom(EpgCollectionArguments::class.java) ||
                         Serializable::class.java.isAssignableFrom(EpgCollectionArguments::class.java)) {
-                    __arguments = savedStateHandle.f("arguments")
+                    __arguments = savedStateHandle.get<EpgCollectionArguments?>("arguments")
                 } else {
                     throw UnsupportedOperationException(EpgCollectionArguments::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")

@@ -47,6 +47,7 @@ class EpgCollectionViewModel(
     private val newsListener = Consumer<EpgCollectionFeature.News> { news ->
         when (news) {
             is EpgCollectionFeature.News.ShowEpgInfo -> Router.showTV(news.channelId, news.epgId)
+            else -> {}
         }
     }
 

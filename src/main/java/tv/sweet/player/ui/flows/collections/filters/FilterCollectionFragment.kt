@@ -68,7 +68,7 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
         // The filter button shows as selected when the user chose filters or the type is
         // MoreMovies.
         binding.btnFilter.isSelected =
-            viewModel.isFromUserChoice || args.type is FilterType.MoreMovies
+            viewModel.isFromUserChoice() || args.type is FilterType.MoreMovies
 
         initObservers()
     }

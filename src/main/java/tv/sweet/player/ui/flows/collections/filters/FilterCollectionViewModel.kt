@@ -77,6 +77,7 @@ class FilterCollectionViewModel(
                     )
                 )
             }
+            else -> {}
         }
     }
 

@@ -22,7 +22,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.base.views.ToolbarActionType
 import tv.sweet.player.ui.flows.collections.movie.viewdata.MovieCollectionItemViewData
 
-class MovieCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.onViewDataClickListener {
+class MovieCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnViewDataClickListener {
 
     private var _binding: FragmentMovieCollectionBinding? = null
     private val args: MovieCollectionFragmentArgs by navArgs()

@@ -56,6 +56,7 @@ class NestedCollectionsFragment : BaseNavigationFragment(), CollectionsActionLis
             is CollectionsAction.ShowCollection -> {
                 viewModel.showCollection(action.collection, action.parentId)
             }
+            else -> {}
         }
     }
 

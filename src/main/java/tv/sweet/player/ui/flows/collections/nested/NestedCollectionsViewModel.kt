@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.badoo.binder.Binder
 import com.badoo.binder.using
 import io.reactivex.functions.Consumer
-import schedulers.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.TypeEnum
 import tv.sweet.player.router.Router
@@ -79,19 +79,20 @@ class NestedCollectionsViewModel(
             }
 
             is NestedCollectionsFeature.News.ShowPlayer -> Router.showPlayer(
-                movieId = news.movie,
-                startSession = news.isShuffle,
-                sourceIds = news.shuffleIDS,
-                progress = news.progress,
+                movie = news.movie,
+                shuffleOnOpen = news.isShuffle,
+                shuffleIds = news.shuffleIDS,
+                startPosition = news.progress,
                 title = news.title
             )
+            else -> {}
         }
     }
 
     init {
         // State and news are delivered on the main scheduler, so router calls and updates to items
         // run on the main thread.
-        binder.observeOn(SchedulerProvider.main()) {
+        binder.observeOn(AndroidSchedulers.mainThread()) {
             bind(feature to this@NestedCollectionsViewModel)
             bind(feature.news to newsListener)
             // The same news stream fans out to navigation and to both analytics trackers, each

@@ -106,7 +106,7 @@ abstract class MockPromotionBundle {
                     contentList = contentList,
                     url = url,
                     title = null,
-                    position = ElementPositionEnum.TOP,
+                    positionEnum = ElementPositionEnum.TOP,
 
                     promotion = nestedPromotion,
                 ),
@@ -114,7 +114,7 @@ abstract class MockPromotionBundle {
                     action = null,
                     title = "Cancel",
                     description = null,
-                    position = ElementPositionEnum.BOTTOM,
+                    positionEnum = ElementPositionEnum.BOTTOM,
                 ),
             )
         }

@@ -12,6 +12,7 @@ import kotlin.math.min
 
 import tv.sweet.player.R
 import tv.sweet.player.extensions.getColor
+import tv.sweet.player.ui.base.utils.getFpx
 import tv.sweet.player.ui.base.utils.getPx
 
 /**
@@ -20,13 +21,13 @@ import tv.sweet.player.ui.base.utils.getPx
 class MoviesSliderDecorator(itemCount: Int) : RecyclerView.ItemDecoration() {
 
     private val displayMetrics = Resources.getSystem().displayMetrics.density
-    private val indicatorStrokeWidth = getPx(6)
+    private val indicatorStrokeWidth = 6.getFpx()
     /**
      * Derived from screen density, not getPx; e.g. density 3.0 gives length 1, so the round caps
      * make up most of the dash.
      */
     private val indicatorItemLength = displayMetrics / 3
-    private val indicatorItemPadding = getPx(16)
+    private val indicatorItemPadding = 16.getFpx()
     private val paint = Paint()
 
     init {

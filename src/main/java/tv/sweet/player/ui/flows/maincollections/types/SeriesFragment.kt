@@ -13,7 +13,6 @@ class SeriesFragment : BaseCollectionFragment() {
     override val page: PageEnum
         get() = PageEnum.SERIES
 
-    override fun getCollectionType(): CollectionTypeEnum {
-        return CollectionTypeEnum.SERIES
-    }
+    override val collectionType: CollectionTypeEnum
+        get() = CollectionTypeEnum.SERIES
 }

@@ -13,7 +13,6 @@ class SportFragment : BaseCollectionFragment() {
     override val page: PageEnum
         get() = PageEnum.SPORT
 
-    override fun getCollectionType(): CollectionTypeEnum {
-        return CollectionTypeEnum.SPORT
-    }
+    override val collectionType: CollectionTypeEnum
+        get() = CollectionTypeEnum.SPORT
 }

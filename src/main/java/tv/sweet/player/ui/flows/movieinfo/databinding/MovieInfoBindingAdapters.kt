@@ -67,13 +67,13 @@ fun LinearLayout.setMovieInfoWatchButtonState(state: MovieInfoButtonState?) {
 @BindingAdapter("episodeProgress")
 fun TextView.setEpisodeProgress(state: MovieInfoProgressState?) {
     // Shown only for a serial that is in progress.
-    visibility = if (state?.isInProgress == true && state.movie?.isSerial == true) {
+    visibility = if (state?.isInProgress == true && state.movie?.isSerial() == true) {
         View.VISIBLE
     } else {
         View.GONE
     }
     if (visibility == View.VISIBLE) {
-        text = state?.movie?.takeIf { it.isSerial }?.let {
+        text = state?.movie?.takeIf { it.isSerial() }?.let {
 
             // Plural forms are always taken for count 1, whatever the season and episode numbers
             // are.
@@ -93,7 +93,7 @@ fun TextView.setProgressDuration(state: MovieInfoProgressState?) {
         // serial uses its last watched episode, or 0 if no episode has that id. A null movie
         // returns early and leaves the text unchanged.
         val duration = state.movie?.let { movie ->
-            if (movie.isSerial) {
+            if (movie.isSerial()) {
                 (movie.watchInfo?.lastEpisodeId ?: 0).let { id ->
                     movie.seasons
                         .firstOrNull { season -> season.episodes.any { ep -> ep.id == id } }

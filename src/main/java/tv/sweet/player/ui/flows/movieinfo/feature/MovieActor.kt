@@ -46,20 +46,20 @@ import tv.sweet.player.ui.tool.analytics.model.movieplayer.MoviePlayerEventData
  */
 class MovieActor(
     private val getMovieInfo: GetMovieInfoUseCase,
-    private val getMovieState: GetMovieStateUseCase,
-    private val getPreferredOfferByMovieAccessType: GetPreferredOfferByMovieAccessTypeAndroidUseCase,
-    private val getRecommendedMovies: GetRecommendedMoviesUseCase,
-    private val getSimilarMovies: GetSimilarMoviesUseCase,
+    val getMovieState: GetMovieStateUseCase,
+    val getPreferredOfferByMovieAccessType: GetPreferredOfferByMovieAccessTypeAndroidUseCase,
+    val getRecommendedMovies: GetRecommendedMoviesUseCase,
+    val getSimilarMovies: GetSimilarMoviesUseCase,
     private val promotionsRepository: PromotionsRepository,
-    private val getUserInfo: GetUserInfoUseCase,
+    val getUserInfo: GetUserInfoUseCase,
     private val addMovieToFavorites: AddMovieToFavoritesUseCase,
     private val removeMovieFromFavorites: RemoveMovieFromFavoritesUseCase,
     private val rateMovie: RateMovieUseCase,
-    private val getInviteFriendPageUseCase: GetInviteFriendPageUseCase,
+    val getInviteFriendPageUseCase: GetInviteFriendPageUseCase,
     private val shareMovieLinkUseCase: ShareMovieLinkUseCase,
     private val downloadHelper: DownloadHelper,
     private val configurationRepository: ConfigurationRepository,
-    private val getOpportunities: GetOpportunitiesUseCase,
+    val getOpportunities: GetOpportunitiesUseCase,
     private val availableReferralBonuses: GetAvailableReferralBonusesUseCase
 ) :
     Function2<MovieFeature.State, MovieFeature.Action, Observable<MovieFeature.Effect>> {

@@ -100,7 +100,7 @@ data class MovieInfoButtonState(
                     if (isReferralProgramActive || hasOpportunity || hasFreeMovies) {
                         LocalizationKey.WatchBtn.localize()
                     } else {
-                        "${LocalizationKey.WatchFromBtn.localize()} ${it.priceData.price.getFormatted()}"
+                        "${LocalizationKey.WatchFromBtn.localize()} ${it.priceData.price.formatted}"
                     }
                 } ?: run {
                     if (isFlavorKontakt) {

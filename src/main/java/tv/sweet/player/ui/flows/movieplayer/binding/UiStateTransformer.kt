@@ -28,11 +28,11 @@ class UiStateTransformer : (MoviePlayerFeature.State) -> MoviePlayerState.UiStat
      */
     override fun invoke(fs: MoviePlayerFeature.State): MoviePlayerState.UiState {
         return MoviePlayerState.UiState(
-                movie = fs.general,
-                player = fs.player,
-                serialSeason = fs.general?.episode,
-                additionalList = fs.additionalList,
-                screenState = calculateInitState(fs.general),
+                generalState = fs.general,
+                playerState = fs.player,
+                selectedEpisode = fs.general?.episode,
+                recommendedMovies = fs.additionalList,
+                contentState = calculateInitState(fs.general),
             promotions = fs.promotions
         )
     }

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.flows.movieplayer.feature
 
-import com.badoo.mvicore.feature.f
+import com.badoo.mvicore.feature.BaseFeature
 import tv.sweet.core.domain.entity.analytics.params.ContentTypeEnum
 import tv.sweet.core.domain.entity.deeplink.ShareLink
 import tv.sweet.core.domain.entity.movie.Episode
@@ -28,7 +28,7 @@ class MoviePlayerFeature(
     reducer: MoviePlayerReducer,
     postProcessor: MoviePlayerPostProcessor,
     newsPublisher: MoviePlayerNewsPublisher,
-) : f<MoviePlayerFeature.Wish, MoviePlayerFeature.Action, MoviePlayerFeature.Effect, MoviePlayerFeature.State, MoviePlayerFeature.News>(
+) : BaseFeature<MoviePlayerFeature.Wish, MoviePlayerFeature.Action, MoviePlayerFeature.Effect, MoviePlayerFeature.State, MoviePlayerFeature.News>(
     initialState = State(),
     bootstrapper = null,
     wishToAction = { wish -> Action.Execute(wish) },

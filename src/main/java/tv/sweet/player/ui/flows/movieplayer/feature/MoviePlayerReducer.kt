@@ -29,7 +29,7 @@ class MoviePlayerReducer(
                         seasons = effect.seasons,
                         isApplicationUnauthorized = effect.isApplicationUnauthorized
                     ),
-                    playerState = PlayerState(
+                    player = PlayerState(
                         getLinkResult = effect.link,
                         dbUrl = effect.dbUrl,
                         startPosition = effect.startPosition,
@@ -38,7 +38,7 @@ class MoviePlayerReducer(
                         thumbnails = effect.thumbnails,
                         selectedQuality = effect.quality,
                     ),
-                    cachedPromotions = effect.promotions,
+                    promotions = effect.promotions,
                     additionalList = effect.newAdditionalList ?: result.additionalList
                 )
             }
@@ -56,9 +56,9 @@ class MoviePlayerReducer(
                         general = generalState.copy(
                             movie = generalState.movie.copy(
                                 statistics = calculateStatisticsWithNewRating(
-                                    rating = effect.rating,
-                                    previousRating = generalState.movie.userRating,
-                                    statistic = generalState.movie.statistics
+                                    newRating = effect.rating,
+                                    oldRating = generalState.movie.userRating,
+                                    oldStatistics = generalState.movie.statistics
                                 ),
                                 userRating = effect.rating
                             )

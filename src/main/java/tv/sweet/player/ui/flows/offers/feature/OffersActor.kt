@@ -143,7 +143,7 @@ class OffersActor(
         )
     )
 
-    private fun initParentalDetails(): Observable<Effect> = rxObservable {
+    private fun initParentalDetails(): Observable<Effect> = rxObservable<OffersFeature.Effect> {
         try {
             val details = getParentalControlDetails()
             send(Effect.LoadedParentalDetails(details.tvodEnabled))
@@ -153,7 +153,7 @@ class OffersActor(
         }
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
-    private fun initTextView(state: State): Observable<Effect> = rxObservable {
+    private fun initTextView(state: State): Observable<Effect> = rxObservable<OffersFeature.Effect> {
         val movie = state.movie
         val hasReleaseDate = (movie?.releaseDate ?: 0L) > 0L
         val text = when {
@@ -172,7 +172,7 @@ class OffersActor(
         send(Effect.TextViewInitialized(text))
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
-    private fun initOpportunities(): Observable<Effect> = rxObservable {
+    private fun initOpportunities(): Observable<Effect> = rxObservable<OffersFeature.Effect> {
         try {
             // With the flavor flag off, opportunities are never fetched.
             val isEnabled = if (flavorInfo.constants.giftOfferEnabled) {

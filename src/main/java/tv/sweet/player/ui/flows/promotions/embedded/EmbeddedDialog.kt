@@ -126,7 +126,7 @@ class EmbeddedDialog : BaseDialog() {
             // outside the banner reach the activity behind it.
             params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
             // With BOTTOM gravity, y lifts the banner 64 dp above the bottom edge.
-            params.y = 64.getPx
+            params.y = 64.getPx()
             window.attributes = params
             window.setBackgroundDrawableResource(R.color.transparent)
             window.setDimAmount(0f)

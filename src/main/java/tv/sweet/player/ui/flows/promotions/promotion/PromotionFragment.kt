@@ -76,6 +76,7 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
             is PromotionAction.OnPromotionClosed -> {
                 viewModel.onPromotionClosed(action.promotion, ActionsEnum.DECLINE)
             }
+            else -> {}
         }
     }
 

@@ -20,7 +20,6 @@ class ForcedRouteHelper(
                 val gmiuc = GetMovieInfoUseCase()
                 return gmiuc(
                     id = userDataStore.lastSavedRouteMovieId,
-                    isTrailerOrProgramme = false
                 )
                     ?.let { LastSavedUserFragmentData.SavedMovieRouteData(it) }
                     ?: LastSavedUserFragmentData.SavedHomeRouteData

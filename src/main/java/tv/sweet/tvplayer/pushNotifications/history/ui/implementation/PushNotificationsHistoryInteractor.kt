@@ -19,7 +19,7 @@ internal class PushNotificationsHistoryInteractor(
     override fun state(): PushNotificationsHistoryState {
 
         // Permission is checked first, so the disabled state wins even when history has entries.
-        if (!pushNotificationsPermissionProvider.isNotificationAllowed()) {
+        if (!pushNotificationsPermissionProvider.isNotificationAllowed) {
             return PushNotificationsHistoryState.NotificationsDisabled
         }
 

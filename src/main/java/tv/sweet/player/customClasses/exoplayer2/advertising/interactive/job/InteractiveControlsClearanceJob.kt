@@ -2,7 +2,7 @@ package tv.sweet.player.customClasses.exoplayer2.advertising.interactive.job
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ class InteractiveControlsClearanceJob(
     fun startTimer(timeToRelease: Long) {
         job?.cancel()
 
-        job = CoroutineScope(d1.c()).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
             delay(timeToRelease)
 
             interactiveEventsManager.sendFirstResponderResign()

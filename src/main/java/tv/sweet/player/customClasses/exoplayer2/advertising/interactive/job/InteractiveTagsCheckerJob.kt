@@ -1,11 +1,11 @@
 package tv.sweet.player.customClasses.exoplayer2.advertising.interactive.job
 
-import androidx.media3.common.i0
+import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.d1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class InteractiveTagsCheckerJob(
 ) {
 
     private var job: Job? = null
-    private val timelineWindow = i0.c()
+    private val timelineWindow = Timeline.Window()
 
     internal fun checkForComparison(exoPlayer: ExoPlayer, currentLiveOffset: Long) {
         val timeline = exoPlayer.currentTimeline
@@ -28,7 +28,7 @@ class InteractiveTagsCheckerJob(
     }
 
     fun start(exoPlayer: ExoPlayer?) {
-        job = CoroutineScope(d1.c()).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
             while (true) {
                 exoPlayer ?: return@launch
 

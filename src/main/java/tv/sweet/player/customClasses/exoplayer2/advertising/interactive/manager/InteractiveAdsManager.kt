@@ -25,7 +25,7 @@ class InteractiveAdsManager(
     }
 
     fun startParsing() {
-        playerProvider()?.H(timelineListener)
+        playerProvider()?.addListener(timelineListener)
         tagCheckerJob.start(playerProvider())
         positioningProcessor.setCallback { dateRangeCallback.invoke(it) }
     }
@@ -33,6 +33,6 @@ class InteractiveAdsManager(
     fun stop() {
         tagCheckerJob.stop()
         positioningProcessor.clearTags()
-        playerProvider()?.D(timelineListener)
+        playerProvider()?.removeListener(timelineListener)
     }
 }

@@ -62,7 +62,7 @@ class InteractiveEventsManager(
     }
 
     private fun interactWithApp(event: InteractiveWebViewEvent){
-        Timber.tag("IAD").h("Event from web: $event")
+        Timber.tag("IAD").i("Event from web: $event")
         when(event) {
             is WebViewInitialized -> {
 
@@ -90,7 +90,7 @@ class InteractiveEventsManager(
         webView?.context?.let {
             UserOperations.getActivity(it)?.runOnUiThread {
                 val jsonString = encodeInteractiveAppEventUseCase(event)
-                Timber.tag("IAD").h("Event from app: $jsonString")
+                Timber.tag("IAD").i("Event from app: $jsonString")
                 webView.evaluateJavascript("window.onAppEvent(${jsonString});", null)
             }
         }
@@ -168,7 +168,7 @@ class InteractiveEventsManager(
         val playbackPositionUpdated = PlaybackPositionUpdated(
             convertedPosition.toIso8601OffsetString(ZoneId.of("UTC"))
         )
-        Timber.tag("PLR").h("Time updated to: ${playbackPositionUpdated.positionDatetime}")
+        Timber.tag("PLR").i("Time updated to: ${playbackPositionUpdated.positionDatetime}")
         interactWithWebView(playbackPositionUpdated)
     }
 

@@ -32,7 +32,7 @@ class InteractivePositioningProcessor(
     fun addTag(tag: DateRangeEvent) {
         val exists = eventsList.containsKey(tag.id)
         if (!exists) {
-            Timber.tag("IAD").g("Tag added: ${tag.id} at ${tag.startMs}")
+            Timber.tag("IAD").w("Tag added: ${tag.id} at ${tag.startMs}")
             eventsList[tag.id] = tag
         }
     }

@@ -1,5 +1,6 @@
 package tv.sweet.player.manager.user.analytics.models.implementation
 
+import android.os.Bundle
 import android.os.Build
 
 import androidx.core.os.bundleOf
@@ -27,14 +28,14 @@ sealed class GeneralAppEvents : EventModel() {
         /**
          * The bundle is empty; device details travel only through getInternalParams.
          */
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM First open" to bundleOf()
 
         /**
          * Only FirstOpen overrides getInternalParams in this class. Brand, model and fingerprint
          * are read from Build when this is called, not when the event is constructed.
          */
-        override fun getInternalParams(): FireAndForgetAnalyticsEvent = FirstOpenEvent(
+        override val internalParams: FireAndForgetAnalyticsEvent get() = FirstOpenEvent(
             dataClass = deviceInfo,
             brand = Build.BRAND,
             model = Build.MODEL,
@@ -52,119 +53,119 @@ sealed class GeneralAppEvents : EventModel() {
      * "AuthorizeDevice".
      */
     data object AuthorizeDevice : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Authorized web or TV device" to bundleOf()
     }
 
     data object CallTechSupport : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Calling techsupport" to bundleOf()
 
         override val adjustEvent: String = "c596r6"
     }
 
     data object OpenedWithTalkback : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM opened with talkback" to bundleOf()
     }
 
     data object Logout : GeneralAppEvents() {
         override val adjustEvent: String = "l9dno2"
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Logout" to bundleOf()
     }
 
     data object SwitcherTheme : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Theme changed" to bundleOf()
     }
 
     data object SwitcherBackground : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM switch background" to bundleOf()
     }
 
     data object SwitcherPip : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM switch pip" to bundleOf()
     }
 
     data object SwitcherMinimized : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM switch minimized" to bundleOf()
     }
 
     data object ApprateClicked : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Apprate clicked" to bundleOf()
     }
 
     data object ApprateDelayed : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Apprate delayed" to bundleOf()
     }
 
     data object ApprateDenied : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Apprate denied" to bundleOf()
     }
 
     data object ButtonAll : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM All button films pressed" to bundleOf()
     }
 
     data object ButtonFilters : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM ottMedia filters pressed" to bundleOf()
     }
 
     data object ResetFilters : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM ottMedia filters reset" to bundleOf()
     }
 
     data object SelectedGenre : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM selected genreId" to bundleOf()
     }
 
     data object ButtonGenres : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM ottMedia genres pressed" to bundleOf()
     }
 
     data object ButtonFiltersSwitchDownloadable : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM downloadable filter pressed" to bundleOf()
     }
 
     data object ButtonFiltersSwitchAvailable : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM available filter pressed" to bundleOf()
     }
 
     data object ButtonApplyFilters : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM apply filters pressed" to bundleOf()
     }
 
     data object AgeLimitDialog : GeneralAppEvents() {
         override val adjustEvent: String = "nutmzy"
 
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Age limit dialog opened" to bundleOf()
     }
 
     data object ContinueWatchMovie : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Continue watch movie" to bundleOf()
 
         override val adjustEvent: String = "99ru5p"
     }
 
     data object ContinueWatchChannel : GeneralAppEvents() {
-        override fun getExternalParams() =
+        override val externalParams: Pair<String, Bundle?> get() =
             "AndroidM Continue watch channel" to bundleOf()
 
         override val adjustEvent: String = "4qhljm"

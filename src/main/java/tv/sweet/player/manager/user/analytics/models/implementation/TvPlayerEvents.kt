@@ -16,7 +16,7 @@ sealed class TvPlayerEvents : EventModel() {
          * always empty here, and bundleOf() builds a new one on each call, so a caller that adds
          * to it affects no other call.
          */
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked audio",
                 bundleOf()
@@ -25,7 +25,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedSubs : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked subs",
                 bundleOf()
@@ -34,7 +34,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedCast : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked cast",
                 bundleOf()
@@ -43,7 +43,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedQuality : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked quality",
                 bundleOf()
@@ -52,7 +52,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedRatio : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked ratio",
                 bundleOf()
@@ -61,7 +61,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedSettings : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked settings",
                 bundleOf()
@@ -74,7 +74,7 @@ sealed class TvPlayerEvents : EventModel() {
      * derived from class names.
      */
     data object TvOpenedPiP : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Opened PiP in TV",
                 bundleOf()
@@ -87,7 +87,7 @@ sealed class TvPlayerEvents : EventModel() {
      * the object.
      */
     data object TvMinimized : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Minimized TV player",
                 bundleOf()
@@ -96,7 +96,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvFavoriteChannelAdded : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Favorite Channel added",
                 bundleOf()
@@ -105,7 +105,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvFavoriteChannelRemoved : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Favorite Channel removed",
                 bundleOf()
@@ -114,7 +114,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedCategories : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked categories",
                 bundleOf()
@@ -127,7 +127,7 @@ sealed class TvPlayerEvents : EventModel() {
      * separately.
      */
     data object TvClickedChannels : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked channels land",
                 bundleOf()
@@ -136,7 +136,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvPlayerForward : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TVPlayer Forward",
                 bundleOf()
@@ -145,7 +145,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvPlayerRewind : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TVPlayer Rewind",
                 bundleOf()
@@ -154,7 +154,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvClickedEpgs : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM TV Clicked Epgs",
                 bundleOf()
@@ -163,7 +163,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TvEpgReminderMade : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Added reminder for EPG",
                 bundleOf()
@@ -172,7 +172,7 @@ sealed class TvPlayerEvents : EventModel() {
     }
 
     data object TapShareChannel : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Share channel tapped",
                 bundleOf()
@@ -184,7 +184,7 @@ sealed class TvPlayerEvents : EventModel() {
      * The label says "pressed", not "click", so search by the string, not by the object name.
      */
     data object ClickOnBlockTariffButton : TvPlayerEvents() {
-        override fun getExternalParams(): Pair<String, Bundle> {
+        override val externalParams: Pair<String, Bundle> get() {
             return Pair(
                 "AndroidM Block tariff button pressed",
                 bundleOf()

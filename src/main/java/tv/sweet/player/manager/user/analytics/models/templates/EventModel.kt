@@ -1,7 +1,8 @@
 package tv.sweet.player.manager.user.analytics.models.templates
 
-import kotlin.o
-import kotlin.t
+import android.os.Bundle
+import java.math.BigDecimal
+import java.util.Currency
 import tv.sweet.core.domain.entity.analytics.events.FireAndForgetAnalyticsEvent
 
 /**
@@ -9,21 +10,13 @@ import tv.sweet.core.domain.entity.analytics.events.FireAndForgetAnalyticsEvent
  */
 abstract class EventModel {
 
-    open fun getInternalParams(): FireAndForgetAnalyticsEvent? {
-        return null
-    }
+    open val internalParams: FireAndForgetAnalyticsEvent? = null
 
-    open fun getExternalParams(): o? {
-        return null
-    }
+    open val externalParams: Pair<String, Bundle?>? = null
 
-    open fun getAdditionalExternalParams(): List<o>? {
-        return null
-    }
+    open val additionalExternalParams: List<Pair<String, Bundle?>>? = null
 
-    open fun getPurchaseParams(): t? {
-        return null
-    }
+    open val purchaseParams: Triple<BigDecimal, Currency, Bundle>? = null
 
     open val adjustEvent: String? = null
 }

@@ -35,7 +35,7 @@ class PaymentPage : FragmentWithVB<FragmentPaymentpageBinding>(), Injectable {
     }
 
     private val viewModel: PaymentPageViewModel by viewModels { viewModelFactory }
-    private var supportsMenu = false
+    override val supportsMenu = false
 
     private fun baseAndPriceLayoutsVisibility(baseLayoutVisibility: Int, priceLayoutVisibility: Int) {
         binding?.userPaymentBaseLayout?.visibility = baseLayoutVisibility
@@ -133,10 +133,6 @@ class PaymentPage : FragmentWithVB<FragmentPaymentpageBinding>(), Injectable {
                 else
                     resources.getString(R.string.abonplata_once, userInfo.cost.toInt().toString())
         } else binding?.paymentBalanceMonthly?.visibility = View.INVISIBLE
-    }
-
-    override val supportsMenu: Boolean get() {
-        return supportsMenu
     }
 
     fun hidePayment() {

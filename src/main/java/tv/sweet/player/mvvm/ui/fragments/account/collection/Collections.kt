@@ -457,7 +457,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
      * Each emitted page is submitted on the main thread. An exception on one emission is dropped,
      * and later emissions are still submitted.
      */
-    private fun initDataInAdapter() {
+    internal fun initDataInAdapter() {
         binding.userCollectionsRecyclerview.adapter = movieAdapter
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
@@ -621,7 +621,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
         updateSortIcon()
     }
 
-    private fun loadMoviesById(movieList: List<Int>) {
+    internal fun loadMoviesById(movieList: List<Int>) {
         if (movieAdapter == null)    movieAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Vertical, mainActivityRouter = mainActivityRouter)
         movieAdapter?.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.ALLOW)
         mListState?.let {

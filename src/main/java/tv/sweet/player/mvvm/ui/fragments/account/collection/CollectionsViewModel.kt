@@ -21,7 +21,7 @@ import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
 import tv.sweet.player.mvvm.repository.SweetApiRepository
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 
-class CollectionsViewModel(
+class CollectionsViewModel internal constructor(
     private val sweetApiRepository: SweetApiRepository,
     private val setWatchInfoUseCase: SetWatchInfoUseCase,
     private val removeMovieFromFavoritesUseCase: RemoveMovieFromFavoritesUseCase,

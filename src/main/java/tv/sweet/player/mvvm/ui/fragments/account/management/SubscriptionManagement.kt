@@ -35,12 +35,12 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
     @Inject
     lateinit var billingRequirementsModule: BillingRequirementsModule
     val viewModel: SubscriptionManagementViewModel by viewModels { viewModelFactory }
-    private var supportsMenu: Boolean = false
+    override val supportsMenu: Boolean = false
 
 
     private fun callDeactivate() {
         activity?.let { act ->
-            SweetRetroCoroutineLauncher.launchRequest(act) {
+            SweetRetroCoroutineLauncher.launchRequest(act, function = {
                 // The tariff id is fetched again here, not taken from the observed userInfo.
                 val tariffRes = GetUserInfoUseCase()()
                 val res = DeactivateVodafoneSubscriptionUseCase()(tariffRes.tariffId)
@@ -79,12 +79,12 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
                         }
                     }
                 }
-            }
+            })
         }
     }
 
     private fun callUUID() {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             val res = GetUserPersonalUuidUseCase()()
             activity?.runOnUiThread {
                 activity?.let { act ->
@@ -95,7 +95,7 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
                     )
                 }
             }
-        }
+        })
     }
 
     // paidFor is a unix timestamp in seconds
@@ -188,9 +188,6 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
         binding?.toolBar?.init(if (!Utils.isVodafone()) getString(R.string.user_management) else "", requireActivity())
     }
 
-    override val supportsMenu: Boolean? get() {
-        return supportsMenu
-    }
 
     override fun setup() {
         initObservers()

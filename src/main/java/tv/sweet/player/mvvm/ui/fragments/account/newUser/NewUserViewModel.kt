@@ -176,28 +176,28 @@ class NewUserViewModel(
     }
 
     fun getAccountName(): SpannableString {
-        val value = NewUser.getUserInfo()?.accountId?.valueAboveZeroToSting()
+        val value = NewUser.userInfo?.accountId?.valueAboveZeroToSting()
         return SpannableString(value ?: "-")
     }
 
     fun getBirth(): String {
-        return NewUser.getUserInfo()?.dateOfBirth?.let { dateFormatting(it) } ?: ""
+        return NewUser.userInfo?.dateOfBirth?.let { dateFormatting(it) } ?: ""
     }
 
     fun getEmail(): String {
-        return NewUser.getUserInfo()?.email ?: ""
+        return NewUser.userInfo?.email ?: ""
     }
 
     fun getName(): String {
-        return NewUser.getUserInfo()?.fullname ?: ""
+        return NewUser.userInfo?.fullname ?: ""
     }
 
     fun getNick(): String {
-        return NewUser.getUserInfo()?.login ?: ""
+        return NewUser.userInfo?.login ?: ""
     }
 
     fun getOldTariffCost() {
-        val userInfo = NewUser.getUserInfo() ?: return
+        val userInfo = NewUser.userInfo ?: return
         val res = MainApplication.getAppResources()
 
         // The Float cost is truncated toward zero, so 99.9 becomes 99.
@@ -240,7 +240,7 @@ class NewUserViewModel(
 
     fun getPartnerStatus(): Int {
         // Показываем пользователю, в каком состоянии находится доступ к партнерке.
-        return if (!(NewUser.getUserInfo()?.isBlocked ?: true)) {
+        return if (!(NewUser.userInfo?.isBlocked ?: true)) {
             R.string.is_partner_available
         } else {
             R.string.is_partner_blocked
@@ -248,11 +248,11 @@ class NewUserViewModel(
     }
 
     fun getPhone(): String {
-        return NewUser.getUserInfo()?.phoneNumber ?: ""
+        return NewUser.userInfo?.phoneNumber ?: ""
     }
 
     fun getTariffCostVis(): Int {
-        return if (Utils.isVodafone() && NewUser.getUserInfo()?.hasCost() == true) {
+        return if (Utils.isVodafone() && NewUser.userInfo?.hasCost() == true) {
             View.VISIBLE
         } else {
             View.GONE
@@ -261,7 +261,7 @@ class NewUserViewModel(
 
     fun getTariffDurationVis(): Int {
         // Missing user info counts as zero paid periods, so the row is hidden.
-        return if (Utils.isVodafone() && (NewUser.getUserInfo()?.tariffPaidFor ?: 0) != 0) {
+        return if (Utils.isVodafone() && (NewUser.userInfo?.tariffPaidFor ?: 0) != 0) {
             View.VISIBLE
         } else {
             View.GONE
@@ -269,7 +269,7 @@ class NewUserViewModel(
     }
 
     fun getTariffName(): SpannableString {
-        return SpannableString(NewUser.getUserInfo()?.tariff ?: "-")
+        return SpannableString(NewUser.userInfo?.tariff ?: "-")
     }
 
     override fun onCleared() {

@@ -237,7 +237,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
 
                 // The check runs in the launcher's coroutine. The result is handled on the UI
                 // thread, and only while this fragment is visible.
-                SweetRetroCoroutineLauncher.launchRequest(activity) {
+                SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                     // Проверка пинкода
                     val response = viewModel.checkPinCode(binding?.parentalEdittext?.text?.toString() ?: "")
 
@@ -246,7 +246,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                             processCheckPin(response)
                         }
                     }
-                }
+                })
             }
             ControlState.SettingsPC -> {
                 // The "each" choice clears the at-once preference. Analytics gets item id 0 for
@@ -314,12 +314,12 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
      */
     private fun clickRemind(v: View) {
         if (viewModel.state.value == ControlState.EnterPIN) {
-            SweetRetroCoroutineLauncher.launchRequest(activity) {
+            SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                 val response = viewModel.restorePin()
                 activity?.runOnUiThread {
                     processRemindPin(response)
                 }
-            }
+            })
             InnerEventOperationsHelper.sendActionEvent(
                 AppScreenEnum.ENTER_PIN_PAGE,
                 null,
@@ -584,7 +584,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
 
         if (res.retryAfter > 0) {
             // retryAfter is in seconds, e.g. 90 gives a 90000 ms countdown.
-            viewModel.timer = object : CountDownTimer(res.retryAfter * 1000, 1000) {
+            viewModel.timer = object : CountDownTimer(res.retryAfter * 1000L, 1000) {
                 override fun onFinish() {
                     // The timer is held by the view model and can outlive the view, so views are
                     // only touched while visible.

@@ -57,7 +57,7 @@ class TariffPage : FragmentWithVB<FragmentTariffBinding>(), Injectable {
         val tariffsList = ArrayList(tariffs)
         // The preselected tariff comes from the arguments only for the Play Market build;
         // otherwise, or with no arguments, it is 0.
-        val tariffId = if (viewModel.isPlayMarket()) arguments?.getInt("tariffId") ?: 0 else 0
+        val tariffId = if (viewModel.isPlayMarket) arguments?.getInt("tariffId") ?: 0 else 0
         val adapterTariff = TariffAdapter(false, tariffsList, tariffId) {
             // While the flag is set, further taps do nothing, so a quick double tap cannot start a
             // second purchase.

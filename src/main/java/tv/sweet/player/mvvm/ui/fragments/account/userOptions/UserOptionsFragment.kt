@@ -272,7 +272,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
                     // Collection data is cleared before either navigation path so the target
                     // screen starts from a fresh load.
                     Collections.clearData()
-                    if (FeatureFlags.isNewCollectionPresent) {
+                    if (FeatureFlags.isNewCollectionPresent()) {
                         Router.showFavoritesCollections()
                     } else {
                         mainActivityRouter.navigate(FavoriteCollectionRoute())
@@ -281,7 +281,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
 
                 ClickAction.Watch -> {
                     Collections.clearData()
-                    if (FeatureFlags.isNewCollectionPresent) {
+                    if (FeatureFlags.isNewCollectionPresent()) {
                         Router.showHistoryCollection()
                     } else {
                         mainActivityRouter.navigate(WatchHistoryCollectionRoute())
@@ -290,7 +290,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
 
                 ClickAction.Purchased -> {
                     Collections.clearData()
-                    if (FeatureFlags.isNewCollectionPresent) {
+                    if (FeatureFlags.isNewCollectionPresent()) {
                         Router.showPurchasedCollections()
                     } else {
                         mainActivityRouter.navigate(PurchasedCollectionRoute())
@@ -563,7 +563,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
     }
 
     private fun embeddedPromotionObserver() {
-        viewModel.embeddedWebViewPromotion.observe(viewLifecycleOwner) {
+        viewModel.getEmbeddedWebViewPromotion().observe(viewLifecycleOwner) {
             it ?: return@observe
             promotionClickHandlingController.init(
                 binding?.newUserPromotionWebviewOverlay ?: return@observe,
@@ -757,7 +757,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
     private fun initViewModelUserInfoObserver() {
         viewModel.userInfo.observe(viewLifecycleOwner) { model ->
             viewModel.showParentalControl()
-            cr.a.a("UserInfo.geoZoneId=${model.geoZoneId}")
+            timber.log.Timber.d("UserInfo.geoZoneId=${model.geoZoneId}")
 
             // Operator precedence makes this (!isNotFlavors && !isKontakt) || partnerId != 0, so
             // any partner account takes this branch even in the main build.
@@ -844,7 +844,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
             }
 
             // Set promo code
-            viewModel.setPromoCode(model.promoCode)
+            viewModel.promoCode = model.promoCode
 
             //accId header
             accId?.text = "ID ${model.accountId}"

@@ -120,6 +120,7 @@ class UserOptionsViewModel(
     private val _userPersonalInformationResponse: MutableLiveData<UserPersonalInformationResult> by lazy { MutableLiveData() }
 
     var specialOfferList: LiveData<List<Offer>> = _specialOfferList
+    var userPersonalInformationResponse: LiveData<UserPersonalInformationResult> = _userPersonalInformationResponse
 
     private val _referral: MutableLiveData<InviteFriendPage> by lazy { MutableLiveData() }
     var referral: LiveData<InviteFriendPage> = _referral
@@ -451,7 +452,7 @@ class UserOptionsViewModel(
         return _userPersonalInformationResponse
     }
 
-    private val _userInfo = MutableLiveData<UserInfo>()
+    internal val _userInfo = MutableLiveData<UserInfo>()
     var userInfo: LiveData<UserInfo> = _userInfo
 
     /**

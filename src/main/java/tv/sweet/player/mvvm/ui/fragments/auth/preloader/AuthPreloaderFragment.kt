@@ -121,7 +121,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
     }
 
     private fun checkBasicAuth() {
-        if (FeatureFlags.isNewOnboardingPresent) {
+        if (FeatureFlags.isNewOnboardingPresent()) {
             userManager.checkIntent(activity?.intent)
         } else {
             activity?.intent?.dataString?.let { dataString ->
@@ -132,7 +132,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                         "/password",
                         activity ?: return
                     ) { _, bundle ->
-                        if ((activity as? MainActivity)?.isNewAuth() == true) {
+                        if ((activity as? MainActivity)?.isNewAuth == true) {
                             mainActivityRouter.navigate(AuthNewAuthorizationRoute())
                         } else if (bundle.getBoolean("/password")) {
                             mainActivityRouter.navigate(AuthOldAuthButtonsRoute())
@@ -443,7 +443,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
      * only after the update handling calls back.
      */
     fun checkUpdates() {
-        if (FeatureFlags.isNewOnboardingPresent) {
+        if (FeatureFlags.isNewOnboardingPresent()) {
             appUpdateChecker.handleUpdates(activityResultLauncher) {
                 checkBasicAuth()
             }
@@ -492,7 +492,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
             MainApplication.PreloaderStateEnum.InitialTheme -> {
                 // Only a change_urls deeplink under old onboarding stays in InitialTheme and shows
                 // the password dialog.
-                val changeApiLink = if (activity?.intent?.data?.getQueryParameter("href") == "change_urls" && !FeatureFlags.isNewOnboardingPresent) {
+                val changeApiLink = if (activity?.intent?.data?.getQueryParameter("href") == "change_urls" && !FeatureFlags.isNewOnboardingPresent()) {
                     true
                 } else {
                     setPreloaderState(MainApplication.PreloaderStateEnum.StartApplication)
@@ -509,7 +509,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                 checkIntent(changeApiLink)
             }
             MainApplication.PreloaderStateEnum.StartApplication -> {
-                if (FeatureFlags.isNewOnboardingPresent) {
+                if (FeatureFlags.isNewOnboardingPresent()) {
                     setupAnimation()
                 } else {
                     // Old onboarding sets None here, so a later setup goes straight to

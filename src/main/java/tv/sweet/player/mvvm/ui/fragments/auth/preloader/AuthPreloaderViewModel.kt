@@ -53,7 +53,7 @@ class AuthPreloaderViewModel(
                             checkForLanguage(activity)
                         }
                     }
-                activity.geoInfo = geoInfoFetched
+                activity.setGeoInfo(geoInfoFetched)
                 geoInfoFetched.country?.id?.let { MainActivity.countryID = it }
                 // Cleared before refilling so that a repeated call does not duplicate numbers.
                 MainActivity.phones.clear()

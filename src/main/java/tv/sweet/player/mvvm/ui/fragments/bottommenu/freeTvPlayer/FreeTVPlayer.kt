@@ -329,7 +329,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
 
     private fun initObservers(observeFullChannelList: Boolean) {
         Utils.runCode {
-            viewModel?.isMinimized()?.observe(viewLifecycleOwner) {
+            viewModel?.isMinimized?.observe(viewLifecycleOwner) {
                 // When minimized the tabs need top padding to clear the status bar; expanded they
                 // start at 0.
                 val pos = if (it == true) {
@@ -390,7 +390,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
                 (fragment as? PlayerFragment)?.let {
                     // Minimized players are kept, so playback in the small view outlives this
                     // screen.
-                    if (!it.isMinimized()) {
+                    if (!it.isMinimized) {
                         fm.beginTransaction().remove(fragment).commitAllowingStateLoss()
                     }
                 }
@@ -439,8 +439,8 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
             topPadding = initialPadding.top + top
             bottomPadding = initialPadding.bottom + bottom
             playerFragment?.updateBottomMargin(bottomPadding)
-            viewModel?.setTopPadding(topPadding)
-            if (isNotchVisible(requireContext())) {
+            viewModel?.topPadding = topPadding
+            if (requireContext().isNotchVisible()) {
                 view.setMarginTop(topPadding)
             }
         }
@@ -461,23 +461,23 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
                 childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
             }
             activity?.window?.let {
-                setEdgeToEdge(it)
+                it.setEdgeToEdge()
             }
             hideTvPlayer()
-            (activity as? MainActivity)?.setStatusAndNavBarColor()
+            (activity as? MainActivity)?.setStatusAndNavBarColor(null, null)
             // The observer is removed before super.onDestroyView while viewLifecycleOwner can
             // still be read.
-            viewModel?.isMinimized()?.removeObservers(viewLifecycleOwner)
+            viewModel?.isMinimized?.removeObservers(viewLifecycleOwner)
         }
         super.onDestroyView()
     }
 
     override fun onResume() {
         activity?.window?.let {
-            setEdgeToEdge(it)
+            it.setEdgeToEdge()
         }
         binding?.root?.post {
-            (activity as? MainActivity)?.setStatusAndNavBarColor(false)
+            (activity as? MainActivity)?.setStatusAndNavBarColor(false, null)
         }
         super.onResume()
     }

@@ -26,13 +26,13 @@ internal suspend fun CoroutineScope.getEpgsForDay(
     val timeInSeconds = day.epochSeconds
     // The three fetches start at once and run concurrently in this scope.
     val past = async {
-        pastEpgs(useCase, channelId, timeInSeconds)
+        fetchPastDayEpgs(useCase, channelId, timeInSeconds)
     }
     val current = async {
-        currentEpgs(useCase, channelId, timeInSeconds)
+        fetchCurrentDayEpgs(useCase, channelId, timeInSeconds)
     }
     val future = async {
-        futureEpgs(useCase, channelId, timeInSeconds)
+        fetchFutureDayEpgs(useCase, channelId, timeInSeconds)
     }
 
     // All three must finish before anything is combined. A failure in any fetch surfaces at its

@@ -278,7 +278,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
         val menuFragment = childFragmentManager.findFragmentByTag(NewTVPlayerMenu::class.java.simpleName) as? NewTVPlayerMenu ?: NewTVPlayerMenu()
         
         MainActivity.instance?.supportFragmentManager?.findFragmentByTag(MediaPlayerFragment::class.java.simpleName)?.let {
-            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.r(it)?.j()
+            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.remove(it)?.commitAllowingStateLoss()
         }
 
         // The view model comes from playerFragment, so view model and menu are set up only after
@@ -288,23 +288,23 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
             playerFragment = PlayerFragment().apply {
                 currentPage = TvPage.TV
             }
-            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.c(
+            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.add(
                 R.id.mainFrame,
                 playerFragment!!,
                 PlayerFragment::class.java.simpleName
             )?.runOnCommit {
                 initViewModel()
                 initMenu(menuFragment)
-            }?.i()
+            }?.commit()
         } else if (playerFragment?.isAdded == false) {
-            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.c(
+            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.add(
                 R.id.mainFrame,
                 playerFragment!!,
                 PlayerFragment::class.java.simpleName
             )?.runOnCommit {
                 initViewModel()
                 initMenu(menuFragment)
-            }?.i()
+            }?.commit()
         } else {
             initViewModel(false)
             initMenu(menuFragment)
@@ -369,7 +369,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
         // The view model is shared with the player fragment and stays null while playerFragment is
         // null.
         viewModel = playerFragment?.viewModel
-        viewModel?.getFullChannelList()
+        viewModel?.fullChannelList
         initObservers(shouldHandleIntent)
     }
 
@@ -422,7 +422,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
         // topPadding is the system bar inset plus the view's own top padding. It is applied as a
         // top margin only when a notch is visible.
         view.doOnApplyWindowInsetsPadding { _, systemBars, cutOut, padding ->
@@ -430,7 +430,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
             bottomPadding = cutOut + padding.bottom
             playerFragment?.updateBottomMargin(bottomPadding)
             viewModel?.topPadding = topPadding
-            if (requireContext().isNotchVisible) {
+            if (requireContext().isNotchVisible()) {
                 view.setMarginTop(topPadding)
             }
         }
@@ -453,7 +453,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
             viewModel?.isMinimized?.removeObservers(viewLifecycleOwner)
             activity?.window?.setEdgeToEdge()
             hideTvPlayer()
-            (activity as? MainActivity)?.setStatusAndNavBarColor()
+            (activity as? MainActivity)?.setStatusAndNavBarColor(null, null)
         }
         super.onDestroyView()
     }
@@ -466,7 +466,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
     override fun onPause() {
         super.onPause()
         if (viewModel?.isFromShare == false &&
-            PreferencesOperations.isPlayerMinimizing &&
+            PreferencesOperations.isPlayerMinimizing() &&
             playerFragment?.isMinimized != true) {
             playerFragment?.minimize()
         }
@@ -476,7 +476,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
     override fun onResume() {
         activity?.window?.setEdgeToEdge()
         binding?.root?.post {
-            (activity as? MainActivity)?.setStatusAndNavBarColor(false)
+            (activity as? MainActivity)?.setStatusAndNavBarColor(false, null)
         }
         super.onResume()
     }

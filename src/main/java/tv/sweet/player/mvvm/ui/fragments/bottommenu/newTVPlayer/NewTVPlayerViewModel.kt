@@ -22,10 +22,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.didomi.sdk.Didomi
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.disposables.c
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
-import kotlin.o
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -196,7 +195,7 @@ class NewTVPlayerViewModel(
     var updateSubtitle = false
     private var widevineModularEnabled = false
     var lastCustomCastData: JSONObject? = null
-    var promotionsTimer: c? = null
+    var promotionsTimer: Disposable? = null
     var scrollJob: Job? = null
 
     var topPadding = 8.getPx()
@@ -204,7 +203,7 @@ class NewTVPlayerViewModel(
     /**
      * drmErrorRefinedModel is read only when the lambda runs, so declaring it below is fine.
      */
-    val drmErrorCallback: (DrmErrorModel) -> Unit = { model ->
+    val drmErrorCallback: (DrmErrorModel?) -> Unit = { model ->
         drmErrorRefinedModel.drmErrorModel.postValue(model)
     }
     // Разворачиваем плеер, если он был свёрнут
@@ -356,7 +355,7 @@ class NewTVPlayerViewModel(
     val userList = ArrayList<Int>()
 
     private val _finishEvent = MutableLiveData<Pair<Int, Int>>()
-    val finishEvent: LiveData<kotlin.o> = _finishEvent
+    val finishEvent: LiveData<Pair<Int, Int>> = _finishEvent
 
     private val _previewScrolling = MutableLiveData<Boolean>(false)
     val previewScrolling: LiveData<Boolean>
@@ -546,7 +545,7 @@ class NewTVPlayerViewModel(
                 Intent.createChooser(intent, activity.getString(R.string.share_figma)),
                 195
             )
-        }, context = Dispatchers.Main + viewModelScope.coroutineContext)
+        }, coroutineContext = Dispatchers.Main + viewModelScope.coroutineContext)
     }
 
     internal suspend fun getCategoryById(categoryId: Int) =
@@ -761,7 +760,7 @@ class NewTVPlayerViewModel(
 
     fun getCategoryChannelList(): LiveData<ArrayList<Channel>> = _categoryChannelList
 
-    fun getFullChannelList(): LiveData<ChannelsData?> = _fullChannelList
+    val fullChannelList: LiveData<ChannelsData?> get() = _fullChannelList
 
     /**
      * This returns false while nothing has been posted, unlike getSelectedChannelIsFast, which
@@ -795,7 +794,7 @@ class NewTVPlayerViewModel(
         val coroutineContext: CoroutineContext = viewModelScope.coroutineContext
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            inScopeFunction = {
+            function = {
                 val selectedId = selectedChannelId.value ?: return@launchRequest
                 val scheduleUseCase: GetChannelOneDayProgramScheduleUseCase =
                     GetChannelOneDayProgramScheduleV2UseCase.invoke()
@@ -828,7 +827,7 @@ class NewTVPlayerViewModel(
         // exceptionFunction is empty, so a failed request posts nothing here.
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            inScopeFunction = {
+            function = {
                 val defaultPromoId = getGoogleSubscriptionOfferGroupsUseCase(channel)?.firstOrNull()?.defaultSubscriptionOffer
                 if (defaultPromoId != null) {
                     // This is posted only when the first offer group has a default offer.
@@ -856,7 +855,7 @@ class NewTVPlayerViewModel(
         val coroutineContext: CoroutineContext = viewModelScope.coroutineContext
         SweetRetroCoroutineLauncher.launchRequest(
             context,
-            inScopeFunction = {
+            function = {
                 categoryChannelsRequest(categoryId, this@NewTVPlayerViewModel)
             },
             coroutineContext = coroutineContext
@@ -912,7 +911,7 @@ class NewTVPlayerViewModel(
                 with(activityHolder.supportFragmentManager) {
                     //set guard for double invocation
                     if (findFragmentByTag(TvConnectPromoDialog::class.java.simpleName) == null) {
-                        if (FeatureFlags.isNewPromotionPresent)
+                        if (FeatureFlags.isNewPromotionPresent())
                             Router.showTvEmbeddedDialog(isPortrait, promotion)
                         else {
                             val connectDialog = TvConnectPromoDialog().apply {
@@ -1061,9 +1060,9 @@ class NewTVPlayerViewModel(
                 if (hideControlsForBlockTariff.value != false && mTVShowEpg != null) hideControlsForBlockTariff.value = false
             }
 
-            if (contentTypeIsEpg.value == PlayerFragment.ContentType.LiveEpg) setOpenPrevious(false)
+            if (contentTypeIsEpg.value == PlayerFragment.ContentType.LiveEpg) openPrevious = false
             drmErrorRefinedModel.drmErrorModel.postValue(null)
-        }, context = Dispatchers.Main + viewModelScope.coroutineContext)
+        }, coroutineContext = Dispatchers.Main + viewModelScope.coroutineContext)
     }
 
     fun openLiveRecord(helper: TvPlayerNewAdHelper? = null) {
@@ -1080,7 +1079,7 @@ class NewTVPlayerViewModel(
 
         // Ads are skipped during the grace period; otherwise they need both ad info and at least
         // one ad break.
-        val isInGracePeriod = helper?.isInGracePeriod()?.value == true
+        val isInGracePeriod = helper?.isInGracePeriod?.value == true
         if (!isInGracePeriod) {
             val hasAdInfo = helper?.newAdInfo?.value != null
             val hasNonEmptyBreaks = newAdBreaksData.value?.isNotEmpty() == true
@@ -1124,7 +1123,7 @@ class NewTVPlayerViewModel(
         })
     }
 
-    fun openNextEpgRecord(fromStart: Boolean, position: Long) {
+    fun openNextEpgRecord(fromStart: Boolean = true, position: Long = 0L) {
         SweetRetroCoroutineLauncher.launchRequest(null, {
             // The finish for the old channel is sent before any state is replaced, while its ids
             // are still current.
@@ -1251,7 +1250,7 @@ class NewTVPlayerViewModel(
                 )
                 epgPositionMs = 1 // position for switch player from live to epg
             }
-        }, context = Dispatchers.Main + viewModelScope.coroutineContext)
+        }, coroutineContext = Dispatchers.Main + viewModelScope.coroutineContext)
     }
 
     fun openPreviousEpgForFastChannel() {
@@ -1325,14 +1324,14 @@ class NewTVPlayerViewModel(
                             previousEpg.copy(channelId = storedChannel.id)
                         val positionOfSelected =
                             startProgramEpg.indexOfFirst { it.id == previousEpg.id }
-                        setSelectedEpg(positionOfSelected - 1)
+                        selectedEpg = positionOfSelected - 1
                         // Starting from the beginning uses 1 ms. Otherwise the caller's position
                         // is kept.
-                        setEpgPositionMs(if (!fromStart) position else 1L)
+                        epgPositionMs = if (!fromStart) position else 1L
                         if (!fromStart) {
-                            setOpenPrevious(true)
+                            openPrevious = true
                         }
-                        setOpenNext(false)
+                        openNext = false
                         // If the previous programme is what the channel is airing now, it opens as
                         // live content. Otherwise it opens as an archived Epg.
                         val contentT =
@@ -1350,12 +1349,12 @@ class NewTVPlayerViewModel(
                     } else if (getIsSelectedChannelFast()) {
                         currentEpg.value =
                             previousEpg.copy(channelId = storedChannel.id)
-                        setSelectedEpg(startProgramEpg.indexOf(previousEpg) - 1)
+                        selectedEpg = startProgramEpg.indexOf(previousEpg) - 1
                         if (!fromStart) {
-                            setOpenPrevious(true)
+                            openPrevious = true
                         }
-                        setOpenNext(false)
-                        setEpgPositionMs(if (!fromStart) position else 1L)
+                        openNext = false
+                        epgPositionMs = if (!fromStart) position else 1L
                         openChannel(contentType = ContentType.FastChannelLive, showTariff = false)
                     }
                 } else {
@@ -1367,12 +1366,12 @@ class NewTVPlayerViewModel(
                         currentEpg.value =
                             epg.copy(channelId = storedChannel.id)
                         val position = startProgramEpg.indexOfFirst { it.id == epg.id }
-                        setSelectedEpg(position)
-                        setEpgPositionMs(if (fromStart) 1L else this@launchRequest.let { _ -> position.toLong() }.let { _ -> positionArg(position) })
+                        selectedEpg = position
+                        epgPositionMs = if (fromStart) 1L else position.toLong()
                         if (!fromStart) {
-                            setOpenPrevious(true)
+                            openPrevious = true
                         }
-                        setOpenNext(false)
+                        openNext = false
                         openChannel(
                             contentType = if (getIsSelectedChannelFast()) ContentType.FastChannelLive else ContentType.LiveEpg,
                             showTariff = false,
@@ -1380,7 +1379,7 @@ class NewTVPlayerViewModel(
                     }
                 }
             },
-            context = Dispatchers.Main + viewModelScope.coroutineContext,
+            coroutineContext = Dispatchers.Main + viewModelScope.coroutineContext,
         )
     }
 
@@ -1563,7 +1562,7 @@ class NewTVPlayerViewModel(
             selectedChannelModel = channelModel
             // postValue is used because it is safe from whatever thread the request block runs on.
             selectedChannelIsFast.postValue(channelModel?.playbackBeforeAiringEnabled)
-        }, context = viewModelScope.coroutineContext)
+        }, coroutineContext = viewModelScope.coroutineContext)
     }
 
     fun setSelectedVideoItem(videoItem: VideoItem?) {
@@ -1574,7 +1573,7 @@ class NewTVPlayerViewModel(
     fun setUserChannelList(activity: FragmentActivity?) {
         SweetRetroCoroutineLauncher.launchRequest(activity, {
             setUserChannelIdsUseCase(userList, false)
-        }, context = viewModelScope.coroutineContext)
+        }, coroutineContext = viewModelScope.coroutineContext)
     }
 
     fun setVideoList(videoItemList: List<VideoItem>) {
@@ -1609,7 +1608,7 @@ class NewTVPlayerViewModel(
                     lastPosition ?: 0,
                     lastPositionInPercents)
                 setWatchInfoUseCase(watchInfo)
-            }, context = viewModelScope.coroutineContext)
+            }, coroutineContext = viewModelScope.coroutineContext)
         }
     }
 
@@ -1643,7 +1642,7 @@ class NewTVPlayerViewModel(
                     activity?.runOnUiThread {
                         applyShareChannelLinkResponse(activity, link)
                     }
-                }, context = viewModelScope.coroutineContext)
+                }, coroutineContext = viewModelScope.coroutineContext)
             }
             // Allow sharing again after a short delay
             Handler(Looper.getMainLooper()).postDelayed({

@@ -95,7 +95,7 @@ class AgeLimitDialog : FragmentWithVB<DialogAgeLimitBinding>(), Injectable {
                     // Added over the whole activity content rather than inside this dialog's
                     // container.
                     parentFragmentManager.beginTransaction().add(android.R.id.content, addFr, ParentalControl::class.java.simpleName).commit()
-                    val item = Item(itemType = ItemTypeEnum.MOVIE, id = mMovie?.id ?: 0)
+                    val item = Item(type = ItemTypeEnum.MOVIE, id = mMovie?.id ?: 0)
                     InnerEventOperationsHelper.sendActionEvent(
                         AppScreenEnum.MOVIE_INFO,
                         null,

@@ -66,7 +66,7 @@ class AgeLimitViewModel(
                 ClearCacheUseCase().invoke()
                 _userInfo.postValue(getUserInfoUseCase.invoke())
             },
-            scope = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 

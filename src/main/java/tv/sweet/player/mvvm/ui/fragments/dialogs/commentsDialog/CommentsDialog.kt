@@ -130,11 +130,11 @@ class CommentsDialog : DialogFragment(), Injectable {
                     viewModel.editableText.value = binding?.commentdInput?.text.toString()
                     SweetRetroCoroutineLauncher.launchRequest(activity, {
                         viewModel.sendEditComment(binding?.commentdInput?.text.toString())
-                    }, lifecycleScope = lifecycleScope.coroutineContext)
+                    }, coroutineContext = lifecycleScope.coroutineContext)
                 } else {
                     SweetRetroCoroutineLauncher.launchRequest(activity, {
                         viewModel.sendPostComment(movieId, binding?.commentdInput?.text.toString())
-                    }, lifecycleScope = lifecycleScope.coroutineContext)
+                    }, coroutineContext = lifecycleScope.coroutineContext)
                 }
                 val imm = context?.getSystemService(Activity.INPUT_METHOD_SERVICE) as? InputMethodManager
                 imm?.hideSoftInputFromWindow(binding?.commentdInput?.windowToken, 0)

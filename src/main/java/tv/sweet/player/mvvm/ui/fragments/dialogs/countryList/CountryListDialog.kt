@@ -55,7 +55,7 @@ class CountryListDialog : FragmentWithVB<DialogCountryListBinding>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             // Keeps the view's own top and bottom padding and adds the system-bar insets to it.
-            doOnApplyWindowInsetsPadding { view, insetTop, insetBottom, padding ->
+            this?.doOnApplyWindowInsetsPadding { view, insetTop, insetBottom, padding ->
                 view.updatePadding(top = insetTop + padding.top, bottom = insetBottom + padding.bottom)
             }
         }

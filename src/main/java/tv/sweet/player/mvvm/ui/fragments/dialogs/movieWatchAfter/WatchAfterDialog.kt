@@ -607,7 +607,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         // отдельно записываем какой фильм выбрали в виде евента (на экранах недоступных)
         if (type == AnalyticsServiceOuterClass.AppEventType.CHOOSED_UNAVAILIBLE_MOVIE) {
             // Only CHOOSED_UNAVAILIBLE_MOVIE also logs a separate event.
-            EventsOperations.setEvent(EventNames.ContinueWatchMovie.getEventName(), bundle)
+            EventsOperations.setEvent(EventNames.ContinueWatchMovie.eventName, bundle)
         }
 
         try {

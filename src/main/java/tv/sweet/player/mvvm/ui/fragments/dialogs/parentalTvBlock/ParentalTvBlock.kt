@@ -204,14 +204,14 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                         InnerEventOperationsHelper.sendActionEvent(
                             AppScreenEnum.TV,
                             Item(ItemTypeEnum.CHANNEL, channelId),
-                            Item(itemId = 0),
+                            Item(id = 0),
                             ActionsEnum.PARENT_CONRTOL
                         )
                     } else {
                         InnerEventOperationsHelper.sendActionEvent(
                             AppScreenEnum.TV,
                             Item(ItemTypeEnum.CHANNEL, channelId),
-                            Item(itemId = 1),
+                            Item(id = 1),
                             ActionsEnum.PARENT_CONRTOL
                         )
                     }

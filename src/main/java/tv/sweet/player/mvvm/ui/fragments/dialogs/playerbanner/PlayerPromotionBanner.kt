@@ -166,8 +166,8 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                 if (animation != null) {
                     putLong("duration", animation.displayDuration * duration)
                     // Seconds to milliseconds, e.g. appearanceDuration 2 gives 2000 ms.
-                    putLong("duration_start", animation.appearanceDuration * 1000)
-                    putLong("duration_end", animation.disappearanceDuration * 1000)
+                    putLong("duration_start", animation.appearanceDuration * 1000L)
+                    putLong("duration_end", animation.disappearanceDuration * 1000L)
                 }
                 // end animation
             }
@@ -268,7 +268,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                             // and closes the banner. Looping would keep it open until the close
                             // button is pressed.
                             lottieImage?.repeatCount = 0 // Once
-                            lottieImage?.w()
+                            lottieImage?.resumeAnimation()
                         }
                     } ?: withContext(Dispatchers.Main) {
                         handleAnimationFailure() // falls back to the static banner
@@ -300,7 +300,7 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         e?.printStackTrace()
@@ -315,10 +315,10 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // The slide-in starts only once the image is ready, so the banner never
@@ -432,14 +432,14 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
                 if (timerShowDisposable == null) {
                     // Closes the banner once the display duration has passed
                     timerShowDisposable =
-                        io.reactivex.rxjava3.core.d.f(bannerDuration, TimeUnit.MILLISECONDS)
-                            .h(AndroidSchedulers.e())
-                            .d { exc: Throwable ->
+                        io.reactivex.rxjava3.core.Observable.interval(bannerDuration, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError { exc: Throwable ->
                                 FlavorMethods.recordException(
                                     exc,
                                 )
                             }
-                            .j {
+                            .subscribe {
                                 if (it >= 0) {
                                     timerShowDisposable?.dispose()
                                     initEndAnimation(function = ::closeDialog)

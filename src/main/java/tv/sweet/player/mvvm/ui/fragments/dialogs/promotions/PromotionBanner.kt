@@ -164,14 +164,14 @@ class PromotionBanner : DialogFragment(), Injectable {
                 if (arguments == null || arguments!!.getBoolean("nested", false)
                         .not()) {
                     val promotions =
-                        (activity as? MainActivity)?.getPromotionData()?.value
+                        (activity as? MainActivity)?.promotionData?.value
                             ?.getPromotions()
                     // Without the "nested" argument, the first BANNER or CUSTOM promotion is used.
                     promotionBanner = promotions?.firstOrNull {
                         it.type == PromotionTypeEnum.BANNER || it.type == PromotionTypeEnum.CUSTOM
                     }
                 } else {
-                    (activity as? MainActivity)?.getPromotionData()?.value
+                    (activity as? MainActivity)?.promotionData?.value
                         ?.getPromotions()?.forEach {
                             it.elements.firstOrNull { element ->
                                 element.nestedPromotion != null
@@ -222,7 +222,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                 // The post-animation fragment is removed whether the banner image loads or fails,
                 // so it never stays over the screen.
                 activity?.supportFragmentManager
-                    ?.p0(PostAnimationFragment::class.java.getSimpleName())
+                    ?.findFragmentByTag(PostAnimationFragment::class.java.getSimpleName())
                     ?.let {
                         if (it.isVisible) {
                             it.parentFragmentManager.beginTransaction()
@@ -282,7 +282,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                 }
 
                 activity?.supportFragmentManager
-                    ?.p0(PostAnimationFragment::class.java.getSimpleName())
+                    ?.findFragmentByTag(PostAnimationFragment::class.java.getSimpleName())
                     ?.let {
                         if (it.isVisible) {
                             it.parentFragmentManager.beginTransaction()

@@ -246,7 +246,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                 // it never stays over the result.
                 getActivity()?.supportFragmentManager?.findFragmentByTag(PostAnimationFragment::class.java.simpleName)
                     ?.takeIf { it.isVisible }?.let {
-                        it.parentFragmentManager.beginTransaction().r(it).j()
+                        it.parentFragmentManager.beginTransaction().remove(it).commit()
                     }
                 dismiss()
                 // Returning false lets Glide still notify the target of the failure after the
@@ -277,7 +277,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                 }
                 getActivity()?.supportFragmentManager?.findFragmentByTag(PostAnimationFragment::class.java.simpleName)
                     ?.takeIf { it.isVisible }?.let {
-                        it.parentFragmentManager.beginTransaction().r(it).j()
+                        it.parentFragmentManager.beginTransaction().remove(it).commit()
                     }
                 // Buttons appear only once the banner image is ready.
                 toggleButtonsVisibility(true)
@@ -316,7 +316,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                                                     .format(DecodeFormat.PREFER_ARGB_8888)
                                                     .timeout(10000)
                                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                                            ).U0()
+                                            ).preload()
                                     }
                                 }
                             }
@@ -368,10 +368,10 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
             .override(Int.MIN_VALUE, Int.MIN_VALUE)
             .apply(
                 RequestOptions()
-                    .p0(5000)
-                    .X()
+                    .timeout(5000)
+                    .fitCenter()
             )
-            .w0(imageRequestListener)
+            .addListener(imageRequestListener)
         binding?.imageView?.let { request.into(it) }
     }
 

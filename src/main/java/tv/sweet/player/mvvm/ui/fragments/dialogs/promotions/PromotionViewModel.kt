@@ -24,7 +24,7 @@ class PromotionViewModel(
         // banner screen; the two trailing nulls are passed as they are.
         SweetRetroCoroutineLauncher.launchRequest(
             activity = null,
-            dispatchersProvider = null,
+            failHandler = null,
             function = {
                 billingRequirementsModule.handlePurchase(
                     offer,
@@ -33,7 +33,7 @@ class PromotionViewModel(
                     null
                 )
             },
-            scope = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 

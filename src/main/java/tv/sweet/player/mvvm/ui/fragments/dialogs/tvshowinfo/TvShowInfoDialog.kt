@@ -435,13 +435,13 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
     private fun setupDescription() {
         // length of text, String resources
         binding?.tvShowInfoDescription?.setTextMaxLength(200)
-        binding?.tvShowInfoDescription?.f(
+        binding?.tvShowInfoDescription?.setSeeMoreText(
             getString(R.string.expand),
             getString(R.string.collapse)
         )
 
         // expand or collapse
-        binding?.tvShowInfoDescription?.e(false)
+        binding?.tvShowInfoDescription?.expandText(false)
         binding?.tvShowInfoDescription?.setSeeMoreTextColor(
             if (Utils.isVodafone())
                 R.color.color_notifications_warning

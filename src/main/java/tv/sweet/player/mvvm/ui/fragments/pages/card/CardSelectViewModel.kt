@@ -150,7 +150,7 @@ class CardSelectViewModel(
      *
      * @param paymentError Ошибка оплаты. Если не передать, то пойдёт в тост универсальная ошибка
      */
-    private fun handleFailedPurchase(paymentError: CreateOrderAndLaunchSavedCardPaymentFlowResult.Error? = null) {
+    internal fun handleFailedPurchase(paymentError: CreateOrderAndLaunchSavedCardPaymentFlowResult.Error? = null) {
         Timber.d("handleFailedPurchase()")
         sendErrorToastMessage(paymentError?.message)
     }
@@ -160,7 +160,7 @@ class CardSelectViewModel(
      *
      * @param activity Активити
      */
-    private fun handleSuccessfulPurchase(
+    internal fun handleSuccessfulPurchase(
         activity: Activity,
         coroutineContext: CoroutineContext
     ) = viewModelScope.launch(coroutineContext) {

@@ -56,7 +56,7 @@ class CollectionsPageFragment : FragmentWithVB<FragmentCollectionsPageBinding>()
                     // Emissions are dropped while collectionAdapter is null.
                     collectionAdapter?.submitData(it)
                 }
-        }, lifecycleScope = lifecycleScope.coroutineContext)
+        }, coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private val viewModel: CollectionsPageViewModel by viewModels { viewModelFactory }

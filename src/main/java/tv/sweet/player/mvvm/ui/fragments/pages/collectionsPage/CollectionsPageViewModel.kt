@@ -94,7 +94,7 @@ class CollectionsPageViewModel(private val getCollectionsByIdsUseCase: GetCollec
         SweetRetroCoroutineLauncher.launchRequest(
                 null,
                 { _countries.postValue(getCountriesUseCase()) },
-                on = viewModelScope.coroutineContext
+                coroutineContext = viewModelScope.coroutineContext
         )
     }
 }

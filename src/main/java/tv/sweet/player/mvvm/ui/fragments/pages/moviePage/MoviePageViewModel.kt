@@ -83,7 +83,7 @@ import tv.sweet.player.repository.promotions.PromotionsRepository
  * Holds the movie page state. Most fields are LiveData that the page observes, and several methods
  * only post to them instead of returning a value.
  */
-class MoviePageViewModel(
+class MoviePageViewModel internal constructor(
   private val sweetApiRepository: SweetApiRepository,
   val router: MainActivityRouter,
   private val getMovieInfoUseCase: GetMovieInfoUseCase,
@@ -129,7 +129,7 @@ class MoviePageViewModel(
   var personAdapter: PersonAdapter? = null
 
   // Подписка
-  private suspend fun isMovieAVOD(movie: Movie): Boolean = (getMovieAccessTypeUseCase(movie) == ContentAccessTypeEnum.CAT_AVOD)
+  internal suspend fun isMovieAVOD(movie: Movie): Boolean = (getMovieAccessTypeUseCase(movie) == ContentAccessTypeEnum.CAT_AVOD)
   private suspend fun isMovieTVOD(movie: Movie): Boolean = (getMovieAccessTypeUseCase(movie) == ContentAccessTypeEnum.CAT_TVOD)
   var mIsPremiere: Boolean = false
 
@@ -287,7 +287,7 @@ class MoviePageViewModel(
   val watchButtonText: LiveData<SetWatchButtonResult>
     get() = _watchButtonText
 
-  private val _isDownloadButtonVisible = MutableLiveData(false)
+  internal val _isDownloadButtonVisible = MutableLiveData(false)
   val isDownloadButtonVisible: LiveData<Boolean>
     get() = _isDownloadButtonVisible
 
@@ -740,7 +740,7 @@ class MoviePageViewModel(
   private fun getPromotionsRepository(): PromotionsRepository = promotionsRepository
 
   private fun applyShareMovieLinkResponse(activity: Activity?, res: ShareLink) {
-    cr.a.a("viewModel.shareInfo.observe")
+    timber.log.Timber.d("viewModel.shareInfo.observe")
     Utils.runCode {
       mMovie.value?.let { movie ->
         val shareText = if (res.link.isNotEmpty()) {

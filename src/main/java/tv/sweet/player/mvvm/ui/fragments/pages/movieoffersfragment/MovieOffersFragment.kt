@@ -174,10 +174,10 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             // movieInfoHandler, which touches views and is therefore posted to the UI thread.
             val adapter = MovieOffersListAdapter(this.appExecutors) { item ->
                 viewModel.selectedItem = item
-                SweetRetroCoroutineLauncher.launchRequest(activity) {
+                SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                     val movie = getMovieInfoUseCase(viewModel.mMovie.id, true)
                     requireActivity().runOnUiThread { movieInfoHandler(movie) }
-                }
+                })
             }
             binding.movieOffersList.adapter = adapter
             this.adapter = adapter
@@ -230,7 +230,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
     }
 
     private fun applySelectedPurchase(item: MovieOffersListAdapter.Item) {
-        cr.a.a("onClick on movieOffer $item")
+        timber.log.Timber.d("onClick on movieOffer $item")
         if (item is MovieOffersListAdapter.MovieOfferItem) {
             val movieOffer = item.offer
             analyticsRepository.clickMovieOffer(activity as? MoviePurchaseActivity, movieOffer)
@@ -361,7 +361,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                             }
                         }
                     } else {
-                        cr.a.a("try_later_or_use_card 14")
+                        timber.log.Timber.d("try_later_or_use_card 14")
                         activity?.let { activity ->
                             ToastMessage.showUpperToast(
                                 activity,

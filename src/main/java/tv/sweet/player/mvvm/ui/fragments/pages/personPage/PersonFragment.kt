@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 
-import gb.b_2
+import com.bumptech.glide.load.DecodeFormat
 
 import javax.inject.Inject
 
-import pb.n_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
-import yb.h_2
+import com.bumptech.glide.request.RequestOptions
 
 import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
@@ -85,8 +85,8 @@ class PersonFragment : FragmentWithVB<PagePersonBinding>(), Injectable {
         // An id of 0 or less, including a missing one, sends the init event with a null item.
         val item = if ((arguments?.getInt("personId", 0) ?: 0) > 0) {
             Item(
-                itemType = ItemTypeEnum.PERSON,
-                itemId = arguments?.getInt("personId", 0) ?: 0
+                type = ItemTypeEnum.PERSON,
+                id = arguments?.getInt("personId", 0) ?: 0
             )
         } else {
             null
@@ -108,10 +108,10 @@ class PersonFragment : FragmentWithVB<PagePersonBinding>(), Injectable {
         val bio = if (person.biography.length > 1) person.biography else getString(R.string.no_bio_info)
 
         binding?.bio?.text = bio
-        binding?.bio?.f(
+        binding?.bio?.setSeeMoreText(
             getString(R.string.expand), getString(R.string.collapse)
         )
-        binding?.bio?.e(false)
+        binding?.bio?.expandText(false)
         binding?.bio?.setContent(person.biography)
         binding?.bio?.setSeeMoreTextColor(
             if (Utils.isVodafone()) R.color.color_notifications_warning else R.color.color_button_primary
@@ -151,9 +151,9 @@ class PersonFragment : FragmentWithVB<PagePersonBinding>(), Injectable {
 
         if (Utils.isVodafone()) binding?.photo?.let {
             Glide.with(requireContext()).load(person.imageUrl).apply(
-                h_2().m0(10000).m(
-                    b_2.PREFER_RGB_565
-                ).n0(n_2())
+                RequestOptions().timeout(10000).format(
+                    DecodeFormat.PREFER_RGB_565
+                ).transform(CircleCrop())
             ).into(it)
         }
         else binding?.photo?.let { Glide.with(requireContext()).load(person.imageUrl).into(it) }

@@ -91,9 +91,9 @@ class SearchFragment : Fragment(), Injectable {
     }
 
     private fun processSearch(needle: String?) {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             viewModel.search(needle).let { processResult(it) }
-        }
+        })
     }
 
     override fun onCreateView(

@@ -134,7 +134,7 @@ class DateEditText : ConstraintLayout, BaseEditText {
             null
         } else {
             // Parse errors are caught by runCatching and give null, so the picker opens at today.
-            val date = TimeOperations.standartizedFormatter.parse(currentDateString)
+            val date = TimeOperations.getStandartizedFormatter().parse(currentDateString)
             if (date == null) {
                 null
             } else {

@@ -68,6 +68,6 @@ class InviteFriendViewModel(
         val hasCabMenuRefer = (configurationRepository.cabSections[CabSectionTypeEnum.PROMO])?.contains(
             CabSectionItemTypeEnum.INVITE_FRIEND
         ) ?: false
-        return mapVersionToInviteFriend(inviteFriendPage, hasCabMenuRefer)
+        return inviteFriendPage.mapVersionToInviteFriend(hasCabMenuRefer)
     }
 }

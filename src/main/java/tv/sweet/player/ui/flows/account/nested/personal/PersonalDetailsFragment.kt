@@ -64,7 +64,7 @@ class PersonalDetailsFragment : BaseNavigationFragment() {
             // Insets are added to the initial padding, so repeated inset passes do not stack. The
             // bottom inset goes to the root and the top inset to the toolbar.
             root.doOnApplyWindowInsetsPadding(
-                block = { view, topInset, bottomInset, initialPadding ->
+                f = { view, topInset, bottomInset, initialPadding ->
                     view.updatePadding(bottom = initialPadding.bottom + bottomInset)
                     toolbar.updatePadding(top = initialPadding.top + topInset)
                 }

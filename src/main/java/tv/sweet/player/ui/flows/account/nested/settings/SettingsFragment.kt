@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.contract.f
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.updatePadding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +32,7 @@ class SettingsFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.On
      * fragment is started. Any result other than RESULT_OK runs the update check again.
      */
     private val activityResultLauncher = registerForActivityResult(
-        f()
+        ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
         if (result.resultCode != AppCompatActivity.RESULT_OK) {
             checkUpdates()

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -30,7 +30,7 @@ class PreOnboardingSlidesView(
     private var isSwipeAvailable = true
 
     init {
-        u().attachToRecyclerView(this)
+        PagerSnapHelper().attachToRecyclerView(this)
     }
 
     private fun addScrollListener() {

@@ -12,7 +12,7 @@ import tv.sweet.player.ui.flows.auth.preonboarding.viewdata.PreOnboardingSlideVi
  */
 fun PreOnboardingSlidesView.slides(list: List<PreOnboardingSlideViewData>?) {
     val bannersAdapter = adapter as? BannersRecyclerAdapter ?: BannersRecyclerAdapter(
-        emptyList(), showBannerName = false
+        emptyList(), isCircular = false
     )
     if (bannersAdapter.list != list) {
         // Only a newly built adapter differs from the current one, so an attached adapter is never

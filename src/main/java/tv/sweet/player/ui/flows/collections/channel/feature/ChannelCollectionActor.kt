@@ -29,7 +29,7 @@ class ChannelCollectionActor(val getChannels: GetChannelsUseCase) : (State, Acti
      * A failed fetch is swallowed and becomes an empty list. This means exactly one
      * LoadedChannelsFirstTime is sent per call, delivered on the Android main thread.
      */
-    private fun loadChannelsFirstTime(idList: List<Int>): Observable<Effect> = rxObservable {
+    private fun loadChannelsFirstTime(idList: List<Int>): Observable<Effect> = rxObservable<ChannelCollectionFeature.Effect> {
         val list = try {
             getChannels.invoke(idList)
         } catch (e: Exception) {

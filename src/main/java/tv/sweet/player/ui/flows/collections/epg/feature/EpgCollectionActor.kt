@@ -53,7 +53,7 @@ class EpgCollectionActor(val getEpgRecords: GetEpgRecordsByIdsUseCase) :
     }
 
     private fun loadEpgsFirstTime(idList: List<Int>): Observable<EpgCollectionFeature.Effect> {
-        return rxObservable {
+        return rxObservable<EpgCollectionFeature.Effect> {
             // Any exception from the lookup is caught, so LoadedEpgsFirstTime is emitted either
             // way, with the fallback list on failure.
             val epgs = try {

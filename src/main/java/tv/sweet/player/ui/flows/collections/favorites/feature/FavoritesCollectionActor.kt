@@ -22,7 +22,7 @@ class FavoritesCollectionActor(
      * Emits exactly one LoadedFavorites effect per call, echoing the requested sortType.
      */
     private fun loadFavorites(sortType: Int): Observable<FavoritesCollectionFeature.Effect> {
-        return rxObservable {
+        return rxObservable<FavoritesCollectionFeature.Effect> {
             // A failure in either use case, including fetching the favorite ids, is swallowed and
             // treated like an empty result.
             val movies = try {
@@ -59,7 +59,7 @@ class FavoritesCollectionActor(
     private fun removeFavorites(
         removeList: List<DeleteItem>,
     ): Observable<FavoritesCollectionFeature.Effect> {
-        return rxObservable {
+        return rxObservable<FavoritesCollectionFeature.Effect> {
             try {
                 // Runs one coroutine per item so removals proceed concurrently. An empty list
                 // skips straight to RemovingDone.

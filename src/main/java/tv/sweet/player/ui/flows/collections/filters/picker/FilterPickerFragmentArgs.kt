@@ -3,7 +3,7 @@ package tv.sweet.player.ui.flows.collections.filters.picker
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.v
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**
@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 data class FilterPickerFragmentArgs(
     val arguments: FilterPickerArguments?
-) : v {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // The check tests the class, not the value, so a null argument takes the same branch and
@@ -33,9 +33,9 @@ data class FilterPickerFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(FilterPickerArguments::class.java)) {
-            result.g("arguments", this.arguments as Parcelable?)
+            result.set("arguments", this.arguments as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(FilterPickerArguments::class.java)) {
-            result.g("arguments", this.arguments as Serializable?)
+            result.set("arguments", this.arguments as Serializable?)
         } else {
             throw UnsupportedOperationException(FilterPickerArguments::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -67,12 +67,12 @@ data class FilterPickerFragmentArgs(
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): FilterPickerFragmentArgs {
-            if (savedStateHandle.b("arguments")) {
+            if (savedStateHandle.contains("arguments")) {
                 if (!Parcelable::class.java.isAssignableFrom(FilterPickerArguments::class.java) && !Serializable::class.java.isAssignableFrom(FilterPickerArguments::class.java)) {
                     throw UnsupportedOperationException(FilterPickerArguments::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }
 
-                val arguments = savedStateHandle.c<FilterPickerArguments>("arguments") as FilterPickerArguments?
+                val arguments = savedStateHandle.get<FilterPickerArguments>("arguments") as FilterPickerArguments?
                 return FilterPickerFragmentArgs(arguments)
             } else {
                 // There is no default, so a handle without the entry fails here instead of

@@ -58,7 +58,7 @@ class HistoryCollectionActor(
 
     private fun loadHistory(): Flowable<HistoryCollectionFeature.Effect> {
         // Movies are fetched before EPG records, one after the other, not in parallel.
-        return rxFlowable {
+        return rxFlowable<HistoryCollectionFeature.Effect> {
             // Any failure sends empty lists instead of erroring the stream, so exactly one
             // LoadedHistory is always emitted.
             try {
@@ -83,7 +83,7 @@ class HistoryCollectionActor(
 
     private fun removeItems(list: List<DeleteItem>): Flowable<HistoryCollectionFeature.Effect> {
         // Effects are delivered on the Android main thread.
-        return rxFlowable() {
+        return rxFlowable<HistoryCollectionFeature.Effect>() {
             // Each removal runs as its own concurrent child, and its failure is swallowed. One bad
             // item therefore never cancels the others or skips the reload below.
             list.map {

@@ -13,7 +13,7 @@ class HistoryCollectionFeature(
 ) : BaseFeature<HistoryCollectionFeature.Wish, HistoryCollectionFeature.Action, HistoryCollectionFeature.Effect, HistoryCollectionFeature.State, HistoryCollectionFeature.News>(
     initialState = HistoryCollectionFeature.State.None,
     wishToAction = { wish -> Action.Execute(wish) },
-    actor = actor,
+    actor = { state, action -> actor(state, action).toObservable() },
     reducer = reducer,
     postProcessor = postProcessor,
     newsPublisher = newsPublisher

@@ -19,7 +19,7 @@ class MovieCollectionActor(
     private fun loadCollectionMoviesIds(
         collectionId: Int,
         sortType: Int
-    ): Observable<MovieCollectionFeature.Effect> = rxObservable {
+    ): Observable<MovieCollectionFeature.Effect> = rxObservable<MovieCollectionFeature.Effect> {
         // A failed id fetch becomes an empty list, so LoadedMoviesIds is still sent. The empty
         // list then produces no effect in tryLoadMoviesFirstTime.
         val moviesIdList = try {
@@ -51,7 +51,7 @@ class MovieCollectionActor(
     private fun loadMoviesFirstTime(
         idList: List<Int>,
         sortType: Int
-    ): Observable<MovieCollectionFeature.Effect> = rxObservable {
+    ): Observable<MovieCollectionFeature.Effect> = rxObservable<MovieCollectionFeature.Effect> {
         val dump = try {
             loadMovies(idList = idList, sortType = sortType)
         } catch (e: Exception) {
@@ -75,7 +75,7 @@ class MovieCollectionActor(
     private fun loadRemainingMovies(
         state: MovieCollectionFeature.State,
         sortType: Int
-    ): Observable<MovieCollectionFeature.Effect> = rxObservable {
+    ): Observable<MovieCollectionFeature.Effect> = rxObservable<MovieCollectionFeature.Effect> {
         val moviesIdsPart = try {
             loadMovies(
                 idList = state.moviesIds,

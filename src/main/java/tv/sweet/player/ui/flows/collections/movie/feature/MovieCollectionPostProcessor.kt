@@ -35,6 +35,7 @@ class MovieCollectionPostProcessor : (
                     effect.type.highlight.id,
                     effect.sortType
                 )
+                null -> null
             }
             is MovieCollectionFeature.Effect.LoadedMoviesIds -> MovieCollectionFeature.Action.LoadMovies(
                 effect.moviesIds,

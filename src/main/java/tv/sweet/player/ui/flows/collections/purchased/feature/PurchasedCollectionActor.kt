@@ -27,7 +27,7 @@ class PurchasedCollectionActor(
     /**
      * Emits exactly one LoadedPurchased effect, delivered on the Android main thread.
      */
-    private fun loadPurchased(sortType: Int): Observable<PurchasedCollectionFeature.Effect> = rxObservable {
+    private fun loadPurchased(sortType: Int): Observable<PurchasedCollectionFeature.Effect> = rxObservable<PurchasedCollectionFeature.Effect> {
         // A failure in either call yields an empty list, so the screen shows no purchases instead
         // of an error.
         val purchasedMovies = try {

@@ -60,6 +60,7 @@ class PersonViewModel(
                     )
                 )
             )
+            else -> {}
         }
     }
 

@@ -28,8 +28,8 @@ class ListActionAnalytics {
              */
             fun toAnalyticsActionEvent() = FeedEvent(
                 screen = screen,
-                feed = Item(type = ItemTypeEnum.COLLECTION, id = collectionId),
-                position = position
+                parent = Item(type = ItemTypeEnum.COLLECTION, id = collectionId),
+                num = position
             )
         }
     }

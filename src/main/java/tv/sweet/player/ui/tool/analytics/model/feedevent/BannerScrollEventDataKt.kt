@@ -6,7 +6,7 @@ import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 
 /**
  * Wraps bannerId as one BANNER item; e.g. lastVisibleBannerNum 3 and bannerListSize 10 give
- * viewedCount 3, totalCount 10.
+ * num 3, count 10.
  */
 fun BannerScrollEventData.toAnalyticsFeedEvent(): FeedEvent =
     FeedEvent(
@@ -17,6 +17,6 @@ fun BannerScrollEventData.toAnalyticsFeedEvent(): FeedEvent =
                 id = bannerId
             )
         ),
-        viewedCount = lastVisibleBannerNum,
-        totalCount = bannerListSize
+        num = lastVisibleBannerNum,
+        count = bannerListSize
     )

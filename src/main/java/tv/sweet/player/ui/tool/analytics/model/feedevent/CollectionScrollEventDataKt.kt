@@ -8,8 +8,8 @@ import tv.sweet.core.domain.entity.analytics.events.FeedEvent
 fun CollectionScrollEventData.toAnalyticsFeedEvent(): FeedEvent =
     FeedEvent(
         screen = screen,
-        data = parent,
+        parent = parent,
         items = items,
-        viewedCount = lastVisibleItemNum,
-        totalCount = itemListSize
+        num = lastVisibleItemNum,
+        count = itemListSize
     )

@@ -8,8 +8,8 @@ import tv.sweet.core.domain.entity.analytics.events.FeedEvent
 fun PromotionEventData.toAnalyticsFeedEvent(): FeedEvent =
     FeedEvent(
         screen = screen,
-        data = parent,
+        parent = parent,
         items = items,
-        viewedCount = itemNum,
-        totalCount = count
+        num = itemNum,
+        count = count
     )

@@ -24,7 +24,7 @@ class ChannelListViewModel(private val getSortModesUseCase: GetSortModesUseCase)
             function = {
                 _sortModes.postValue(getSortModesUseCase())
             },
-            scope = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 

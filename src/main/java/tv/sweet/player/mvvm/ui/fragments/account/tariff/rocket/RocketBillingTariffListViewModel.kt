@@ -28,7 +28,7 @@ import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import timber.log.Timber
 import javax.inject.Inject
 
-class RocketBillingTariffListViewModel @Inject constructor(
+class RocketBillingTariffListViewModel @Inject internal constructor(
     private val billingRepository: BillingServiceRepository,
     private val rocketBillingRepository: RocketBillingServiceRepository,
     private val googleRequirementsModule: GoogleRequirementsModule,

@@ -132,8 +132,7 @@ class NewAuthorizationViewModel(
     fun checkEmail(activity: FragmentActivity, email: String, paddingTopSnackBar: Int,
                    showError: (() -> Unit)?, hideLoader: (() -> Unit)?){
         SweetRetroCoroutineLauncher.launchRequest(
-            activity = null,
-            coroutineScope = activity,
+            activity = activity,
             function = {
                 accountProvider
                     .findV4(email)
@@ -340,8 +339,7 @@ class NewAuthorizationViewModel(
      */
     fun startPhone(activity: FragmentActivity, phone: String, paddingTopSnackBar: Int, loader:()->Unit) {
         SweetRetroCoroutineLauncher.launchRequest(
-            activity = null,
-            coroutineScope = activity,
+            activity = activity,
             function = {
                 signinByPhoneProviderV2.requestV3(phone)
                     .onSuccess { result ->

@@ -104,7 +104,7 @@ class EmailVerificationFragment : FragmentWithVB<AuthEmailVerificationFragmentBi
                         activity = activity ?: return@observe,
                         string = getString(R.string.sorry_varification),
                         duration = 3000,
-                        paddingTop = paddingTopSnackBar
+                        paddingTopSnackBar = paddingTopSnackBar
                     )
                     // The fragment removes itself only while it is shown.
                     if (isVisible) {

@@ -178,7 +178,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 						it,
 						getString(if (Utils.isKontakt()) R.string.deleted_account_kontakt else R.string.account_deleted),
 						10000,
-						topPadding = paddingTopSnackBar
+						paddingTopSnackBar = paddingTopSnackBar
 					)
 				}
 			}
@@ -271,7 +271,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 						it,
 						getString(R.string.sms_code_has_expired),
 						10000,
-						topPadding = paddingTopSnackBar
+						paddingTopSnackBar = paddingTopSnackBar
 					)
 				}
 			}

@@ -325,7 +325,7 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                     activity as Activity,
                     getString(if (Utils.isKontakt()) R.string.deleted_account_kontakt else R.string.account_deleted),
                     5000,
-                    paddingTop = paddingTopSnackBar
+                    paddingTopSnackBar = paddingTopSnackBar
                 )
                 binding?.newLoginContinue?.alpha = 1f
                 binding?.newLoginContinue?.isEnabled = true
@@ -666,8 +666,8 @@ class NewRegistrationFragment : FragmentWithVB<AuthNewRegistrationFragmentBindin
                         4000,
                         R.color.color_notifications_warning.getColor(requireContext()),
                         Utils.getColor(activity, R.color.color_text_primary_dark),
-                        textSize = 14,
-                        paddingTop = paddingTopSnackBar
+                        textSizeSp = 14,
+                        paddingTopSnackBar = paddingTopSnackBar
                     )
                 }
             }

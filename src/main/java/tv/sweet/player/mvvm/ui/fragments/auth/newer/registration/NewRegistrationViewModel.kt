@@ -110,7 +110,7 @@ class NewRegistrationViewModel(
     }
 
     fun checkButtonsAvailability(activity: FragmentActivity, paddingTopSnackBar: Int) {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             availableMethodsProvider.availableMethods()
                 .onSuccess { res ->
                     _signupByEmailIsAvailable.postValue(res.methods.contains(AuthMethodEnum.EMAIL))
@@ -128,7 +128,7 @@ class NewRegistrationViewModel(
                         )
                     }
                 }
-        }
+        })
     }
 
     fun goToAuth() {
@@ -146,7 +146,7 @@ class NewRegistrationViewModel(
         if (method != null) {
             handleWarningWindow(activity, email, method, retryUnit)
         } else {
-            SweetRetroCoroutineLauncher.launchRequest(activity) {
+            SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                 accountProvider.findV4(email).onSuccess {
                     handleWarningWindow(
                         activity,
@@ -155,7 +155,7 @@ class NewRegistrationViewModel(
                         retryUnit
                     )
                 }
-            }
+            })
         }
     }
 

@@ -108,7 +108,7 @@ class AuthWarningDialogFragment : FragmentWithVB<AuthWarningDialogFragmentBindin
         viewModel.name = name
         // When type is null, viewModel.state is left as it was, so no warning type is forced.
         type?.let {
-            viewModel.state = it
+            viewModel.setState(it)
         }
     }
 }

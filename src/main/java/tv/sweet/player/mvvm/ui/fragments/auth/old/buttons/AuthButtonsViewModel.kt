@@ -105,7 +105,7 @@ class AuthButtonsViewModel(
     }
 
     fun callGetAvailableMethods(activity: FragmentActivity) {
-        SweetRetroCoroutineLauncher.launchRequest(activity = activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity = activity, function = {
             // A failed result throws here, so none of the values below are posted and the buttons
             // keep their earlier state.
             val methods = availableMethodsProvider.availableMethods().getOrThrow()
@@ -147,7 +147,7 @@ class AuthButtonsViewModel(
                 facebookVerticalVisibility.postValue(methods.methods.isEmpty() && hasFb)
                 variantsTextVisibility.postValue(isSpecified)
             }
-        }
+        })
     }
 
     fun setupNewsVisibility(activity: FragmentActivity) {

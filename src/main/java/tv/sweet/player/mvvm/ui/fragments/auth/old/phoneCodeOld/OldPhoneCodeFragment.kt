@@ -166,7 +166,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
         }
         // The logo is visible only for the Vodafone flavor; otherwise it still keeps its space.
         binding?.newLoginLogo?.visibility =
-            if (!Utils.isVodafone) View.INVISIBLE
+            if (!Utils.isVodafone()) View.INVISIBLE
             else View.VISIBLE
     }
 
@@ -285,7 +285,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
                     ToastMessage.showUpperToast(
                         activity,
                         getString(
-                            if (Utils.isKontakt) R.string.deleted_account_kontakt
+                            if (Utils.isKontakt()) R.string.deleted_account_kontakt
                             else R.string.account_deleted
                         ),
                         10 * 1000,
@@ -562,14 +562,14 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
     private fun setupKeyboardSettingsAndShow() {
         binding?.codeEditText?.let { codeEditText ->
             binding?.tvSupportMail?.post {
-                activity?.let { showKeyboard(it, codeEditText) }
+                activity?.let { it.showKeyboard(codeEditText) }
                 val tvSupportMailHeightWithMargin =
                     (binding?.tvSupportMail?.height ?: 0) + ((binding?.tvSupportMail?.layoutParams as? MarginLayoutParams)?.bottomMargin
                         ?: 0)
                 val displayView = activity?.window?.decorView?.rootView
                 displayView?.let {
                     binding?.tvUseCodeFromSms?.let { textView ->
-                        followKeyboard(displayView,
+                        displayView.followKeyboard(
                             textView,
                             tvSupportMailHeightWithMargin)
                     }
@@ -614,14 +614,14 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
 
     private fun setupSpannableString() {
         val builder =
-            StringBuilder().append(getString(R.string.sms_send_on_number_one)).append(" ").append(if (Utils.isKontakt) "\n+" else "+")
+            StringBuilder().append(getString(R.string.sms_send_on_number_one)).append(" ").append(if (Utils.isKontakt()) "\n+" else "+")
                 .append(mPhone).toString()
         // Kontakt puts the number on its own line.
         val text = SpannableString(builder)
         // The highlight starts after the prefix and its separating space, so it covers the "+" and
         // the number (and the line break for Kontakt): a 7-character prefix gives a span from
         // index 8 to the end.
-        if (Utils.isNotFlavors || Utils.isKontakt) text.setSpan(ForegroundColorSpan(
+        if (Utils.isNotFlavors() || Utils.isKontakt()) text.setSpan(ForegroundColorSpan(
             R.color.color_text_auth_selected.getColor(requireContext())),
             getString(R.string.sms_send_on_number_one).length + 1,
             text.length,
@@ -630,7 +630,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
     }
 
     private fun setupSupportMail() {
-        binding?.tvSupportMail?.visibility = if (Utils.isNotFlavors) View.VISIBLE else View.GONE
+        binding?.tvSupportMail?.visibility = if (Utils.isNotFlavors()) View.VISIBLE else View.GONE
         binding?.tvSupportMail?.let {
             it.attachClickListenerWithDebounce {
                 context?.let { context ->
@@ -737,7 +737,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
                     // The same UI-thread hop as for setPhone; the keyboard is hidden again before
                     // the result is shown.
                     this@OldPhoneCodeFragment.activity?.runOnUiThread {
-                        this@OldPhoneCodeFragment.activity?.let { hideKeyboard(it) }
+                        this@OldPhoneCodeFragment.activity?.let { it.hideKeyboard() }
                         setSmsCode(result)
                     }
                 }

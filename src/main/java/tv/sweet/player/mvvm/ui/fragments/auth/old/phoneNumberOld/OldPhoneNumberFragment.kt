@@ -84,7 +84,7 @@ class OldPhoneNumberFragment: FragmentWithVB<AuthOldPhoneFragmentBinding>(), Inj
             binding?.newLoginContinue?.let {
                 UIUtils.attachClickListenerWithDebounce(it) {
                     toggleLoader(true)
-                    EventsOperations.setEvent(EventNames.TapEnterNumber.getEventName(), bundleOf())
+                    EventsOperations.setEvent(EventNames.TapEnterNumber.eventName, bundleOf())
                     viewModel.handlePhone(binding?.newLoginContinue ?: return@attachClickListenerWithDebounce, paddingTopSnackBar) {
                         toggleLoader(false)
                         // A null error hides the loader but opens no dialog.

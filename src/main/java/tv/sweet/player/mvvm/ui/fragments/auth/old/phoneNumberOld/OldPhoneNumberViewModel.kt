@@ -58,7 +58,7 @@ class OldPhoneNumberViewModel(
                     val savedCountryId = PreferencesOperations.getLastCountryId()
                     val demoCountryId = if (Utils.isKontakt()) 3 else null
                     val countryId =
-                        demoCountryId ?: if (Utils.isNotFlavors()) (if (savedCountryId > 0 && countries.any { it.id == savedCountryId }) savedCountryId else (activity as? MainActivity)?.geoInfo?.country?.id) else 1
+                        demoCountryId ?: if (Utils.isNotFlavors()) (if (savedCountryId > 0 && countries.any { it.id == savedCountryId }) savedCountryId else (activity as? MainActivity)?.getGeoInfo()?.country?.id) else 1
                     // If no country has that id, the first country is used, except in Kontakt
                     // builds, where country stays null. first() cannot throw here because the list
                     // was checked to be non-empty.

@@ -81,7 +81,7 @@ class AuthProviderEnterPasswordFragment :
     }
 
     private fun setupEmailHelp() {
-        val geoInfo = (activity as? MainActivity)?.geoInfo
+        val geoInfo = (activity as? MainActivity)?.getGeoInfo()
         // The help line is left unset when geo info, country or support email is missing.
         val country = geoInfo?.country ?: return
         val supportMail = country.supportEmail ?: return
@@ -135,7 +135,7 @@ class AuthProviderEnterPasswordFragment :
     }
 
     private fun setupProviderText() {
-        val geoInfo = (activity as? MainActivity)?.geoInfo
+        val geoInfo = (activity as? MainActivity)?.getGeoInfo()
         // An empty partner name counts as missing, so the subtitle keeps its layout text.
         val provider = geoInfo?.partnerName?.takeIf { it.isNotEmpty() } ?: return
         binding?.authPasswordBody?.text = getString(R.string.enter_activation_password_subtitle, provider)

@@ -154,7 +154,7 @@ class AuthProviderSubmitCodeFragment : FragmentWithVB<AuthProviderSubmitCodeBind
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view: View = super.onCreateView(inflater, container, savedInstanceState)
+        val view: View = super.onCreateView(inflater, container, savedInstanceState)!!
 
         view.doOnApplyWindowInsetsPadding { v, insetTop, insetBottom, initialPadding ->
             val bottom = initialPadding.bottom + insetBottom

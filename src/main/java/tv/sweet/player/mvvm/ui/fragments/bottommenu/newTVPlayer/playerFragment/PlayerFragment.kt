@@ -77,7 +77,6 @@ import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.SessionManagerListener
-import com.google.android.gms.cast.framework.e
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.images.WebImage
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -220,7 +219,7 @@ class PlayerFragment : Fragment(), Injectable,
     private var Rewind = 0
     private var Forward = 0
 
-    private var currentPage: TvPage = TvPage.TV
+    var currentPage: TvPage = TvPage.TV
 
     private var mCastContext: CastContext? = null
     private var mChannelCastLink: String? = null
@@ -284,8 +283,8 @@ class PlayerFragment : Fragment(), Injectable,
 
     var pressedX = 0f
     var pressedY = 0f
-    private val MAX_CLICK_DURATION = 1000
-    private val MAX_CLICK_DISTANCE = 15
+    val MAX_CLICK_DURATION = 1000
+    val MAX_CLICK_DISTANCE = 15
     var pressStartTime = 0L
     var shouldClick = false
 
@@ -359,7 +358,7 @@ class PlayerFragment : Fragment(), Injectable,
 
     private val timelineWindow: Timeline.Window = Timeline.Window()
 
-    override val player: SweetPlayer?
+    val player: SweetPlayer?
         get() = adController?.contentPlayer
 
     val timeBar: TimeBar?
@@ -545,7 +544,7 @@ class PlayerFragment : Fragment(), Injectable,
             if (viewModel.initialOverlayTime.value == null && !isFreeForUnauthorized) {
                 val fragment = childFragmentManager.findFragmentByTag(TvBlockStub::class.java.simpleName)
                 if (fragment != null) {
-                    childFragmentManager.beginTransaction().r(fragment).i()
+                    childFragmentManager.beginTransaction().remove(fragment).commit()
                 }
             }
             // Any parental block is dropped whenever the player is shown.
@@ -956,8 +955,8 @@ class PlayerFragment : Fragment(), Injectable,
             // Does nothing when no fragment manager is available or no fragment has this tag.
             if (fragment != null) {
                 val transaction = fragmentManager.beginTransaction()
-                transaction.r(fragment)
-                transaction.j()
+                transaction.remove(fragment)
+                transaction.commitAllowingStateLoss()
             }
         }
     }
@@ -969,12 +968,12 @@ class PlayerFragment : Fragment(), Injectable,
             requireActivity()
                 .supportFragmentManager
                 .beginTransaction()
-                .c(
+                .add(
                     android.R.id.content,
                     bottomOptions,
                     BottomSheetPlayer::class.java.simpleName
                 )
-                .j()
+                .commitAllowingStateLoss()
         }
     }
 
@@ -1052,7 +1051,7 @@ class PlayerFragment : Fragment(), Injectable,
             Timber.tag("Chromecast").d("MediaInfo.Builder() LIVE contentId=$mChannelCastLink")
             MediaInfo.Builder(mChannelCastLink ?: "")
                 .setStreamType(MediaInfo.STREAM_TYPE_LIVE)
-                .b("application/x-mpegURL")
+                .setContentType("application/x-mpegURL")
                 .setMetadata(movieMetadata)
                 .setCustomData(viewModel.lastCustomCastData ?: JSONObject())
                 .build()
@@ -1060,7 +1059,7 @@ class PlayerFragment : Fragment(), Injectable,
             Timber.tag("Chromecast").d("MediaInfo.Builder() EPG contentId=$mChannelCastLink")
             MediaInfo.Builder(mChannelCastLink ?: "")
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .b("application/x-mpegURL")
+                .setContentType("application/x-mpegURL")
                 .setMetadata(movieMetadata)
                 .setCustomData(viewModel.lastCustomCastData ?: JSONObject())
                 .build()
@@ -1573,7 +1572,7 @@ class PlayerFragment : Fragment(), Injectable,
                                     ContentType.LiveEpg -> {
                                         // seek during current epg playing
                                         timeBar.setPosition(position)
-                                        r(position)
+                                        seekTo(position)
                                     }
 
                                     ContentType.Epg -> {
@@ -1584,7 +1583,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         // the record.
                                         if (position < (playerPosition - 55000)) {
                                             timeBar.setPosition(position)
-                                            r(position)
+                                            seekTo(position)
                                             updateProgressBar()
                                         } else {
                                             val selectedChannelId =
@@ -1606,12 +1605,12 @@ class PlayerFragment : Fragment(), Injectable,
 
                                     ContentType.FastChannelLive -> {
                                         timeBar.setPosition(position)
-                                        r(position)
+                                        seekTo(position)
                                     }
 
                                     else -> {
                                         timeBar.setPosition(position)
-                                        r(position)
+                                        seekTo(position)
                                     }
                                 }
 
@@ -1748,14 +1747,14 @@ class PlayerFragment : Fragment(), Injectable,
 
         // Player is minimizing only if the setting is on and we are in portrait orientation
         viewModel.playerControlActions.isMinimizing.value =
-            PreferencesOperations.isPlayerMinimizing && Utils.orientationIsPortrait(this.resources.configuration)
+            PreferencesOperations.isPlayerMinimizing() && Utils.orientationIsPortrait(this.resources.configuration)
 
         // open settings screen (show [BottomSheetPlayer])
         viewModel.playerControlActions.optionClick = {
             EventsOperations.setEvent(EventNames.TvClickedSettings.eventName, bundleOf())
 
             InnerEventOperationsHelper.innerEventClickNoItemNoParent(this.requireContext())
-            parentFragmentManager.l0()
+            parentFragmentManager.executePendingTransactions()
 
             bottomOptions.setController {
                 // The timeout is 3000 ms scaled by the TalkBack multiplier when
@@ -1974,7 +1973,7 @@ class PlayerFragment : Fragment(), Injectable,
             binding?.bottomPlayButtonMedia?.setOnClickListener {
                 player?.player?.let {
                     viewModel.mInnerEventAction.value = true
-                    if (it.T()) {
+                    if (it.isPlaying) {
                         pause()
 
                     } else {
@@ -1988,7 +1987,7 @@ class PlayerFragment : Fragment(), Injectable,
                     // Minimized is reported only when heading to a minimized state with target
                     // position 1; a transition running back toward its start reports false.
                     val isMinimized = (endId == R.id.tvplayer_land_minimized || endId == R.id.tvplayer_port_minimized) && layout?.targetPosition == 1f
-                    viewModel.isMinimized().value = isMinimized
+                    viewModel.isMinimized.value = isMinimized
                 }
 
                 override fun onTransitionChange(p0: MotionLayout?, p1: Int, p2: Int, p3: Float) {
@@ -2001,9 +2000,9 @@ class PlayerFragment : Fragment(), Injectable,
                         MainActivity.setPortraitOrientation()
                     } else {
                         binding?.newPlayerLayout?.minimized = false
-                        viewModel.isMinimized().value = false
+                        viewModel.isMinimized.value = false
                         // Controls are not shown while casting or in picture-in-picture mode
-                        if (!((mCastSession != null && mCastSession!!.c()) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && UIUtils.isPIPMode(requireActivity())))) {
+                        if (!((mCastSession != null && mCastSession!!.isConnected) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && UIUtils.isPIPMode(requireActivity())))) {
                             val isPromoPlayerBanner = activity?.supportFragmentManager?.findFragmentByTag(PlayerPromotionBanner::class.java.simpleName)
                             if (isPromoPlayerBanner == null) binding?.tvControlViewBase?.show()
                         }
@@ -2086,7 +2085,7 @@ class PlayerFragment : Fragment(), Injectable,
             viewLifecycleOwner,
             { if (it != null && it > 0) viewModel.getCategoryChannels(activity = activity, it) }
         )
-        viewModel.isMinimized().observe(viewLifecycleOwner) {
+        viewModel.isMinimized.observe(viewLifecycleOwner) {
             it?.let {
                 applyIsMinimizedOption(isMinimized = it)
             }
@@ -2417,12 +2416,12 @@ class PlayerFragment : Fragment(), Injectable,
             interactiveEventsManager.sendControlsVisibilityChanged(false)
             // When minimized, controls are hidden directly. Otherwise only the view model flag is
             // updated.
-            if (isMinimized()) {
+            if (isMinimized) {
                 hideControls()
             } else {
                 viewModel.updateControlsVisible(false)
             }
-        } else if (visibility == View.VISIBLE && !isMinimized()) {
+        } else if (visibility == View.VISIBLE && !isMinimized) {
             // VISIBLE is ignored while minimized, so controls never appear over the minimized
             // player.
             interactiveEventsManager.sendControlsVisibilityChanged(true)
@@ -2589,7 +2588,7 @@ class PlayerFragment : Fragment(), Injectable,
         clearFragment(ParentalTvBlock::class.java.simpleName)
 
         // Expand the minimized player before showing the tariff block
-        if (viewModel.isMinimized().value == true && channelID > 0) setState.value = R.id.tvplayer_port_not_minimized
+        if (viewModel.isMinimized.value == true && channelID > 0) setState.value = R.id.tvplayer_port_not_minimized
 
         // The dialog is built once and reused. The previous/next runnables are bound only at
         // creation.
@@ -2601,7 +2600,7 @@ class PlayerFragment : Fragment(), Injectable,
 
         // load data into dialog
         if (channelID > 0) {
-            tariffDialog?.setOpacity(viewModel.getOverlayOpacity().value)
+            tariffDialog?.setOpacity(viewModel.overlayOpacity.value)
             tariffDialog?.updateChannelId(channelID)
             startDialogFragment()
         }
@@ -2647,8 +2646,8 @@ class PlayerFragment : Fragment(), Injectable,
 
         })
 
-        val channel = viewModel.getSelectedChannelModel() ?: return
-        val currentEpg = (viewModel.getCurrentEpg()).value
+        val channel = viewModel.selectedChannelModel ?: return
+        val currentEpg = (viewModel.currentEpg).value
         // With no current EPG, the fallback "name" is what gets compared with the cast series
         // title.
         val epgName = currentEpg?.text ?: "name"
@@ -2693,13 +2692,13 @@ class PlayerFragment : Fragment(), Injectable,
     fun notFirstChannel(): Boolean {
         // If the selected id is non-null and the adapter or list is missing or empty, this is
         // true. A null id against an empty list gives false.
-        return viewModel.getSelectedChannelId().value != viewModel.getChannelsAdapter()
-            ?.getChannelListFromAdapter()?.firstOrNull()?.id
+        return viewModel.selectedChannelId.value != viewModel.channelsAdapter
+            ?.channelListFromAdapter?.firstOrNull()?.id
     }
 
     fun notLastChannel(): Boolean {
-        return viewModel.getSelectedChannelId().value != viewModel.getChannelsAdapter()
-            ?.getChannelListFromAdapter()?.lastOrNull()?.id
+        return viewModel.selectedChannelId.value != viewModel.channelsAdapter
+            ?.channelListFromAdapter?.lastOrNull()?.id
     }
 
     private fun observePlayerPosition() {
@@ -2729,7 +2728,7 @@ class PlayerFragment : Fragment(), Injectable,
                 )
             } else {
                 // If video is not minimized
-                if (viewModel.isMinimized().value != true) {
+                if (viewModel.isMinimized.value != true) {
                     MainActivity.instance?.hideBottomPanel()
                     UserOperations.toggleNavigation(
                         requireActivity().window,
@@ -2795,7 +2794,7 @@ class PlayerFragment : Fragment(), Injectable,
                                 if (playerControlView == null) {
                                     return@layoutUpdate
                                 }
-                                playerControlView.Y()
+                                playerControlView.hide()
                                 return@layoutUpdate
                             }
                             val orientationIsPortrait2 = Utils.orientationIsPortrait(configuration)
@@ -2842,10 +2841,10 @@ class PlayerFragment : Fragment(), Injectable,
                                 playerFragment.viewModel.updateSurfaceLayout.value = 0
                                 playerFragment.setState.value = R.id.tvplayer_scene_port
                                 var constraintSet = ConstraintSet()
-                                constraintSet.p(playerFragment.binding?.tvMainLayout)
-                                constraintSet.v(R.id.surface_view2, 0)
-                                constraintSet.t(R.id.surface_view2, 0)
-                                constraintSet.i(playerFragment.binding?.tvMainLayout)
+                                constraintSet.clone(playerFragment.binding?.tvMainLayout)
+                                constraintSet.constrainWidth(R.id.surface_view2, 0)
+                                constraintSet.constrainHeight(R.id.surface_view2, 0)
+                                constraintSet.applyTo(playerFragment.binding?.tvMainLayout)
                             } else if (playerFragment.player != null) {
                                 MainActivity.getInstance()?.hideBottomPanel()
                                 UserOperations.toggleNavigation(playerFragment.requireActivity().window, true, playerFragment.requireContext())
@@ -2863,10 +2862,10 @@ class PlayerFragment : Fragment(), Injectable,
                                     }
                                 }
                                 var constraintSet2 = ConstraintSet()
-                                constraintSet2.p(playerFragment.binding?.tvMainLayout)
-                                constraintSet2.v(R.id.surface_view2, -1)
-                                constraintSet2.t(R.id.surface_view2, -1)
-                                constraintSet2.i(playerFragment.binding?.tvMainLayout)
+                                constraintSet2.clone(playerFragment.binding?.tvMainLayout)
+                                constraintSet2.constrainWidth(R.id.surface_view2, -1)
+                                constraintSet2.constrainHeight(R.id.surface_view2, -1)
+                                constraintSet2.applyTo(playerFragment.binding?.tvMainLayout)
                             }
                             // In portrait the video height is capped at 361 pixels
                             val sweetPlayer = playerFragment.player
@@ -2887,7 +2886,7 @@ class PlayerFragment : Fragment(), Injectable,
                                     }
                                 }
                             }
-                            playerFragment.parentFragmentManager.l0()
+                            playerFragment.parentFragmentManager.executePendingTransactions()
                         }
                     }
                 }
@@ -2941,7 +2940,7 @@ class PlayerFragment : Fragment(), Injectable,
         if (findFragmentByTag != null) {
             playerFragment.childFragmentManager.beginTransaction().remove(findFragmentByTag).commitAllowingStateLoss()
         }
-        playerFragment.activity?.supportFragmentManager?.z("EPG_REFRESH")
+        playerFragment.activity?.supportFragmentManager?.clearFragmentResultListener("EPG_REFRESH")
         playerFragment.viewModel.promotionsTimer?.let {
             it.dispose()
         }
@@ -2972,7 +2971,7 @@ class PlayerFragment : Fragment(), Injectable,
             it.dispose()
         }
         playerFragment.updateLastPlayedChannelAndCategory()
-        playerFragment.viewModel.setFirstTime(true)
+        playerFragment.viewModel.firstTime = true
         // unregisterReceiver throws IllegalArgumentException if the receiver is not registered, so
         // this needs the earlier registration to have happened.
         playerFragment.activity?.unregisterReceiver(playerFragment.myNoisyAudioStreamReceiver)
@@ -3052,7 +3051,7 @@ class PlayerFragment : Fragment(), Injectable,
             }
         }
         mCastContext?.sessionManager?.let { sessionManager ->
-            mSessionManagerListener?.let { sessionManager.a(it, e::class.java) }
+            mSessionManagerListener?.let { sessionManager.addSessionManagerListener(it, CastSession::class.java) }
         }
     }
 
@@ -3078,7 +3077,7 @@ class PlayerFragment : Fragment(), Injectable,
         binding?.setLifecycleOwner(viewLifecycleOwner)
         binding?.tvControlView?.setLifecycleOwner(viewLifecycleOwner)
         binding?.setViewModel(viewModel)
-        viewModel.setCurrentPage(currentPage)
+        viewModel.currentPage = currentPage
 
         initBinding()
         initObservers()
@@ -3093,7 +3092,7 @@ class PlayerFragment : Fragment(), Injectable,
         viewModel.sendFinishForOldChannel(viewModel.selectedChannelId.value, viewModel.currentEpg.value?.id)
         // With no channel list, or when the selected channel is not in it, this returns before
         // openChannel, unlike openPreviousChannel.
-        val channels = viewModel.channelsAdapter?.getChannelListFromAdapter() ?: return
+        val channels = viewModel.channelsAdapter?.channelListFromAdapter ?: return
         val current = channels.find { it.id == viewModel.selectedChannelId.value } ?: return
 
         // On the last channel the selection stays put, but openChannel below still reopens the
@@ -3119,7 +3118,7 @@ class PlayerFragment : Fragment(), Injectable,
                 viewModel.currentEpg.value = null
                 val epgList = viewModel.epgAdapter?.getEpgList()
                 // A null EPG list selects 0, and an EPG not in the list gives indexOf's -1.
-                viewModel.setSelectedEpg(epgList?.indexOf(it) ?: 0)
+                viewModel.selectedEpg = epgList?.indexOf(it) ?: 0
             }
 
             channels.find { it.id == viewModel.selectedChannelId.value }?.let {
@@ -3132,7 +3131,7 @@ class PlayerFragment : Fragment(), Injectable,
 
     fun openPreviousChannel() {
         viewModel.sendFinishForOldChannel(viewModel.selectedChannelId.value, viewModel.currentEpg.value?.id)
-        viewModel.channelsAdapter?.getChannelListFromAdapter()?.let { channels ->
+        viewModel.channelsAdapter?.channelListFromAdapter?.let { channels ->
             channels.find { it.id == viewModel.selectedChannelId.value }?.let { current ->
                 if (channels.indexOf(current) > 0) {
                     val oldChannelPosition = viewModel.selectedChannel
@@ -3151,7 +3150,7 @@ class PlayerFragment : Fragment(), Injectable,
                         // Unlike openNextChannel, a null EPG list leaves the selected EPG
                         // unchanged.
                         viewModel.epgAdapter?.getEpgList()?.let { epgList ->
-                            viewModel.setSelectedEpg(epgList.indexOf(epg))
+                            viewModel.selectedEpg = epgList.indexOf(epg)
                         }
                     }
 
@@ -3372,7 +3371,7 @@ class PlayerFragment : Fragment(), Injectable,
         // One listener instance is shared by all four views, so gestures started on any of them go
         // through the same detector state. A scale gesture writes the new size into CURRENT_SIZE.
         val onSwipeTouchListener =
-                SwipeTouchListener(
+                PlayerSwipeTouchListener(
                         ResizeScaleGestureDetector(requireContext()) { size ->
                             viewModel.CURRENT_SIZE.value = size
                         },
@@ -3672,7 +3671,7 @@ class PlayerFragment : Fragment(), Injectable,
         activity?.let {
             it.supportFragmentManager?.let { fm ->
                 if (fm.findFragmentByTag(PlayerPromotionBanner::class.java.simpleName) == null) {
-                    if (FeatureFlags.isNewPromotionPresent) {
+                    if (FeatureFlags.isNewPromotionPresent()) {
                         val dialog = EmbeddedDialog.createDialog(
                             promotion,
                             0,
@@ -3686,7 +3685,7 @@ class PlayerFragment : Fragment(), Injectable,
                             Item(ItemTypeEnum.CHANNEL, viewModel.selectedChannelId.value ?: 0)
                         )
                         Timber.tag("MPLR")
-                            .c("Launched playerbanner промоция " + promotion.id)
+                            .i("Launched playerbanner промоция " + promotion.id)
                         fm.beginTransaction().add(
                             R.id.block_tariff,
                             dialog,
@@ -3734,9 +3733,9 @@ class PlayerFragment : Fragment(), Injectable,
 
             // While the layout is minimized the list is never shown; the call falls through to the
             // hide branch.
-            if (showR && binding?.newPlayerLayout?.isMinimized() != true) {
+            if (showR && binding?.newPlayerLayout?.isMinimized != true) {
                 // When mCastSession is set and c() returns true, the controller is left untouched.
-                if (mCastSession != null && mCastSession!!.c()) {
+                if (mCastSession != null && mCastSession!!.isConnected) {
                     // ничего не делаем с контроллером
                 } else {// если режима каст не включен
                     binding?.tvControlViewBase?.hide()
@@ -3748,7 +3747,7 @@ class PlayerFragment : Fragment(), Injectable,
                 viewModel.menuFragment?.onResume()
                 return@post
             }
-            if (binding?.newPlayerLayout?.isMinimized() == true) {
+            if (binding?.newPlayerLayout?.isMinimized == true) {
                 binding?.tvControlViewBase?.hide()
             }
             showEpg?.icon?.colorFilter = PorterDuffColorFilter(Utils.getColor(requireContext(),
@@ -3765,7 +3764,7 @@ class PlayerFragment : Fragment(), Injectable,
         }
     }
 
-    private fun twoTapForward() {
+    fun twoTapForward() {
         // While an ad forbids seeking, every pending hide runnable is dropped and both indicators
         // are cleared at once. The early return also skips showing the controls.
         if (adHelper?.isRewindForbidden?.value == true) {
@@ -3880,7 +3879,7 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     @ExperimentalStdlibApi
-    private fun twoTapRewind() {
+    fun twoTapRewind() {
         if (adHelper?.isRewindForbidden?.value == true) {
             handler.removeCallbacksAndMessages(null)
             binding?.llRewind?.setBackgroundResource(0)
@@ -4341,8 +4340,8 @@ class PlayerFragment : Fragment(), Injectable,
     private fun updateStartPosition() {
         player?.player?.apply {
             // Clamped so a negative player position is never stored as the EPG start.
-            startPosition = max(0L, this.f0())
-            viewModel.setEpgPositionMs(startPosition)
+            startPosition = max(0L, this.contentPosition)
+            viewModel.epgPositionMs = startPosition
             println("Start position - $startPosition")
         }
     }
@@ -4604,7 +4603,7 @@ class PlayerFragment : Fragment(), Injectable,
         // With a notch, the whole root is pushed down by topPadding. Without one, only the control
         // view gets it as top padding. topPadding must be set through updateTopPadding before the
         // view is created, or it stays 0.
-        if (isNotchVisible(requireContext())) {
+        if (requireContext().isNotchVisible()) {
             binding.root.setMarginTop(topPadding)
         } else {
             val controlView = binding.tvControlView.root
@@ -4852,8 +4851,8 @@ class PlayerFragment : Fragment(), Injectable,
         // Looks for the ad break tag in the current HLS media playlist and remembers its id and segment url
         private fun findAdBreakId(eventTime: AnalyticsListener.EventTime) {
             try {
-                eventTime.b.getWindow(eventTime.c, Timeline.Window()).let {
-                    val hlsManifest = it.d
+                eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).let {
+                    val hlsManifest = it.manifest
                     // A non-HLS manifest carries no break tags, so any stored segment is dropped.
                     if (hlsManifest !is HlsManifest) {
                         adBreakUrlSegment = ""
@@ -4909,7 +4908,7 @@ class PlayerFragment : Fragment(), Injectable,
             } catch (ex: Exception) {
                 // Errors are only logged. The stored id and segment stay as they were before the
                 // failure.
-                Timber.tag("CPTV").b(ex)
+                Timber.tag("CPTV").e(ex)
             }
         }
 
@@ -4919,7 +4918,7 @@ class PlayerFragment : Fragment(), Injectable,
          */
         private fun retrieveFromTag(tag: String): Int {
             Timber.tag("CPTV")
-                .h("retrieveFromTag tag=$tag")
+                .i("retrieveFromTag tag=$tag")
             val idValue = tag.substringAfterLast('=')
             // substringAfterLast returns the whole string when '=' is absent, so equality means
             // the tag has no '='.
@@ -5162,9 +5161,9 @@ class PlayerFragment : Fragment(), Injectable,
             Timber.tag("CPTV").d("onLoadStarted")
             // Only a load whose URI string equals the ad break segment schedules the ad-break
             // notification.
-            if (loadEventInfo.c.toString() == adBreakUrlSegment) {
+            if (loadEventInfo.uri.toString() == adBreakUrlSegment) {
                 Timber.tag("CPTV")
-                    .h("Found match for " + adBreakUrlSegment + ", total buffered duration is " + eventTime.j)
+                    .i("Found match for " + adBreakUrlSegment + ", total buffered duration is " + eventTime.totalBufferedDurationMs)
                 // Posted on the main looper after a delay of eventTime.j, the value the log above
                 // reports as total buffered duration.
                 val handler = Handler(Looper.getMainLooper())
@@ -5427,7 +5426,7 @@ class PlayerFragment : Fragment(), Injectable,
             if(isVisible) {
                 promotionBannerCallback.handlePromotion(savedAdBreakId)
                 Timber.tag("CPTV")
-                    .h("Promotion $savedAdBreakId launched for $adBreakUrlSegment")
+                    .i("Promotion $savedAdBreakId launched for $adBreakUrlSegment")
                 // Resetting both fields keeps the same break from launching twice. It also lets
                 // findAdBreakId store the next break it sees.
                 savedAdBreakId = 0

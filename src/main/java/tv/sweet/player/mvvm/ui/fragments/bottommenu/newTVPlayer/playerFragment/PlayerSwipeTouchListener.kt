@@ -37,7 +37,7 @@ internal class PlayerSwipeTouchListener(
      */
     override fun onSwipeBottom() {
         // Does nothing while mCastSession is non-null and its c() returns true.
-        if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.c()) {
+        if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.isConnected) {
             return
         }
         // Minimizing happens only in portrait with the preference on. It also hides the recycler
@@ -51,7 +51,7 @@ internal class PlayerSwipeTouchListener(
             playerFragment.toggleRecycler(false)
             return
         }
-        if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.c()) {
+        if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.isConnected) {
             return
         }
         // open next channel
@@ -89,7 +89,7 @@ internal class PlayerSwipeTouchListener(
      * current channel is not the first.
      */
     override fun onSwipeTop() {
-        if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.c()) {
+        if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.isConnected) {
             return
         }
         if (!Utils.orientationIsPortrait(playerFragment.resources.configuration) &&
@@ -147,7 +147,7 @@ internal class PlayerSwipeTouchListener(
             }
             MotionEvent.ACTION_UP -> if (playerFragment.shouldClick) {
                 // While the cast check holds, the tap is passed to the base listener untouched.
-                if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.c()) {
+                if (playerFragment.mCastSession != null && playerFragment.mCastSession!!.isConnected) {
                     Timber.d("return event")
                     return super.onTouch(v, event)
                 }

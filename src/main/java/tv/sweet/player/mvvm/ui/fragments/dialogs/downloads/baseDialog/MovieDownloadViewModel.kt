@@ -6,17 +6,17 @@ import androidx.lifecycle.LifecycleOwnerKt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.work.b_2
-import c3.b0_2
-import f6.c0_2
-import f6.h_2
-import f6.m0_2
-import f6.w_2
+import androidx.work.Data
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import androidx.work.OneTimeWorkRequest
 import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import lo.z1_2
+import kotlinx.coroutines.Job
 import tv.sweet.core.domain.entity.movie.ExternalIdPair
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.MainApplication
@@ -34,7 +34,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.formatsSelection.Form
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.MovieOperations
 import tv.sweet.player.operations.UserOperations
-import x1.u_2
+import androidx.media3.common.Format
 
 /**
  * Holds the state for one download dialog: the chosen title, the quality and audio options read
@@ -43,14 +43,14 @@ import x1.u_2
 class MovieDownloadViewModel(
     private val requestLinkForMovieTracksUseCase: RequestLinkForMovieTracksUseCase,
     private val requestLinkForEpisodeTrackUseCase: RequestLinkForEpisodeTrackUseCase,
-    private val workManager: m0_2,
+    private val workManager: WorkManager,
     private val startDownloadEpisodeUseCase: StartDownloadEpisodeUseCase,
     private val movieInsertionUseCase: DBMovieInsertionUseCase,
     private val seasonInsertionUseCase: DBSeasonInsertionUseCase,
     internal val deleteUnfinishedDownloadsBySeasonUseCase: DeleteUnfinishedDownloadsBySeasonUseCase
 ) : ViewModel() {
     var mExternalIdPair: ExternalIdPair? = null
-    private var mappedTrackInfo: b0_2.a_2? = null
+    private var mappedTrackInfo: MappingTrackSelector.MappedTrackInfo? = null
 
     private val trackNameProvider = NewTrackNameProvider(MainApplication.getAppResources())
 
@@ -76,9 +76,9 @@ class MovieDownloadViewModel(
 
     private val urlData: MutableLiveData<String> = MutableLiveData("")
 
-    private val qualityFormats: MutableLiveData<List<u_2>> = MutableLiveData()
-    private val audioFormats: MutableLiveData<List<u_2>> = MutableLiveData()
-    private val subtitleFormats: MutableLiveData<List<u_2>> = MutableLiveData()
+    private val qualityFormats: MutableLiveData<List<Format>> = MutableLiveData()
+    private val audioFormats: MutableLiveData<List<Format>> = MutableLiveData()
+    private val subtitleFormats: MutableLiveData<List<Format>> = MutableLiveData()
 
     var mSerieTitle: String = ""
     var mSeasonTitle: String = ""
@@ -104,11 +104,11 @@ class MovieDownloadViewModel(
     /**
      * Maps a season id to the jobs started for that season's download.
      */
-    internal val seasonDownloadCoroutines = mutableMapOf<Int, MutableList<z1_2>>()
+    internal val seasonDownloadCoroutines = mutableMapOf<Int, MutableList<Job>>()
     /**
      * Maps a season id to its pending stop job. handleSeasonDownload joins this before restarting.
      */
-    private val seasonStopDownloadingCoroutines = mutableMapOf<Int, z1_2>()
+    private val seasonStopDownloadingCoroutines = mutableMapOf<Int, Job>()
 
     var seriesAdapter: MovieSeriesForDownloadAdapter? = null
     var seriesTab = 0
@@ -120,31 +120,31 @@ class MovieDownloadViewModel(
                 urlData.postValue(url)
             }
 
-            override fun onMappedTrackInfoHandled(trackInfo: b0_2.a_2?) {
+            override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
                 if (trackInfo != null) {
                     mappedTrackInfo = trackInfo
-                    for (i in 0 until trackInfo.d()) {
-                        val trackGroups = trackInfo.f(i)
-                        val formats = ArrayList<u_2>()
+                    for (i in 0 until trackInfo.rendererCount) {
+                        val trackGroups = trackInfo.getTrackGroups(i)
+                        val formats = ArrayList<Format>()
 
                         // Renderer types: 1 = audio, 2 = video, 3 = text
-                        when (trackInfo.e(i)) {
+                        when (trackInfo.getRendererType(i)) {
                             3 -> {
-                                for (j in 0 until trackGroups.a) {
+                                for (j in 0 until trackGroups.length) {
                                     // A group qualifies only if it has at least one format and its
                                     // first format is not "application/cea-608".
-                                    if (trackGroups.b(j).a > 0 && trackGroups.b(j)
-                                            .a(0).o != "application/cea-608"
+                                    if (trackGroups.get(j).length > 0 && trackGroups.get(j)
+                                            .getFormat(0).sampleMimeType != "application/cea-608"
                                     ) {
                                         // Once any group qualifies, this loop takes the first
                                         // format of every group from index 0, including groups
                                         // before j. It runs once because of the break below. If no
                                         // group qualifies, an empty list is posted.
-                                        for (k in 0 until trackGroups.a) {
-                                            val format = trackGroups.b(k).a(0)
+                                        for (k in 0 until trackGroups.length) {
+                                            val format = trackGroups.get(k).getFormat(0)
                                             // Keeps a format unless both d and b are null or
                                             // empty.
-                                            if (!(format.d.isNullOrEmpty() && format.b.isNullOrEmpty())) {
+                                            if (!(format.language.isNullOrEmpty() && format.label.isNullOrEmpty())) {
                                                 formats.add(format)
                                             }
                                         }
@@ -162,7 +162,7 @@ class MovieDownloadViewModel(
                                 // Only group 0 of the video renderer is read. Formats that produce
                                 // the same track name collapse to one, and the first in
                                 // compareVideoTracks order is kept.
-                                for (o in MovieOperations.compareVideoTracks(trackGroups.b(0))) {
+                                for (o in MovieOperations.compareVideoTracks(trackGroups.get(0))) {
                                     val name = trackNameProvider.getTrackName(o)
                                     if (!names.contains(name)) {
                                         names.add(name)
@@ -175,7 +175,7 @@ class MovieDownloadViewModel(
                             1 -> {
                                 // Unlike video, every format of every audio group is kept, with no
                                 // de-duplication by name.
-                                for (group in 0 until trackGroups.a) {
+                                for (group in 0 until trackGroups.length) {
                                     for (k in 0 until trackGroups.b(group).a) {
                                         val format = trackGroups.b(group).a(k)
                                         formats.add(format)
@@ -189,14 +189,14 @@ class MovieDownloadViewModel(
             }
         }
 
-    private fun setAudioList(formats: MutableList<u_2>) {
+    private fun setAudioList(formats: MutableList<Format>) {
         audioFormats.postValue(formats)
         _audioArrowVisibility.postValue(formats.size > 1)
         // Keeps the label already shown (for example one posted by setMovie) if a format renders
         // to the same text. Otherwise the first format wins.
         val format =
             formats.find {
-                (if (it.b.isNullOrEmpty()) {
+                (if (it.label.isNullOrEmpty()) {
                     // When b is empty, the label is the track name with its first letter
                     // title-cased, so "english" becomes "English".
                     trackNameProvider.getTrackName(it).replaceFirstChar {
@@ -208,39 +208,39 @@ class MovieDownloadViewModel(
                             it.toString()
                         }
                     }
-                } else it.b) == audioData.value
+                } else it.label) == audioData.value
             } ?: formats.firstOrNull()
 
         // This is -1 when the list is empty, because format is then null.
         selectedAudio = formats.indexOf(format)
         if (format != null) _audioData.postValue(
-            if (format.b.isNullOrEmpty()) {
+            if (format.label.isNullOrEmpty()) {
                 trackNameProvider.getTrackName(format)
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
             } else {
-                format.b
+                format.label
             }
         )
     }
 
-    private fun setQualityList(formats: MutableList<u_2>) {
+    private fun setQualityList(formats: MutableList<Format>) {
         qualityFormats.postValue(formats)
         _qualityArrowVisibility.postValue(formats.size > 1)
         // A quality label is the text from buildFormatByHeight, or "<w>p" when that is empty, so
         // 720 becomes "720p".
         val format = formats.find {
-            val tempName = trackNameProvider.buildFormatByHeight(it.w)
-            (if (tempName.isEmpty()) it.w.toString() + "p" else tempName) == qualityData.value
+            val tempName = trackNameProvider.buildFormatByHeight(it.height)
+            (if (tempName.isEmpty()) it.height.toString() + "p" else tempName) == qualityData.value
         } ?: formats.firstOrNull()
         // This is -1 when the list is empty.
         selectedQuality = formats.indexOf(format)
         if (format != null) {
-            val formatName = trackNameProvider.buildFormatByHeight(format.w)
+            val formatName = trackNameProvider.buildFormatByHeight(format.height)
             // This assigns the value directly rather than posting it, so LiveData requires this
             // path to run on the main thread.
             _qualityData.value =
                 if (formatName.isEmpty()) {
-                    format.w.toString() + "p"
+                    format.height.toString() + "p"
                 } else {
                     formatName
                 }
@@ -301,14 +301,14 @@ class MovieDownloadViewModel(
             val format = formats.getOrNull(position)
             if (format != null) {
                 _audioData.postValue(
-                    if (format.b.isNullOrEmpty()) {
+                    if (format.label.isNullOrEmpty()) {
                         trackNameProvider.getTrackName(format).replaceFirstChar {
                             if (it.isLowerCase()) it.titlecase(
                                 Locale.getDefault()
                             ) else it.toString()
                         }
                     } else {
-                        format.b
+                        format.label
                     }
                 )
             }
@@ -320,9 +320,9 @@ class MovieDownloadViewModel(
         val format = qualityFormats.value?.getOrNull(position)
 
         if (format != null) {
-            val formatName = trackNameProvider.buildFormatByHeight(format.w)
+            val formatName = trackNameProvider.buildFormatByHeight(format.height)
 
-            _qualityData.postValue(formatName.ifEmpty { "${format.w}p" })
+            _qualityData.postValue(formatName.ifEmpty { "${format.height}p" })
         }
     }
 
@@ -360,24 +360,24 @@ class MovieDownloadViewModel(
                             override fun onUrlReceived(url: String, episodeId: Int?) {
                             }
 
-                            override fun onMappedTrackInfoHandled(trackInfo: b0_2.a_2?) {
+                            override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
                                 if (trackInfo != null) {
-                                    for (i in 0 until trackInfo.d()) {
-                                        val trackGroups = trackInfo.f(i)
-                                        val formats = mutableListOf<u_2>()
+                                    for (i in 0 until trackInfo.rendererCount) {
+                                        val trackGroups = trackInfo.getTrackGroups(i)
+                                        val formats = mutableListOf<Format>()
 
                                         // Renderer types: 1 = audio, 2 = video, 3 = text
-                                        when (trackInfo.e(i)) {
+                                        when (trackInfo.getRendererType(i)) {
                                             // Same selection rules as the movie flow, but the
                                             // loading flag is not cleared here.
                                             3 -> {
-                                                for (j in 0 until trackGroups.a) {
-                                                    if (trackGroups.b(j).a > 0 && trackGroups.b(j)
-                                                            .a(0).o != "application/cea-608"
+                                                for (j in 0 until trackGroups.length) {
+                                                    if (trackGroups.get(j).length > 0 && trackGroups.get(j)
+                                                            .getFormat(0).sampleMimeType != "application/cea-608"
                                                     ) {
-                                                        for (k in 0 until trackGroups.a) {
-                                                            val format = trackGroups.b(k).a(0)
-                                                            if (!(format.d.isNullOrEmpty() && format.b.isNullOrEmpty())) {
+                                                        for (k in 0 until trackGroups.length) {
+                                                            val format = trackGroups.get(k).getFormat(0)
+                                                            if (!(format.language.isNullOrEmpty() && format.label.isNullOrEmpty())) {
                                                                 formats.add(format)
                                                             }
                                                         }
@@ -390,7 +390,7 @@ class MovieDownloadViewModel(
                                             2 -> {
                                                 val names = mutableListOf<String>()
                                                 for (o in MovieOperations.compareVideoTracks(
-                                                    trackGroups.b(0)
+                                                    trackGroups.get(0)
                                                 )) {
                                                     val name = trackNameProvider.getTrackName(o)
                                                     if (!names.contains(name)) {
@@ -402,7 +402,7 @@ class MovieDownloadViewModel(
                                             }
 
                                             1 -> {
-                                                for (group in 0 until trackGroups.a) {
+                                                for (group in 0 until trackGroups.length) {
                                                     for (k in 0 until trackGroups.b(group).a) {
                                                         val format = trackGroups.b(group).a(k)
                                                         formats.add(format)
@@ -470,7 +470,7 @@ class MovieDownloadViewModel(
         // Waits for any stop still running for the same season, so a restart cannot interleave
         // with its cleanup.
         seasonStopDownloadingCoroutines[seasonId]?.join()
-        val jobs = mutableListOf<z1_2>()
+        val jobs = mutableListOf<Job>()
 
         movieData.value?.let { movie ->
             val season = movie.seasons.firstOrNull { item ->
@@ -498,7 +498,7 @@ class MovieDownloadViewModel(
             )
 
             SweetRetroCoroutineLauncher.launchRequest(
-                activity = activity as? androidx.fragment.app.u_2,
+                activity = activity as? androidx.fragment.app.FragmentActivity,
                 function = seasonDownloadRoutine(season, jobs, this, activity, movie)
 
             )
@@ -518,7 +518,7 @@ class MovieDownloadViewModel(
         // The stop routine finishes before the finish routine starts. The returned job is stored
         // so handleSeasonDownload can wait on it.
         val job = SweetRetroCoroutineLauncher.launchRequest(
-            activity = activity as? androidx.fragment.app.u_2,
+            activity = activity as? androidx.fragment.app.FragmentActivity,
             function = {
                 val stopJob =
                     stopSeasonDownloadRoutine(
@@ -542,27 +542,27 @@ class MovieDownloadViewModel(
         // Nothing is queued unless both the movie and a URL are present.
         movieData.value?.let { movie ->
             urlData.value?.let { data ->
-                val request = w_2.a_2(MovieDownloadStartWork::class.java)
-                    .l(
-                        b_2.a_2()
-                            .g("TITLE", movie.title)
-                            .f("id", movie.id)
-                            .g("LINK_ID", data)
-                            .f("quality_id", selectedQuality)
-                            .f("audio_id", selectedAudio)
-                            .a()
+                val request = OneTimeWorkRequest.Builder(MovieDownloadStartWork::class.java)
+                    .setInputData(
+                        Data.Builder()
+                            .putString("TITLE", movie.title)
+                            .putInt("id", movie.id)
+                            .putString("LINK_ID", data)
+                            .putInt("quality_id", selectedQuality)
+                            .putInt("audio_id", selectedAudio)
+                            .build()
                     )
-                    .i(c0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-                    .a(movie.title)
-                    .b()
+                    .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+                    .addTag(movie.title)
+                    .build()
 
                 // Work is unique by movie title with REPLACE, so a repeat request for the same
                 // title replaces the queued one. The status flow is observed by that same title.
                 SweetRetroCoroutineLauncher.launchRequest(
                     activity = null,
                     function = {
-                        workManager.e(movie.title, h_2.REPLACE, request)
-                        val flow = workManager.h(movie.title)
+                        workManager.enqueueUniqueWork(movie.title, ExistingWorkPolicy.REPLACE, request)
+                        val flow = workManager.getWorkInfosForUniqueWorkFlow(movie.title)
                         flow.collect { workStatus ->
                             handleMovieDownloadCollector(
                                 workStatus,

@@ -264,7 +264,7 @@ class TariffBlockAuthorizedFragment : TvBlockStub<FragmentTariffBlockBinding>(),
 
         // Logged for every branch, except when the promo branch returns early because no
         // transaction could be begun.
-        EventsOperations.setEvent(EventNames.ClickOnBlockTariffButton.getEventName(), Bundle())
+        EventsOperations.setEvent(EventNames.ClickOnBlockTariffButton.eventName, Bundle())
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -47,7 +47,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
         // only the latest call sends.
         similarCountDownTimer?.cancel()
         val parent = InnerEventOperationsHelper
-            .innerEventItem(itemId = movie.id, type = ItemTypeEnum.SIMILAR_MOVIES_COLLECTION)
+            .innerEventItem(id = movie.id, type = ItemTypeEnum.SIMILAR_MOVIES_COLLECTION)
         // With no RecyclerView no timer starts, and any earlier pending report stays cancelled.
         recyclerView?.let {
             similarCountDownTimer = timer(
@@ -65,7 +65,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
     fun recommended(movie: Movie, recyclerView: RecyclerView?) {
         recommendedCountDownTimer?.cancel()
         val parent = InnerEventOperationsHelper
-            .innerEventItem(itemId = movie.id, type = ItemTypeEnum.RECOMMENDED_MOVIES_COLLECTION)
+            .innerEventItem(id = movie.id, type = ItemTypeEnum.RECOMMENDED_MOVIES_COLLECTION)
         recyclerView?.let {
             recommendedCountDownTimer = timer(
                 view = recyclerView,
@@ -82,7 +82,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
     fun person(movie: Movie, recyclerView: RecyclerView?) {
         personCountDownTimer?.cancel()
         val parent = InnerEventOperationsHelper.innerEventItem(
-            itemId = movie.id,
+            id = movie.id,
             type = ItemTypeEnum.MOVIE
         )
         recyclerView?.let {
@@ -126,7 +126,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
             for (i in order..lastIndex) {
                 items.add(
                     InnerEventOperationsHelper.innerEventItem(
-                        itemId = persons[order].id,
+                        id = persons[order].id,
                         type = ItemTypeEnum.PERSON
                     )
                 )
@@ -171,7 +171,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
                 for (i in order..lastIndex) {
                     items.add(
                         InnerEventOperationsHelper.innerEventItem(
-                            itemId = movies[order],
+                            id = movies[order],
                             type = ItemTypeEnum.MOVIE
                         )
                     )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.o_2
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import timber.log.Timber
 import tv.sweet.player.R
@@ -14,7 +14,7 @@ import tv.sweet.player.databinding.DialogRenewSubscriptionBinding
  * Full-screen dialog showing eight subscription tips in a vertical list, with a pay button and a
  * back icon.
  */
-class RenewSubscriptionDialog : o_2() {
+class RenewSubscriptionDialog : DialogFragment() {
     private lateinit var binding: DialogRenewSubscriptionBinding
     private lateinit var tipAdapter: RenewSubscriptionTipsAdapter
 

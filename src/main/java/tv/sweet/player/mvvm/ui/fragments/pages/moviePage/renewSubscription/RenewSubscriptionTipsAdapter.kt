@@ -7,13 +7,12 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import tv.sweet.player.R
 import tv.sweet.player.extensions.getColor
-import yk.r_2
 
-class RenewSubscriptionTipsAdapter : RecyclerView.h_2<RenewSubscriptionTipsAdapter.ViewHolder>() {
-    private var tipList: List<SubscriptionTip> = r_2.l()
+class RenewSubscriptionTipsAdapter : RecyclerView.Adapter<RenewSubscriptionTipsAdapter.ViewHolder>() {
+    private var tipList: List<SubscriptionTip> = emptyList()
 
     override fun getItemCount(): Int = tipList.size
 
@@ -30,9 +29,9 @@ class RenewSubscriptionTipsAdapter : RecyclerView.h_2<RenewSubscriptionTipsAdapt
         // used as color values.
         holder.root.setBackgroundColor(R.color.color_bg_divider.getColor(holder.itemView.context))
 
-        b_2.u(holder.itemView.context)
-            .k(tipList[position].icon)
-            .H0(holder.tipIcon)
+        Glide.with(holder.itemView.context)
+            .load(tipList[position].icon)
+            .into(holder.tipIcon)
 
         holder.title.text = tipList[position].title
 
@@ -67,7 +66,7 @@ class RenewSubscriptionTipsAdapter : RecyclerView.h_2<RenewSubscriptionTipsAdapt
     /**
      * Views are looked up once per holder and reused on every bind.
      */
-    inner class ViewHolder(v: View): RecyclerView.h0_2(v) {
+    inner class ViewHolder(v: View): RecyclerView.ViewHolder(v) {
         val root: ConstraintLayout = v.findViewById(R.id.root)
         val tipIcon: AppCompatImageView = v.findViewById(R.id.tip_icon)
         val title: TextView = v.findViewById(R.id.title)

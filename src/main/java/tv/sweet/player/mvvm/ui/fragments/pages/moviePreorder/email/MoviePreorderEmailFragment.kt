@@ -45,7 +45,7 @@ import tv.sweet.player.operations.UserOperations
 class MoviePreorderEmailFragment : FragmentWithVB<PageMoviePreorderEmailBinding>(), Injectable {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
-    @Inject lateinit var notifyMovieReleaseUseCase: NotifyMovieReleaseUseCase
+    @Inject internal lateinit var notifyMovieReleaseUseCase: NotifyMovieReleaseUseCase
 
     /**
      * Missing arguments fall back to false, 0 or "". posterUrl stays null.

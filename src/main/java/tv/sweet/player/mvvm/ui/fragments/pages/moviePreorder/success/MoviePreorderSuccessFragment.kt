@@ -42,7 +42,7 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
-    lateinit var notifyMovieReleaseUseCase: NotifyMovieReleaseUseCase
+    internal lateinit var notifyMovieReleaseUseCase: NotifyMovieReleaseUseCase
 
     private val isFromOffers by lazy { arguments?.getBoolean("preorder") ?: false }
     private val releaseDate by lazy { arguments?.getString("release_date") ?: "" }

@@ -92,7 +92,7 @@ class PersonalActor(
         // country-list failures below only degrade to null.
         val salutations: Salutations?
         try {
-            salutations = personalDataRepository.getSalutations()
+            salutations = personalDataRepository.salutations
         } catch (exception: Exception) {
             send(Effect.FailedLoading)
             return@rxObservable
@@ -197,13 +197,13 @@ class PersonalActor(
                     ?.removePrefix(code)
                     ?: ""
 
-            val gender = GenderState(isVisible = false)
-            val name = TextState(isVisible = false)
-            val surname = TextState(isVisible = false)
-            val dateOfBirth = TextState(isVisible = false)
+            val gender = GenderState(isExist = false)
+            val name = TextState(isExist = false)
+            val surname = TextState(isExist = false)
+            val dateOfBirth = TextState(isExist = false)
             val email = state.headerData?.userInfo?.email ?: ""
-            val emailState = TextState(email, isEnabled = false)
-            val phoneState = TextState(phoneNumber, isEnabled = false)
+            val emailState = TextState(email, isEditable = false)
+            val phoneState = TextState(phoneNumber, isEditable = false)
             val countryCode = countries
                     ?.firstOrNull { it.id == country?.id }
             val phone = PhoneData(phoneState, countryCode)
@@ -277,8 +277,8 @@ class PersonalActor(
             }.getOrNull() ?: ""
 
             val result = saveUserPersonalInformation(
-                    date = dateOfBirth,
-                    email = email,
+                    dateOfBirth = dateOfBirth,
+                    emailAddress = email,
                     name = name,
                     phoneNumber = phoneNumber,
                     surname = surname,
@@ -292,7 +292,7 @@ class PersonalActor(
             if (result.result == "RESULT_ERROR") {
                 Effect.PersonalDataVerifyFailed(
                         nameError = if (result.invalidFields.contains("name")) LocalizationKey.ValidationFirstNameMustContain else null,
-                        surnameError = if (result.invalidFields.contains("surname")) LocalizationKey.ValidationLastNameMustContain else null,
+                        surNameError = if (result.invalidFields.contains("surname")) LocalizationKey.ValidationLastNameMustContain else null,
                         emailError = if (result.invalidFields.contains("email_address")) LocalizationKey.ValidationEmailIncorrect else null,
                         phoneError = if (result.invalidFields.contains("phone_number")) LocalizationKey.ValidationPhone else null
                 )
@@ -389,7 +389,7 @@ class PersonalActor(
                             null
                         else
                             LocalizationKey.ValidationFirstNameShort),
-                        surnameError = (if (firstNameNotOk)
+                        surNameError = (if (firstNameNotOk)
                             null
                         else
                             LocalizationKey.ValidationLastNameShort),

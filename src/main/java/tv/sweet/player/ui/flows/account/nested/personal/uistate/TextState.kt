@@ -16,10 +16,10 @@ data class TextState(
     val editTextData: EditTextConfig
         get() = EditTextConfig(
             initialText = initialText,
-            isExist = isExist,
+            isVisible = isExist,
             isEditable = isEditable,
             background = state,
-            inputErrorText = errorText,
+            errorText = errorText,
         )
 
     /**

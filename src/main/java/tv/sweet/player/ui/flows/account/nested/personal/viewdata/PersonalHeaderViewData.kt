@@ -45,6 +45,6 @@ class PersonalHeaderViewData(
     // interaction
 
     fun changeTariff() {
-        Router.showTariffs(fromDestination = BackDestination.PersonalDetails)
+        Router.showTariffs(backDestination = BackDestination.PersonalDetails)
     }
 }

@@ -100,6 +100,7 @@ class RegistrationViewModel(
             is UiError.EmptyEmail -> setEmailState(Background.Warning, hintText = uiError.message)
             is UiError.IncorrectEmail -> setEmailState(Background.Error, hintText = uiError.message)
             is UiError.IncorrectCredentials -> setEmailState(Background.Error, hintText = uiError.message)
+            else -> {}
         }
     }
 

@@ -25,5 +25,5 @@ class ChangePlayerQualityActionEventData(
     override val parent: Item = Item(type = contentType, id = contentId)
     override val action: ActionsEnum = ActionsEnum.CHANGE_QUALITY_BUTTON
 
-    override fun toAnalyticsActionEvent(): ActionEvent = toActionEvent()
+    override fun toAnalyticsActionEvent(): ActionEvent = ActionEventFactory.toActionEvent(this)
 }

@@ -25,5 +25,5 @@ class ChangePlayerSizeActionEventData(
     override val parent: Item = Item(type = contentType, id = contentId)
     override val action: ActionsEnum = ActionsEnum.CHANGE_PLAYER_SIZE
 
-    override fun toAnalyticsActionEvent(): ActionEvent = toActionEvent()
+    override fun toAnalyticsActionEvent(): ActionEvent = ActionEventFactory.toActionEvent(this)
 }

@@ -19,13 +19,13 @@ class ClickBannerEventData(
 ) {
 
     /**
-     * The parent maps to "from" and the item to "to". Both may be null and are passed through as
+     * The parent and the item are passed to the event as they are. Both may be null and are passed through as
      * is.
      */
     fun toAnalyticsActionEvent(): ActionEvent = ActionEvent(
         screen = screen,
-        from = parent,
+        parent = parent,
         action = ActionsEnum.INTERACT_ITEM,
-        to = item
+        item = item
     )
 }

@@ -26,5 +26,5 @@ data class ClickChannelEventData(
     override val itemType: ItemTypeEnum = ItemTypeEnum.CHANNEL
     override val action: ActionsEnum = ActionsEnum.INTERACT_ITEM
 
-    override fun toAnalyticsActionEvent(): ActionEvent = toActionEvent()
+    override fun toAnalyticsActionEvent(): ActionEvent = ActionEventFactory.toActionEvent(this)
 }

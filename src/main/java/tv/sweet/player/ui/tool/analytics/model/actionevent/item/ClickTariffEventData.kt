@@ -11,7 +11,7 @@ data class ClickTariffEventData(
     override val parent: Item? = null,
 ) : ClickItemEventData {
 
-    override fun toAnalyticsActionEvent(): ActionEvent = this.toActionEvent()
+    override fun toAnalyticsActionEvent(): ActionEvent = ActionEventFactory.toActionEvent(this)
 
     /**
      * The tariff id doubles as itemId, so this reports a TARIFF item on the TARIFFS screen with

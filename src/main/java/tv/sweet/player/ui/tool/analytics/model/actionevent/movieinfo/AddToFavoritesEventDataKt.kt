@@ -9,12 +9,12 @@ import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 
 /**
- * The movie goes in query, not item. Item holds the parent, so a null parent still records which
+ * The movie goes in item and the parent in parent, so a null parent still records which
  * movie was favorited.
  */
 internal fun AddToFavoritesEventData.toAnalyticsActionEvent() : ActionEvent = ActionEvent(
     screen = AppScreenEnum.MOVIE_INFO,
-    item = this.parent,
+    parent = this.parent,
     action = ActionsEnum.MI_ADD_TO_FAVORITES,
-    query = Item(itemType = ItemTypeEnum.MOVIE, itemId = this.movieId)
+    item = Item(type = ItemTypeEnum.MOVIE, id = this.movieId)
 )

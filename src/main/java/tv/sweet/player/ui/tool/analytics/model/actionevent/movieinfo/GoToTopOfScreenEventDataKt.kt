@@ -14,6 +14,6 @@ import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
  */
 internal fun GoToTopOfScreenEventData.toAnalyticsActionEvent() : ActionEvent = ActionEvent(
     screen = AppScreenEnum.MOVIE_INFO,
-    item = Item(itemType = ItemTypeEnum.MOVIE, itemId = this.movieId),
+    item = Item(type = ItemTypeEnum.MOVIE, id = this.movieId),
     action = ActionsEnum.GO_TO_TOP_OF_SCREEN
 )

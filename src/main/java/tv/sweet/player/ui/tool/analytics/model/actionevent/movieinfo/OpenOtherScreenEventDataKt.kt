@@ -13,6 +13,6 @@ import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
  */
 internal fun OpenOtherScreenEventData.toAnalyticsActionEvent() : ActionEvent = ActionEvent(
     screen = this.toScreen,
-    item = Item(itemType = ItemTypeEnum.MOVIE, itemId = this.movieId),
+    item = Item(type = ItemTypeEnum.MOVIE, id = this.movieId),
     action = ActionsEnum.INTERACT_ITEM
 )

@@ -11,9 +11,9 @@ import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 
 internal fun PlayMovieEventData.toAnalyticsActionEvent() : ActionEvent = ActionEvent(
     screen = AppScreenEnum.MOVIE_INFO,
-    item = this.parent,
+    parent = this.parent,
     action = ActionsEnum.MI_PLAY_MOVIE,
-    query = Item(itemType = ItemTypeEnum.MOVIE, itemId = this.movieId)
+    item = Item(type = ItemTypeEnum.MOVIE, id = this.movieId)
 )
 
 /**
@@ -21,7 +21,7 @@ internal fun PlayMovieEventData.toAnalyticsActionEvent() : ActionEvent = ActionE
  */
 internal fun MoviePlayerEvent.toAnalyticsActionEvent() : ActionEvent = ActionEvent(
     screen = AppScreenEnum.MOVIE_INFO,
-    item = null,
+    parent = null,
     action = ActionsEnum.entries.firstOrNull { it.value == this.event.value } ?: ActionsEnum.MI_PLAY_MOVIE,
-    query = Item(itemType = ItemTypeEnum.MOVIE, itemId = this.movieId)
+    item = Item(type = ItemTypeEnum.MOVIE, id = this.movieId)
 )

@@ -9,12 +9,12 @@ import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 
 /**
- * This has the same shape as the play and favorites events: the MOVIE_INFO screen, parent as item
- * and the movie in query. Only the action differs.
+ * This has the same shape as the play and favorites events: the MOVIE_INFO screen, the parent
+ * and the movie in item. Only the action differs.
  */
 internal fun ShowMoreEventData.toAnalyticsActionEvent() : ActionEvent = ActionEvent(
     screen = AppScreenEnum.MOVIE_INFO,
-    item = this.parent,
+    parent = this.parent,
     action = ActionsEnum.MI_SHOW_MORE,
-    query = Item(itemType = ItemTypeEnum.MOVIE, itemId = this.movieId)
+    item = Item(type = ItemTypeEnum.MOVIE, id = this.movieId)
 )

@@ -8,6 +8,6 @@ import tv.sweet.core.domain.entity.analytics.events.FeedEvent
 fun PromotionFeedEventData.toAnalyticsFeedEvent(): FeedEvent =
     FeedEvent(
         screen = screen,
-        data = null,
+        parent = null,
         items = listOf(promotionItem)
     )

@@ -262,9 +262,9 @@ class GenreFragment : DialogFragment(), Injectable {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
-                                target: Target<Drawable?>,
+                                resource: Drawable,
+                                model: Any,
+                                target: Target<Drawable?>?,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {

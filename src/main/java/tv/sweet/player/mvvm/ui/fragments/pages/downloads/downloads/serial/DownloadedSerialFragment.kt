@@ -73,7 +73,7 @@ class DownloadedSerialFragment :
             try {
                 val moviea =
                     arguments?.getByteArray("movie")
-                        ?.let { fromBytes(it, Movie::class.java) }
+                        ?.let { it.fromBytes(Movie::class.java) }
                 viewModel.mMovie.value = moviea
                 // movieDao is assigned here and read by refreshDao and other methods, so
                 // handleData must run first.
@@ -336,12 +336,10 @@ class DownloadedSerialFragment :
                 MediaPlayerRoute(
                     mOwnerId,
                     externalId ?: 0,
-                    toBytes(mMovie) ?: return,
-                    if (mMovie.seasons.size > mSelectedSeason) toBytes(mMovie.seasons[mSelectedSeason]) else null,
+                    mMovie.toBytes() ?: return,
+                    if (mMovie.seasons.size > mSelectedSeason) mMovie.seasons[mSelectedSeason].toBytes() else null,
                     if (mMovie.seasons.size > mSelectedSeason) {
-                        toBytes(
-                            mMovie.seasons[mSelectedSeason].episodes[mSelectedSerie],
-                        )
+                        mMovie.seasons[mSelectedSeason].episodes[mSelectedSerie].toBytes()
                     } else {
                         null
                     },
@@ -393,7 +391,7 @@ class DownloadedSerialFragment :
         viewModel.movieModel?.let { movie ->
             try {
                 movie.mMovieNew
-                    ?.let { fromBytes(it, Movie::class.java) }
+                    ?.let { it.fromBytes(Movie::class.java) }
                     ?.let {
                         var newModel =
                             it.copy(
@@ -434,7 +432,7 @@ class DownloadedSerialFragment :
                                                     Episode(
                                                         serialDownloaded.mEpisodeId,
                                                         ByteArray(0),
-                                                        toBytes(newEpisodeModel) ?: return,
+                                                        newEpisodeModel.toBytes() ?: return,
                                                         serialDownloaded.mSeasonId,
                                                         serialDownloaded.mMovieId,
                                                         serialDownloaded.mTitle,
@@ -452,7 +450,7 @@ class DownloadedSerialFragment :
                         }
                         // The updated movie is written to Room before the live value changes; the
                         // list is rebuilt only in picture-in-picture or when minimized.
-                        movie.mMovieNew = toBytes(newModel)
+                        movie.mMovieNew = newModel.toBytes()
                         movieDao.insert(movie)
                         viewModel.mMovie.value = newModel
                         if (UIUtils.isPIPMode(activity ?: return) || isMinimized) {
