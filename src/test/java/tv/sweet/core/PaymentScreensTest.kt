@@ -30,10 +30,11 @@ import tv.sweet.core.api.dto.proto2json.movie_service.Movie
 import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
 import tv.sweet.core.domain.entity.billing.LegacyMovieOffer
 import tv.sweet.core.provider.app.ContextProvider
+import tv.sweet.core.ui.flow.subsconflict.CrossSubscriptionConflictResolvableActivity
 
 /**
- * The Adyen card screen and the component payment screen open from the intents their callers
- * build and show their card form. The plain Application stands in for the manifest's
+ * The Adyen card screen, the component payment screen and the conflict screen open from the intents
+ * their callers build and show their form. The plain Application stands in for the manifest's
  * MainApplication until the app is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +85,20 @@ class PaymentScreensTest {
     fun componentScreenOpensFromItsCallersIntent() {
         LaunchAdyenComponentPaymentFlowUseCase()(host, MainScope(), offer, alternativeBillingParams = null)
         assertShowsCardForm(open(AdyenComponentPaymentActivity::class.java))
+    }
+
+    /** The conflict screen the payment screen opens: "next" confirms cancelling the other subscription. */
+    @Test
+    fun conflictScreenOpensAndConfirmsTheCancellation() {
+        CrossSubscriptionConflictResolvableActivity.startActivityForResult(host)
+        val screen = open(CrossSubscriptionConflictResolvableActivity::class.java)
+        screen.findViewById<View>(tv.sweet.core.R.id.nextButton).performClick()
+        var confirmed = false
+        CrossSubscriptionConflictResolvableActivity.handleOnActivityResult(
+            CrossSubscriptionConflictResolvableActivity.REQUEST_CODE,
+            shadowOf(screen).resultCode,
+            shadowOf(screen).resultIntent,
+        ) { confirmed = it }
+        assertTrue(confirmed)
     }
 }

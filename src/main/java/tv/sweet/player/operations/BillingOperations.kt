@@ -27,6 +27,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 import tv.sweet.core.domain.analytics.SendAnalyticsEventAsyncUseCase
+import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
 import tv.sweet.core.domain.entity.analytics.events.PurchaseEvent
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
@@ -43,6 +45,7 @@ import tv.sweet.player.customClasses.json.TariffConstraintsContainer
 import tv.sweet.player.databinding.LayoutToastPaymentHelpBinding
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity
+import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.mvvm.util.UIUtils
 import tv.sweet.player.ui.base.BottomNavigationHandler
@@ -51,6 +54,30 @@ object BillingOperations {
 
     private val gson = GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create()
     var tariffsConstraints = TariffConstraintsContainer(listOf())
+
+    /**
+     * Id of the web payment's order whose status is still to be checked; 0 means none.
+     */
+    @JvmField
+    var orderId = 0
+
+    /**
+     * Shows the list of subscription offers to choose from. It runs on the main thread, so callers
+     * may call it from a coroutine; nothing is shown without an activity.
+     */
+    fun createSubscriptionsDialog(
+        activity: FragmentActivity?,
+        offers: List<CommonSubscriptionOffer>?,
+        appScreen: AppScreenEnum,
+        lastSource: AnalyticsData? = null,
+    ) {
+        activity ?: return
+        activity.runOnUiThread {
+            if (activity.isFinishing || activity.supportFragmentManager.isStateSaved) return@runOnUiThread
+            SubscriptionsFragment.newInstance(offers, appScreen, lastSource)
+                .show(activity.supportFragmentManager, SubscriptionsFragment::class.java.simpleName)
+        }
+    }
 
     /**
      * Entries in both remote config lists are separated by "#" and matched as substrings of

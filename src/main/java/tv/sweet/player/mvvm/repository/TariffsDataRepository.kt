@@ -31,7 +31,7 @@ class TariffsDataRepository @Inject constructor(
     }
 
     fun updateTariffOffers() {
-        MainActivity.instance.launchRequest {
+        launchRequest(MainActivity.instance) {
             val request = BillingServiceOuterClass.GetTariffsOffersRequest.newBuilder().build()
             val updatedTariffOffers = billingRepository.getTariffOffers(request)
             // The list is cleared only after the response arrives, so old entries stay visible
@@ -42,7 +42,7 @@ class TariffsDataRepository @Inject constructor(
     }
 
     fun updateTariffs() {
-        MainActivity.instance.launchRequest {
+        launchRequest(MainActivity.instance) {
             val request = BillingServiceOuterClass.GetTariffsRequest.newBuilder().build()
             val updatedTariffs = billingRepository.getTariff(request)
             // This follows the same replace-after-response order as updateTariffOffers.

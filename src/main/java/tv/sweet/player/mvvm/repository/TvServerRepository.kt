@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Response
 
-import tv.sweet.player.customClasses.json.AdBreaksResponse
+import tv.sweet.core.api.dto.blankService.adBreaks.AdBreaksResponse
 import tv.sweet.player.mvvm.api.TvAdBreakService
 import tv.sweet.player.mvvm.api.TvService
 import tv.sweet.player.operations.ChannelOperations

@@ -117,4 +117,10 @@ object SweetRetroCoroutineLauncher {
             .launch {
                 function()
             }
+
+    /**
+     * The trailing-lambda form: the default handler on Dispatchers.IO, as the full form.
+     */
+    fun launchRequest(activity: FragmentActivity?, function: suspend CoroutineScope.() -> Unit): Job =
+        launchRequest(activity, function, null)
 }
