@@ -145,7 +145,9 @@ public class Utils {
         Cellular,
         WIFI,
         Ethernet,
-        VPN
+        VPN,
+        Connected,
+        Disconnected
     }
 
     /**

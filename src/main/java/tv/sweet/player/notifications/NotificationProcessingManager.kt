@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,9 @@ class NotificationProcessingManager(
          * Kept in the companion so every instance and observer shares one count, starting at 0.
          */
         val unreadNotificationsCount = MutableLiveData(0)
+
+        @JvmName("unreadNotificationsCountLiveData")
+        fun getUnreadNotificationsCount(): LiveData<Int> = unreadNotificationsCount
     }
 
     private val notificationManager: NotificationManager by lazy {

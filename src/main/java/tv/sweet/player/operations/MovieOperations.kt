@@ -20,6 +20,12 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 object MovieOperations {
 
+    /** Set by the movie players' PiP callbacks: true while picture-in-picture is active. */
+    var isInPiPMode = false
+
+    @JvmName("mediaTypeOf")
+    fun getMediaType(movie: Movie?): MovieType = movie.getMediaType()
+
     fun Movie?.getMediaType(): MovieType {
         // Only a seasons list of size exactly 0 gives Movie; a null movie or null seasons falls to
         // Serial.

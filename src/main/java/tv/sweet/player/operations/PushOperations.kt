@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.google.android.gms.tasks.Task
@@ -599,6 +600,9 @@ class PushOperations {
          * The count starts at 0 until it is first updated.
          */
         val unreadNotificationsCount = MutableLiveData<Int>(0)
+
+        @JvmName("unreadNotificationsCountLiveData")
+        fun getUnreadNotificationsCount(): LiveData<Int> = unreadNotificationsCount
     }
 
     /**

@@ -6,5 +6,10 @@ class TutorialOperations {
          * Shared global flag, true by default; every instance sees it.
          */
         var canTouch = true
+
+        @JvmName("updateCanTouch")
+        fun setCanTouch(canTouch: Boolean) {
+            this.canTouch = canTouch
+        }
     }
 }

@@ -202,7 +202,7 @@ object UIOperations {
             }
         }
         // The size is first converted by UIUtils from the service's units, then applied as sp.
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, UIUtils.convertUiServiceSize(titleFontStyle.fontSize, context.resources))
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, UIUtils.convertUiServiceSize(titleFontStyle.fontSize.toFloat(), context.resources))
     }
 
     /**
@@ -216,6 +216,16 @@ object UIOperations {
             Typeface.create(default, Typeface.NORMAL)
         }
     }
+
+    @JvmName("applyFontStyleTo")
+    fun applyFontStyleForTextView(textView: TextView?, titleFontStyle: FontStyle, context: Context) =
+        textView.applyFontStyleForTextView(titleFontStyle, context)
+
+    @JvmName("applyButtonDataTo")
+    fun applyButtonDataToTextView(textView: TextView?, actionButton: Button) = textView.applyButtonDataToTextView(actionButton)
+
+    @JvmName("increaseTouchRadiiOf")
+    fun increaseTouchRadiiForView(view: View?, size: Int = Utils.dpToPx(10)) = view.increaseTouchRadiiForView(size)
 
     fun TextView?.applyButtonDataToTextView(actionButton: Button) {
         this?.apply {

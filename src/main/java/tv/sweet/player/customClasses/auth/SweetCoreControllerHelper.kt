@@ -66,6 +66,11 @@ object SweetCoreControllerHelper {
     private var wasAuth = false
     private var wasUnauthorized = false
 
+    @JvmName("updateNewRegistration")
+    fun setNewRegistration(isNewRegistration: Boolean) {
+        this.isNewRegistration = isNewRegistration
+    }
+
     fun setConfig(locale: String, prefs: SharedPreferences, coreCredentialsObserver: CoreCredentialsObserver) {
         if (PreferencesOperations.testForcedUnauth) {
             APIConfiguration.setUnauthorizedApplicationForced(true)
@@ -366,7 +371,7 @@ object SweetCoreControllerHelper {
                         SweetRetroCoroutineLauncher.launchRequest(null, {
                             val code = it.split("/email/verify-v2/code/").last()
                             activity.startEmailVerificationCheck(
-                                code = code
+                                email = code
                             )
                         })
                     }
@@ -377,7 +382,7 @@ object SweetCoreControllerHelper {
 
                     if (Utils.isNotFlavors()) {
                         val isNewAuth = state.component.version == AuthorizationVersion.NEW
-                        activity.newAuth = true
+                        activity.isNewAuth = true
                         UIOperations.obtainBackgroundForAuth(state) {
                             navigateToAuthorization(activity, mainActivityRouter, isNewAuth)
                         }
@@ -390,7 +395,7 @@ object SweetCoreControllerHelper {
                     ClearCacheUseCase().invoke()
                     addAdjustCallbacks(state.userInfo.contractId)
                     saveUserData(state.userInfo.accountId, state.userInfo.contractId)
-                    activity.launchMainActivity(isNewRegistration, wasAuth)
+                    activity.launchMainActivity(isNewRegistration, wasAuth, false)
                     // This flag decides in navigateToAuthorization whether the slides are shown or
                     // the auth routes are used. It is cleared once the user is authorized and set
                     // after unauthorized user data loads.
@@ -401,7 +406,7 @@ object SweetCoreControllerHelper {
                     CoroutineScope(Dispatchers.IO).launch {
                         UserDataRepository.loadUserData {
                             wasUnauthorized = true
-                            activity.handleSlides(isProfileSelectionStart = false, isForExit = true)
+                            activity.handleSlides(isNewAuth = false, isUnauthorized = true)
                         }
                     }
                 }
@@ -447,7 +452,7 @@ object SweetCoreControllerHelper {
             // Slides are shown unless the user came from the unauthorized mode, in which case the
             // new or old auth route is chosen by the authorization version.
             if (!wasUnauthorized) {
-                (activity as? MainActivity)?.handleSlides(isProfileSelectionStart = isNewAuth, isForExit = false)
+                (activity as? MainActivity)?.handleSlides(isNewAuth = isNewAuth, isUnauthorized = false)
             } else {
                 if (isNewAuth) {
                     mainActivityRouter.navigate(AuthNewRegistrationRoute())

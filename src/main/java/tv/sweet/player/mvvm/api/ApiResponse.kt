@@ -1,5 +1,7 @@
 package tv.sweet.player.mvvm.api
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 import retrofit2.Response
 
 /**
@@ -7,6 +9,14 @@ import retrofit2.Response
  */
 sealed class ApiResponse<T> {
     companion object {
+        /**
+         * Runs a suspending call once the result is observed and gives its outcome; a thrown
+         * error becomes an ApiErrorResponse.
+         */
+        fun <T> create(call: suspend () -> T): LiveData<ApiResponse<T>> = liveData {
+            emit(runCatching { call() }.fold({ ApiSuccessResponse(it) }, { create(it) }))
+        }
+
         fun <T> create(error: Throwable): ApiErrorResponse<T> =
             ApiErrorResponse(error.message ?: "unknown error")
 

@@ -23,6 +23,16 @@ interface BillingService {
         @Body request: BillingServiceOuterClass.GetTariffsOffersRequest
     ): BillingServiceOuterClass.GetTariffsOffersResponse
 
+    @POST("BillingService/GetServices")
+    suspend fun getServices(
+        @Body request: BillingServiceOuterClass.GetServicesRequest
+    ): BillingServiceOuterClass.GetServicesResponse
+
+    @POST("BillingService/GetSubscriptionGroups")
+    suspend fun getSubscriptionGroups(
+        @Body request: BillingServiceOuterClass.GetSubscriptionGroupsRequest
+    ): BillingServiceOuterClass.GetSubscriptionGroupsResponse
+
     @POST("BillingService/GetSubscriptions")
     suspend fun getSubscriptions(
         @Body request: BillingServiceOuterClass.GetSubscriptionsRequest

@@ -39,17 +39,17 @@ public interface TvService {
     suspend fun openStream(@Body request: OpenStreamRequest, @Tag requestTag: String): Response<OpenStreamResponse>
 
     @POST("TvService/GetUserChannel")
-    suspend fun getUserChannelData(@Body request: UserChannelRequest): UserChannelResponse?
+    suspend fun getUserChannelData(@Body request: UserChannelRequest): UserChannelResponse
 
     @POST("TvService/SetUserChannel")
-    suspend fun setUserChannelData(@Body request: SetUserChannelRequest): SetUserChannelResponse?
+    suspend fun setUserChannelData(@Body request: SetUserChannelRequest): SetUserChannelResponse
 
     @POST("TvService/UpdateStream")
-    suspend fun updateStream(@Body request: UpdateStreamRequest): UpdateStreamResponse?
+    suspend fun updateStream(@Body request: UpdateStreamRequest): UpdateStreamResponse
 
     @POST("TvService/GetChannels")
-    suspend fun getChannels(@Body request: GetChannelsRequest): GetChannelsResponse?
+    suspend fun getChannels(@Body request: GetChannelsRequest): GetChannelsResponse
 
     @POST("TvService/CloseStream")
-    suspend fun closeStream(@Body request: CloseStreamRequest): CloseStreamResponse?
+    suspend fun closeStream(@Body request: CloseStreamRequest): CloseStreamResponse
 }

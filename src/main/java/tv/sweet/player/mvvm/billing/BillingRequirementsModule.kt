@@ -37,6 +37,7 @@ class BillingRequirementsModule(
      * also counts as a Play Market build.
      */
     val isTrinity: Boolean = BuildConfig.FLAVOR.contains("trinity")
+    val trinityOrGrizli: Boolean = isTrinity || BuildConfig.FLAVOR.contains("grizli")
     val playMarket: Boolean = BuildConfig.FLAVOR.contains("sweet") || BuildConfig.FLAVOR.contains("kontakt") || isTrinity
     private val isBillingAvailable: Boolean
 

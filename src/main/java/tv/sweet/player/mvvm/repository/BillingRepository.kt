@@ -60,7 +60,7 @@ class BillingRepository(
      * getSubscriptionData.
      */
     suspend fun getSubscriptionDataSuspend(): IAPGetSubscriptionDataResponse {
-        return billingApiService.subscriptionDataSuspend
+        return billingApiService.getSubscriptionDataSuspend()
     }
 
     /**

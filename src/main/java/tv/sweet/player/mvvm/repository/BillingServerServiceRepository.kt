@@ -1,6 +1,8 @@
 package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.billing_service.BillingServiceOuterClass.GetServicesRequest
@@ -46,7 +48,7 @@ class BillingServerServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetServicesResponse>> =
-                BillingServiceOuterClassService.getServices(request)
+                ApiResponse.create { BillingServiceOuterClassService.getServices(request) }
         }.asLiveData()
 
     }
@@ -61,7 +63,7 @@ class BillingServerServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetSubscriptionGroupsResponse>> =
-                BillingServiceOuterClassService.getSubscriptionGroups(request)
+                ApiResponse.create { BillingServiceOuterClassService.getSubscriptionGroups(request) }
         }.asLiveData()
 
     }
@@ -76,7 +78,7 @@ class BillingServerServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetSubscriptionsResponse>> =
-                BillingServiceOuterClassService.getSubscriptions(request)
+                ApiResponse.create { BillingServiceOuterClassService.getSubscriptions(request) }
         }.asLiveData()
 
     }
@@ -110,7 +112,7 @@ class BillingServerServiceRepository(
             }
 
             override fun loadFromDb(): LiveData<MutableList<SubscriptionCustom>> {
-                return subscriptionDao.loadSubscription(tariff)
+                return liveData(Dispatchers.IO) { emit(subscriptionDao.loadSubscription(tariff).toMutableList()) }
             }
 
             /**
@@ -119,7 +121,7 @@ class BillingServerServiceRepository(
              */
             override fun createCall(): LiveData<ApiResponse<GetSubscriptionsResponse>> {
                 val getSubscriptionsRequest = GetSubscriptionsRequest.newBuilder().build()
-                return BillingServiceOuterClassService.getSubscriptions(getSubscriptionsRequest)
+                return ApiResponse.create { BillingServiceOuterClassService.getSubscriptions(getSubscriptionsRequest) }
             }
         }.asLiveData() as LiveData<Resource<MutableList<SubscriptionCustom>>>
     }
@@ -138,7 +140,7 @@ class BillingServerServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetTariffsResponse>> {
-                return BillingServiceOuterClassService.getTariffs(request)
+                return ApiResponse.create { BillingServiceOuterClassService.getTariffs(request) }
             }
         }.asLiveData()
     }
@@ -157,7 +159,7 @@ class BillingServerServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetTariffsOffersResponse>> {
-                return BillingServiceOuterClassService.getTariffOffers(request)
+                return ApiResponse.create { BillingServiceOuterClassService.getTariffOffers(request) }
             }
         }.asLiveData()
     }

@@ -25,7 +25,7 @@ class CheckoutRepository(private val checkoutService: CheckoutService) {
             .put("threeDSResult", threeDSResult)
         // execute() blocks, so call this off the main thread. A null body, as for an unsuccessful
         // response, becomes IOException.
-        val rawJson = checkoutService.paymentStatusRequest(requestBody.toString()).execute().body()
+        val rawJson = checkoutService.paymentStatus(requestBody.toString()).execute().body()
             ?: throw IOException("Request failed")
         try {
             return JSONObject(rawJson)
@@ -41,7 +41,7 @@ class CheckoutRepository(private val checkoutService: CheckoutService) {
             .put("orderId", id)
             .put("paymentMethod", paymentMethod)
             .put("platform", CheckoutService.Platform.ANDROID.serializedName)
-        val rawJson = checkoutService.processPaymentRequest(requestBody.toString()).execute().body()
+        val rawJson = checkoutService.processPayment(requestBody.toString()).execute().body()
             ?: throw IOException("Request failed")
         try {
             return JSONObject(rawJson)

@@ -69,10 +69,10 @@ class SweetApiRepository (private val getUserInfoUseCase: GetUserInfoUseCase) {
             // row.
             if (!watchedChannels.isNullOrEmpty()) {
                 collection = tv.sweet.core.domain.entity.movie.Collection(
-                    idx = 95687119,
+                    id = 95687119,
                     title = "Watched channels",
                     type = TypeEnum.CHANNEL,
-                    items = watchedChannels
+                    idList = watchedChannels
                 )
             }
             if (collection != null) {
@@ -83,7 +83,7 @@ class SweetApiRepository (private val getUserInfoUseCase: GetUserInfoUseCase) {
         if (pageNumber == CollectionTypeEnum.MOVIE) {
             // cinema buttons
             val cinemaButtonsData = OmniCollection(
-                omniCollectionType = OmniAdapter.OmniCollectionType.CinemaButtons,
+                OmniAdapter.OmniCollectionType.CinemaButtons,
                 52384464,
                 "Cinema buttons",
                 emptyList()
@@ -105,7 +105,7 @@ class SweetApiRepository (private val getUserInfoUseCase: GetUserInfoUseCase) {
         if (pageNumber != CollectionTypeEnum.PREMIERE && pageNumber != CollectionTypeEnum.SPORT) {
             // add watch all button
             val watchAllData = OmniCollection(
-                omniCollectionType = OmniAdapter.OmniCollectionType.WatchAllButton,
+                OmniAdapter.OmniCollectionType.WatchAllButton,
                 1984654451,
                 "Watch all button",
                 emptyList()
@@ -122,7 +122,7 @@ class SweetApiRepository (private val getUserInfoUseCase: GetUserInfoUseCase) {
     /**
      * Buttons, collections and promo items on main screens
      */
-    suspend fun getPagingCollections(pageNumber: CollectionTypeEnum): Flow<PagingData<Any>> {
+    suspend fun getPagingCollections(pageNumber: CollectionTypeEnum): Flow<PagingData<OmniCollection>> {
         // The list is built once per call; every PagingSource the factory creates shares it, so
         // invalidation re-pages the same rows without refetching them.
         val list = fillCollectionsList(pageNumber)

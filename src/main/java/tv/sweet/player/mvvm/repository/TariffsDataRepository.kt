@@ -36,8 +36,8 @@ class TariffsDataRepository @Inject constructor(
             val updatedTariffOffers = billingRepository.getTariffOffers(request)
             // The list is cleared only after the response arrives, so old entries stay visible
             // until then. A null id list leaves it empty.
-            this.tariff_offers.clear()
-            this.tariff_offers.addAll(updatedTariffOffers.tariffIdList ?: emptyList())
+            this@TariffsDataRepository.tariff_offers.clear()
+            this@TariffsDataRepository.tariff_offers.addAll(updatedTariffOffers.tariffIdList ?: emptyList())
         }
     }
 
@@ -46,8 +46,8 @@ class TariffsDataRepository @Inject constructor(
             val request = BillingServiceOuterClass.GetTariffsRequest.newBuilder().build()
             val updatedTariffs = billingRepository.getTariff(request)
             // This follows the same replace-after-response order as updateTariffOffers.
-            this.tariffs.clear()
-            this.tariffs.addAll(updatedTariffs.tariffsList ?: emptyList())
+            this@TariffsDataRepository.tariffs.clear()
+            this@TariffsDataRepository.tariffs.addAll(updatedTariffs.tariffsList ?: emptyList())
         }
     }
 }

@@ -34,7 +34,7 @@ object SweetRetroCoroutineLauncher {
             // Retrofit HTTP errors are recorded as an IOException that carries the status code and
             // request URL.
             val e = if (exception is HttpException) {
-                IOException("Failed ${exception.code()} ${exception.response()?.raw()?.request()?.url()}")
+                IOException("Failed ${exception.code()} ${exception.response()?.raw()?.request?.url}")
             } else
                 exception
             FlavorMethods.recordException(e)

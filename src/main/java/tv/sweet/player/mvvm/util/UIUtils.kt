@@ -493,7 +493,7 @@ class UIUtils {
                         // Each tick disposes whatever disposable MainApplication holds at that
                         // moment.
                         MainApplication.instance.disposable?.dispose()
-                        Timber.tag("TAG").a("timer refresh $it")
+                        Timber.tag("TAG").d("timer refresh $it")
                     }
                 )
         }
@@ -503,5 +503,49 @@ class UIUtils {
             // When nothing has focus, a new View supplies the window token.
             inputMethodManager.hideSoftInputFromWindow((this.currentFocus ?: View(this)).windowToken, 0)
         }
+
+        private fun getColor(colorRes: Int, context: Context) = colorRes.getColor(context)
+
+        val newCurrentAspectRatio: AspectRatioEnum
+            get() = getNewCurrentAspectRatio()
+
+        @JvmName("attachClickListenerWithDebounceTo")
+        fun attachClickListenerWithDebounce(view: View, executable: () -> Unit) = view.attachClickListenerWithDebounce(executable)
+
+        @JvmName("hideKeyboardOf")
+        fun hideKeyboard(activity: Activity?) {
+            activity?.hideKeyboard()
+        }
+
+        @JvmName("hideKeyboardOf")
+        fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
+
+        @JvmName("showKeyboardIn")
+        fun showKeyboard(activity: Activity, view: View) = activity.showKeyboard(view)
+
+        @JvmName("followKeyboardOf")
+        fun followKeyboard(view: View, movableView: View, bottomOffset: Int = 0) = view.followKeyboard(movableView, bottomOffset)
+
+        @JvmName("setMarginPxOf")
+        fun setMarginPx(view: View, left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) =
+            view.setMarginPx(left, top, right, bottom)
+
+        /** Sets the bottom margin to navBar, e.g. the navigation bar height. */
+        fun setMarginPx(view: View, navBar: Int) = view.setMarginPx(bottom = navBar)
+
+        fun isValidEmail(email: CharSequence): Boolean {
+            return email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
+        }
+
+        fun isNotValidText(text: CharSequence) = text.isEmpty() || text.contains(NOT_SCRIPT_PATTERN) || text.contains(NOT_EMOJI)
+
+        fun isPhoneNumber(text: CharSequence): Boolean {
+            return text.isNotEmpty() &&
+                !(MainActivity.countryID == 1 && !((text.startsWith("+") && text.length == 13) || (!text.startsWith("+") && text.length == 12))) &&
+                PhoneNumberUtils.isGlobalPhoneNumber(text.toString())
+        }
+
+        @JvmName("isValidPhoneNumber")
+        fun isValidPhone(phone: String) = phone.isValidPhone()
     }
 }

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 interface RocketBillingProductManagementProductOfferFindByIdService {
     @GET("product-management/product-offer/find-by-id")
     suspend fun findProductOfferByIdSuspend(
-        @Query("offerId") offerIdList: List<String>,
+        @Query("offerId") offerIdList: List<String?>,
         @Query("platform") marketplace: MarketplaceEnum?,
-    ): Response<Map<String, ProductOffer>>
+    ): Response<Map<String?, ProductOffer?>>
 }

@@ -18,7 +18,7 @@ import tv.sweet.player.mvvm.repository.TariffsDataRepository
  * payment flow.
  */
 @Singleton
-class GoogleSubscriptionModule @Inject constructor(
+class GoogleSubscriptionModule @Inject internal constructor(
     private val purchaseDao: CommonPurchaseDao,
     private val premiereRentHistoryDao: PremiereRentHistoryDao,
     private val billingApiService: BillingApiService,

@@ -10,7 +10,7 @@ import tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionGroupsRe
 import tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest
 import tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse
 import tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup
-import tv.sweet.player.customClasses.json.rocketbilling.ProductOffer
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
 import tv.sweet.player.mvvm.billingapi.TariffsBillingViewModel
 import tv.sweet.player.mvvm.billingapi.data.Tariff
 import tv.sweet.player.mvvm.repository.BillingServerServiceRepository

@@ -29,9 +29,13 @@ class AvailableTvRouteSelectionFactory(
     }
 
     companion object {
-        private var instance: AvailableTvRouteSelectionFactory? = null
+        private var cachedInstance: AvailableTvRouteSelectionFactory? = null
+
+        val instance: AvailableTvRouteSelectionFactory
+            @JvmName("requireInstance") get() = getInstance()
+
         fun clearInstance() {
-            instance = null
+            cachedInstance = null
         }
 
         /**
@@ -39,11 +43,11 @@ class AvailableTvRouteSelectionFactory(
          * clearInstance or initSections, so later configuration changes go unseen.
          */
         fun getInstance(): AvailableTvRouteSelectionFactory {
-            if (instance == null) {
-                val sections = ConfigurationResolver().value.getBottomMenuSections()
-                instance = AvailableTvRouteSelectionFactory(sections)
+            if (cachedInstance == null) {
+                val sections = ConfigurationResolver().value.bottomMenuSections
+                cachedInstance = AvailableTvRouteSelectionFactory(sections)
             }
-            return instance!!
+            return cachedInstance!!
         }
 
         /**
@@ -51,7 +55,7 @@ class AvailableTvRouteSelectionFactory(
          * reading configuration.
          */
         fun initSections(sections: List<SectionData>) {
-            instance = AvailableTvRouteSelectionFactory(sections)
+            cachedInstance = AvailableTvRouteSelectionFactory(sections)
         }
     }
 }

@@ -305,6 +305,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             return instance
         }
 
+        @JvmName("screenWidthPx")
+        fun getScreenWidth(): Int = screenWidth
+
         fun isInDarkMode(): Boolean {
             // Returns false when no activity instance is registered.
             return instance != null && (instance as Context).isDarkMode()
@@ -2036,6 +2039,43 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         return configurationRepository.bottomMenuSections.firstOrNull {
             it.type == fragment.toSectionData()
         } != null
+    }
+
+    /**
+     * Title of the bottom menu or "More" section that opens the destination, or null if none does.
+     */
+    fun getSectionTitle(destination: Int): String? {
+        return (configurationRepository.bottomMenuSections + configurationRepository.moreSections)
+            .firstOrNull { it.destination == destination }?.title
+    }
+
+    /**
+     * Whether the destination is one of the sections under "More".
+     */
+    fun isMoreItem(destination: Int): Boolean {
+        return configurationRepository.moreSections.any { it.destination == destination }
+    }
+
+    /**
+     * Opens the collection screen: by the given content ids when useContentList is true,
+     * otherwise by collectionId.
+     */
+    fun showCollections(
+        title: String,
+        type: tv.sweet.core.domain.entity.movie.TypeEnum,
+        contentList: List<Int>,
+        collectionId: Int? = 0,
+        useContentList: Boolean = true,
+    ) {
+        mainActivityRouter.navigate(
+            tv.sweet.player.mvvm.routing.routes.CollectionAllRoute(
+                title,
+                collectionId ?: 0,
+                type,
+                if (useContentList) contentList.toIntArray() else null,
+                isHorizontal = false
+            )
+        )
     }
 
     /**

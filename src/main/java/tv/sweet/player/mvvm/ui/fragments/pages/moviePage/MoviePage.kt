@@ -236,7 +236,7 @@ class MoviePage : FragmentWithVB<PageNewMovieBinding>(), Injectable {
                 if (fragmentManager.findFragmentByTag(tag) == null) {
                     PromotionBannerWithCustomButtons().apply {
                         setPromotion(promo!!)
-                        setNestedP(true)
+                        isNestedP = true
                     }.show(fragmentManager.beginTransaction(), tag)
                 }
             } else {

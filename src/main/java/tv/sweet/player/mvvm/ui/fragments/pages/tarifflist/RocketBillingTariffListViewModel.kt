@@ -21,7 +21,7 @@ import retrofit2.Response
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.billing_service.BillingServiceOuterClass
-import tv.sweet.player.customClasses.json.rocketbilling.ProductOffer
+import tv.sweet.core.api.dto.billing.rocket.ProductOffer
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.billing.SubscriptionDialogHandler
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule

@@ -13,7 +13,7 @@ import tv.sweet.core.domain.entity.movie.NotifyMovieReleaseStatus
 import tv.sweet.core.domain.movie.NotifyMovieReleaseUseCase
 import tv.sweet.player.R
 import tv.sweet.player.localisation.LocalizationKey
-import tv.sweet.player.mvvm.util.UIUtils
+import tv.sweet.player.mvvm.util.UIUtils.Companion.isValidEmail
 import tv.sweet.player.repository.configuration.ConfigurationRepository
 import tv.sweet.player.router.Router
 
@@ -21,7 +21,7 @@ import tv.sweet.player.router.Router
  * Asks for an email to be told about the release of a movie that is not out yet. The field starts
  * with the user's stored email.
  */
-class PreorderEmailViewModel(
+class PreorderEmailViewModel internal constructor(
     val movie: Movie,
     val withSpecialPrice: Boolean,
     configurationRepository: ConfigurationRepository,
@@ -52,7 +52,7 @@ class PreorderEmailViewModel(
         val currentEmail = email.value
         when {
             currentEmail.isNullOrEmpty() -> _state.value = EmailInputState.Empty
-            !UIUtils.isValidEmail(currentEmail) -> _state.value = EmailInputState.Incorrect
+            !currentEmail.isValidEmail() -> _state.value = EmailInputState.Incorrect
             else -> {
                 _state.value = EmailInputState.Default
                 sendNotifyRequest(currentEmail)
