@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.Target
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 
-import tv_service.ChannelOuterClass.Channel
+import tv.sweet.tv_service.ChannelOuterClass.Channel
 
 /**
  * Binds each Channel to a ChannelViewHolder, sizing and loading its poster with Glide.
@@ -51,7 +51,7 @@ class ChannelCollectionAdapter(private var channelList: List<Channel>, val conte
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // The no_poster resource must be a bitmap drawable, or this cast throws
@@ -62,10 +62,10 @@ class ChannelCollectionAdapter(private var channelList: List<Channel>, val conte
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false

@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.adapters;
 
-import a0.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
 
-import tv_service.ChannelOuterClass$Channel;
+import tv.sweet.tv_service.ChannelOuterClass;
 
 /**
  * ViewHolder for a channel RecyclerView list item.
  */
-public final class ChannelViewHolder extends RecyclerView.e0_2 {
+public final class ChannelViewHolder extends RecyclerView.ViewHolder {
     private TextView mTitleView;
     private ImageView poster;
     private ImageView tariffIcon;
@@ -61,8 +61,8 @@ public final class ChannelViewHolder extends RecyclerView.e0_2 {
 
     // Checks the arguments before the item view is passed to the super constructor.
     private static View inflate(LayoutInflater inflater, ViewGroup parent) {
-        l_2.e(inflater, "inflater");
-        l_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false: the parent only supplies layout params, and the RecyclerView
         // attaches the item itself.
         return inflater.inflate(R.layout.item_collection_channel, parent, false);
@@ -72,8 +72,8 @@ public final class ChannelViewHolder extends RecyclerView.e0_2 {
      * Only the title is filled in. Poster, tariff icon and availability text are left to callers
      * through the getters.
      */
-    public final void bind(ChannelOuterClass$Channel channel) {
-        l_2.e(channel, "channel");
+    public final void bind(ChannelOuterClass.Channel channel) {
+        Intrinsics.checkNotNullParameter(channel, "channel");
         TextView titleView = mTitleView;
         if (titleView != null) {
             titleView.setText(channel.getName());

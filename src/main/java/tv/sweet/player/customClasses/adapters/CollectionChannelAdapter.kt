@@ -17,7 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.navigation.NavigationBarView
 
-import tv.sweet.analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
+import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.ItemHorizontalChannelBinding
@@ -82,7 +83,7 @@ class CollectionChannelAdapter(
             val innerEventItemContinue = InnerEventOperationsHelper.innerEventItemContinue()
             val innerEventItem = InnerEventOperationsHelper.innerEventItem(
                 channel.id,
-                AnalyticsServiceOuterClass.ItemType.CHANNEL
+                ItemTypeEnum.CHANNEL
             )
             InnerEventOperationsHelper.sendActionEvent(
                 InnerEventOperationsHelper.getScreen(holder.itemView.context),
@@ -91,7 +92,7 @@ class CollectionChannelAdapter(
             )
 
             AnalyticsOperation.sendAppEvent(
-                AnalyticsServiceOuterClass.AppEventType.CONTINUE_WATCH_CHANNEL,
+                AppEventTypeEnum.CONTINUE_WATCH_CHANNEL,
                 data.getInt("ID", 0)
             )
         }

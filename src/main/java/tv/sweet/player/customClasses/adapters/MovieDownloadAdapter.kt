@@ -202,11 +202,11 @@ class MovieDownloadAdapter(
                 }
             }
             mainActivityRouter.navigate(MediaPlayerRoute(
-                ownerTag = movieOwner.ownerId,
-                externalId = movieOwner.externalId,
-                movieProto = movie.toBytes() ?: return,
-                seekPos = (movie.watchInfo?.lastPos ?: 0) * 1000,
-                isOnline = false,
+                ownerId = movieOwner?.ownerId ?: 0,
+                linkId = movieOwner?.externalId ?: 0,
+                movie = movie.toBytes() ?: return,
+                startPosition = (movie.watchInfo?.lastPos ?: 0) * 1000L,
+                showOnlyDownloaded = true,
             ))
         }
     }

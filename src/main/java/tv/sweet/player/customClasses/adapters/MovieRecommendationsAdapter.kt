@@ -74,7 +74,7 @@ class MovieRecommendationsAdapter(
         holder.binding.movieinfoShare.setOnClickListener {
             // The share position is stored before shareMovie runs, so it matches the movie being
             // shared.
-            viewModel.setShareLinkPosition(position)
+            viewModel.shareLinkPosition = position
             viewModel.shareMovie(it, mMovies[position])
         }
     }

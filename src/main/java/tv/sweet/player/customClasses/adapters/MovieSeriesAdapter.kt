@@ -448,7 +448,7 @@ class MovieSeriesAdapter(
 
     inner class SeriesViewHolder(val binding: ItemSerieBinding) : RecyclerView.ViewHolder(binding.root) {
         fun init(e: Episode) {
-            binding.serie = e
+            binding.setSerie(e)
             binding.itemSeriePreviewPlay.setImageResource(R.drawable.play_icon)
         }
 

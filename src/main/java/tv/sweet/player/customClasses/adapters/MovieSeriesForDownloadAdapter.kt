@@ -451,7 +451,7 @@ class MovieSeriesForDownloadAdapter(
                 tv.sweet.core.domain.entity.movie.Episode::class.java
             )
             holder.binding.apply {
-                serie = episode
+                setSerie(episode)
             }
             try {
                 holder.binding.itemSeriePreview.setImageDrawable(null)
@@ -500,15 +500,15 @@ class MovieSeriesForDownloadAdapter(
             } else View.VISIBLE
             holder.setChecker(
                 DownloadButtonStateChecker(
-                    downloadButton = buttonDownload,
-                    databaseRoom = databaseRoom,
+                    button = buttonDownload,
+                    sweetDb = databaseRoom,
                     movie = movie,
-                    episode = null,
-                    episodeNew = episode,
-                    actionRemove = { },
-                    actionCancel = {  },
-                    actionPlay = { callback.playEpisode(list[localPosition].mEpisodeId) },
-                    _callback = object : DownloadButtonStateChecker.Callback {
+                    episode = episode,
+                    offersLauncher = { },
+                    tariffsLauncher = { },
+                    mIsPremiere = false,
+                    playerLauncher = { callback.playEpisode(list[localPosition].mEpisodeId) },
+                    callback = object : DownloadButtonStateChecker.Callback {
                         override fun onDownloadClick() {
                             callback.downloadEpisode(list[localPosition].mEpisodeId)
                         }
@@ -540,8 +540,7 @@ class MovieSeriesForDownloadAdapter(
                             }
                         }
                     },
-                    isRequestFromAdult = false,
-                    isRequestFromTrailer = false,
+                    withText = false,
                     activity = activity
                 ),
                 localPosition

@@ -68,7 +68,7 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
          * the data. Only a range that fits inside the list is reported; anything else skips the
          * event entirely.
          */
-        if (firstItem != -1 && lastItem != -1 && dataList.isNotEmpty() && firstItem in 0..dataList.lastIndex && (firstItem <= lastItem && lastItem <= dataList.lastIndex)) {
+        if (firstItem != -1 && lastItem != -1 && dataList.isNotEmpty && firstItem in 0..dataList.lastIndex && (firstItem <= lastItem && lastItem <= dataList.lastIndex)) {
             for (i in firstItem..lastItem) {
                 val (id, type) = when (dataList) {
                     is TopHighlightAdapter.TopHighlightItem.TopItem -> {

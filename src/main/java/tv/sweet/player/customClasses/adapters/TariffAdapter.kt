@@ -89,16 +89,16 @@ class TariffAdapter(
         var tariffConstraints: TariffConstraints? = null
         // Only the first constraint whose id equals the resolved tariff id is used. A group
         // without a default offer resolves from an empty product id.
-        for (constraints in BillingOperations.getTariffsConstraints().getTariffConstraints()) {
+        for (constraints in BillingOperations.tariffsConstraints.tariffConstraints) {
             val tariffId = GetTariffIdByProductIdUseCase()
                 .invoke(tariff.defaultSubscriptionOffer?.marketplaceProductId ?: "")
-            if (tariffId != null && tariffId == constraints.getId()) {
+            if (tariffId != null && tariffId == constraints.id) {
                 tariffConstraints = constraints
                 break
             }
         }
         if (tariffConstraints != null) {
-            val textColor = tariffConstraints.getTextColor()
+            val textColor = tariffConstraints.textColor
             if (textColor != null) {
                 try {
                     // A colour string that can't be parsed is ignored and the current text colour
@@ -107,7 +107,7 @@ class TariffAdapter(
                 } catch (e: Exception) {
                 }
             }
-            var fz: Number? = tariffConstraints.getFontSize()
+            var fz: Number? = tariffConstraints.fontSize
             if (fz != null) {
                 val fzFloat: Float = fz.toFloat()
                 // The configured size is taken as sp, so it scales with the user's font setting.
@@ -115,18 +115,18 @@ class TariffAdapter(
             }
             // Per-tariff constraints take precedence over the remote-config biases. The position
             // is changed only when both biases are non-negative.
-            if (tariffConstraints.getHorBias() >= 0.0f && tariffConstraints.getVertBias() >= 0.0f) {
+            if (tariffConstraints.horBias >= 0.0f && tariffConstraints.vertBias >= 0.0f) {
                 val constraint = ConstraintSet()
                 // Requires tariff_cost's direct parent to be a ConstraintLayout; otherwise the
                 // cast throws.
                 constraint.clone(holder.tariffCost.parent as ConstraintLayout)
                 constraint.setVerticalBias(
                     R.id.tariff_cost,
-                    tariffConstraints.getVertBias()
+                    tariffConstraints.vertBias
                 )
                 constraint.setHorizontalBias(
                     R.id.tariff_cost,
-                    tariffConstraints.getHorBias()
+                    tariffConstraints.horBias
                 )
                 constraint.applyTo(holder.tariffCost.parent as ConstraintLayout)
             }
@@ -164,11 +164,11 @@ class TariffAdapter(
                 .timeout(10000)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(RoundedCorners(Utils.dpToPx(10)))
-        ).listener(object : RequestListener<Drawable?> {
+        ).listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean,
             ): Boolean {
                 // If there is no default offer, return before building the event, so nothing is
@@ -177,18 +177,18 @@ class TariffAdapter(
                     PurchaseStatusEnum.CANNOT_RETRIEVE_RECEIPT,
                     appscreen,
                     parent,
-                    Item(itemType = ItemTypeEnum.TARIFF),
+                    Item(type = ItemTypeEnum.TARIFF),
                     "google",
                     tariff.defaultSubscriptionOffer?.marketplaceProductId ?: return false,
                     0,
                     0,
                     "empty",
-                    null,
-                    null,
+                    "",
+                    "",
                     0,
                     "UNDEF",
                     0f,
-                    null,
+                    "",
                     false,
                     "Image not loaded - ${e?.message}",
                 )
@@ -200,10 +200,10 @@ class TariffAdapter(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
-                target: Target<Drawable?>?,
-                dataSource: DataSource?,
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 // Restore visibility, since a recycled holder may have hidden the price after an

@@ -86,9 +86,10 @@ class TvshowShowsLikeThisAdapter(private val idList: List<Int>, private val clic
         // The !! below relies on the button being hidden unless tvShowId is positive.
         holder.binding.tvshowEpgButton.setOnClickListener {
             val modalDialog = TvShowInfoDialog.newInstance(
-                tvshowId = epg.tvShowId!!.toInt(),
+                tvShowId = epg.tvShowId!!.toInt(),
                 channelId = channelId,
-                tvshowChannelId = epg.id.toInt()
+                epgId = epg.id.toInt(),
+                isEpgCurrent = false
             )
 
             // Without an activity behind the context, the click does nothing.

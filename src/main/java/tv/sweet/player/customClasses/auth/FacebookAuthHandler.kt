@@ -167,7 +167,7 @@ class FacebookAuthHandler @Inject constructor(
                         }
                     }
                     .onSuccess {
-                        executeAuth(activity, it.credentials, it.isNewAccount)
+                        executeAuth(activity, it, false)
                     }
             } else {
                 facebookAuthControllerV1.auth(
@@ -177,7 +177,7 @@ class FacebookAuthHandler @Inject constructor(
                 )
                     .onSuccess {
                         // The old flow never marks the account as new.
-                        executeAuth(activity, it, false)
+                        executeAuth(activity, it.credentials, false)
                     }
                     .onFailure {
                         Timber.e(it)

@@ -152,6 +152,7 @@ class GoogleAuthHandler(
                     activity.getString(R.string.ip_ban)
                 )
             }
+            else -> {}
         }
     }
 

@@ -13,6 +13,6 @@ class WebInteractiveInterface(
     @JavascriptInterface
     fun onWebViewEvent(rawData: String) {
         val event = DecodeInteractiveWebViewEventUseCase().invoke(rawData)
-        callback.invoke(event)
+        event?.let { callback.invoke(it) }
     }
 }

@@ -49,7 +49,7 @@ class NotificationsPermissionManager(private val context: Context) {
         // On API 33+ the channel check above is not used. The runtime permission result and the
         // app-wide switch decide instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            PermissionManager.request(Permission.Notifications) {
+            PermissionManager.request(arrayOf(Permission.Notifications)) {
                 callback(it && notificationManager.areNotificationsEnabled())
             }
         } else {

@@ -22,7 +22,7 @@ class PasswordRestoreManager(
      */
     suspend fun changePassword(newPassword: String?, requestId: String?, email: String?): PasswordChangeResult? {
         return try {
-            passwordResetController.change(requestId, newPassword).getOrThrow().also { result ->
+            passwordResetController.change(requestId!!, newPassword!!).getOrThrow().also { result ->
                 when (result) {
                     PasswordChangeResult.ServerError, PasswordChangeResult.TooManyAttempts -> Router.showSnackBar(LocalizationKey.OopsSomethingWentWrong.localize())
                     // Passes the enum ordinal, so reordering PasswordChangeResult constants

@@ -112,7 +112,7 @@ class PaymentCoordinator(
         // asked" apart from "declined".
         getPaymentHandler().launchOfferPayment(
             offer,
-            successPageAction,
+            successPageAction ?: {},
             downloadMovieAction,
             preferredCardPaymentIsEnabled,
             analyticsData
@@ -151,8 +151,8 @@ class PaymentCoordinator(
     private fun getMovieAnalyticsData(screen: OrderSourceEnum?, analyticsSourceId: Int): AnalyticsData {
         return AnalyticsData(
             orderAnalyticsData = OrderAnalyticsData(
-                screen = screen ?: OrderSourceEnum.SOURCE_MOVIE,
-                screenId = analyticsSourceId
+                source = screen ?: OrderSourceEnum.SOURCE_MOVIE,
+                contentId = analyticsSourceId
             )
         )
     }
@@ -167,8 +167,8 @@ class PaymentCoordinator(
     ): AnalyticsData {
         return AnalyticsData(
             orderAnalyticsData = OrderAnalyticsData(
-                screen = screen ?: OrderSourceEnum.SOURCE_TARIFFS,
-                screenId = analyticsSourceId ?: 0
+                source = screen ?: OrderSourceEnum.SOURCE_TARIFFS,
+                contentId = analyticsSourceId ?: 0
             )
         )
     }

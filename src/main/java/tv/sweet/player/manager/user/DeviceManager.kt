@@ -41,7 +41,7 @@ class DeviceManager(
     var mac: String? = null
         private set
 
-    val aaid: String get() = userDataStore.getAdvertisementId()
+    val aaid: String get() = userDataStore.advertisementId
 
     private var lastAaid: String = ""
 
@@ -90,7 +90,7 @@ class DeviceManager(
         Utils.logUser("0", mac, uuid)
 
         val advertisingIdReceiver = AdvertisingIdReceiver()
-        advertisingIdReceiver.advertisingId
+        advertisingIdReceiver.getAdvertisingId()
 
         if (Utils.areGoogleServicesPresent() && "sweetGooglePlay" != "huawei") {
             // return type and sub type
@@ -202,7 +202,7 @@ class DeviceManager(
     }
 
     private fun setAaid(aaid: String) {
-        userDataStore.setAdvertisementId(aaid)
+        userDataStore.advertisementId = aaid
         lastAaid = aaid
     }
 
@@ -226,9 +226,9 @@ class DeviceManager(
         // A zero dimension returns AR_9_16 at once, without computing a ratio.
         val aspectRatioEnum = if (width == 0f || height == 0f) {
             return DeviceScreenInfo(
-                screenWidth = widthPixels,
-                screenHeight = heightPixels,
-                deviceScreenDetail = AspectRatioEnum.AR_9_16
+                width = widthPixels,
+                height = heightPixels,
+                aspectRatio = AspectRatioEnum.AR_9_16
             )
         } else {
             // Ratio is scaled by 1000 with inclusive bounds. For example, 1080x1920 gives 1777.8,
@@ -242,9 +242,9 @@ class DeviceManager(
         }
 
         return DeviceScreenInfo(
-            screenWidth = widthPixels,
-            screenHeight = heightPixels,
-            deviceScreenDetail = aspectRatioEnum
+            width = widthPixels,
+            height = heightPixels,
+            aspectRatio = aspectRatioEnum
         )
     }
 

@@ -43,7 +43,7 @@ class GeoHandler(
         val partnerName = if (isVodafone) "" else (response.partnerName)
         val ipAddress = response.ipAddress
 
-        if (storeChecker.isGoogleServicesAvailable) {
+        if (storeChecker.isGoogleServicesAvailable()) {
             // The IP becomes the Crashlytics user id only for saved user id 1. The ip_address key
             // is set for every user, but only when Google services are available.
             if (userDataStore.savedUserId == 1L) {
@@ -60,7 +60,7 @@ class GeoHandler(
             LocalizationKey.Email.localize()
         }
 
-        PersonalDataRepository.setSupportMail(supportEmail)
+        PersonalDataRepository.supportMail = supportEmail
         // A missing country or currency shows "-".
         TariffDialog.mCurrency = response.country?.currency ?: "-"
 
@@ -72,7 +72,7 @@ class GeoHandler(
 
         GeoHandlerResponse(
             geoInfo = response,
-            partnerPhones = partnerPhones,
+            additionalPhones = partnerPhones,
             partnerName = partnerName,
         )
     }
@@ -88,10 +88,10 @@ class GeoHandler(
         // are.
         if (languages.isNotEmpty()) {
             // saved language is not offered for the country => fall back to the first supported one
-            val language = languages.find { it.code == userDataStore.getLanguage() }
+            val language = languages.find { it.code == userDataStore.language }
             if (language == null) {
                 val fallbackCode = languages.first().code
-                userDataStore.setLanguage(fallbackCode)
+                userDataStore.language = fallbackCode
 
                 // The fallback is saved before resources are rebuilt. If no configuration context
                 // comes back, only the saved language changes.

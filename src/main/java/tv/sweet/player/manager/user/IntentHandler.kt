@@ -26,8 +26,8 @@ class IntentHandler(private val passwordRestoreManager: PasswordRestoreManager,
      * null when neither is present. ApiChange opens the dialog instead of running start.
      */
     fun checkIntent(intent: Intent, start: (() -> Unit)? = null) {
-        val pushAction = checkForPushData(intent)
-        val deeplinkAction = checkForDeeplinkWithUiAction(intent)
+        val pushAction = intent.checkForPushData()
+        val deeplinkAction = intent.checkForDeeplinkWithUiAction()
         action = pushAction ?: deeplinkAction
         when (action) {
             is UiAction.ApiChange -> handleChangeApi()
@@ -42,7 +42,7 @@ class IntentHandler(private val passwordRestoreManager: PasswordRestoreManager,
     }
 
     fun handleChangeApi() {
-        showApiChangePasswordDialog(Router)
+        Router.showApiChangePasswordDialog()
     }
 
     /**

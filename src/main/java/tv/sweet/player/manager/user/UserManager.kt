@@ -86,8 +86,8 @@ class UserManager(
                     // Once an authorized state is seen, a later Authorization state skips the
                     // slides and goes straight to sign-in or registration.
                     shouldShowSlides = false
-                    userDataStore.setSavedUserId(state.userInfo.accountId)
-                    userDataStore.setSavedContractId(state.userInfo.contractId)
+                    userDataStore.savedUserId = state.userInfo.accountId
+                    userDataStore.savedContractId = state.userInfo.contractId
                     checkRestoreAccount(state)
                     // The contract id is what gets sent as the "user_id" callback parameter.
                     addGlobalCallback(state.userInfo.contractId)
@@ -146,7 +146,7 @@ class UserManager(
         if (firstOpen) {
             analyticsHandler.logEvent(
                 GeneralAppEvents.FirstOpen(
-                    deviceInfo = deviceManager.deviceInfo,
+                    deviceInfo = deviceManager.getDeviceInfo(),
                     uuid = deviceManager.uuid,
                     aaid = deviceManager.aaid
                 )
@@ -164,10 +164,10 @@ class UserManager(
                         // The start page is checked from the banner callback or, if the banner
                         // throws, directly, reading currentState at that moment.
                         promotionHandler.showPromoBanner {
-                            lastRouteHelper.checkForStartPage(currentState)
+                            lastRouteHelper.checkForStartPage(currentState ?: state)
                         }
                     } catch (e: Exception) {
-                        lastRouteHelper.checkForStartPage(currentState)
+                        lastRouteHelper.checkForStartPage(currentState ?: state)
                     }
                 }
             }
@@ -204,7 +204,7 @@ class UserManager(
         if (needToShowLanguageList) {
             // A failed or empty locale fetch falls through to the normal auth check.
             val appLocales = try {
-                getAppLocalesUseCase(deviceManager.deviceInfo)
+                getAppLocalesUseCase(deviceManager.getDeviceInfo())
             } catch (e: Exception) {
                 emptyList()
             }
@@ -230,10 +230,10 @@ class UserManager(
         } else {
             CoroutineScope(Dispatchers.Main).launch {
                 try {
-                    val slides = getSlides(deviceManager.deviceInfo)
+                    val slides = getSlides(deviceManager.getDeviceInfo())
                         .slides
                         .ifEmpty { throw IllegalArgumentException("Slides are empty!") }
-                    Router.showPreOnboarding(mapToArguments(slides))
+                    Router.showPreOnboarding(slides.mapToArguments())
                 } catch (e: Exception) {
                     finishPreOnboarding()
                 }
@@ -343,7 +343,7 @@ class UserManager(
         if (intent != null) {
             intentHandler.checkIntent(intent)
             // The pending action is processed only after start() has set geoInfo.
-            geoInfo?.let { intentHandler.processAction(currentState, isLegacyAuth()) }
+            geoInfo?.let { intentHandler.processAction(currentState ?: return, isLegacyAuth()) }
         }
     }
 
@@ -361,7 +361,7 @@ class UserManager(
         }
     }
 
-    fun getDeviceInfo(): DeviceInfo = deviceManager.deviceInfo
+    fun getDeviceInfo(): DeviceInfo? = deviceManager.getDeviceInfo()
 
     fun getCountryID(): Int {
         // -1 means no geo info is known yet.
@@ -375,21 +375,21 @@ class UserManager(
 
     suspend fun signIn(
         signInData: SignInData
-    ): UiError {
+    ): UiError? {
         return authHandler.signIn(
             signInData = signInData,
             supportEmail = geoInfo?.country?.supportEmail ?: LocalizationKey.Mail.localize(),
-            isLegacy = isLegacyAuth()
+            isLegacyAuth = isLegacyAuth()
         )
     }
 
     suspend fun signUp(
         signUpData: SignUpData
-    ): UiError {
+    ): UiError? {
         return authHandler.signUp(
             signUpData = signUpData,
             supportEmail = geoInfo?.country?.supportEmail ?: LocalizationKey.Mail.localize(),
-            isLegacy = isLegacyAuth()
+            isLegacyAuth = isLegacyAuth()
         )
     }
 

@@ -1,6 +1,6 @@
 package tv.sweet.player.ui.base
 
-import androidx.navigation.e1
+import androidx.navigation.NavDirections
 import tv.sweet.player.PrimeGraphDirections
 import tv.sweet.player.router.BackDestination
 
@@ -17,103 +17,103 @@ class EmptyFragmentDirections private constructor() {
      * options applied here. Renaming or removing an action in PrimeGraphDirections breaks the
      * matching line at compile time.
      */
-    public fun actionGlobalCartoons(): e1 = PrimeGraphDirections.actionGlobalCartoons()
+    public fun actionGlobalCartoons(): NavDirections = PrimeGraphDirections.actionGlobalCartoons()
 
-    public fun actionGlobalCollectionsPage(): e1 =
+    public fun actionGlobalCollectionsPage(): NavDirections =
         PrimeGraphDirections.actionGlobalCollectionsPage()
 
-    public fun actionGlobalFreeTv(): e1 = PrimeGraphDirections.actionGlobalFreeTv()
+    public fun actionGlobalFreeTv(): NavDirections = PrimeGraphDirections.actionGlobalFreeTv()
 
-    public fun actionGlobalHome(): e1 = PrimeGraphDirections.actionGlobalHome()
+    public fun actionGlobalHome(): NavDirections = PrimeGraphDirections.actionGlobalHome()
 
-    public fun actionGlobalMedia(): e1 = PrimeGraphDirections.actionGlobalMedia()
+    public fun actionGlobalMedia(): NavDirections = PrimeGraphDirections.actionGlobalMedia()
 
-    public fun actionGlobalMediaplayer(): e1 = PrimeGraphDirections.actionGlobalMediaplayer()
+    public fun actionGlobalMediaplayer(): NavDirections = PrimeGraphDirections.actionGlobalMediaplayer()
 
-    public fun actionGlobalPromocode(): e1 = PrimeGraphDirections.actionGlobalPromocode()
+    public fun actionGlobalPromocode(): NavDirections = PrimeGraphDirections.actionGlobalPromocode()
 
-    public fun actionGlobalPromotionBanner(): e1 = PrimeGraphDirections.actionGlobalPromotionBanner()
+    public fun actionGlobalPromotionBanner(): NavDirections = PrimeGraphDirections.actionGlobalPromotionBanner()
 
-    public fun actionGlobalPromotionBannerCustom(): e1 =
+    public fun actionGlobalPromotionBannerCustom(): NavDirections =
         PrimeGraphDirections.actionGlobalPromotionBannerCustom()
 
-    public fun actionGlobalPromotionHtmlBanner(): e1 =
+    public fun actionGlobalPromotionHtmlBanner(): NavDirections =
         PrimeGraphDirections.actionGlobalPromotionHtmlBanner()
 
-    public fun actionGlobalSearchSuggestions(): e1 = PrimeGraphDirections.actionGlobalSearchSuggestions()
+    public fun actionGlobalSearchSuggestions(): NavDirections = PrimeGraphDirections.actionGlobalSearchSuggestions()
 
-    public fun actionGlobalTv(): e1 = PrimeGraphDirections.actionGlobalTv()
+    public fun actionGlobalTv(): NavDirections = PrimeGraphDirections.actionGlobalTv()
 
-    public fun actionGlobalTvseries(): e1 = PrimeGraphDirections.actionGlobalTvseries()
+    public fun actionGlobalTvseries(): NavDirections = PrimeGraphDirections.actionGlobalTvseries()
 
-    public fun actionMoviesForDownloading(): e1 = PrimeGraphDirections.actionMoviesForDownloading()
+    public fun actionMoviesForDownloading(): NavDirections = PrimeGraphDirections.actionMoviesForDownloading()
 
     /**
      * This is the only action that takes an argument. backDestination is passed through as given,
      * so the caller decides where back navigation leads from notifications.
      */
-    public fun actionNavNotifications(backDestination: BackDestination): e1 =
+    public fun actionNavNotifications(backDestination: BackDestination): NavDirections =
         PrimeGraphDirections.actionNavNotifications(backDestination)
 
-    public fun actionOttmediaGenres(): e1 = PrimeGraphDirections.actionOttmediaGenres()
+    public fun actionOttmediaGenres(): NavDirections = PrimeGraphDirections.actionOttmediaGenres()
 
-    public fun actionTempAccount(): e1 = PrimeGraphDirections.actionTempAccount()
+    public fun actionTempAccount(): NavDirections = PrimeGraphDirections.actionTempAccount()
 
-    public fun actionTempCartoons(): e1 = PrimeGraphDirections.actionTempCartoons()
+    public fun actionTempCartoons(): NavDirections = PrimeGraphDirections.actionTempCartoons()
 
-    public fun actionTempHome(): e1 = PrimeGraphDirections.actionTempHome()
+    public fun actionTempHome(): NavDirections = PrimeGraphDirections.actionTempHome()
 
-    public fun actionTempMovies(): e1 = PrimeGraphDirections.actionTempMovies()
+    public fun actionTempMovies(): NavDirections = PrimeGraphDirections.actionTempMovies()
 
-    public fun actionTempPremiere(): e1 = PrimeGraphDirections.actionTempPremiere()
+    public fun actionTempPremiere(): NavDirections = PrimeGraphDirections.actionTempPremiere()
 
-    public fun actionTempSeries(): e1 = PrimeGraphDirections.actionTempSeries()
+    public fun actionTempSeries(): NavDirections = PrimeGraphDirections.actionTempSeries()
 
-    public fun actionTempSport(): e1 = PrimeGraphDirections.actionTempSport()
+    public fun actionTempSport(): NavDirections = PrimeGraphDirections.actionTempSport()
 
-    public fun actionToAuthDeviceSelection(): e1 = PrimeGraphDirections.actionToAuthDeviceSelection()
+    public fun actionToAuthDeviceSelection(): NavDirections = PrimeGraphDirections.actionToAuthDeviceSelection()
 
-    public fun actionToAuthNewAuthorization(): e1 = PrimeGraphDirections.actionToAuthNewAuthorization()
+    public fun actionToAuthNewAuthorization(): NavDirections = PrimeGraphDirections.actionToAuthNewAuthorization()
 
-    public fun actionToAuthNewRegistration(): e1 = PrimeGraphDirections.actionToAuthNewRegistration()
+    public fun actionToAuthNewRegistration(): NavDirections = PrimeGraphDirections.actionToAuthNewRegistration()
 
-    public fun actionToAuthNewSetCodeByPhone(): e1 =
+    public fun actionToAuthNewSetCodeByPhone(): NavDirections =
         PrimeGraphDirections.actionToAuthNewSetCodeByPhone()
 
-    public fun actionToAuthNewSetPasswordForEmail(): e1 =
+    public fun actionToAuthNewSetPasswordForEmail(): NavDirections =
         PrimeGraphDirections.actionToAuthNewSetPasswordForEmail()
 
-    public fun actionToAuthOldButtons(): e1 = PrimeGraphDirections.actionToAuthOldButtons()
+    public fun actionToAuthOldButtons(): NavDirections = PrimeGraphDirections.actionToAuthOldButtons()
 
-    public fun actionToAuthOldSetCode(): e1 = PrimeGraphDirections.actionToAuthOldSetCode()
+    public fun actionToAuthOldSetCode(): NavDirections = PrimeGraphDirections.actionToAuthOldSetCode()
 
-    public fun actionToAuthOldSetEmail(): e1 = PrimeGraphDirections.actionToAuthOldSetEmail()
+    public fun actionToAuthOldSetEmail(): NavDirections = PrimeGraphDirections.actionToAuthOldSetEmail()
 
-    public fun actionToAuthOldSetPhone(): e1 = PrimeGraphDirections.actionToAuthOldSetPhone()
+    public fun actionToAuthOldSetPhone(): NavDirections = PrimeGraphDirections.actionToAuthOldSetPhone()
 
-    public fun actionToAuthPostloaderFragment(): e1 =
+    public fun actionToAuthPostloaderFragment(): NavDirections =
         PrimeGraphDirections.actionToAuthPostloaderFragment()
 
-    public fun actionToAuthPreloader(): e1 = PrimeGraphDirections.actionToAuthPreloader()
+    public fun actionToAuthPreloader(): NavDirections = PrimeGraphDirections.actionToAuthPreloader()
 
-    public fun actionToAuthProviderLoginOptions(): e1 =
+    public fun actionToAuthProviderLoginOptions(): NavDirections =
         PrimeGraphDirections.actionToAuthProviderLoginOptions()
 
-    public fun actionToAuthRestorePassword(): e1 = PrimeGraphDirections.actionToAuthRestorePassword()
+    public fun actionToAuthRestorePassword(): NavDirections = PrimeGraphDirections.actionToAuthRestorePassword()
 
-    public fun actionToAuthSlides(): e1 = PrimeGraphDirections.actionToAuthSlides()
+    public fun actionToAuthSlides(): NavDirections = PrimeGraphDirections.actionToAuthSlides()
 
-    public fun actionToAuthWarningDialogFragment(): e1 =
+    public fun actionToAuthWarningDialogFragment(): NavDirections =
         PrimeGraphDirections.actionToAuthWarningDialogFragment()
 
-    public fun actionUserCollections(): e1 = PrimeGraphDirections.actionUserCollections()
+    public fun actionUserCollections(): NavDirections = PrimeGraphDirections.actionUserCollections()
 
-    public fun actionUserHelp(): e1 = PrimeGraphDirections.actionUserHelp()
+    public fun actionUserHelp(): NavDirections = PrimeGraphDirections.actionUserHelp()
 
-    public fun actionUserLanguage(): e1 = PrimeGraphDirections.actionUserLanguage()
+    public fun actionUserLanguage(): NavDirections = PrimeGraphDirections.actionUserLanguage()
 
-    public fun actionUserSettings(): e1 = PrimeGraphDirections.actionUserSettings()
+    public fun actionUserSettings(): NavDirections = PrimeGraphDirections.actionUserSettings()
 
-    public fun actionUserTariffs(): e1 = PrimeGraphDirections.actionUserTariffs()
+    public fun actionUserTariffs(): NavDirections = PrimeGraphDirections.actionUserTariffs()
   }
 }

@@ -183,7 +183,7 @@ class DownloadsMovieButton @JvmOverloads constructor(
      */
     fun setButtonImage(image: Int) {
         imageButton.setImageResource(
-            if (isAvailableInService())
+            if (isAvailableInService)
                 image
             else
                 R.drawable.img_warning_40dp

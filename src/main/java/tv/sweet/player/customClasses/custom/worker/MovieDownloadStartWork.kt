@@ -54,8 +54,8 @@ class MovieDownloadStartWork(context: Context, workerParams: WorkerParameters): 
                 GetAccountIdUseCase()
             )
 
-            startDownloadUseCase(title = title, movieId = movieId,
-                linkId = resultLink, qualityId = qualityId, audioId = audioId)
+            startDownloadUseCase(movieTitle = title, movieId = movieId,
+                url = resultLink, qualityPosition = qualityId, audioPosition = audioId)
 
             Result.success()
         } catch (e: Exception) {

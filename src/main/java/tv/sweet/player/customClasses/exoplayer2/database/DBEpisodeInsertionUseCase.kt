@@ -30,24 +30,24 @@ class DBEpisodeInsertionUseCase(
             } ?: ""
         }
         // The cast throws if the server time value is null or not a Long.
-        val serverTime = ServerTimeManager.getTime().value as Long
+        val serverTime = ServerTimeManager.time.value as Long
 
         // If the episode cannot be serialized, nothing is stored.
         episode.toBytes()?.let { data->
             val episodeDb = tv.sweet.player.mvvm.db.entity.Episode(
-                id = episode.id,
-                data = byteArrayOf(),
-                episodeData = data,
-                seasonId = seasonId,
-                movieId = movieId,
-                title = episode.title,
+                mEpisodeId = episode.id,
+                mEpisode = byteArrayOf(),
+                mEpisodeNew = data,
+                mSeasonId = seasonId,
+                mMovieId = movieId,
+                mTitle = episode.title,
                 mProgress = 0,
-                previewUrl =  previewUrl,
-                fileUri = fileUri,
-                fileSize = Utils.getMillisecondsInTheDay(30),
-                date = serverTime,
-                dateExpired = serverTime + 2592000,
-                fileDefaultSize = episodeSize,
+                mPoster =  previewUrl,
+                mFile = fileUri,
+                mTimeLife = Utils.getMillisecondsInTheDay(30),
+                mCheckDate = serverTime,
+                mDeleteDate = serverTime + 2592000,
+                mEpisodeSize = episodeSize,
             )
             episodeDao.insert(episodeDb)
         }

@@ -77,28 +77,28 @@ class DBMovieInsertionUseCase(
         // this call returns.
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
         // Any stored movie with this id stops the insert, whatever its progress.
-        movieDao.getMovieById(movie.id)?.let {
+        movieDao.getMovieById(movie.id.toLong())?.let {
             return
         }
         val configuration = getConfigurationUseCase.invoke()
-        val serverTime = ServerTimeManager.getTime().value as Long
+        val serverTime = ServerTimeManager.time.value as Long
         val movieDb =
             tv.sweet.player.mvvm.db.entity.Movie(
-                data = byteArrayOf(),
-                movieData = movie.toBytes(),
-                movieDefaultSize = fileSize,
-                movieId = movie.id,
-                url = url,
-                posterUrl = Utils.getUrlContent(movie.posterUrl) ?: " ",
-                bannerUrl = Utils.getUrlContent(movie.bannerUrl) ?: " ",
-                countries = countries(configuration, movie),
-                genres = genres(configuration, movie, 0),
-                director = TextOperations.directors(movie),
-                actors = TextOperations.actors(movie),
+                mMovie = byteArrayOf(),
+                mMovieNew = movie.toBytes(),
+                mMovieSize = fileSize,
+                mMovieId = movie.id,
+                mFile = url,
+                mPoster = Utils.getUrlContent(movie.posterUrl) ?: " ",
+                mBanner = Utils.getUrlContent(movie.bannerUrl) ?: " ",
+                mCountries = countries(configuration, movie),
+                mGenres = genres(configuration, movie, 0),
+                mDirector = TextOperations.directors(movie),
+                mActors = TextOperations.actors(movie),
                 mProgress = 0,
-                fileSize = Utils.getMillisecondsInTheDay(30),
-                date = serverTime,
-                dateExpired = serverTime + 2592000,
+                mTimeLife = Utils.getMillisecondsInTheDay(30),
+                mCheckDate = serverTime,
+                mDeleteDate = serverTime + 2592000,
             )
         movieDao.insert(movieDb)
     }

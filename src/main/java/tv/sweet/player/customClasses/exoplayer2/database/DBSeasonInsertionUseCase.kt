@@ -17,11 +17,11 @@ class DBSeasonInsertionUseCase(
      */
     operator fun invoke(season: Season, movieId: Int, progress: Int) {
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
-        if (seasonDao.getSeasonById(season.id) == null) {
+        if (seasonDao.getSeasonById(season.id.toLong()) == null) {
             val downloadSeason = tv.sweet.player.mvvm.db.entity.Season(
-                id = season.id,
-                movieId = movieId,
-                title = season.title,
+                mSeasonId = season.id,
+                mMovieId = movieId,
+                mTitle = season.title,
                 mProgress = progress
             )
             seasonDao.insert(downloadSeason)

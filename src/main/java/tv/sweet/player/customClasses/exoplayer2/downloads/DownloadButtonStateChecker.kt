@@ -15,7 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
@@ -60,11 +60,11 @@ import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.UserOperations
 
 class DownloadButtonStateChecker(
-    private var button: BtnDownloadBase,
-    private val sweetDb: SweetDatabaseRoom,
-    private var movie: Movie,
-    private val season: Season? = null,
-    private val episode: Episode? = null,
+    internal var button: BtnDownloadBase,
+    internal val sweetDb: SweetDatabaseRoom,
+    internal var movie: Movie,
+    internal val season: Season? = null,
+    internal val episode: Episode? = null,
     private val offersLauncher: (() -> Unit) -> Unit,
     private val tariffsLauncher: () -> Unit,
     private val playerLauncher: () -> Unit,
@@ -77,8 +77,8 @@ class DownloadButtonStateChecker(
     private val downloadTracker = (MainApplication.appContext as MainApplication).downloadTracker
     private val downloadManager = (MainApplication.appContext as MainApplication).downloadManager
     private val movieDao: MovieDao = sweetDb.movieDao()
-    private val seasonDao: SeasonDao = sweetDb.seasonDao()
-    private val episodeDao: EpisodeDao = sweetDb.episodeDao()
+    internal val seasonDao: SeasonDao = sweetDb.seasonDao()
+    internal val episodeDao: EpisodeDao = sweetDb.episodeDao()
     /**
      * File links are the request ids or uris used to find this item's download in the manager.
      * Null or empty means nothing is stored yet.
@@ -95,7 +95,7 @@ class DownloadButtonStateChecker(
     private var queuePosition = MutableLiveData("")
 
     private var removeCallback: MovieDownloadAdapter.MovieRemoveCallback? = null
-    private var mSeasonModel: tv.sweet.player.mvvm.db.entity.Season? = null
+    internal var mSeasonModel: tv.sweet.player.mvvm.db.entity.Season? = null
     private var mEpisodeModel: tv.sweet.player.mvvm.db.entity.Episode? = null
     var mMovieModel: tv.sweet.player.mvvm.db.entity.Movie? = null
     private var mEpisodeBySeasonModels: List<tv.sweet.player.mvvm.db.entity.Episode>? = null
@@ -210,11 +210,11 @@ class DownloadButtonStateChecker(
         Timber.tag("DOWN").d("${button.buttonType} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $percent")
     }
 
-    private suspend fun checkPercentByDownloadSeason() {
+    internal suspend fun checkPercentByDownloadSeason() {
         val season = season ?: return
-        mSeasonModel = seasonDao.getSeasonById(season.id)
+        mSeasonModel = seasonDao.getSeasonById(season.id.toLong())
         if (mSeasonModel == null) {
-            mSeasonModel = seasonDao.getSeasonById(season.id)
+            mSeasonModel = seasonDao.getSeasonById(season.id.toLong())
             return
         }
 
@@ -255,7 +255,7 @@ class DownloadButtonStateChecker(
         // The value is written back to the database and reread, so later reads of
         // mSeasonModel.mProgress see it, including the == 100 test in updateSeasonDownload.
         seasonDao.updateProgress(season.id, downloadProgress)
-        mSeasonModel = seasonDao.getSeasonById(season.id)
+        mSeasonModel = seasonDao.getSeasonById(season.id.toLong())
     }
 
     private fun checkQueuedPosition(download: Download) {
@@ -454,7 +454,7 @@ class DownloadButtonStateChecker(
         }
     }
 
-    private fun download() {
+    internal fun download() {
         showDialogNetworkMobile()
     }
 
@@ -496,7 +496,7 @@ class DownloadButtonStateChecker(
         return downloadManager.currentDownloads.filter { downloadSeasonMFiles.contains(it.request.id) }
     }
 
-    private fun initAllDownloadLink() {
+    internal fun initAllDownloadLink() {
         if (button is DownloadsMovieButton) {
             initDownloadMovieLink()
         } else if (button is DownloadSeasonButton) {
@@ -530,7 +530,7 @@ class DownloadButtonStateChecker(
     }
 
     private fun initDownloadMovieLink() {
-        val movieModel = movieDao.getMovieById(movie.id)
+        val movieModel = movieDao.getMovieById(movie.id.toLong())
 
         if (mMovieModel?.mFile?.length ?: -1 > 0) {
             downloadMovieMFile =
@@ -540,7 +540,7 @@ class DownloadButtonStateChecker(
         mMovieModel = movieModel
     }
 
-    private fun initDownloadSeasonLink() {
+    internal fun initDownloadSeasonLink() {
         // Episodes without a file are left out, so this list's size is what isAllSeasonDownloading
         // compares with the episode count.
         val mSubDownloadMFile: MutableList<String> = mutableListOf()
@@ -557,7 +557,7 @@ class DownloadButtonStateChecker(
      * state and availability changes are never rendered.
      */
     private fun initLifecycleDataHandling() {
-        (ViewTreeLifecycleOwner.get(button) ?: UserOperations.getActivity(button.context))
+        (button.findViewTreeLifecycleOwner() ?: UserOperations.getActivity(button.context))
             ?.let { viewLifecycleOwner ->
                 initStateObserver(viewLifecycleOwner)
                 initAvailableObserver(viewLifecycleOwner)
@@ -655,7 +655,7 @@ class DownloadButtonStateChecker(
         }
     }
 
-    private fun isAllSeasonDownloading(): Boolean {
+    internal fun isAllSeasonDownloading(): Boolean {
         // The season counts as fully stored only when every episode has a stored file. With fewer
         // files, updateSeasonDownload shows Idle.
         return downloadSeasonMFiles.size == season?.episodes?.size
@@ -691,7 +691,7 @@ class DownloadButtonStateChecker(
         if (mMovieModel?.mFile.isNullOrEmpty()) {
             val mSubEpisodeModels = episodeDao.getEpisodeByMovieId(movie.id)
             val downloadsMFile: MutableList<String?> = mutableListOf()
-            mSubEpisodeModels.forEach { downloadsMFile.add(it.mFile) }
+            mSubEpisodeModels?.forEach { downloadsMFile.add(it.mFile) }
             return downloadManager.currentDownloads.any { it.request.uri.toString() in downloadsMFile }
         }
         return false
@@ -765,7 +765,7 @@ class DownloadButtonStateChecker(
      * Removal is sent only when the id is in the manager's current list or in its index; otherwise
      * it is only logged. The removal goes both through the service and directly to the manager.
      */
-    private fun removeDownload(mFile: String, context: Context) {
+    internal fun removeDownload(mFile: String, context: Context) {
         (MainApplication.appContext as MainApplication).downloadManager
             .also { downloadManager ->
                 val currentDownload =
@@ -992,8 +992,7 @@ class DownloadButtonStateChecker(
                 UserOperations.getActivity(button.context) as Activity,
                 message,
                 3000,
-                getColor(
-                    R.color.color_notifications_default,
+                R.color.color_notifications_default.getColor(
                     button.context
                 ),
                 -1,
@@ -1091,7 +1090,7 @@ class DownloadButtonStateChecker(
      * A stored movie row with no matching manager download is started again through
      * StartDownloadMovieUseCase, then polling restarts.
      */
-    private fun updateMovieDownload() {
+    internal fun updateMovieDownload() {
         val download: Download? = getMovieDownload()
 
         if (mMovieModel?.mProgress == 100) {
@@ -1235,7 +1234,7 @@ class DownloadButtonStateChecker(
     fun checkDownloadMovie(movieId: Int) {
         try {
             if (button is DownloadsMovieButton) {
-                mMovieModel = movieDao.getMovieById(movieId)
+                mMovieModel = movieDao.getMovieById(movieId.toLong())
                 initDownloadMovieLink()
                 // A movie without a file of its own may still be a series whose episodes are
                 // downloading.

@@ -10,8 +10,8 @@ class FunctionObserver<T> (private val function: (T) -> Unit): Observer<T>,
     override fun onChanged(value: T) {
         function(value)
     }
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
     /**
      * Any FunctionAdapter observer with an equal delegate matches, so two wrappers of one function
      * are equal.
@@ -19,9 +19,9 @@ class FunctionObserver<T> (private val function: (T) -> Unit): Observer<T>,
     override fun equals(other: Any?) =
         other is Observer<*> &&
                 other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
     /**
      * Hashes the delegate to stay consistent with equals.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

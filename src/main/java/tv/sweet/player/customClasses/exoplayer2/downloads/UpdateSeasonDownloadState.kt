@@ -4,7 +4,7 @@ fun DownloadButtonStateChecker.updateSeasonDownloadState() {
     val dao = seasonDao
     // With a null season this does nothing; otherwise the model reloads before the link init.
     season?.let {
-        mSeasonModel = dao.getSeasonById(it.id)
+        mSeasonModel = dao.getSeasonById(it.id.toLong())
         initDownloadSeasonLink()
     }
 }

@@ -39,11 +39,11 @@ class AnalyticsHandler(
     /**
      * Отправляет событие в Facebook
      */
-    private fun logAppEvent(event: Pair<String, Bundle>) {
+    private fun logAppEvent(event: Pair<String, Bundle?>) {
         logger?.logEvent(event.first, event.second)
     }
 
-    private fun logExternalEvent(event: Pair<String, Bundle>) {
+    private fun logExternalEvent(event: Pair<String, Bundle?>) {
         logAppEvent(event)
         logFirebaseEvent(event)
     }
@@ -51,7 +51,7 @@ class AnalyticsHandler(
     /**
      * Отправляет событие в Firebase
      */
-    private fun logFirebaseEvent(event: Pair<String, Bundle>) {
+    private fun logFirebaseEvent(event: Pair<String, Bundle?>) {
         // Firebase event names accept only letters, digits and underscores, so "Sign-up done" is
         // sent as "Sign_up_done". Facebook receives the name unchanged.
         firebaseLogger.logEvent(event.first.replace(' ', '_').replace('-', '_'), event.second)
@@ -86,8 +86,8 @@ class AnalyticsHandler(
     ) {
         // utm
         val utm = utmHandler.getPrioritizedUtmParameters()
-        val referrerLink = utmHandler.referrerLink
-        val deferredLink = utmHandler.deferredLink
+        val referrerLink = utmHandler.getReferrerLink()
+        val deferredLink = utmHandler.getDeferredLink()
         // uuid
         val uuid = deviceManager.aaid.takeIf { it.isNotEmpty() } ?: deviceManager.uuid.orEmpty()
         // utm labels
@@ -106,27 +106,27 @@ class AnalyticsHandler(
             )   logEvent(
                 RegistrationCommonEvents.SuccessfulRegistrationCommonFreeTV(
                     type = type.type,
-                    utm_campaign = utmCampaign,
-                    utm_source = utmSource,
-                    utm_medium = utmMedium,
-                    id = uuid,
-                    referrerLink = referrerLink,
+                    campaign = utmCampaign,
+                    source = utmSource,
+                    medium = utmMedium,
+                    gaUuid = uuid,
+                    rawLink = referrerLink,
                     deferredLink = deferredLink,
-                    user_id = userInfo.contractId,
-                    billing_id = billingId
+                    userId = userInfo.contractId,
+                    billingId = billingId
                 )
             )
             else logEvent(
                 RegistrationCommonEvents.SuccessfulRegistrationCommon(
                     type = type.type,
-                    utm_campaign = utmCampaign,
-                    utm_source = utmSource,
-                    utm_medium = utmMedium,
-                    id = uuid,
-                    referrerLink = referrerLink,
+                    campaign = utmCampaign,
+                    source = utmSource,
+                    medium = utmMedium,
+                    gaUuid = uuid,
+                    rawLink = referrerLink,
                     deferredLink = deferredLink,
-                    user_id = userInfo?.contractId ?: 0,
-                    billing_id = billingId
+                    userId = userInfo?.contractId ?: 0,
+                    billingId = billingId
                 )
             )
 
@@ -142,17 +142,17 @@ class AnalyticsHandler(
             // SuccessfulAuthorization.
             logEvent(
                 RegistrationCommonEvents.SuccessfulAuth(
-                    utm_campaign = utmCampaign,
-                    utm_source = utmSource,
-                    utm_medium = utmMedium,
-                    id = uuid
+                    campaign = utmCampaign,
+                    source = utmSource,
+                    medium = utmMedium,
+                    gaUuid = uuid
                 )
             )
         }
         //Отправить данные об авторизации
         logEvent(
             RegistrationCommonEvents.SuccessfulAuthorization(
-                referrerLink = referrerLink,
+                rawLink = referrerLink,
                 deferredLink = deferredLink
             )
         )
@@ -208,7 +208,7 @@ class AnalyticsHandler(
             else -> ConversionType.AUTHORIZATION
         }
         // User info is read once. It feeds both the Firebase user id and the registration payload.
-        val userInfo = configurationRepository.getUserInfo()
+        val userInfo = configurationRepository.userInfo
         // save conversion type
         utmHandler.saveConversionType(conversionType)
         firebaseLogger.setUserId(userInfo?.contractId.toString())

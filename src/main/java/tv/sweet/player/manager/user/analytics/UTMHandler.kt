@@ -10,17 +10,17 @@ import tv.sweet.player.ui.tool.storage.UtmDataStore
 class UTMHandler(private val utmDataStore: UtmDataStore) {
 
     fun getConversionId(): String {
-        return utmDataStore.getConversionId()
+        return utmDataStore.conversionId
     }
 
     fun getConversionType(): ConversionType {
         // valueOf throws IllegalArgumentException if the stored string is not exactly a
         // ConversionType constant name.
-        return ConversionType.valueOf(utmDataStore.getConversionType())
+        return ConversionType.valueOf(utmDataStore.conversionType)
     }
 
     fun getDeferredLink(): String {
-        return utmDataStore.getDeferredLink()
+        return utmDataStore.deferredLink
     }
 
     /**
@@ -29,11 +29,11 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
      * fields.
      */
     fun getPrioritizedUtmParameters(): UtmParameters? {
-        val source = utmDataStore.getUtmSource()
-        val medium = utmDataStore.getUtmMedium()
-        val campaign = utmDataStore.getUtmCampaign()
-        val term = utmDataStore.getUtmTerm()
-        val content = utmDataStore.getUtmContent()
+        val source = utmDataStore.utmSource
+        val medium = utmDataStore.utmMedium
+        val campaign = utmDataStore.utmCampaign
+        val term = utmDataStore.utmTerm
+        val content = utmDataStore.utmContent
         listOf(source, medium, campaign, term, content).forEach {
             when (it.length) {
                 0 -> return@forEach
@@ -52,7 +52,7 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
     }
 
     fun getReferrerLink(): String {
-        return utmDataStore.getRawReferrerLink()
+        return utmDataStore.rawReferrerLink
     }
 
     /**
@@ -60,11 +60,11 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
      * empty.
      */
     fun getUtmParametersForAuth(): UtmParameters {
-        val source = utmDataStore.getUtmSource()
-        val medium = utmDataStore.getUtmMedium()
-        val campaign = utmDataStore.getUtmCampaign()
-        val content = utmDataStore.getUtmContent()
-        val term = utmDataStore.getUtmTerm()
+        val source = utmDataStore.utmSource
+        val medium = utmDataStore.utmMedium
+        val campaign = utmDataStore.utmCampaign
+        val content = utmDataStore.utmContent
+        val term = utmDataStore.utmTerm
 
         return UtmParameters(
             utmSource = source,
@@ -76,11 +76,11 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
     }
 
     fun getUtmParamsAnalytics(): UtmParams {
-        val source = utmDataStore.getUtmSource()
-        val medium = utmDataStore.getUtmMedium()
-        val campaign = utmDataStore.getUtmCampaign()
-        val content = utmDataStore.getUtmContent()
-        val term = utmDataStore.getUtmTerm()
+        val source = utmDataStore.utmSource
+        val medium = utmDataStore.utmMedium
+        val campaign = utmDataStore.utmCampaign
+        val content = utmDataStore.utmContent
+        val term = utmDataStore.utmTerm
 
         // The values are passed by position in the order source, medium, campaign, content, term.
         // Reordering these lines would silently swap the fields.
@@ -96,11 +96,11 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
     fun hasConversionId(): Boolean {
         // An empty string means there is no conversion id, and clearConversionId() writes exactly
         // that.
-        return utmDataStore.getConversionId().isNotEmpty()
+        return utmDataStore.conversionId.isNotEmpty()
     }
 
     fun clearConversionId() {
-        utmDataStore.setConversionId("")
+        utmDataStore.conversionId = ""
     }
 
     /**
@@ -132,11 +132,11 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
     }
 
     fun saveConversionId(conversionId: String) {
-        utmDataStore.setConversionId(conversionId)
+        utmDataStore.conversionId = conversionId
     }
 
     fun saveConversionType(conversionType: ConversionType) {
-        utmDataStore.setConversionType(conversionType.name)
+        utmDataStore.conversionType = conversionType.name
     }
 
     /**
@@ -144,11 +144,11 @@ class UTMHandler(private val utmDataStore: UtmDataStore) {
      */
     private fun parseUtmParameter(parameter: String, value: String) {
         when (parameter) {
-            UTM_SOURCE -> utmDataStore.setUtmSource(value)
-            UTM_MEDIUM -> utmDataStore.setUtmMedium(value)
-            UTM_TERM -> utmDataStore.setUtmTerm(value)
-            UTM_CONTENT -> utmDataStore.setUtmContent(value)
-            UTM_CAMPAIGN -> utmDataStore.setUtmCampaign(value)
+            UTM_SOURCE -> utmDataStore.utmSource = value
+            UTM_MEDIUM -> utmDataStore.utmMedium = value
+            UTM_TERM -> utmDataStore.utmTerm = value
+            UTM_CONTENT -> utmDataStore.utmContent = value
+            UTM_CAMPAIGN -> utmDataStore.utmCampaign = value
             else -> return
         }
     }

@@ -29,7 +29,7 @@ import tv.sweet.player.manager.user.items.UiError
 import tv.sweet.player.router.uiactions.UiAction
 import tv.sweet.player.ui.tool.store.StoreChecker
 
-class AuthHandler(
+class AuthHandler internal constructor(
     private val googleAuthHandler: GoogleAuthHandler,
     private val facebookAuthHandler: FacebookAuthHandler,
     private val appleAuthHandler: AppleAuthHandler,
@@ -77,7 +77,7 @@ class AuthHandler(
         MainApplication.getInstance().getController().logout()
     }
 
-    fun postAuthorizationAction(action: UiAction) {
+    fun postAuthorizationAction(action: UiAction?) {
         // FirebaseMessaging is only touched when Google services are available.
         if (storeChecker.isGoogleServicesAvailable()) {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("contractless")
@@ -109,7 +109,7 @@ class AuthHandler(
             is AuthData.Success -> {
                 // Both fields are set before handleAuthSuccess runs, so the checkAuth it triggers
                 // and any later sendAnalyticsLoginEvent see this result.
-                isNewAccount = authData.isRegistration()
+                isNewAccount = authData.isRegistration
                 authType = authData.type
                 authSuccessHandler.handleAuthSuccess(authData) { token ->
                     checkAuth(token)
@@ -125,7 +125,7 @@ class AuthHandler(
 
     suspend fun signIn(
         signInData: SignInData,
-        supportEmail: String?,
+        supportEmail: String,
         isLegacyAuth: Boolean,
     ): UiError? {
         val authData = when (val authMethod = signInData.authMethod) {
@@ -172,7 +172,7 @@ class AuthHandler(
 
     suspend fun signUp(
         signUpData: SignUpData,
-        supportEmail: String?,
+        supportEmail: String,
         isLegacyAuth: Boolean,
     ): UiError? {
         val authData = when (val authMethod = signUpData.authMethod) {

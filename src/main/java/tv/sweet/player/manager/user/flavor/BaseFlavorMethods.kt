@@ -83,9 +83,9 @@ class BaseFlavorMethods(
         val version = (context.applicationContext as MainApplication).version
 
         val firmwareInfo = FirmwareInfo(
-            versionNumberMajor = 1709,
-            versionNumberMinor = version,
-            manifest = listOf(),
+            versionCode = 1709,
+            versionString = version,
+            modules = listOf(),
         )
 
         val (widevineEnabled, widevineInfo) = DeviceProtectionParser.getWidevineDrmInfo()

@@ -67,8 +67,8 @@ class AuthConversionController(
             val referrerUtmMedium = referrerParams?.utmMedium ?: "organic"
             val referrerUtmContent = referrerParams?.utmContent ?: ""
             val referrerUtmTerm = referrerParams?.utmTerm ?: ""
-            val installReferrer = utmDataController.referrerLink
-            val deeplink = utmDataController.deferredLink
+            val installReferrer = utmDataController.getReferrerLink().orEmpty()
+            val deeplink = utmDataController.getDeferredLink().orEmpty()
             val adjustParams = utmDataController.getUtmParameters(UtmSourceType.ADJUST)
             val sessionId = utmDataStore.conversionId
             // Only model id 2 maps to FREE_TV. Every other id, including unknown ones, maps to
@@ -82,10 +82,10 @@ class AuthConversionController(
             withContext(NonCancellable) {
                 val conversionCompletedEvent = AuthConversionCompletedEvent(
                     conversionId = sessionId,
-                    aaid = MainApplication.getInstance()?.getmAaid() ?: "",
-                    installReferrer = installReferrer,
-                    deeplink = deeplink,
-                    installReferrerParams = UtmParams(
+                    gaid = MainApplication.getInstance()?.getmAaid() ?: "",
+                    rawReferrerLink = installReferrer,
+                    rawDeeplink = deeplink,
+                    referrerUtmParams = UtmParams(
                         referrerUtmSource,
                         referrerUtmMedium,
                         referrerUtmCampaign,
@@ -93,7 +93,7 @@ class AuthConversionController(
                         referrerUtmTerm
                     ),
                     // Deep link UTM params are used only when they carry a campaign, otherwise Adjust data
-                    deeplinkParameters = deeplink.obtainUtmParams().takeIf { it.utmCampaign.isNotEmpty() }
+                    deeplinkUtmParams = deeplink.obtainUtmParams().takeIf { it.utmCampaign.isNotEmpty() }
                             ?: adjustParams.toUtmParams(),
                     conversionType = conversionType,
                     subscriptionModel = subscriptionModel
@@ -128,23 +128,23 @@ class AuthConversionController(
             val referrerUtmMedium = referrerParams?.utmMedium ?: "organic"
             val referrerUtmContent = referrerParams?.utmContent ?: ""
             val referrerUtmTerm = referrerParams?.utmTerm ?: ""
-            val installReferrer = utmDataController.referrerLink
-            val deeplink = utmDataController.deferredLink
+            val installReferrer = utmDataController.getReferrerLink().orEmpty()
+            val deeplink = utmDataController.getDeferredLink().orEmpty()
             ReferrerLogsTracker.trackLogs("Preparing init event for UTM in referrer $installReferrer \ndeeplink $deeplink")
 
             withContext(NonCancellable) {
                 val conversionInitEvent = AuthConversionInitiatedEvent(
-                    installReferrer = installReferrer,
-                    deeplink = deeplink,
-                    installReferrerParams = UtmParams(
+                    rawReferrerLink = installReferrer,
+                    rawDeeplink = deeplink,
+                    referrerUtmParams = UtmParams(
                         referrerUtmSource,
                         referrerUtmMedium,
                         referrerUtmCampaign,
                         referrerUtmContent,
                         referrerUtmTerm
                     ),
-                    deeplinkParameters = deeplink.obtainUtmParams(),
-                    aaid = MainApplication.getInstance()?.getmAaid() ?: ""
+                    deeplinkUtmParams = deeplink.obtainUtmParams(),
+                    gaid = MainApplication.getInstance()?.getmAaid() ?: ""
                 )
 
                 val initResult = sendAnalyticsEventUseCase(conversionInitEvent)

@@ -113,7 +113,7 @@ class NavigationPostAuthOrderInitializeController(
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             setRoutes(
@@ -129,8 +129,8 @@ class NavigationPostAuthOrderInitializeController(
 
                         override fun onResourceReady(
                             resource: Drawable,
-                            model: Any?,
-                            target: Target<Drawable>?,
+                            model: Any,
+                            target: Target<Drawable>,
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -169,7 +169,7 @@ class NavigationPostAuthOrderInitializeController(
     }
 
     private suspend fun checkForStartPage(activity: MainActivity, isAppAuthorized: Boolean) {
-        val lastSavedResult = PreferencesOperations.lastSavedRoute.takeUnless { it.isNullOrEmpty() }
+        val lastSavedResult = PreferencesOperations.getLastSavedRoute().takeUnless { it.isNullOrEmpty() }
         var isForcedRoute = false
 
         val navigationStartPage = if (isAppAuthorized) {
@@ -206,8 +206,7 @@ class NavigationPostAuthOrderInitializeController(
             if (!isAppAuthorized || isForcedRoute || lastSavedResult == navigationStartPage.name || lastSavedResult == null) {
                 val menuSections =
                     GlobalContext.get().get<ConfigurationRepository>().menuSections.map { it.type }
-                convertStartPageIdToNavigationRoute(
-                    navigationStartPage,
+                navigationStartPage.convertStartPageIdToNavigationRoute(
                     menuSections
                 )
             } else {
@@ -228,7 +227,7 @@ class NavigationPostAuthOrderInitializeController(
     }
 
     private suspend fun convertSavedUserFragmentDataToRoute(savedResult: String?): AbstractRoute {
-        val savedResultMovieId = PreferencesOperations.lastSavedRouteMovieId
+        val savedResultMovieId = PreferencesOperations.getLastSavedRouteMovieId()
         // A saved movie route needs a positive movie id; missing movie info or a lookup error
         // falls back to HomeRoute.
         return if (savedResult == "movie" && savedResultMovieId > 0) {
@@ -264,7 +263,7 @@ class NavigationPostAuthOrderInitializeController(
 
         if (shouldShowRestorationProcess) {
             // A missing deletion deadline is formatted as 0 seconds.
-            val dateString = secondsToShortDayMonthAndYear(userInfo?.deletionDeadline ?: 0L)
+            val dateString = (userInfo?.deletionDeadline ?: 0L).secondsToShortDayMonthAndYear()
             queue.add(RestoreAccountRoute(dateString))
         }
 
@@ -313,7 +312,7 @@ class NavigationPostAuthOrderInitializeController(
      */
     suspend fun init(activity: MainActivity, isNewRegistration: Boolean, isRestoration: Boolean) {
         //Если локальный диплинк не пустой, то объявить его, перезаписав intent:
-        val localUlmDeeplink = PreferencesOperations.utmDeeplink.ifEmpty { null }
+        val localUlmDeeplink = PreferencesOperations.getUtmDeeplink().ifEmpty { null }
         if (localUlmDeeplink != null) {
             activity.intent?.data = Uri.parse(localUlmDeeplink)
         }

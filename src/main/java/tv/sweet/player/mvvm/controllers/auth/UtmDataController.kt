@@ -103,8 +103,8 @@ class UtmDataController(private val prefs: SharedPreferences) {
      * Empty strings count as absent in getForcedUtmParameters, so this disables the forced set.
      */
     fun clearForcedUtmParameters() {
-        userDataStore.setForcedUtmContent("")
-        userDataStore.setForcedUtmCampaign("")
+        userDataStore.forcedUtmContent = ""
+        userDataStore.forcedUtmCampaign = ""
     }
 
     /**
@@ -146,7 +146,7 @@ class UtmDataController(private val prefs: SharedPreferences) {
         ReferrerLogsTracker.trackLogs("Saving referrer")
         // While prefs holds this key, later referrers are only logged, not saved.
         if (!prefs.contains("KEY_RAW_REFERRER_LINK")) {
-            utmDataStore.setRawReferrerLink(referrer)
+            utmDataStore.rawReferrerLink = referrer
             ReferrerLogsTracker.trackLogs("Referrer retrieved: $referrer")
         }
     }
@@ -193,7 +193,7 @@ class UtmDataController(private val prefs: SharedPreferences) {
     fun saveDeferredLink(link: String) {
         Log.e("ATAG", "Saving link: $link")
         if (!prefs.contains("KEY_GA_FB_REFERRER_LINK")) {
-            utmDataStore.setDeferredLink(link)
+            utmDataStore.deferredLink = link
             ReferrerLogsTracker.trackLogs("Referrer retrieved: $link")
         }
     }

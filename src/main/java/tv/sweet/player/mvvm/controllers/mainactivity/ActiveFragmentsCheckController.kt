@@ -76,8 +76,8 @@ class ActiveFragmentsCheckController {
                             type = ItemTypeEnum.END_CREDIT_COLLECTION
                         ),
                         item = Item(
-                            objectType = ItemTypeEnum.MOVIE,
-                            objectId = fragment.movieId,
+                            type = ItemTypeEnum.MOVIE,
+                            id = fragment.movieId,
                         ),
                         action = ActionsEnum.MI_GO_BACK
                     )
@@ -87,11 +87,11 @@ class ActiveFragmentsCheckController {
                         AppScreenEnum.MOVIE_INFO,
                         InnerEventOperationsHelper.innerEventItem(
                             0,
-                            itemTypeEnum = ItemTypeEnum.END_CREDIT_COLLECTION
+                            type = ItemTypeEnum.END_CREDIT_COLLECTION
                         ),
                         item = Item(
-                            objectType = ItemTypeEnum.MOVIE,
-                            objectId = fragment.movieId,
+                            type = ItemTypeEnum.MOVIE,
+                            id = fragment.movieId,
                         ),
                         action = ActionsEnum.MI_GO_BACK
                     )

@@ -375,7 +375,7 @@ class IntentProcessingController(
         }
         mainActivityRouter.navigate(
             rTVRouteSelectionFactory.getRouteForTV(
-                tvId = mId,
+                channelId = mId,
                 epgId = mEpgId
             )
         )
@@ -400,7 +400,7 @@ class IntentProcessingController(
         }
         mainActivityRouter.navigate(
             rTVRouteSelectionFactory.getRouteForTV(
-                catId = catId ?: 0
+                categoryId = catId ?: 0
             )
         )
     }
@@ -501,7 +501,7 @@ class IntentProcessingController(
         mainActivityRouter.navigate(
             CinemaRoute(
                 genreId = genreId ?: 0,
-                filters = filters
+                filtersList = filters
             )
         )
     }
@@ -593,7 +593,7 @@ class IntentProcessingController(
         }
         mainActivityRouter.navigate(
             rTVRouteSelectionFactory.getRouteForTV(
-                tvId = mId,
+                channelId = mId,
                 epgId = mEpgId
             )
         )
@@ -615,7 +615,7 @@ class IntentProcessingController(
                     activity.runOnUiThread {
                         mainActivityRouter.navigate(
                             CinemaRoute(
-                                filters = ArrayList(filterOptions.filters)
+                                filtersList = ArrayList(filterOptions.filters)
                             )
                         )
                     }

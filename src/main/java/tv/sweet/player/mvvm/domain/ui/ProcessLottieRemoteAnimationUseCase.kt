@@ -98,7 +98,7 @@ class ProcessLottieRemoteAnimationUseCase @Inject constructor() {
         // Images load one after another. loadImage is outside the try, so its cancellation reaches
         // the caller.
         composition?.images?.forEach { map ->
-            val imageUrl = map.value.b() + map.value.c()
+            val imageUrl = map.value.dirName + map.value.fileName
             val img = loadImage(ctx, imageUrl)
             map.value.setBitmap(img)
         }

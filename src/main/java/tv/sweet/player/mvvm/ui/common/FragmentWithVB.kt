@@ -86,7 +86,7 @@ open class FragmentWithVB<VB : ViewBinding> : BaseFragment() {
             }
 
             screen?.let {
-                MainActivity.getInstance()?.setCurrentScreen(it)
+                MainActivity.getInstance()?.currentScreen = it
             }
 
             setup()

@@ -67,7 +67,7 @@ class AccountHtmlBannerView : WebView {
     }
 
     private fun initWebViewClient(data: String?) {
-        if (data.isNotNullAndNotEmpty()) {
+        if (data.isNullOrEmpty().not()) {
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
                     super.onPageFinished(view, url)

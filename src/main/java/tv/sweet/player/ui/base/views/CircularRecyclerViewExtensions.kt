@@ -19,7 +19,7 @@ fun CircularRecyclerView.updateData(
         }
     }
     // The mode above is applied before this check, so it changes even when the list doesn't.
-    if (currentAdapter.list == list) return
+    if (currentAdapter.getList() == list) return
     if (updateStartIndex ?: -1 == -1) currentAdapter.updateList(list ?: emptyList())
     else currentAdapter.updateList(list ?: emptyList(), updateStartIndex ?: -1)
     if (currentAdapter != adapter) adapter = currentAdapter

@@ -148,7 +148,7 @@ abstract class BaseCollectionFragment :
                 // emissions just update the list.
                 if (binding.rvItems.adapter != collectionsAdapter) {
                     binding.rvItems.adapter = collectionsAdapter
-                    collectionsAdapter.setOnScrollCallBack {
+                    collectionsAdapter.onScrollCallBack = {
                         viewModel.loadCollection(it)
                     }
                 }

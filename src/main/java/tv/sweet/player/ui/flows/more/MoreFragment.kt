@@ -30,7 +30,7 @@ class MoreFragment : BaseNavigationWithTabBarFragment(), MultiValuesRecyclerAdap
         viewModel.sections.observe(viewLifecycleOwner) {
             // Refreshes only on null or a changed item count, so a same-size list with different
             // sections is not applied.
-            if (it == null || adapter.list.size != it.size) {
+            if (it == null || adapter.getList().size != it.size) {
                 adapter.updateList(it ?: listOf())
             }
         }

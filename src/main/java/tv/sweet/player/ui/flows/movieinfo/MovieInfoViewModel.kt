@@ -306,7 +306,7 @@ class MovieInfoViewModel(
                         movie = movieValue,
                         season = season,
                         episode = episode,
-                        preferredRetrievalPosition = (preferredRetrievalPosition * 1000).toLong(),
+                        startPosition = (preferredRetrievalPosition * 1000).toLong(),
                     )
                 }
 
@@ -315,7 +315,7 @@ class MovieInfoViewModel(
                     val preferredRetrievalPosition = movie.value?.watchInfo?.lastPos ?: 0
                     Router.showPlayer(
                         movie = movie.value,
-                        preferredRetrievalPosition = (preferredRetrievalPosition * 1000).toLong(),
+                        startPosition = (preferredRetrievalPosition * 1000).toLong(),
                     )
                 }
 

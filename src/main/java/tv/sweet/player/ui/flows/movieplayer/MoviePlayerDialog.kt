@@ -106,7 +106,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             viewModel.generalState,
             viewModel.movie,
             this,
-            viewModel.getDownloadHelper()
+            viewModel.downloadHelper
         )
     }
 
@@ -150,8 +150,8 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             {
                 viewModel.isSeriesActiveNow()
             },
-            viewModel.getDownloadHelper(),
-            viewModel.getContentState(),
+            viewModel.downloadHelper,
+            viewModel.contentState,
             viewModel.playerStatsCallBack,
             viewModel.drmErrorCallback
         )
@@ -210,8 +210,8 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
      * when the fragment is detached.
      */
     private fun changeOrientation(isLandscape: Boolean) {
-        viewModel.episodePaymentWindowData.isInLandscape().postValue(isLandscape)
-        viewModel.drmErrorRefinedModel.isInLandscape().postValue(isLandscape)
+        viewModel.episodePaymentWindowData.isInLandscape.postValue(isLandscape)
+        viewModel.drmErrorRefinedModel.isInLandscape.postValue(isLandscape)
         context ?: return
         dialog?.window?.let {
             UserOperations.toggleNavigation(it, isLandscape, requireContext())
@@ -240,7 +240,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             playerWrapper.setShouldIgnoreRotation(true)
             setupAdditionalButtonVisibility(-1)
             behaviorHelper.collapse { expanded ->
-                viewModel.drmErrorRefinedModel.isExpanded().value = expanded
+                viewModel.drmErrorRefinedModel.isExpanded.value = expanded
             }
             if (activity != null) {
                 requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -362,10 +362,10 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             }
         }
         binding.rootView.setRecommendationVisible {
-            contentHelper.isRecommendationFullyVisible().value == true
+            contentHelper.isRecommendationFullyVisible.value == true
         }
         binding.playerBoxWrapper.tvSkipIntro.setOnClickListener {
-            playerWrapper.seekTo(viewModel.endOfSubtitles)
+            playerWrapper.seekTo(viewModel.getEndOfSubtitles())
         }
         binding.playerBoxWrapper.pbSkipCredits.setOnClickListener {
             forward(false)
@@ -377,9 +377,9 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             nextEpisodeTimer?.cancel()
             nextEpisodeTimerCanceled = true
         }
-        binding.episodePaymentBlock.setOnInflateListener { _, inflated ->
+        binding.episodePaymentBlock?.setOnInflateListener { _, inflated ->
             try {
-                val buttonBinding = binding.episodePaymentBlock.getBinding() as? ViewEpisodePaymentWindowBinding
+                val buttonBinding = binding.episodePaymentBlock?.getBinding() as? ViewEpisodePaymentWindowBinding
                 buttonBinding?.let {
                     it.episodePaymentWindowData = viewModel.episodePaymentWindowData
                     it.lifecycleOwner = viewLifecycleOwner
@@ -402,9 +402,9 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             }
         }
 
-        binding.drmBlock.setOnInflateListener { _, inflated ->
+        binding.drmBlock?.setOnInflateListener { _, inflated ->
             try {
-                val buttonBinding = binding.drmBlock.getBinding() as? ViewDrmBlockWindowBinding
+                val buttonBinding = binding.drmBlock?.getBinding() as? ViewDrmBlockWindowBinding
                 buttonBinding?.let {
                     it.drmErrorModel = viewModel.drmErrorRefinedModel
                     it.lifecycleOwner = viewLifecycleOwner
@@ -438,7 +438,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
 
     fun expand() {
         behaviorHelper.expand { expanded ->
-            viewModel.drmErrorRefinedModel.isExpanded().value = expanded
+            viewModel.drmErrorRefinedModel.isExpanded.value = expanded
         }
         playerWrapper.setShouldIgnoreRotation(false)
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
@@ -593,9 +593,9 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode)
-        viewModel.episodePaymentWindowData.isPictureInPictureMode().value =
+        viewModel.episodePaymentWindowData.isPictureInPictureMode.value =
             isInPictureInPictureMode
-        viewModel.drmErrorRefinedModel.isPictureInPictureMode().value = isInPictureInPictureMode
+        viewModel.drmErrorRefinedModel.isPictureInPictureMode.value = isInPictureInPictureMode
         if (!isInPictureInPictureMode) {
             playerView.showController()
         } else {
@@ -621,7 +621,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
      * then becomes visible at the end.
      */
     override fun onResume() {
-        viewModel.setShouldIgnorePipBehaviour(false)
+        viewModel.shouldIgnorePipBehaviour = false
         playerView.visibility = View.INVISIBLE
         super.onResume()
         reSetupPlayerIfNeeded()
@@ -780,7 +780,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
     private fun rewind() {
         isWrapperInitialized = false
         playerWrapper.pause()
-        if (viewModel.isShuffle()) {
+        if (viewModel.isShuffle) {
             playerWrapper.seekTo(0)
         } else {
             viewModel.rewind()
@@ -817,7 +817,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             binding.playerBoxWrapper.tvSkipIntro.visibility =
                 if (viewModel.needToShowIntroButton(progress)) View.VISIBLE else View.GONE
             setupCreditButtons(
-                viewModel.needToShowCreditButtons(pos = progress, time = playerWrapper.duration.toInt())
+                viewModel.needToShowCreditButtons(progress = progress, duration = playerWrapper.duration.toInt())
             )
         } else {
             binding.playerBoxWrapper.tvSkipIntro.visibility = View.GONE
@@ -857,8 +857,8 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
                     // credits and no one cancelled. Otherwise the controller is restored and the
                     // timer state is reset, so it can run again later.
                     if (viewModel.needToShowCreditButtons(
-                            pos = playerWrapper.currentPosition,
-                            time = playerWrapper.duration.toInt()
+                            progress = playerWrapper.currentPosition,
+                            duration = playerWrapper.duration.toInt()
                         )
                         && !nextEpisodeTimerCanceled
                     ) {
@@ -887,7 +887,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             }
 
             contentHelper.setupObserver(
-                viewLifecycleOwner, viewModel.getContentState(), viewModel.getItems(), viewModel.getEpisodes(),
+                viewLifecycleOwner, viewModel.contentState, viewModel.items, viewModel.episodes,
                 viewModel.recommendationList, viewModel.watchAfterProgress
             )
 
@@ -993,7 +993,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
     private fun showPromotion(promo: Promotion) {
         val isPipInBackground = UIUtils.isPIPActivated.value == true
         if (!playerWrapper.isAdsShown() && !isPipInBackground && behaviorHelper.isExpanded()) {
-            viewModel.setShouldIgnorePipBehaviour(true)
+            viewModel.shouldIgnorePipBehaviour = true
             if (FeatureFlags.isNewPromotionPresent()) {
                 Router.showEmbeddedDialog(
                     EmbeddedDialog.createDialog(

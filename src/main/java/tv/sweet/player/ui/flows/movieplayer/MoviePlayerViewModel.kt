@@ -308,10 +308,10 @@ class MoviePlayerViewModel(
 
                 this += season?.episodes.orEmpty().map { episode ->
                     PlayerEpisodeViewData(
-                        data = episode,
+                        item = episode,
                         isSubtitleVisible = it.isSubtitleVisible(episode),
                         selectedEpisode = selectedEpisode,
-                        bitmap = downloadHelper.getSavedBitmapForEpisode(movie.value?.id ?: 0, episode.id)
+                        offlineBitmap = downloadHelper.getSavedBitmapForEpisode(movie.value?.id ?: 0, episode.id)
                     )
                 }
             }
@@ -356,9 +356,9 @@ class MoviePlayerViewModel(
             moviePlayerFeature.accept(
                 MoviePlayerFeature.Wish.SendPlayerStats(
                     contentType = ContentTypeEnum.VOD,
-                    contentId = generalState.value?.episode?.id ?: generalState.value?.movie?.id ?: 0,
-                    qualityTag = playItem.value?.url.orEmpty(),
-                    stats = playbackStat
+                    itemId = generalState.value?.episode?.id ?: generalState.value?.movie?.id ?: 0,
+                    serverHostname = playItem.value?.url.orEmpty(),
+                    playbackStat = playbackStat
                 )
             )
         }
@@ -535,9 +535,9 @@ class MoviePlayerViewModel(
                 shouldIgnorePipBehaviour = true
 
                 Router.share(
-                    movieId = movie.value?.id ?: 0,
+                    id = movie.value?.id ?: 0,
                     message = news.shareLink.message,
-                    activityResultLauncher = shareResultLauncher
+                    shareResultLauncher = shareResultLauncher
                 )
             }
 
@@ -565,7 +565,7 @@ class MoviePlayerViewModel(
             )
         )
 
-        binder.observeOn(com.badoo.mvicore.android.a.b()) {
+        binder.observeOn(com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler.scheduler) {
             bind(moviePlayerFeature to this@MoviePlayerViewModel using UiStateTransformer())
             bind(moviePlayerFeature.news to newsListener)
 
@@ -843,9 +843,9 @@ class MoviePlayerViewModel(
             val commonSubscriptionOffer: CommonSubscriptionOffer? = GetDefaultSubscriptionOfferUseCase().invoke(currentMovie)
                 if (commonSubscriptionOffer == null) {
                     Router.showTariffs(
-                        contractId = currentMovie.id,
+                        movieId = currentMovie.id,
                         episodeId = selectedEpisode.value?.id,
-                        orderSourceType = OrderSourceEnum.SOURCE_MOVIE,
+                        screen = OrderSourceEnum.SOURCE_MOVIE,
                         backDestination = BackDestination.MovieInfo
                     )
                 } else {
@@ -901,10 +901,10 @@ class MoviePlayerViewModel(
         val episodeId = generalState.value?.episode?.id ?: 0
         val data = MoviePlayerEventData(
             event = wrapperData.event,
-            itemType = if (episodeId > 0) { MovieItemTypeEnum.EPISODE } else { MovieItemTypeEnum.MOVIE },
-            contentId = generalState.value?.movie?.id ?: 0,
+            item = if (episodeId > 0) { MovieItemTypeEnum.EPISODE } else { MovieItemTypeEnum.MOVIE },
+            movieId = generalState.value?.movie?.id ?: 0,
             episodeId = episodeId,
-            sourceId = preferredOwnerId,
+            ownerId = preferredOwnerId,
             duration = wrapperData.duration,
             position = wrapperData.position,
             qualityTag = wrapperData.qualityTag,
@@ -925,10 +925,10 @@ class MoviePlayerViewModel(
         val sourceId = generalState.value?.movie?.getPreferredOwnerId() ?: 0
         val data = MoviePlayerEventData(
             event = EventTypeEnum.FINISH,
-            itemType = MovieItemTypeEnum.EPISODE,
-            contentId = contentId,
+            item = MovieItemTypeEnum.EPISODE,
+            movieId = contentId,
             episodeId = episodeId,
-            sourceId = sourceId,
+            ownerId = sourceId,
             duration = 0,
             position = 0,
             qualityTag = "",
@@ -1125,7 +1125,7 @@ class MoviePlayerViewModel(
                         // Quality number comes from the digits in the name: "1080p" gives 1080,
                         // and "Auto" gives 0.
                         val iValue = qualityName.replace(Regex("[^0-9]"), "").toIntOrZero()
-                        moviePlayerFeature.accept(MoviePlayerFeature.Wish.ChangeQuality(contentId = contentId, quality = iValue))
+                        moviePlayerFeature.accept(MoviePlayerFeature.Wish.ChangeQuality(movieId = contentId, qualityId = iValue))
                     }
 
                     applySelection(player, qualityRenderIndex)
@@ -1294,21 +1294,21 @@ class MoviePlayerViewModel(
 
         moviePlayerFeature.accept(
             MoviePlayerFeature.Wish.SetWatchInfo(
-                progress = (resultProgressValue / 1_000).toInt(),
+                lastPos = (resultProgressValue / 1_000).toInt(),
                 episodeId = episodeId,
                 movie = currentMovie,
-                referralId = referralMovieId,
-                progressPercent = ((resultProgressValue * 100) / (duration + 1)).toInt()
+                refId = referralMovieId,
+                lastPosInPercent = ((resultProgressValue * 100) / (duration + 1)).toInt()
             )
         )
     }
 
     fun zoomIn() {
-        runCatching { moviePlayerFeature.accept(MoviePlayerFeature.Wish.ChangeSize(movieId = movie.value?.id ?: 0, size = 4)) }
+        runCatching { moviePlayerFeature.accept(MoviePlayerFeature.Wish.ChangeSize(movieId = movie.value?.id ?: 0, sizeId = 4)) }
     }
 
     fun zoomOut() {
-        runCatching { moviePlayerFeature.accept(MoviePlayerFeature.Wish.ChangeSize(movieId = movie.value?.id ?: 0, size = 0)) }
+        runCatching { moviePlayerFeature.accept(MoviePlayerFeature.Wish.ChangeSize(movieId = movie.value?.id ?: 0, sizeId = 0)) }
     }
 
     override fun accept(state: MoviePlayerState.UiState) {

@@ -36,7 +36,7 @@ import tv.sweet.player.ui.flows.temp.DownloadHelper
 @SuppressLint("ClickableViewAccessibility")
 class PlayerContentHelper(context: Context,
                           val additionalText: String,
-                          state: LiveData<GeneralState>,
+                          state: LiveData<GeneralState?>,
                           private val movie: StateFlow<Movie?>,
                           private val listener: PlayerHelperListener,
                           private val downloadHelper: DownloadHelper,
@@ -50,8 +50,8 @@ class PlayerContentHelper(context: Context,
      * Recommendation Adapter
      */
     private val recommendationSubAdapter = BaseCollectionRecyclerAdapter(emptyList(), this).apply {
-        setOnScrollCallBack {
-            listener.scroll()
+        onScrollCallBack = {
+            this@PlayerContentHelper.listener.scroll()
         }
     }
     private val watchAfterAdapter: BaseCollectionRecyclerAdapter = BaseCollectionRecyclerAdapter(emptyList(), this)
@@ -165,7 +165,7 @@ class PlayerContentHelper(context: Context,
                     }
                     // With no recommendations, snapping, the visibility flag and the player
                     // controls stay untouched.
-                    if (recommendationSubAdapter.list.isEmpty()) {
+                    if (recommendationSubAdapter.getList().isEmpty()) {
                         return
                     }
 
@@ -209,12 +209,12 @@ class PlayerContentHelper(context: Context,
         contentState: LiveData<ContentState>,
         mainList: LiveData<List<MultiValuesRecyclerViewData>>,
         episodes: LiveData<List<MultiValuesRecyclerViewData>>,
-        recommendations: LiveData<List<Movie>>,
+        recommendations: LiveData<List<Movie>?>,
         progress: LiveData<Int>,
     ) {
-        contentAdapter.setLifecycleOwner(owner)
-        recommendationAdapter.setLifecycleOwner(owner)
-        watchAfterAdapter.setLifecycleOwner(owner)
+        contentAdapter.lifecycleOwner = owner
+        recommendationAdapter.lifecycleOwner = owner
+        watchAfterAdapter.lifecycleOwner = owner
 
         contentState.observe(owner) {
             // Dropping earlier observers keeps only the source for the current state feeding
@@ -266,7 +266,7 @@ class PlayerContentHelper(context: Context,
         }
         // Rows that implement LiveVisibilityChange are shown only while recommendations are
         // neither null nor empty.
-        val liveList = recommendationAdapter.list.filterIsInstance<LiveVisibilityChange>()
+        val liveList = recommendationAdapter.getList().filterIsInstance<LiveVisibilityChange>()
         liveList.forEach {
             it.setVisible(recommendations.map { it.isNotNullAndNotEmpty() })
         }

@@ -40,8 +40,8 @@ class PlayerDialogBehaviourHelper(
     private val rootBackground: Drawable? = playerBinding.get()?.root?.background
     private var fullWidth = 0
     private var fullHeight = 0
-    var isExpanded = true
-        private set
+    private var isExpanded = true
+    fun isExpanded() = isExpanded
 
     private fun getBinding(): FragmentMoviePlayerBinding? {
         return playerBinding.get()
@@ -155,7 +155,7 @@ class PlayerDialogBehaviourHelper(
         getBinding()?.root?.apply {
             visibility = View.VISIBLE
             post {
-                runAnimation(this, R.anim.slide_out_bottom, 280, null)
+                runAnimation(R.anim.slide_out_bottom, 280, null)
             }
         }
 
@@ -243,7 +243,7 @@ class PlayerDialogBehaviourHelper(
         callback: ((Boolean) -> Unit)? = null
     ) {
 
-        getBinding()?.playerBoxWrapper?.playerView?.G()
+        getBinding()?.playerBoxWrapper?.playerView?.hideController()
 
         val dialog = getDialog() ?: return
         val window = dialog.window ?: return
@@ -280,7 +280,7 @@ class PlayerDialogBehaviourHelper(
 
         // --- begin animation -----
 
-        getBinding()?.playerBoxWrapper?.playerView?.G()
+        getBinding()?.playerBoxWrapper?.playerView?.hideController()
         getBinding()?.rootView?.requestLayout()
 
         // Expanding (target y 0) starts from the window's current y, and collapsing starts from

@@ -26,6 +26,7 @@ import tv.sweet.core.domain.user.GetAccountIdUseCase
 import tv.sweet.core.extension.toIntOrZero
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.KoinResolver
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
 import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.DeleteDownloadFromDBUseCase
@@ -67,7 +68,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     private val movieDao: MovieDao = sweetDb.movieDao()
     internal val seasonDao: SeasonDao = sweetDb.seasonDao()
     internal val episodeDao: EpisodeDao = sweetDb.episodeDao()
-    private val store: UserDataStore = KoinResolver<UserDataStore>().value
+    private val store: UserDataStore = KoinResolver<UserDataStore>()
 
     internal var mSeasonModel: SeasonEntity? = null
     private var mEpisodeModel: EpisodeEntity? = null
@@ -154,7 +155,7 @@ class DownloadStateChecker @JvmOverloads constructor(
         try {
             when (currentState.type) {
                 CheckerState.Type.Movie -> {
-                    mMovieModel = movieDao.getMovieById(movieId)
+                    mMovieModel = movieDao.getMovieById(movieId.toLong())
 
                     initDownloadMovieLink()
                     // A movie without its own file is treated as a serial, and its state comes
@@ -244,7 +245,7 @@ class DownloadStateChecker @JvmOverloads constructor(
         // result is all or nothing: 100 only when every stored episode is at 100 and the count of
         // stored episodes equals the listed count, otherwise 0.
         season?.let { tvSeason ->
-            mSeasonModel = seasonDao.getSeasonById(tvSeason.id)
+            mSeasonModel = seasonDao.getSeasonById(tvSeason.id.toLong())
             mSeasonModel?.let {
                 val models = getEpisodeBySeasonModels()
                 val downloads = getSeasonDownloads()
@@ -268,7 +269,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 _uiState.postValue(currentState.apply { this.percentage = curr })
                 seasonDao.updateProgress(tvSeason.id, curr)
             }
-            mSeasonModel = seasonDao.getSeasonById(tvSeason.id)
+            mSeasonModel = seasonDao.getSeasonById(tvSeason.id.toLong())
         }
     }
 
@@ -464,7 +465,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     }
 
     private fun initDownloadMovieLink() {
-        val tempMovieModel = movieDao.getMovieById(movie.id)
+        val tempMovieModel = movieDao.getMovieById(movie.id.toLong())
         if (!mMovieModel?.mFile.isNullOrEmpty()) {
             downloadMovieMFile = mMovieModel?.mFile
         }
@@ -517,7 +518,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     private fun isMovieInSerialDownloadingProcess(): Boolean {
         // Only a movie without its own file is checked against its episodes' downloads.
         return if (mMovieModel?.mFile.isNullOrEmpty()) {
-            val paths = episodeDao.getEpisodeByMovieId(movie.id).map { it.mFile }
+            val paths = episodeDao.getEpisodeByMovieId(movie.id).orEmpty().map { it.mFile }
             downloadManager.currentDownloads.any { it.request.uri.toString() in paths }
         } else {
             false
@@ -576,8 +577,8 @@ class DownloadStateChecker @JvmOverloads constructor(
     }
 
     private fun showToast(message: String?, colored: Boolean = false) {
-        Router.showSnackBar(body = message ?: "",
-                color = if (colored) R.color.color_notifications_default else null)
+        Router.showSnackBar(text = message ?: "",
+                bgColorRes = if (colored) R.color.color_notifications_default else null)
     }
 
     private fun startDownloadMovie() {
@@ -737,7 +738,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 // Sums progress over every episode of the movie and keeps the remainder by 100.
                 // For example, 100 + 40 = 140 gives 40, which is not 0, so the state is
                 // MovieInSerialDownloadingProcess. 100 + 100 = 200 gives 0, so the state is Idle.
-                val count = episodeDao.getEpisodeByMovieId(movie.id).sumOf {
+                val count = episodeDao.getEpisodeByMovieId(movie.id).orEmpty().sumOf {
                     it.mProgress
                 } % 100
 

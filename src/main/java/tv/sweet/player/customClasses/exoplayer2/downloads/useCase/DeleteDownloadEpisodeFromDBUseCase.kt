@@ -15,18 +15,18 @@ class DeleteDownloadEpisodeFromDBUseCase(
      * other episode of the movie shows progress.
      */
     operator fun invoke(episodeId: Int, movieId: Int) {
-        episodeDao.deleteEpisodeById(episodeId = episodeId)
-        episodeDao.getSeasonIdByEpisodeId(episodeId = episodeId)
+        episodeDao.deleteEpisodeById(id = episodeId)
+        episodeDao.getSeasonIdByEpisodeId(id = episodeId)
             ?.let {
-                seasonDao.updateProgress(seasonId = it, progress = 0)
+                seasonDao.updateProgress(id = it, progress = 0)
                 val episodeList = episodeDao.getEpisodeByMovieId(movieId = movieId)
-                val episodeLoadedList = episodeList.filter { it.mProgress > 0 }
+                val episodeLoadedList = episodeList.orEmpty().filter { it.mProgress > 0 }
                 // An empty list, or one holding only this episode, means nothing else of the movie
                 // remains downloaded.
                 if (episodeLoadedList.isEmpty() || (episodeLoadedList.size == 1 && episodeLoadedList[0].mEpisodeId == episodeId)) {
                     seasonDao.deleteSeasonsByMovieId(movieId)
                     movieDao.deleteMovieById(movieId)
-                    val action = userActionDao.getActionsByMovieId(id = movieId)
+                    val action = userActionDao.getActionsByMovieId(id = movieId.toLong())
                     if (action != null) {
                         userActionDao.delete(action)
                     }

@@ -23,7 +23,7 @@ class DeleteDownloadFromDBUseCase(
         movieDao.deleteMovieById(movieId)
         store.setQualityAndAudioForMovie(movieId, "")
         // A missing user action is skipped; only a stored one is deleted.
-        val action = userActionDao.getActionsByMovieId(id = movieId)
+        val action = userActionDao.getActionsByMovieId(id = movieId.toLong())
         if (action != null) {
             userActionDao.delete(action)
         }

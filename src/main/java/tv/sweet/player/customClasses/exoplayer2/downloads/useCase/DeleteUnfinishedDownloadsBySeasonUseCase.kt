@@ -25,7 +25,7 @@ class DeleteUnfinishedDownloadsBySeasonUseCase(
         val episodesForSeason = episodeDao.getEpisodeByMovieIdAndSeasonId(
             movieId = movieId,
             seasonId = seasonId
-        )
+        ).orEmpty()
         val filesToRemove = ArrayList<String>()
         episodesForSeason.forEach {
             // Only episodes below 100 percent are removed from the database. Finished episodes

@@ -22,8 +22,8 @@ class RequestLinkForEpisodeTrackUseCase(
         uiCallback: NewStartDownloadHelper.MappedTrackInfoCallback,
     ) {
         val url = getLinkUseCase(
-            contentId = movie.id,
-            ownerId = MovieOperations.getMovieOwner(movie).ownerId,
+            movieId = movie.id,
+            ownerId = MovieOperations.getMovieOwner(movie)!!.ownerId,
             episodeId = episode.id,
             audioTrack = -1,
             subtitle = "all",

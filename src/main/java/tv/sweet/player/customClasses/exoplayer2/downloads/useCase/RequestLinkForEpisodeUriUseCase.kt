@@ -16,8 +16,8 @@ class RequestLinkForEpisodeUriUseCase(
         movie: Movie,
         episode: Episode,
     ): String = getLinkUseCase(
-        contentId = movie.id,
-        ownerId = MovieOperations.getMovieOwner(movie).ownerId,
+        movieId = movie.id,
+        ownerId = MovieOperations.getMovieOwner(movie)!!.ownerId,
         episodeId = episode.id,
         audioTrack = -1,
         subtitle = "all",

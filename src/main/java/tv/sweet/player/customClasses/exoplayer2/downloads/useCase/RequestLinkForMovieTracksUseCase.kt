@@ -17,8 +17,8 @@ class RequestLinkForMovieTracksUseCase(
     ) {
         // No episodeId is passed, so this asks for the whole movie's link.
         val url =  getLinkUseCase(
-            contentId = movie.id,
-            ownerId = MovieOperations.getMovieOwner(movie).ownerId,
+            movieId = movie.id,
+            ownerId = MovieOperations.getMovieOwner(movie)!!.ownerId,
             audioTrack = -1,
             subtitle = "all",
         ).url

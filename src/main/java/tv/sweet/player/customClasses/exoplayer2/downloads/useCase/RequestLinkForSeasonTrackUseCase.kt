@@ -22,8 +22,8 @@ class RequestLinkForSeasonTrackUseCase(
                     val owner = MovieOperations.getMovieOwner(movie)
                     val job = this.async {
                         getLinkUseCase.invoke(
-                            contentId = movie.id,
-                            ownerId = owner.ownerId,
+                            movieId = movie.id,
+                            ownerId = owner!!.ownerId,
                             episodeId = episode.id,
                             audioTrack = -1,
                             subtitle = "all",

@@ -162,7 +162,7 @@ class StartDownloadEpisodeUseCase (
                 }
 
                 for (i in 0 until trackInfo.rendererCount) {
-                    val rendererType = trackInfo.e(i)
+                    val rendererType = trackInfo.getRendererType(i)
                     val trackGroupArray = trackInfo.getTrackGroups(i)
                     when (rendererType) {
                         C.TRACK_TYPE_TEXT -> {
@@ -213,15 +213,15 @@ class StartDownloadEpisodeUseCase (
                 // season "Season 1" and episode "Pilot" give "Show Season 1, Pilot".
                 startDownload(movie.title + " " + seasonTitle + ", ${episode.title}", downloadHelper)
             }
-            override fun onUrlReceived(url: String, episodeId: Int?) {
+            override fun onUrlReceived(url: String?, episodeId: Int?) {
             }
         })
 
         val renderersFactory = (context.applicationContext as MainApplication).buildRenderersFactory((context.applicationContext as MainApplication).useExtensionRenderers())
         (appContext as MainApplication).downloadTracker.toggleDownload(
-            title = episode.title,
+            name = episode.title,
             uri = Uri.parse(response),
-            id = "",
+            extension = "",
             renderersFactory = renderersFactory
         )
     }

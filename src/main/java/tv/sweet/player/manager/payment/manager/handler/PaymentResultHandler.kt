@@ -48,7 +48,7 @@ class PaymentResultHandler(
             Router.showPaymentErrorDialog()
         }
         val errorText = LocalizationKey.UniversalError.localize(
-            configurationRepository.getUserInfo()?.supportEmail ?: ""
+            configurationRepository.userInfo?.supportEmail ?: ""
         )
         Router.showSnackBar(message ?: errorText)
     }
@@ -92,7 +92,7 @@ class PaymentResultHandler(
         if (downloadMovieAction != null) {
             downloadMovieAction.invoke()
         } else {
-            successPageHandler.showSuccessPage(offer = offer, action = successPageAction)
+            successPageHandler.showSuccessPage(offer = offer, successPageAction = successPageAction ?: {})
         }
     }
 
@@ -106,7 +106,7 @@ class PaymentResultHandler(
         } else {
             successPageHandler.showSuccessPage(
                 subscription = subscription,
-                action = successPageAction
+                successPageAction = successPageAction ?: {}
             )
         }
     }

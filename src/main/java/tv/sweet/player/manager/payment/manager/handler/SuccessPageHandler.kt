@@ -50,14 +50,13 @@ class SuccessPageHandler(
         // Only purchases that come with an offer are reported to the dialog as legacy billing.
         val isLegacyBilling = offer != null
         val quality = offer?.videoQualityName
-        showPaymentSuccessPreorderDialog(
-            router = Router,
-            isLegacyBilling = isLegacyBilling,
+        Router.showPaymentSuccessPreorderDialog(
+            isFromOffers = isLegacyBilling,
             releaseDate = releaseDateString,
-            title = title,
-            quality = quality.orEmpty(),
+            movieTitle = title,
+            videoQuality = quality.orEmpty(),
             movieId = movieId,
-            successAction = successPageAction,
+            successPageAction = successPageAction,
         )
     }
 
@@ -81,10 +80,9 @@ class SuccessPageHandler(
 
             // The dialog opens only for a loaded page that is enabled. The refresh below runs
             // either way.
-            if (successPage?.isEnabled == true) showMoviePaymentSuccessDialog(
-                router = Router,
-                pageData = successPage,
-                successAction = successPageAction,
+            if (successPage?.isEnabled == true) Router.showMoviePaymentSuccessDialog(
+                movieSuccessPage = successPage,
+                successPageAction = successPageAction,
             )
             updateCollections()
         }
@@ -136,23 +134,22 @@ class SuccessPageHandler(
             val params = when (subscription) {
                 is RocketSubscriptionOffer -> SubsSuccessPageRocketBillingParams(
                     subscriptionId = subscription.subscriptionId ?: 0,
-                    isTrialPeriod = subscription.isTrial,
+                    isTrial = subscription.isTrial,
                 )
                 is LegacySubscriptionOffer -> SubsSuccessPageLegacyBillingParams(
                     tariffId = subscription.tariffId,
                     subscriptionId = subscription.subscriptionId,
-                    isTrialPeriod = subscription.isTrial,
+                    isTrial = subscription.isTrial,
                 )
 
             }
             // There is no catch here, so an exception ends the coroutine before updateCollections
             // runs.
             val successPage: SubscriptionSuccessPage = getSubscriptionSuccessPage(params)
-            if (successPage.isEnabled) showSubscriptionPaymentSuccessDialog(
-                router = Router,
-                pageData = successPage,
-                offer = subscription,
-                successAction = successPageAction,
+            if (successPage.isEnabled) Router.showSubscriptionPaymentSuccessDialog(
+                subscriptionSuccessPage = successPage,
+                subscriptionOffer = subscription,
+                successPageAction = successPageAction,
             )
             updateCollections()
         }

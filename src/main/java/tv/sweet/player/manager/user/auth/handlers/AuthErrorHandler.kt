@@ -20,7 +20,7 @@ class AuthErrorHandler {
         isLegacyAuth: Boolean,
         signInAction: (() -> Unit)? = null,
         retry: (() -> Unit)? = null,
-    ): UiError {
+    ): UiError? {
         when (authFailure) {
             is AuthData.Failure.WarningDialog -> Router.showAuthErrorDialog(
                 isLegacyAuth, authFailure.authErrorType
@@ -61,11 +61,11 @@ class AuthErrorHandler {
         else LocalizationKey.Ok.localize()
         val cancelText = if (authFailure.canRetry) LocalizationKey.Cancel.localize() else ""
         Router.showAlertDialog(
-            text = authFailure.header,
-            desc = authFailure.description,
-            okText = okText,
-            cancelText = cancelText,
-            onOk = { retry?.invoke() },
+            title = authFailure.header,
+            message = authFailure.description,
+            positiveButtonName = okText,
+            negativeButtonName = cancelText,
+            positiveButtonAction = { retry?.invoke() },
         )
     }
 }

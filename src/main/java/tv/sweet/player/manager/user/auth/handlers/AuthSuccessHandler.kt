@@ -8,7 +8,7 @@ class AuthSuccessHandler {
 
     fun handleAuthSuccess(
         authSuccess: AuthData.Success,
-        successAuthAction: (AuthData.Credentials) -> Unit,
+        successAuthAction: (tv.sweet.core.application.entity.Credentials) -> Unit,
     ) {
         // After email verification, successAuthAction runs only from the success dialog's
         // callback. SuccessResendSms takes no action here.

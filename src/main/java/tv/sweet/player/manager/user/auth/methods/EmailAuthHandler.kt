@@ -108,13 +108,13 @@ class EmailAuthHandler(
                         authMethod.email,
                         authMethod.password,
                         authMethod.newsLetterEnabled,
-                        utmParameters = utmHandler.prioritizedUtmParameters
+                        utmParameters = utmHandler.getPrioritizedUtmParameters()
                     )
                 } else {
                     signupByEmailProviderV2.signUp(
                         authMethod.email,
                         authMethod.password,
-                        utmHandler.prioritizedUtmParameters
+                        utmHandler.getPrioritizedUtmParameters()
                     )
                 }
             // getOrThrow turns a failed result into an exception, so provider failures reach
@@ -166,9 +166,9 @@ class EmailAuthHandler(
             handleWarningBySignupMethod(email, supportEmail, fragment, acc.signupMethod)
         } catch (e: Exception) {
             AuthData.Failure.WarningAlertDialog(
-                text1 = LocalizationKey.OopsSomethingWentWrong.localize(),
-                text2 = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-                isCancelable = true
+                header = LocalizationKey.OopsSomethingWentWrong.localize(),
+                description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
+                canRetry = true
             )
         }
     }
@@ -186,7 +186,7 @@ class EmailAuthHandler(
             SignupMethod.GOOGLE -> AuthData.Failure.WarningDialog(
                 AuthErrorType.AlreadyRegisteredWithGoogle(
                     "",
-                    email = null,
+                    idToken = null,
                     fragment
                 )
             )
@@ -220,9 +220,9 @@ class EmailAuthHandler(
             )
             is AuthException.InternalError, is AuthException.InvalidRecaptchaToken ->
                 AuthData.Failure.WarningAlertDialog(
-                    text1 = LocalizationKey.OopsSomethingWentWrong.localize(),
-                    text2 = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-                    isCancelable = true
+                    header = LocalizationKey.OopsSomethingWentWrong.localize(),
+                    description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
+                    canRetry = true
                 )
             is AuthException.LowRecaptchaScore -> AuthData.Failure.WarningDialog(AuthErrorType.LowRecaptchaScoreStatus)
             is AuthException.TooManyRequests -> AuthData.Failure.WarningDialog(AuthErrorType.TooManyAttempts)
@@ -305,9 +305,9 @@ class EmailAuthHandler(
             }
             is AuthException.InternalError, is AuthException.InvalidRecaptchaToken -> {
                 AuthData.Failure.WarningAlertDialog(
-                    text1 = LocalizationKey.OopsSomethingWentWrong.localize(),
-                    text2 = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-                    isCancelable = true
+                    header = LocalizationKey.OopsSomethingWentWrong.localize(),
+                    description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
+                    canRetry = true
                 )
             }
             is AuthException.InvalidCreadentials -> {
@@ -321,9 +321,9 @@ class EmailAuthHandler(
             }
             else -> {
                 AuthData.Failure.WarningAlertDialog(
-                    text1 = LocalizationKey.OopsSomethingWentWrong.localize(),
-                    text2 = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-                    isCancelable = true
+                    header = LocalizationKey.OopsSomethingWentWrong.localize(),
+                    description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
+                    canRetry = true
                 )
             }
         }
@@ -364,9 +364,9 @@ class EmailAuthHandler(
             }
             else -> {
                 AuthData.Failure.WarningAlertDialog(
-                    text1 = LocalizationKey.OopsSomethingWentWrong.localize(),
-                    text2 = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-                    isCancelable = true
+                    header = LocalizationKey.OopsSomethingWentWrong.localize(),
+                    description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
+                    canRetry = true
                 )
             }
         }
@@ -379,7 +379,7 @@ class EmailAuthHandler(
     private suspend fun signInV1(email: String, password: String): AuthData {
         return try {
             val result = signinByEmailControllerV1.signIn(
-                email, password, false, utmHandler.prioritizedUtmParameters
+                email, password, false, utmHandler.getPrioritizedUtmParameters()
             )
             handleV1Response(result.getOrThrow())
         } catch (e: Exception) {
@@ -397,14 +397,14 @@ class EmailAuthHandler(
             is SigninByEmailResult.Error -> {
                 // A generic Error result is shown to the user as a no-internet message.
                 AuthData.Failure.SnackBar(
-                    message = LocalizationKey.NoInternetMessage.localize(),
-                    uiError = UiError.InternalError
+                    text = LocalizationKey.NoInternetMessage.localize(),
+                    optionalUiError = UiError.InternalError
                 )
             }
             is SigninByEmailResult.AccountIsDeleted -> {
                 AuthData.Failure.SnackBar(
-                    message = flavorInfo.constants.authStrategy.authFailureDeletedAccountText.localize(),
-                    uiError = UiError.AccountIsDeleted
+                    text = flavorInfo.constants.authStrategy.authFailureDeletedAccountText.localize(),
+                    optionalUiError = UiError.AccountIsDeleted
                 )
             }
             is SigninByEmailResult.InvalidCredentials -> AuthData.Failure.UiOnlyError(UiError.IncorrectCredentials())

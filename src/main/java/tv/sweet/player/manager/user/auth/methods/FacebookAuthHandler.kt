@@ -77,9 +77,9 @@ internal class FacebookAuthHandler constructor(
 
             is AuthException.InternalError,
             is AuthException.InvalidRecaptchaToken -> AuthData.Failure.WarningAlertDialog(
-                title = LocalizationKey.OopsSomethingWentWrong.localize(),
+                header = LocalizationKey.OopsSomethingWentWrong.localize(),
                 description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-                shouldTryAgain = true,
+                canRetry = true,
             )
 
             is AuthException.LowRecaptchaScore -> AuthData.Failure.WarningAlertDialog(
@@ -122,9 +122,9 @@ internal class FacebookAuthHandler constructor(
                 userData,
             ).getOrThrow()
             AuthData.Success.SuccessAuth(
-                data = authResult.credentials,
+                credentials = authResult.credentials,
                 isNewAccount = authResult.isNewAccount,
-                analyticsAuthType = AnalyticsAuthType.Facebook,
+                authType = AnalyticsAuthType.Facebook,
             )
         } catch (e: Exception) {
             handleErrorV1(e)
@@ -140,9 +140,9 @@ internal class FacebookAuthHandler constructor(
             val token = result.accessToken.token
             val credentials = facebookAuthProviderV2.signIn(token).getOrThrow()
             AuthData.Success.SuccessAuth(
-                data = credentials,
+                credentials = credentials,
                 isNewAccount = false,
-                analyticsAuthType = AnalyticsAuthType.Facebook,
+                authType = AnalyticsAuthType.Facebook,
             )
         } catch (e: Exception) {
             handleErrorV2(e, supportEmail, fragment)

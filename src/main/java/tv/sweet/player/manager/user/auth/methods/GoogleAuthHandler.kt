@@ -33,7 +33,7 @@ import tv.sweet.player.ui.flows.auth.authorization.dialogs.error.type.AuthErrorT
  * Runs Google sign-in and sign-up and turns every outcome, including failures, into AuthData
  * instead of throwing.
  */
-class GoogleAuthHandler(
+class GoogleAuthHandler internal constructor(
   private val googleAuthControllerV1: GoogleRegularAuthController,
   private val googleRegularAuthProviderV2: GoogleRegularAuthProviderV2,
   private val googleSignInClient: GoogleSignInClient,
@@ -90,7 +90,7 @@ class GoogleAuthHandler(
       // sign-in path, with an empty auth code and name. signUp never passes a token, so it always
       // goes through the client flow.
       if (idToken != null) {
-        CoroutineScope(Dispatchers.a()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
           continuation.resume(
             signIn(
               isLegacyAuth,
@@ -104,28 +104,28 @@ class GoogleAuthHandler(
           )
         }
       } else {
-        googleSignInClient.n().also {
-          googleSignInClient.h().addOnCompleteListener {
+        googleSignInClient.signOut().also {
+          googleSignInClient.revokeAccess().addOnCompleteListener {
             // The callback is stored before the launch so that handleIntent can send the result to
             // it. Each launch replaces the previous callback, and handleIntent does nothing while
             // none is set.
             googleAuthCallback = { intent ->
-              CoroutineScope(Dispatchers.a()).launch {
+              CoroutineScope(Dispatchers.IO).launch {
                 try {
                   val task = GoogleSignIn.getSignedInAccountFromIntent(intent)
                   val account = task.getResult(ApiException::class.java)
-                  // When there is no account, or E() returns true, the result is the generic error
+                  // When there is no account, or isExpired is true, the result is the generic error
                   // and no sign-in or sign-up is attempted.
-                  if (account == null || account.E()) {
+                  if (account == null || account.isExpired) {
                     continuation.resume(
                       unexpectedError(Exception("Google Account Issue!")),
                     )
                   } else {
                     // Missing account fields become empty strings, so later calls may receive an
                     // empty token, code or name.
-                    val name = account.n() ?: ""
-                    val token = account.v() ?: ""
-                    val authCode = account.D() ?: ""
+                    val name = account.displayName ?: ""
+                    val token = account.idToken ?: ""
+                    val authCode = account.serverAuthCode ?: ""
 
                     continuation.resume(
                       if (isSignIn) {
@@ -160,7 +160,7 @@ class GoogleAuthHandler(
 
             // If registerCallback was never called, nothing is launched and the suspended call
             // stays pending until its coroutine is cancelled.
-            loginResultHandler?.launch(googleSignInClient.m())
+            loginResultHandler?.launch(googleSignInClient.signInIntent)
           }
         }
       }
@@ -190,8 +190,8 @@ class GoogleAuthHandler(
     try {
       val authRes = googleAuthControllerV1.auth(
         idToken = idToken,
-        authCode = authCode,
-        isNewsLetterEnabled = isNewsLetterEnabled,
+        code = authCode,
+        newsletterEnabled = isNewsLetterEnabled,
         utmParameters = utmHandler.getPrioritizedUtmParameters(),
       ).getOrThrow()
 
@@ -238,8 +238,8 @@ class GoogleAuthHandler(
     return try {
       val credentials: Credentials = googleRegularAuthProviderV2.signUp(
         idToken = idToken,
-        isNewsLetterEnabled = isNewsLetterEnabled,
-        utmParams = utmHandler.getPrioritizedUtmParameters(),
+        newsletterEnabled = isNewsLetterEnabled,
+        utmParameters = utmHandler.getPrioritizedUtmParameters(),
       ).getOrThrow()
 
       return AuthData.Success.SuccessAuth(
@@ -258,7 +258,7 @@ class GoogleAuthHandler(
    */
   internal fun unexpectedError(exception: Exception? = null): AuthData {
     Timber.d("Unexpected error: $exception")
-    return AuthData.Failure.SnackBar(message = LocalizationKey.OopsSomethingWentWrong.localize())
+    return AuthData.Failure.SnackBar(text = LocalizationKey.OopsSomethingWentWrong.localize())
   }
 
   private fun handleErrorV1(exception: Exception): AuthData {
@@ -277,7 +277,7 @@ class GoogleAuthHandler(
       LocalizationKey.OopsSomethingWentWrong.localize()
     }
 
-    return AuthData.Failure.SnackBar(message = message)
+    return AuthData.Failure.SnackBar(text = message)
   }
 
   private fun handleErrorV2(
@@ -291,30 +291,30 @@ class GoogleAuthHandler(
       // Both errors show the same alert, which includes the support email and has links enabled.
       exception is AuthException.InternalError || exception is AuthException.InvalidRecaptchaToken -> {
         AuthData.Failure.WarningAlertDialog(
-          title = LocalizationKey.OopsSomethingWentWrong.localize(),
-          message = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
-          showLinks = true,
+          header = LocalizationKey.OopsSomethingWentWrong.localize(),
+          description = LocalizationKey.TryAgainEmailH2.localize(supportEmail),
+          canRetry = true,
         )
       }
 
       exception is AuthException.AccountIsDeleted -> {
-        AuthData.Failure.SnackBar(message = flavorInfo.constants.authStrategy.authFailureDeletedAccountText.localize())
+        AuthData.Failure.SnackBar(text = flavorInfo.constants.authStrategy.authFailureDeletedAccountText.localize())
       }
 
       exception is AuthException.AccountAlreadyExist -> {
         // The name, token and fragment are passed into the error type, so the dialog keeps the
         // account data from this attempt.
         AuthData.Failure.WarningDialog(
-          errorType = AuthErrorType.AlreadyRegisteredWithGoogle(name, idToken, fragment),
+          authErrorType = AuthErrorType.AlreadyRegisteredWithGoogle(name, idToken, fragment),
         )
       }
 
       exception is AuthException.AccountNotExist -> {
-        AuthData.Failure.WarningDialog(errorType = AuthErrorType.NoAccountExistsByGoogle)
+        AuthData.Failure.WarningDialog(authErrorType = AuthErrorType.NoAccountExistsByGoogle)
       }
 
       exception is AuthException.LowRecaptchaScore -> {
-        AuthData.Failure.WarningAlertDialog(title = LocalizationKey.IpBan.localize())
+        AuthData.Failure.WarningAlertDialog(header = LocalizationKey.IpBan.localize())
       }
 
       else -> {

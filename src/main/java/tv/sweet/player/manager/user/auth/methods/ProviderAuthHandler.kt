@@ -58,7 +58,7 @@ class ProviderAuthHandler(
                 val codeData = try {
                     val deviceInfo = deviceManager.getDeviceInfo()
                     val lang = userDataStore.language
-                    startSignIn(deviceInfo, CodeTypeEnum.PARTNER, language = lang)
+                    startSignIn(deviceInfo, CodeTypeEnum.PARTNER, locale = lang)
                 } catch (e: Exception) {
                     null
                 }
@@ -100,8 +100,8 @@ class ProviderAuthHandler(
                                                         refreshToken = status.refreshToken,
                                                         expiresIn = status.expiresIn
                                                     ),
-                                                    isUpdate = false,
-                                                    analyticsAuthType = AnalyticsAuthType.OTP
+                                                    isNewAccount = false,
+                                                    authType = AnalyticsAuthType.OTP
                                                 )
                                             )
                                         }
@@ -151,8 +151,8 @@ class ProviderAuthHandler(
         )
         // A redirect method only returns the screen to open; no sign-in happens here.
         return when {
-            authMethod.isRedirect() -> selectAuthType(authType)
-            !authMethod.isRedirect() -> signIn(authType)
+            authMethod.isRedirect -> selectAuthType(authType)
+            !authMethod.isRedirect -> signIn(authType)
             else -> AuthData.Failure.SnackBar(LocalizationKey.OopsSomethingWentWrong.localize())
         }
     }

@@ -1,14 +1,14 @@
 package tv.sweet.player.mvvm.domain.payment.adyen
 
-import a5.d_2
+import com.adyen.checkout.core.api.Environment
 
 import android.content.Context
 
 import com.adyen.checkout.components.model.payments.Amount
 
-import d4.k_2
+import com.adyen.checkout.card.CardConfiguration
 
-import h5.f_2
+import com.adyen.checkout.dropin.DropInConfiguration
 
 import java.util.Locale
 
@@ -35,7 +35,7 @@ class CreateDropInConfigurationBuilderUseCase(
     operator fun invoke(
         context: Context,
         commonMovieOffer: MovieOffer,
-    ): f_2.a_2 =
+    ): DropInConfiguration.Builder =
         invoke(
             context = context,
             adyenPrice = commonMovieOffer.orderPrice.transformToAdyenPrice(),
@@ -49,7 +49,7 @@ class CreateDropInConfigurationBuilderUseCase(
         context: Context,
         commonSubscription: Subscription,
         promoPackagePrice: Float?,
-    ): f_2.a_2 =
+    ): DropInConfiguration.Builder =
         invoke(
             context = context,
             adyenPrice = promoPackagePrice
@@ -63,7 +63,7 @@ class CreateDropInConfigurationBuilderUseCase(
         context: Context,
         adyenPrice: Int?,
         orderCurrencyCode: String?,
-    ): f_2.a_2 {
+    ): DropInConfiguration.Builder {
         // A zero or missing price, or no currency, leaves the amount unset instead of building an
         // empty one.
         val amount: Amount? =
@@ -74,25 +74,25 @@ class CreateDropInConfigurationBuilderUseCase(
             }
 
         val dropInBuilder =
-            f_2.a_2(
+            DropInConfiguration.Builder(
                 context,
                 AdyenDropInService::class.java,
                 clientKey,
             )
-                .w(locale)
+                .setShopperLocale(locale)
                 .apply {
                     // t is called only when an amount was built.
-                    amount?.also(::t)
+                    amount?.also(::setAmount)
                 }
-                .v(environment)
-                .u(false)
-                .x(false)
-                .y(true)
+                .setEnvironment(environment)
+                .setEnableRemovingStoredPaymentMethods(false)
+                .setShowPreselectedStoredPaymentMethod(false)
+                .setSkipListWhenSinglePaymentMethod(true)
 
-        k_2.b_2(locale, environment, clientKey)
-            .v(false)
-            .b()
-            .also(dropInBuilder::i)
+        CardConfiguration.Builder(locale, environment, clientKey)
+            .setShowStorePaymentField(false)
+            .build()
+            .also(dropInBuilder::addCardConfiguration)
 
         return dropInBuilder
     }
@@ -102,6 +102,6 @@ class CreateDropInConfigurationBuilderUseCase(
     companion object {
 
         private const val clientKey = "YOUR_ADYEN_CLIENT_KEY"
-        private val environment = d_2.i
+        private val environment = Environment.EUROPE
     }
 }

@@ -2,13 +2,13 @@ package tv.sweet.player.mvvm.domain.payment.adyen
 
 import android.content.Context
 
-import bj.n_2
+import kotlin.Pair
 
 import com.adyen.checkout.components.model.PaymentMethodsApiResponse
 
-import h5.f_2
+import com.adyen.checkout.dropin.DropInConfiguration
 
-import k0.e_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.billingapi.data.CommonCreateOrderRequest
@@ -38,8 +38,8 @@ class GetPaymentDataUseCase(
         context: Context,
         type: ProductType,
         createOrderRequest: CommonCreateOrderRequest,
-        dropInBuilder: f_2.a_2,
-    ): n_2<PaymentMethodsApiResponse, f_2>? {
+        dropInBuilder: DropInConfiguration.Builder,
+    ): Pair<PaymentMethodsApiResponse, DropInConfiguration>? {
         // For subscriptions, a non-null result from the subscription data request stops the flow.
         // The Tariff16 message is shown and no order is created.
         if (type == ProductType.SUBSCRIPTION) {
@@ -66,15 +66,15 @@ class GetPaymentDataUseCase(
         val paymentMethodsApiResponse =
             PaymentMethodsApiResponse
                 .SERIALIZER
-                .a(paymentMethodsResponse)
+                .deserialize(paymentMethodsResponse)
                 .also { Timber.d("paymentMethodsApiResponse=$it") }
 
         // The order id is attached to the configuration under "ORDER_ID" before it is built.
         dropInBuilder
-            .s(e_2.b("ORDER_ID" to orderId))
-            .b()
+            .setAdditionalDataForDropInService(bundleOf("ORDER_ID" to orderId))
+            .build()
             .let { dropInConfiguration ->
-                return n_2(
+                return Pair(
                     paymentMethodsApiResponse,
                     dropInConfiguration,
                 )

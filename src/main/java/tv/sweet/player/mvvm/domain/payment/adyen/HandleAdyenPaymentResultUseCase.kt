@@ -2,8 +2,8 @@ package tv.sweet.player.mvvm.domain.payment.adyen
 
 import android.content.Intent
 
-import h5.e_2
-import h5.h_2
+import com.adyen.checkout.dropin.DropIn
+import com.adyen.checkout.dropin.DropInResult
 
 import tv.sweet.player.mvvm.billingapi.data.Subscription
 
@@ -27,12 +27,12 @@ class HandleAdyenPaymentResultUseCase(
         intent: Intent?,
         callback: ((Subscription?) -> Unit)? = null,
     ) {
-        // Only an h_2.c_2 result reaches the callback. Every other result, and a null one, is
+        // Only a DropInResult.Finished result reaches the callback. Every other result, and a null one, is
         // ignored.
-        e_2.a(requestCode, resultCode, intent)?.also { dropInResult ->
+        DropIn.handleActivityResult(requestCode, resultCode, intent)?.also { dropInResult ->
             Timber.d("dropInResult=$dropInResult")
             when (dropInResult) {
-                is h_2.c_2 -> handleFinished(intent, callback)
+                is DropInResult.Finished -> handleFinished(intent, callback)
                 else -> Unit
             }
         }

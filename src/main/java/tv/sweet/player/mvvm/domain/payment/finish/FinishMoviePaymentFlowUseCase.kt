@@ -51,8 +51,8 @@ class FinishMoviePaymentFlowUseCase(private val getMovieSuccessPageUseCase: GetM
         CoroutineScope(Dispatchers.IO + msExceptionHandler).launch {
             val msPage = getMovieSuccessPageUseCase.invoke(
                 params = MovieSuccessPageParams(
-                    title = commonMovieOffer.movieTitle.orEmpty(),
-                    offerType = commonMovieOffer.offerType.toMovieOfferType(),
+                    movieName = commonMovieOffer.movieTitle.orEmpty(),
+                    purchaseType = commonMovieOffer.offerType.toMovieOfferType(),
                     videoQuality = commonMovieOffer.videoQualityName.orEmpty()
                 )
             )
@@ -88,8 +88,8 @@ class FinishMoviePaymentFlowUseCase(private val getMovieSuccessPageUseCase: GetM
         CoroutineScope(Dispatchers.IO + msExceptionHandler).launch {
             val msPage = getMovieSuccessPageUseCase.invoke(
                 params = MovieSuccessPageParams(
-                    title = movieTitle,
-                    offerType = MoviePurchaseType.RENT,
+                    movieName = movieTitle,
+                    purchaseType = MoviePurchaseType.RENT,
                     videoQuality = "HD"
                 )
             )

@@ -22,8 +22,8 @@ class HandlePendingPurchaseUseCase {
     operator fun invoke(activity: FragmentActivity, pendingPurchasePageFragment: PendingPurchasePageFragment) {
         // The fragment is placed in android.R.id.content and tagged with the fragment class's
         // simple name.
-        activity.supportFragmentManager.s()
-            .c(android.R.id.content, pendingPurchasePageFragment, PendingPurchasePageFragment::class.java.simpleName)
-            .j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, pendingPurchasePageFragment, PendingPurchasePageFragment::class.java.simpleName)
+            .commit()
     }
 }

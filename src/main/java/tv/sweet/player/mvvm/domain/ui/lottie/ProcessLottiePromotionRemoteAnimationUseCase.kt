@@ -43,7 +43,7 @@ class ProcessLottiePromotionRemoteAnimationUseCase {
                 }
             }
 
-            Glide.u(ctx).b().R0(imageUrl).H0(target)
+            Glide.with(ctx).asBitmap().load(imageUrl).into(target)
         }
     }
 
@@ -63,15 +63,15 @@ class ProcessLottiePromotionRemoteAnimationUseCase {
                         // listener callback from crashing.
                         try {
                             continuation.resume(result)
-                            task.k(this)
+                            task.removeListener(this)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                 }
 
-                task.d(myOnResultListener)
-                task.c(object : LottieListener<Throwable> {
+                task.addListener(myOnResultListener)
+                task.addFailureListener(object : LottieListener<Throwable> {
                     override fun onResult(error: Throwable) {
                         continuation.resumeWithException(error)
                     }
@@ -94,8 +94,8 @@ class ProcessLottiePromotionRemoteAnimationUseCase {
 
         // Asset images load one at a time before returning, so the returned composition already
         // has every bitmap set.
-        composition?.j()?.forEach { (_, value) ->
-            val path = value.c() + value.d()
+        composition?.images?.forEach { (_, value) ->
+            val path = value.dirName + value.fileName
             val loadImage = loadImage(ctx, path)
             value.setBitmap(loadImage)
         }

@@ -5,15 +5,15 @@ import tv.sweet.player.manager.apprating.AppRatingManager
 // Resolves the AppRatingManager from Koin on first access.
 class AppRatingManagerResolver(
     parameters:
-        (() -> Any?),
-) : org.koin.core.component.a {
+        org.koin.core.parameter.ParametersDefinition? = null,
+) : org.koin.core.component.KoinComponent {
 
     /**
      * Resolved once, on the first read; if resolution throws, the next read tries again.
      */
     val value: AppRatingManager by
-    lazy(org.koin.mp.b.a_6.b()) {
-        getKoin().d().b().b(
+    lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
+        getKoin().get(
             AppRatingManager::class,
             null,
             parameters
@@ -21,6 +21,6 @@ class AppRatingManagerResolver(
     }
 
     override fun getKoin():
-        org.koin.core.a =
-        org.koin.core.component.a.a_2.a(this)
+        org.koin.core.Koin =
+        org.koin.mp.KoinPlatformTools.defaultContext().get()
 }

@@ -5,16 +5,16 @@ import tv.sweet.core.domain.push.notifications.history.controller.PushNotificati
 // Resolves the PushNotificationsHistoryController from Koin on first access.
 class ClearPushesForLogoutHistoryControllerResolver(
     parameters:
-        (() -> Any?),
-) : org.koin.core.component.a {
+        org.koin.core.parameter.ParametersDefinition? = null,
+) : org.koin.core.component.KoinComponent {
 
     /**
      * Nothing is resolved at construction; the lookup happens on the first read of value and is
      * then reused.
      */
     val value: PushNotificationsHistoryController by
-    lazy(org.koin.mp.b.a_6.b()) {
-        getKoin().d().b().b(
+    lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
+        getKoin().get(
             PushNotificationsHistoryController::class,
             null,
             parameters
@@ -22,6 +22,6 @@ class ClearPushesForLogoutHistoryControllerResolver(
     }
 
     override fun getKoin():
-        org.koin.core.a =
-        org.koin.core.component.a.a_2.a(this)
+        org.koin.core.Koin =
+        org.koin.mp.KoinPlatformTools.defaultContext().get()
 }

@@ -5,14 +5,14 @@ import tv.sweet.core.domain.push.notifications.local.manager.LocalNotificationMa
 // Resolves the LocalNotificationManager from Koin on first access.
 class ClearPushesForLogoutLocalNotificationManagerResolver(
     parameters:
-        (() -> Any?),
-) : org.koin.core.component.a {
+        org.koin.core.parameter.ParametersDefinition? = null,
+) : org.koin.core.component.KoinComponent {
 
     val value: LocalNotificationManager by
-    lazy(org.koin.mp.b.a_6.b()) {
+    lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         // Runs on the first read of value; a thrown failure is not cached, so a later read
         // retries.
-        getKoin().d().b().b(
+        getKoin().get(
             LocalNotificationManager::class,
             null,
             parameters
@@ -20,6 +20,6 @@ class ClearPushesForLogoutLocalNotificationManagerResolver(
     }
 
     override fun getKoin():
-        org.koin.core.a =
-        org.koin.core.component.a.a_2.a(this)
+        org.koin.core.Koin =
+        org.koin.mp.KoinPlatformTools.defaultContext().get()
 }

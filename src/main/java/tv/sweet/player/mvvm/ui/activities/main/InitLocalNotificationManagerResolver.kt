@@ -5,16 +5,16 @@ import tv.sweet.core.domain.push.notifications.local.manager.LocalNotificationMa
 // Resolves the LocalNotificationManager from Koin on first access.
 class InitLocalNotificationManagerResolver(
     parameters:
-        (() -> Any?),
-) : org.koin.core.component.a {
+        org.koin.core.parameter.ParametersDefinition? = null,
+) : org.koin.core.component.KoinComponent {
 
     /**
      * Each resolver instance keeps its own lazy value, so two instances perform two separate
      * lookups.
      */
     val value: LocalNotificationManager by
-    lazy(org.koin.mp.b.a_6.b()) {
-        getKoin().d().b().b(
+    lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
+        getKoin().get(
             LocalNotificationManager::class,
             null,
             parameters
@@ -22,6 +22,6 @@ class InitLocalNotificationManagerResolver(
     }
 
     override fun getKoin():
-        org.koin.core.a =
-        org.koin.core.component.a.a_2.a(this)
+        org.koin.core.Koin =
+        org.koin.mp.KoinPlatformTools.defaultContext().get()
 }

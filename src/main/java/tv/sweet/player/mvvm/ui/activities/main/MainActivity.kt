@@ -1043,6 +1043,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 Utils.Network.Disconnected -> if (!UserOperations.isApplicationUnauthorized()) {
                     sweetCoreController.disconnectService()
                 }
+
+                else -> {}
             }
         }
         viewModel.userInfo.observe(this@MainActivity) { userInfo: UserInfo? ->
@@ -2300,7 +2302,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             .cancelAllWorkByTag("DAILY_PUSH")
         // The push tags are comma separated, and empty pieces are skipped. For example, "a,,b"
         // splits into "a", "" and "b", and only "a" and "b" reach WorkManager.
-        val pushTags = tv.sweet.player.operations.UserInfo.pushTags.split(",")
+        val pushTags = tv.sweet.player.operations.UserInfo.getPushTags().split(",")
         for (tag in pushTags) {
             if (tag.isNotEmpty()) WorkManager.getInstance(this).cancelUniqueWork(tag)
         }
@@ -2339,7 +2341,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         checkIntentForUtmData(newIntent)
         checkForPassword(newIntent)
 
-        val credentials = coreCredentialsObserver.credentials
+        val credentials = coreCredentialsObserver.getCredentials()
         // When a refresh token exists, the flag is reset so the next launchMainActivity pass runs
         // the check. Without one, the check runs now against the new intent.
         if (credentials?.refreshToken.isNullOrEmpty().not()) {
@@ -2470,7 +2472,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 if (fragPiP != null && fragPiP?.isAdded == true)
                 //плеер установлен, можно запускать PIP
                     (fragPiP as? PlayerFragment)?.launchPiP { isActive ->
-                        isInPiPMode = isActive
+                        MovieOperations.isInPiPMode = isActive
+                        isActive
                     }
             } else {
                 // When neither player fragment is found, this looks for a MoviePlayerDialog in
@@ -2479,6 +2482,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     nhm?.fragments?.firstOrNull { it is MoviePlayerDialog } as? MoviePlayerDialog
                 pipDialog?.launchPiP { isActive ->
                     MovieOperations.isInPiPMode = isActive
+                    isActive
                 }
             }
         }
@@ -2845,7 +2849,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         val config = AppConfig(applicationContext, Gson())
         val pref = UserDataStore(config)
         // A stored theme of 0 means day; every other value selects dark.
-        if (pref.getCurrentTheme() == 0) {
+        if (pref.currentTheme == 0) {
             // Day theme
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         } else {

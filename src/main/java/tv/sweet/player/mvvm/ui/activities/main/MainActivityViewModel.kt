@@ -213,7 +213,7 @@ class MainActivityViewModel(
             null,
             function = {
                 val movieDao = database.movieDao()
-                val moviesRoomList = movieDao.all
+                val moviesRoomList = movieDao.getAll()
                 if (moviesRoomList.isEmpty()) {
                     return@launchRequest
                 } else {
@@ -538,8 +538,8 @@ class MainActivityViewModel(
                 type,
                 firstTime,
                 utmParams,
-                utmDataController.getReferrerLink(),
-                utmDataController.getDeferredLink()
+                utmDataController.getReferrerLink().orEmpty(),
+                utmDataController.getDeferredLink().orEmpty()
             )
 
             // Forced UTM parameters are cleared only after the registration data has been sent.
@@ -624,7 +624,7 @@ class MainActivityViewModel(
 
                     // The current tariff is updated before callbacks run, so they see the new
                     // value.
-                    tv.sweet.player.operations.UserInfo.setCurrentTariffId(userInfo.tariffId)
+                    tv.sweet.player.operations.UserInfo.currentTariffId = userInfo.tariffId
                     // The pending callback runs once and is dropped before the value is posted, so
                     // it cannot fire twice for the same load.
                     onUserInfoReadyCallback?.invoke(userInfo)

@@ -5,13 +5,13 @@ import tv.sweet.player.repository.promotions.PromotionsRepository
 // Resolves the PromotionsRepository from Koin on first access.
 class PromotionsRepositoryResolver(
     parameters:
-        (() -> Any?),
-) : org.koin.core.component.a {
+        org.koin.core.parameter.ParametersDefinition? = null,
+) : org.koin.core.component.KoinComponent {
 
     val value: PromotionsRepository by
-    lazy(org.koin.mp.b.a_6.b()) {
+    lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode()) {
         // The second argument is always null, and parameters is forwarded to the lookup unchanged.
-        getKoin().d().b().b(
+        getKoin().get(
             PromotionsRepository::class,
             null,
             parameters
@@ -19,6 +19,6 @@ class PromotionsRepositoryResolver(
     }
 
     override fun getKoin():
-        org.koin.core.a =
-        org.koin.core.component.a.a_2.a(this)
+        org.koin.core.Koin =
+        org.koin.mp.KoinPlatformTools.defaultContext().get()
 }

@@ -243,23 +243,23 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                 // Quality and period come only from legacy offers. The rocket product id prefers
                 // the movie offer over the subscription.
                 val cp = CommonPurchase(
-                    userId = accountId!!,
-                    billingAccountId = null,
-                    currency = productId,
-                    marketplace = storeID,
-                    orderId = subscriptionId,
+                    accountId = accountId!!,
+                    data = null,
+                    productId = productId,
+                    store = storeID,
+                    subscriptionId = subscriptionId,
                     purchaseToken = purchaseToken,
-                    purchaseOn = purchaseType,
-                    movieId = movieId,
-                    subscriptionId = null,
-                    length = null,
-                    qualityId = legacyMovieOffer?.videoQualityId,
-                    periodId = legacyMovieOffer?.periodId,
-                    isPossibly = false,
-                    rocketProductId = rocketMovieOffer?.productId ?: rocketSubscription?.productId,
-                    productType = productType.ordinal,
-                    marketplaceSubscriptionIsTrial = rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
-                    movieOfferType = rocketMovieOffer?.offerType?.ordinal
+                    purchaseType = purchaseType,
+                    movie_id = movieId,
+                    movie = null,
+                    movieNew = null,
+                    video_quality_id = legacyMovieOffer?.videoQualityId,
+                    period_id = legacyMovieOffer?.periodId,
+                    is_purchased = false,
+                    internalProductId = rocketMovieOffer?.productId ?: rocketSubscription?.productId,
+                    internalProductType = productType.ordinal,
+                    isTrialSupported = rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
+                    offerType = rocketMovieOffer?.offerType?.ordinal
                 )
                 database.commonPurchaseDao()
                     .insert(cp)
@@ -341,7 +341,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         // Does nothing when the movie could not be decoded.
         SweetRetroCoroutineLauncher.launchRequest(activity = this, function = {
             val movie = mMovie ?: return@launchRequest
-            when (val result = activateOrderPromoCodeUseCase.invoke(code, movie, null)) {
+            when (val result = activateOrderPromoCodeUseCase.invoke(code, movie, tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData())) {
                 is ActivateOrderPromoCodeResult.Activated -> {
                     // Activation closes the screen with "open_with_promocode" = true. Any success
                     // message is shown on MainActivity.

@@ -273,10 +273,10 @@ class TorrovoSaleViewModel internal constructor(
     }
 
     fun getAgreement(): String = BillingOperations.getWebFormPaymentAgreement(
-        context = getApplication<MainApplication>(),
-        movie = commonMovieOffer,
-        tariff = commonSubscriptionOffer,
-    )
+        ctx = getApplication<MainApplication>(),
+        commonMovieOffer = commonMovieOffer,
+        commonSubscriptionOffer = commonSubscriptionOffer,
+    ).orEmpty()
 
     override fun injectExtras(extras: Bundle?) {
         super.injectExtras(extras)

@@ -47,6 +47,7 @@ import tv.sweet.player.operations.BillingOperations
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.UserOperations
+import timber.log.Timber
 
 class Account : Fragment(), Injectable {
 
@@ -269,7 +270,7 @@ class Account : Fragment(), Injectable {
                             val date = Date(it.dateEnd * 1000L)
                             text +=
                                 getString(R.string.expiration) + getSimpleDataFormat(it.dateEnd) + " "
-                            uo.a_2.d("TAG").a("DateEnd ${it.dateEnd} $date")
+                            Timber.tag("TAG").d("DateEnd ${it.dateEnd} $date")
                         }
                     }
                 }

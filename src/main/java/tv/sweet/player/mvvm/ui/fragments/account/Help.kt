@@ -125,7 +125,7 @@ class Help : Fragment(), Injectable {
         binding?.helpProblems?.setOnClickListener {
             // Uses R.string.mail when supportEmail is empty. If getUserInfo() returns null, the
             // subject reads "null" as the contract id.
-            composeEmail(arrayOf(StartupActivity.supportEmail.ifEmpty { getString(R.string.mail) }), "Feedback from ${UserOptionsFragment.getUserInfo()?.contractId}")
+            composeEmail(arrayOf(StartupActivity.supportEmail.ifEmpty { getString(R.string.mail) }), "Feedback from ${UserOptionsFragment.userInfo?.contractId}")
         }
         // The call button is hidden for the Romania country id and for Vodafone builds.
         binding?.helpCall?.visibility =

@@ -174,11 +174,11 @@ class PersonalData : Fragment(), Injectable {
      */
     private fun <T,K> sendUserAsyncInfoRequest(
         makeApi: () -> K,
-        apiCall: (K, String, String) -> Call<T>,
+        apiCall: (K, String) -> Call<T>?,
         data: String,
         function: Int
     ) {
-        val request = apiCall(makeApi(), " ", data)
+        val request = apiCall(makeApi(), data) ?: return
         request.enqueue(object : Callback<T> {
             override fun onFailure(call: Call<T>, t: Throwable) {
                 Utils.showUpperToast(
@@ -272,17 +272,16 @@ class PersonalData : Fragment(), Injectable {
     }
 
     /**
-     * Uses the token from MainApplication, with empty strings for the last two arguments.
+     * Sends the name with empty surname and patronymic.
      */
     fun setName (data: String) {
         val call = UserOperations.makeUserNameInfoRequest().requestName(
-            (FacebookSdk.getApplicationContext() as MainApplication).token,
-            data,
-            "",
-            "")
-        call.enqueue(
-            object : Callback<UserEditDataResponse> {
-                override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
+            surname = "",
+            name = data,
+            patronymic = "")
+        call?.enqueue(
+            object : Callback<UserEditDataResponse?> {
+                override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
                     Utils.showUpperToast(
                         this@PersonalData.activity,
                         resources.getString(R.string.network_connection_error_title),
@@ -293,7 +292,7 @@ class PersonalData : Fragment(), Injectable {
                 }
 
                 @SuppressLint("UseRequireInsteadOfGet")
-                override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
+                override fun onResponse(call: Call<UserEditDataResponse?>, response: Response<UserEditDataResponse?>) {
                     if (response.code() == 200) {
                         toastResponse(response.body() as UserEditDataResponse)
                     }

@@ -65,7 +65,7 @@ class PromotionsPage : FragmentWithVB<FragmentPromotionsBinding>(), Injectable {
         initObservers()
         // The fetch is requested only after views are set up and observers attached, so results
         // land on prepared views.
-        viewModel.getSpecialOfferList_2()
+        viewModel.getSpecialOfferList()
     }
 
     private fun initToolbar() {

@@ -154,7 +154,7 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
      * are asked to remove a download only for movies that have a file path.
      */
     private fun clearMovieDownloads() {
-        val movies = databaseRoom.movieDao().all
+        val movies = databaseRoom.movieDao().getAll()
         for (movie in movies) {
             if (movie.mFile.isNotEmpty()) {
                 DownloadService.sendRemoveDownload(
@@ -195,7 +195,7 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
         Utils.clearStaticArrays()
         // The account and tariff fall back to id 1.
         Utils.setAccId(1, mContext)
-        tv.sweet.player.operations.UserInfo.setCurrentTariffId(1)
+        tv.sweet.player.operations.UserInfo.currentTariffId = 1
         clearMovieDownloads()
         databaseRoom.commonPurchaseDao().cleanDatabaseHuaweiPurchases()
         val tagStr = tv.sweet.player.operations.UserInfo.getTags()
@@ -203,11 +203,10 @@ class Settings : FragmentWithVB<FragmentSettingsBinding>(), Injectable {
         // context is MainActivity; otherwise they stay stored.
         if (!tagStr.isNullOrEmpty()) {
             if (this.context is MainActivity) {
-                val instance = WorkManager
-                val workManager = instance.getInstance(requireContext())
+                val workManager = WorkManager.getInstance(requireContext())
                 val tags = tagStr.split(',')
                 for (tag in tags) {
-                    workManager.b(tag)
+                    workManager.cancelAllWorkByTag(tag)
                 }
                 tv.sweet.player.operations.UserInfo.clearTag()
             }

@@ -119,7 +119,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
             SweetRetroCoroutineLauncher.launchRequest(activity, {
                 try {
                     val response =
-                        UseAuthCodeUseCase().invoke(null, binding.tvcEdittext.editableText.toString())
+                        UseAuthCodeUseCase().invoke("", binding.tvcEdittext.editableText.toString())
                     activity?.runOnUiThread {
                         if (response.result == UseAuthCodeResultEnum.OK) {
                             ToastMessage.showUpperToast(

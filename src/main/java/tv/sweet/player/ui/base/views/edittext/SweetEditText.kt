@@ -146,7 +146,7 @@ class SweetEditText @JvmOverloads constructor(
     fun setOnActionClickListener(onActionClickListener: (() -> Unit)) {
         baseView?.let {
             if (it is BaseEditTextWithAction) {
-                it.setOnActionClick(onActionClickListener)
+                it.onActionClick = onActionClickListener
             }
         }
     }

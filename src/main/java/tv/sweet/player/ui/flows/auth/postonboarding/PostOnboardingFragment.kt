@@ -71,11 +71,11 @@ class PostOnboardingFragment : BaseNavigationFragment() {
     override fun onPause() {
         super.onPause()
         // onPause and onResume use binding, so both expect onCreateView to have run first.
-        binding.loader.v()
+        binding.loader.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.loader.w()
+        binding.loader.resumeAnimation()
     }
 }

@@ -89,14 +89,14 @@ class FavoritesCollectionViewModel(
 
     init {
         binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
-            b(feature to this@FavoritesCollectionViewModel)
-            b(feature.news to newsListener)
+            bind(feature to this@FavoritesCollectionViewModel)
+            bind(feature.news to newsListener)
 
-            a(
+            bind(
                 feature.news to itemActionAnalyticsTracker
                     using ItemActionAnalyticsEventTransformer(),
             )
-            a(
+            bind(
                 feature.news to screenInitAnalyticsTracker
                     using ScreenInitAnalyticsEventTransformer(),
             )

@@ -37,7 +37,7 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
 
     private val adapter = BaseCollectionRecyclerAdapter(listOf()).apply {
         // Scroll events ask the view model to load more movies.
-        setOnScrollCallBack { viewModel.loadRemainingMovies(it) }
+        onScrollCallBack = { viewModel.loadRemainingMovies(it) }
         listener = this@FilterCollectionFragment
     }
     private val shimmerAdapter = MultiValuesRecyclerAdapter(listOf())
@@ -85,7 +85,7 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
 
                     // Collection restarts on every resume and may deliver the same list again, so
                     // it is skipped unless a reload was requested.
-                    if (adapter.list == movies && !viewModel.isReUploadAction) {
+                    if (adapter.getList() == movies && !viewModel.isReUploadAction) {
                         return@collect
                     }
 
@@ -98,7 +98,7 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
                         // Only items beyond the current size are appended, which assumes each
                         // emission extends the previous list; for example, 20 shown and 40 emitted
                         // inserts the last 20.
-                        adapter.insertItems(movies.drop(adapter.list.size))
+                        adapter.insertItems(movies.drop(adapter.getList().size))
                     }
                 }
             }

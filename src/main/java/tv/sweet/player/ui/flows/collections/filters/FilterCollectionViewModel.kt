@@ -159,8 +159,8 @@ class FilterCollectionViewModel(
 
             // The chosen filters replace additionalFilters and the list reloads from the start.
             Router.showFilters(
-                filterDownloadsMoviesL = filterDownloadsMoviesL,
-                transfers = additionalFilters
+                ignoreList = filterDownloadsMoviesL,
+                selected = additionalFilters
             ) { filters ->
                 additionalFilters = filters
                 forceReUpload()
@@ -217,8 +217,8 @@ class FilterCollectionViewModel(
         // A pick other than the default mode 1 marks sorting as active, then the list reloads.
         Router.showPicker(
             config = pickerData,
-            items = PickerDialogDataSource(items = items, selectedItemTitle = saved),
-            onPickAction = { _, position ->
+            dataSource = PickerDialogDataSource(list = items, selected = saved),
+            callback = { _, position ->
                 sortMode = sortModes[position].id
                 isSortModeActivated.postValue(sortMode != defaultSortMode)
                 forceReUpload()

@@ -46,7 +46,7 @@ class InnerCollectionFragment : BaseNavigationFragment(), CollectionsActionListe
     init {
         adapter.listener = this
         // The scroll position is forwarded so the view model can load the rest of the movies.
-        adapter.setOnScrollCallBack {
+        adapter.onScrollCallBack = {
             viewModel.loadRemainingMovies(it)
         }
     }

@@ -201,7 +201,7 @@ class InnerCollectionViewModel(
         val items = items.value ?: emptyList()
         // Null when no loaded collection has this id; the target id is still sent on its own.
         val collection = items
-            .filterIsInstance<BaseCollectionViewData>()
+            .filterIsInstance<BaseCollectionViewData<*>>()
             .firstOrNull { vd -> vd.collection.id == collectionId }
 
         feature.accept(
@@ -225,9 +225,9 @@ class InnerCollectionViewModel(
             CollectionBaseItem.ItemType.Movie -> {
                 feature.accept(
                     Wish.ShowMovieInfo(
-                        id = itemId,
-                        parentItem = parentId,
-                        banner = previewImage,
+                        movieId = itemId,
+                        parentId = parentId,
+                        poster = previewImage,
                     )
                 )
             }

@@ -30,7 +30,7 @@ class MovieCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAda
 
     private val adapter =
         BaseCollectionRecyclerAdapter(emptyList()).apply {
-            setOnScrollCallBack { viewModel.loadRemainingMovies(it) }
+            onScrollCallBack = { viewModel.loadRemainingMovies(it) }
             listener = this@MovieCollectionFragment
         }
     private val shimmerAdapter = MultiValuesRecyclerAdapter(emptyList())

@@ -142,12 +142,12 @@ class MovieCollectionViewModel(
 
 	fun sortAction() {
 		Router.showPicker(
-			viewConfig = PickerDialogViewConfig(
+			config = PickerDialogViewConfig(
 				title = LocalizationKey.SortBy.localize()
 			),
 			dataSource = PickerDialogDataSource(
-				items = sortModes.map { PickerDialogItem(text = it.title) },
-				selectedItem = sortModes.firstOrNull { it.id == sortMode }?.title
+				list = sortModes.map { PickerDialogItem(title = it.title) },
+				selected = sortModes.firstOrNull { it.id == sortMode }?.title
 			)
 		) { _, index ->
 			sortMode = sortModes[index].id

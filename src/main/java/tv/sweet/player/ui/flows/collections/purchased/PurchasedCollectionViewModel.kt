@@ -114,8 +114,8 @@ class PurchasedCollectionViewModel(
                 title = LocalizationKey.SortBy.localize(),
             ),
         PickerDialogDataSource(
-            items = sortModes.map { PickerDialogItem(name = it.title) },
-            initialSelection = sortModes.find { it.id == sortMode }?.title,
+            list = sortModes.map { PickerDialogItem(title = it.title) },
+            selected = sortModes.find { it.id == sortMode }?.title,
         ),
     ) { _, index ->
       val selection = sortModes[index]

@@ -12,7 +12,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.banners.MoviesBannerVie
 fun MoviesBannersView.banners(list: List<MoviesBannerViewData>?) {
     val currentAdapter = adapter as? BannersRecyclerAdapter ?: BannersRecyclerAdapter(emptyList(), true)
 
-    if (currentAdapter.list == list) return
+    if (currentAdapter.getList() == list) return
 
     // Binds only while no banners adapter is attached and the list has items; later lists are not
     // applied.

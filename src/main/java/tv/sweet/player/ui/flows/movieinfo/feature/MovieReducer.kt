@@ -43,7 +43,7 @@ class MovieReducer(
                 recommendedMovies = effect.recommendedMovies,
                 similarMovies = effect.similarMovies,
                 userInfo = effect.userInfo,
-                isExtraDataLoaded = true,
+                isFullDataLoaded = true,
                 inviteFriendPage = effect.inviteFriendPage,
                 opportunities = effect.opportunities,
                 hasFreeMovies = effect.hasFreeMovies,
@@ -71,13 +71,13 @@ class MovieReducer(
                 loaded.copy(
                     movie = loaded.movie.copy(
                         statistics = calculateStatisticsWithNewRating(
-                            rating = effect.rating,
-                            prevRating = loaded.movie.userRating,
-                            statistics = loaded.movie.statistics,
+                            newRating = effect.rating,
+                            oldRating = loaded.movie.userRating,
+                            oldStatistics = loaded.movie.statistics,
                         ),
                         userRating = effect.rating,
                     ),
-                    isExtraDataLoaded = false,
+                    isFullDataLoaded = false,
                 )
             } ?: state
         }

@@ -23,32 +23,32 @@ class ItemActionAnalyticsEventTransformer : (MoviePlayerFeature.News) -> ItemAct
             is MoviePlayerFeature.News.ChangeItem -> ItemActionAnalytics.UiEvent.ClickMovie(
                 ClickMovieEventData(
                     screen = AppScreenEnum.MAIN,
-                    category = null,
-                    movie = news.movie
+                    parent = null,
+                    movieId = news.movie
                 )
             )
             is MoviePlayerFeature.News.ChangeSize -> ItemActionAnalytics.UiEvent.ChangeSize(
                 ChangePlayerSizeActionEventData(
-                    itemId = news.movieId,
-                    itemType = ItemTypeEnum.MOVIE,
-                    size = news.sizeId,
-                    screenName = AppScreenEnum.MOVIE_PLAYER
+                    contentId = news.movieId,
+                    contentType = ItemTypeEnum.MOVIE,
+                    itemId = news.sizeId,
+                    screen = AppScreenEnum.MOVIE_PLAYER
                 )
             )
             is MoviePlayerFeature.News.ChangeQuality -> ItemActionAnalytics.UiEvent.ChangeQuality(
                 ChangePlayerQualityActionEventData(
-                    itemId = news.movieId,
-                    itemType = ItemTypeEnum.MOVIE,
-                    quality = news.qualityId,
-                    screenName = AppScreenEnum.MOVIE_PLAYER
+                    contentId = news.movieId,
+                    contentType = ItemTypeEnum.MOVIE,
+                    itemId = news.qualityId,
+                    screen = AppScreenEnum.MOVIE_PLAYER
                 )
             )
             is MoviePlayerFeature.News.ChangeAudio -> ItemActionAnalytics.UiEvent.ChangeAudio(
                 ChangePlayerAudioActionEventData(
-                    itemId = news.movieId,
-                    itemType = ItemTypeEnum.MOVIE,
-                    audio = news.audioId,
-                    screenName = AppScreenEnum.MOVIE_PLAYER
+                    contentId = news.movieId,
+                    contentType = ItemTypeEnum.MOVIE,
+                    itemId = news.audioId,
+                    screen = AppScreenEnum.MOVIE_PLAYER
                 )
             )
             else -> null

@@ -12,9 +12,9 @@ class MovieRsStatsEventTransformer : (MoviePlayerFeature.News) -> ItemRsStatsAna
         when (news) {
             is MoviePlayerFeature.News.SendRsStats -> ItemRsStatsAnalytics(
                 movieId = news.movieId,
-                sourceItemId = news.referralMovieId,
-                recommendationsCount = news.recommendedMoviesCount,
-                recommendationsClickCount = news.viewedRecommendedMoviesCount
+                referralMovieId = news.referralMovieId,
+                recommendedMoviesCount = news.recommendedMoviesCount,
+                viewedRecommendedMoviesCount = news.viewedRecommendedMoviesCount
             )
             else -> null
         }

@@ -150,22 +150,22 @@ internal class MoviePlayerActor(
 
             is MoviePlayerFeature.Wish.ChangeSize -> Observable.just(
                 MoviePlayerFeature.Effect.ChangingSize(
-                    prevId = wish.movieId,
-                    newId = wish.sizeId
+                    movieId = wish.movieId,
+                    sizeId = wish.sizeId
                 )
             )
 
             is MoviePlayerFeature.Wish.ChangeQuality -> Observable.just(
                 MoviePlayerFeature.Effect.ChangingQuality(
-                    prevId = wish.movieId,
-                    newId = wish.qualityId
+                    movieId = wish.movieId,
+                    qualityId = wish.qualityId
                 )
             )
 
             is MoviePlayerFeature.Wish.ChangeAudio -> Observable.just(
                 MoviePlayerFeature.Effect.ChangingAudio(
-                    prevId = wish.movieId,
-                    newId = wish.audioId
+                    movieId = wish.movieId,
+                    audioId = wish.audioId
                 )
             )
 
@@ -282,21 +282,21 @@ internal class MoviePlayerActor(
 
         send(
             MoviePlayerFeature.Effect.LoadedMoviePlayer(
-                movieDetailed = movieDetailed,
-                currentEpisode = episode,
+                movie = movieDetailed,
+                episode = episode,
                 isOffline = isOffline,
-                getLinkResult = getLinkResult,
-                movieLink = movieLink,
-                canRewind = previousMovieObject != null,
-                canForward = nextMovieObject != null,
+                link = getLinkResult,
+                dbUrl = movieLink,
+                rewindable = previousMovieObject != null,
+                forwardable = nextMovieObject != null,
                 args = args,
                 thumbnails = getLinkResult?.thumbnails,
-                position = position,
+                startPosition = position,
                 quality = config.quality,
                 promotions = promotionM,
                 newAdditionalList = newAdditionalList,
                 seasons = seasons,
-                shouldSkipBtnInstantRegistration = UserOperations.isApplicationUnauthorized()
+                isApplicationUnauthorized = UserOperations.isApplicationUnauthorized()
             )
         )
     }.onErrorReturn {
@@ -304,9 +304,9 @@ internal class MoviePlayerActor(
         // promotion lookups.
         MoviePlayerFeature.Effect.FailedMoviePlayerLoading(
             throwable = it,
-            action = action,
-            state = state,
-            reloadWholeActor = true
+            failedAction = action,
+            previousState = state,
+            isCritical = true
         )
     }.startWith(MoviePlayerFeature.Effect.StartedLoading(movieId))
         .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
@@ -354,7 +354,7 @@ internal class MoviePlayerActor(
     private fun handleFavorite(state: MoviePlayerFeature.State): Observable<MoviePlayerFeature.Effect> {
         // The favourite flag is read from the state when the action is dispatched, and the request
         // toggles it. A failing request skips FavoriteChanged and maps to FailedSecondaryRequest.
-        val isFavorite = state.general?.movie?.isFavorite() ?: false
+        val isFavorite = state.general?.movie?.isFavorite ?: false
         val addToFavorites = !isFavorite
 
         return rxObservable<MoviePlayerFeature.Effect>(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
@@ -365,7 +365,7 @@ internal class MoviePlayerActor(
                 removeMovieFromFavorites.invoke(movieId)
             }
 
-            send(MoviePlayerFeature.Effect.FavoriteChanged(addToFavorites))
+            send(MoviePlayerFeature.Effect.FavoritesHandled(addToFavorites))
         }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
             .onErrorReturn { MoviePlayerFeature.Effect.FailedSecondaryRequest }
     }
@@ -451,8 +451,8 @@ internal class MoviePlayerActor(
         val watchInfo = if (lastPos > 0) {
             WatchInfo(
                 lastPos = lastPos,
-                lastPosInPercent = lastPosInPercent,
-                refId = refId
+                lastPosInPercents = lastPosInPercent,
+                referralMovieId = refId
             )
         } else null
 
@@ -510,7 +510,7 @@ internal class MoviePlayerActor(
         direction: PlayerChangeDirection,
         additionalList: List<Movie>,
         seasons: List<Season>
-    ): PlayerChangeObject? = if (movie.isSerial) {
+    ): PlayerChangeObject? = if (movie.isSerial()) {
         changeSerialItem(movie, direction, episodeId, seasons)
     } else {
         changeShuffleItem(movie, args, direction, additionalList)
@@ -627,7 +627,7 @@ internal class MoviePlayerActor(
     }
 
     private suspend fun retrieveSeasons(movieDetailed: Movie, isOnline: Boolean): List<Season> {
-        return if (movieDetailed.isSerial) {
+        return if (movieDetailed.isSerial()) {
             if (isOnline) {
                 movieDetailed.seasons
             } else {

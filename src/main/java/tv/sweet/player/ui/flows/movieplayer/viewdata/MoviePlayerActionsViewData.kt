@@ -27,25 +27,25 @@ data class MoviePlayerActionsViewData(
      * action. A null movie still yields a non-null action whose data is null.
      */
     val likeAction: LiveData<MovieActionData?> = movieInfo.asLiveData().map {
-        return@map MovieActionData(type = MovieActionType.Like, data = it) {
+        return@map MovieActionData(type = MovieActionType.Like, movie = it) {
             callback?.invoke(MovieInfoAction.LikeClicked)
         }
     }
 
     val disLikeAction: LiveData<MovieActionData?> = movieInfo.asLiveData().map {
-        return@map MovieActionData(type = MovieActionType.Dislike, data = it) {
+        return@map MovieActionData(type = MovieActionType.Dislike, movie = it) {
             callback?.invoke(MovieInfoAction.DislikeClicked)
         }
     }
 
     val favoriteAction: LiveData<MovieActionData?> = movieInfo.asLiveData().map {
-        return@map MovieActionData(type = MovieActionType.Favorite, data = it) {
+        return@map MovieActionData(type = MovieActionType.Favorite, movie = it) {
             callback?.invoke(MovieInfoAction.FavoriteClicked)
         }
     }
 
     val shareAction: LiveData<MovieActionData?> = movieInfo.asLiveData().map {
-        return@map MovieActionData(type = MovieActionType.Share, data = it) {
+        return@map MovieActionData(type = MovieActionType.Share, movie = it) {
             callback?.invoke(MovieInfoAction.ShareClicked)
         }
     }

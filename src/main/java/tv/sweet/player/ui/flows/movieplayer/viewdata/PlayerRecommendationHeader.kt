@@ -3,7 +3,7 @@ package tv.sweet.player.ui.flows.movieplayer.viewdata
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
-import kotlinx.coroutines.flow.g0
+import kotlinx.coroutines.flow.StateFlow
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.LiveVisibilityChange
@@ -18,8 +18,8 @@ import tv.sweet.player.ui.flows.movieplayer.states.GeneralState
  * differ.
  */
 data class PlayerRecommendationHeader(
-    val generalState: LiveData<GeneralState>,
-    val movieInfo: g0<Movie>,
+    val generalState: LiveData<GeneralState?>,
+    val movieInfo: StateFlow<Movie?>,
     val callback: ((action: MovieInfoAction) -> Unit)?
 ) : MultiValuesRecyclerViewData(), LiveVisibilityChange {
 

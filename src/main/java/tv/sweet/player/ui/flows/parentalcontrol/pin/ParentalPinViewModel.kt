@@ -51,12 +51,12 @@ class ParentalPinViewModel(
         // If pinCode is null, no check is made. Only the Settings destination passes
         // setParentalPinSettings = true.
         parentalControlManager.checkPin(
-            code = pinCode.value ?: return,
-            setParentalPinSettings = parentalPinDestination == ParentalPinDestination.Settings,
-            onInvalidCode = {
+            pinCode = pinCode.value ?: return,
+            isSettings = parentalPinDestination == ParentalPinDestination.Settings,
+            onError = {
                 incorrectPin.value = true
             },
-            onChecked = {
+            onSuccessEnteredPin = {
                 successEnteredPinForTv.postValue(true)
             }
         )
@@ -72,14 +72,14 @@ class ParentalPinViewModel(
             when (pinCodeRequestResult.result) {
                 RestoreParentalControlPinCodeResult.ResultEnum.NO_CONTACT_DETAILS -> {
                     Router.showSnackBar(
-                        message = LocalizationKey.UserPersonalDataPhone.localize(),
-                        notificationColorRes = R.color.color_notifications_warning
+                        text = LocalizationKey.UserPersonalDataPhone.localize(),
+                        bgColorRes = R.color.color_notifications_warning
                     )
                 }
 
                 else -> Router.showSnackBar(
-                    message = pinCodeRequestResult.message,
-                    notificationColorRes = R.color.color_notifications_warning
+                    text = pinCodeRequestResult.message,
+                    bgColorRes = R.color.color_notifications_warning
                 )
             }
         }

@@ -77,12 +77,12 @@ class PromotionViewModel(
 
     init {
         binder.observeOn(AndroidMainThreadFeatureScheduler.scheduler) {
-            b(feature to this@PromotionViewModel)
-            b(feature.news to newsListener)
+            bind(feature to this@PromotionViewModel)
+            bind(feature.news to newsListener)
 
-            a(feature.news to promotionInitTracker using PromotionInitAnalyticsEventTransformer())
-            a(feature.news to promotionFeedTracker using PromotionFeedAnalyticsEventTransformer())
-            a(feature.news to promotionActionTracker using PromotionActionAnalyticsEventTransformer())
+            bind(feature.news to promotionInitTracker using PromotionInitAnalyticsEventTransformer())
+            bind(feature.news to promotionFeedTracker using PromotionFeedAnalyticsEventTransformer())
+            bind(feature.news to promotionActionTracker using PromotionActionAnalyticsEventTransformer())
         }
     }
 

@@ -63,10 +63,10 @@ class DownloadMovieViewData(
         // Plays offline at once only when Downloaded. Otherwise the player waits for the dialog to
         // report shouldStart.
         if (downloadChecker.uiState.value?.state == DownloadStateChecker.CheckerState.State.Downloaded) {
-            Router.showPlayer(movieData = movieData, isPlayOffline = true)
+            Router.showPlayer(movie = movieData, showOnlyDownloaded = true)
         } else {
             downloadHelper.showDownloadDialogIfNeeded(downloadChecker) { shouldStart, _, _ ->
-                if (shouldStart) Router.showPlayer(movieData = movieData, isPlayOffline = true)
+                if (shouldStart) Router.showPlayer(movie = movieData, showOnlyDownloaded = true)
             }
         }
     }

@@ -44,8 +44,8 @@ class DownloadUnavailableViewData(
                 )
             } else {
                 Router.showSnackBar(
-                    message = LocalizationKey.InternetConnectionIsRequired.localize(),
-                    color = R.color.color_notifications_error
+                    text = LocalizationKey.InternetConnectionIsRequired.localize(),
+                    bgColorRes = R.color.color_notifications_error
                 )
             }
 

@@ -18,12 +18,12 @@ class TimelineListener(
 
     private fun checkCurrentTagsSet(timeline: Timeline) {
         val manifest = try {
-            timeline.getWindow(playerProvider()?.k0() ?: 0, timelineWindow)
+            timeline.getWindow(playerProvider()?.currentMediaItemIndex ?: 0, timelineWindow)
         } catch (e: Exception) {
             null
-        }?.d as? HlsManifest ?: return
+        }?.manifest as? HlsManifest ?: return
 
-        manifest.b.tags.forEach { tag ->
+        manifest.mediaPlaylist.tags.forEach { tag ->
             dateRangeProcessor.parseDateRangeEvent(tag)?.let { event ->
                 positioningProcessor.addTag(event)
             }

@@ -146,7 +146,7 @@ class InteractiveEventsManager(
     }
 
     fun sendActionTriggered(daterangeTag: DateRangeEvent) {
-        interactWithWebView(AppActionTriggered(DateRangeTagPayload(attrs = daterangeTag.attrs)))
+        interactWithWebView(AppActionTriggered(DateRangeTagPayload(dateRangeFields = daterangeTag.attrs)))
     }
 
     fun sendFirstResponderResign() {
@@ -191,16 +191,16 @@ class InteractiveEventsManager(
     fun sendStartEvent(contentId: Int, contentType: ContentType, screenMode: ScreenMode, orientation: Orientation) {
         interactWithWebView(
             PlayerInitialized(
-                appLanguage = LocaleManager.getLanguage(context),
-                userId = userDataStore.savedUserId.toInt(),
-                userToken = coreCredentialsObserver?.credentials?.accessToken ?: "",
+                language = LocaleManager.getLanguage(context),
+                accountId = userDataStore.savedUserId.toInt(),
+                accessToken = coreCredentialsObserver?.getCredentials()?.accessToken ?: "",
                 contentType = contentType,
                 contentId = contentId.toString(),
                 screenMode = screenMode,
-                environment = PlaybackEnvironment.DEVICE,
+                playbackEnvironment = PlaybackEnvironment.DEVICE,
                 orientation = orientation,
-                playerViewWidth = interactiveView?.width ?: 0,
-                playerViewHeight = interactiveView?.height ?: 0
+                width = interactiveView?.width ?: 0,
+                height = interactiveView?.height ?: 0
             )
         )
     }

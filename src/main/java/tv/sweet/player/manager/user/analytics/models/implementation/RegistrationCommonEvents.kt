@@ -54,7 +54,7 @@ sealed class RegistrationCommonEvents() : EventModel() {
                 // The two extra events are sent only when type has a value, and null means no
                 // extra events. The first reuses type as the registration method; the second
                 // carries an empty bundle.
-                return if (type.isNotNullAndNotEmpty()) listOf(
+                return if (!type.isNullOrEmpty()) listOf(
                     "fb_mobile_complete_registration" to bundleOf(
                         "fb_registration_method" to type
                     ),

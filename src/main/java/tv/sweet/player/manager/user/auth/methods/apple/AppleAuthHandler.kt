@@ -56,8 +56,8 @@ class AppleAuthHandler(
             val credentials = appleAuthProviderV2.signIn(idToken).getOrThrow()
             AuthData.Success.SuccessAuth(
                 credentials = credentials,
-                isNewUser = false,
-                type = AnalyticsAuthType.Apple
+                isNewAccount = false,
+                authType = AnalyticsAuthType.Apple
             )
         } catch (error: Exception) {
             handleError(error)

@@ -30,8 +30,8 @@ class PhoneAuthHandler(
         } else if (isPhoneCorrect && !isLegacyAuth) {
             signInV2(authMethod, supportEmail)
         } else if (!isPhoneCorrect && !isLegacyAuth) {
-            AuthData.Failure.UiOnlyError(error = UiError.IncorrectPhoneNumber())
-        } else AuthData.Failure.SnackBar(message = LocalizationKey.PhoneNumberIncorrect.localize())
+            AuthData.Failure.UiOnlyError(optionalUiError = UiError.IncorrectPhoneNumber())
+        } else AuthData.Failure.SnackBar(text = LocalizationKey.PhoneNumberIncorrect.localize())
     }
 
     /**
@@ -68,14 +68,14 @@ class PhoneAuthHandler(
         val code: Int = try {
             authMethod.code.toInt()
         } catch (e: Exception) {
-            return AuthData.Failure.SnackBar(message = LocalizationKey.OopsSomethingWentWrong.localize())
+            return AuthData.Failure.SnackBar(text = LocalizationKey.OopsSomethingWentWrong.localize())
         }
         // A failed request is passed on to the result handler as null
         val result: SetCodeResult? = try {
-            getOrThrow(signupByPhoneController.setCode(
+            signupByPhoneController.setCode(
                 "+" + authMethod.phoneNumber,
-                code, utmHandler.prioritizedUtmParameters
-            ))
+                code, utmHandler.getPrioritizedUtmParameters()
+            ).getOrThrow()
         } catch (e: Exception) {
             null
         }
@@ -87,7 +87,7 @@ class PhoneAuthHandler(
         analyticsHandler.logEvent(RegistrationPhoneEvents.RequestResendSms(phoneNumber))
         // Any failure becomes null, so the result handler alone decides which error to show.
         val result: SetPhoneResult? = try {
-            getOrThrow(signupByPhoneController.setPhone("+" + phoneNumber))
+            signupByPhoneController.setPhone("+" + phoneNumber).getOrThrow()
         } catch (e: Exception) {
             null
         }
@@ -97,7 +97,7 @@ class PhoneAuthHandler(
     private suspend fun enterPhoneV1(phoneNumber: String) : AuthData {
         // Unlike the resend path, the first request logs no event here.
         val result: SetPhoneResult? = try {
-            getOrThrow(signupByPhoneController.setPhone("+" + phoneNumber))
+            signupByPhoneController.setPhone("+" + phoneNumber).getOrThrow()
         } catch (e: Exception) {
             null
         }
@@ -111,10 +111,10 @@ class PhoneAuthHandler(
         phoneNumber: String,
         supportEmail: String
     ) = try {
-        val result = getOrThrow(signInByPhoneProvider.requestV3("+" + phoneNumber))
+        val result = signInByPhoneProvider.requestV3("+" + phoneNumber).getOrThrow()
         analyticsHandler.logEvent(RegistrationPhoneEvents.RegistrationRedirectToOtpPhone)
         // A missing delay from the server is treated as 0.
-        AuthData.Redirect.EnterPhoneCode(result.smdDelay ?: 0, phoneNumber = phoneNumber, isEnabledDelay = false)
+        AuthData.Redirect.EnterPhoneCode(result.smdDelay ?: 0, phoneNumber = phoneNumber, isLegacyAuth = false)
     } catch (e: Exception) {
         phoneAuthResultHandler.handleErrorPhoneV2(e, phoneNumber, supportEmail)
     }
@@ -127,7 +127,7 @@ class PhoneAuthHandler(
         // redirect event is logged only on success.
         analyticsHandler.logEvent(RegistrationPhoneEvents.RequestResendSms(phoneNumber))
         return try {
-            getOrThrow(signInByPhoneProvider.requestV3("+" + phoneNumber))
+            signInByPhoneProvider.requestV3("+" + phoneNumber).getOrThrow()
             analyticsHandler.logEvent(RegistrationPhoneEvents.RegistrationRedirectToOtpPhone)
             AuthData.Success.SuccessResendSms
         } catch (e: Exception) {
@@ -145,18 +145,17 @@ class PhoneAuthHandler(
         val code: Int = try {
             authMethod.code.toInt()
         } catch (e: Exception) {
-            return AuthData.Failure.SnackBar(message = LocalizationKey.OopsSomethingWentWrong.localize())
+            return AuthData.Failure.SnackBar(text = LocalizationKey.OopsSomethingWentWrong.localize())
         }
         return try {
-            val result = getOrThrow(
+            val result =
                 signInByPhoneProvider.verifyV3(
                     "+" + authMethod.phoneNumber,
                     code,
-                    utmParameters = utmHandler.prioritizedUtmParameters
-                )
-            )
+                    utmParameters = utmHandler.getPrioritizedUtmParameters()
+                ).getOrThrow()
             // This path always reports an existing user, whatever the server returned.
-            AuthData.Success.SuccessAuth(result, isNewUser = false, AnalyticsAuthType.OTP)
+            AuthData.Success.SuccessAuth(result, isNewAccount = false, AnalyticsAuthType.OTP)
         } catch (e : Exception) {
             phoneAuthResultHandler.handleErrorCodeV2(e, authMethod.phoneNumber, supportEmail)
         }

@@ -37,9 +37,9 @@ class PhoneAuthResultHandler(
                 // A missing smsDelay means no wait before the next SMS request, so it falls back
                 // to 0.
                 AuthData.Redirect.EnterPhoneCode(
-                    delaySms = result.smsDelay ?: 0,
+                    smsDelay = result.smsDelay ?: 0,
                     phoneNumber = phoneNumber,
-                    hasRequestedSms = true
+                    isLegacyAuth = true
                 )
             }
             is SetPhoneResult.InvalidPhone -> {
@@ -54,9 +54,9 @@ class PhoneAuthResultHandler(
                 // SMS counter; hasRequestedSms is true here, unlike the V2 MessageNumberExceed
                 // branch, which passes false.
                 AuthData.Redirect.EnterPhoneCode(
-                    hasEmptySmsCounter = true,
+                    isCodeExceeded = true,
                     phoneNumber = phoneNumber,
-                    hasRequestedSms = true
+                    isLegacyAuth = true
                 )
             }
             is SetPhoneResult.LowRecaptchaScore -> {
@@ -86,9 +86,9 @@ class PhoneAuthResultHandler(
             }
             is AuthException.TooManyRequests -> AuthData.Failure.WarningDialog(AuthErrorType.TooManyAttempts)
             is PhoneAuthException.MessageNumberExceed -> AuthData.Redirect.EnterPhoneCode(
-                hasEmptySmsCounter = true,
+                isCodeExceeded = true,
                 phoneNumber = phoneNumber,
-                hasRequestedSms = false
+                isLegacyAuth = false
             )
             is PhoneAuthException.InvalidPhoneNumber ->  AuthData.Failure.SnackBar(LocalizationKey.PhoneNumberIncorrect.localize())
             is AuthException.LowRecaptchaScore -> AuthData.Failure.WarningDialog(AuthErrorType.LowRecaptchaScoreStatus)
@@ -177,31 +177,31 @@ class PhoneAuthResultHandler(
             is SetCodeResult.Ok -> {
                 analyticsHandler.logEvent(RegistrationPhoneEvents.ExitFromCode)
                 AuthData.Success.SuccessAuth(
-                    userTokens = result.credentials,
+                    credentials = result.credentials,
                     isNewAccount = result.isNewAccount,
-                    method = AnalyticsAuthType.OTP
+                    authType = AnalyticsAuthType.OTP
                 )
             }
             is SetCodeResult.CodeInvalid -> {
                 AuthData.Failure.SnackBar(
-                    errorMessage = LocalizationKey.WrongCode.localize(),
-                    error = UiError.IncorrectCode()
+                    text = LocalizationKey.WrongCode.localize(),
+                    optionalUiError = UiError.IncorrectCode()
                 )
             }
             is SetCodeResult.Expired -> {
                 // An expired code sends the user back to the previous screen so a new code can be
                 // requested.
-                AuthData.Failure.SnackBar(LocalizationKey.CodeExpired.localize(), isRedirectToPreviousScreen = true)
+                AuthData.Failure.SnackBar(LocalizationKey.CodeExpired.localize(), withBackAction = true)
             }
             is SetCodeResult.NoAttempts -> {
                 AuthData.Failure.SnackBar(
-                    errorMessage = LocalizationKey.IpBan.localize(),
-                    error = UiError.NoAttempts(retryAfter = if (result.retryAfter != null) result.retryAfter!! * 1000L else 0L),
-                    isRedirectToPreviousScreen = true
+                    text = LocalizationKey.IpBan.localize(),
+                    optionalUiError = UiError.NoAttempts(time = if (result.retryAfter != null) result.retryAfter!! * 1000L else 0L),
+                    withBackAction = true
                 )
             }
             else -> {
-                AuthData.Failure.SnackBar(LocalizationKey.OopsSomethingWentWrong.localize(), isRedirectToPreviousScreen = true)
+                AuthData.Failure.SnackBar(LocalizationKey.OopsSomethingWentWrong.localize(), withBackAction = true)
             }
         }.also {
             // Every non-Success outcome is logged, including the null result that falls into else.
@@ -233,7 +233,7 @@ class PhoneAuthResultHandler(
                 analyticsHandler.logEvent(RegistrationCommonEvents.EnterDeletedAcc)
                 // ShouldGoBack sends the user away from the code step, since a deleted account
                 // cannot finish it.
-                AuthData.Failure.SnackBar(flavorInfo.constants.authStrategy.authFailureDeletedAccountText.localize(), error = UiError.ShouldGoBack)
+                AuthData.Failure.SnackBar(flavorInfo.constants.authStrategy.authFailureDeletedAccountText.localize(), optionalUiError = UiError.ShouldGoBack)
             }
 
             is AuthException.TooManyRequests ->
@@ -269,8 +269,8 @@ class PhoneAuthResultHandler(
             }
             is PhoneAuthException.OTPRequestNotFoundOrExpired -> {
                 AuthData.Failure.SnackBar(
-                    errorMessage = LocalizationKey.SmsCodeHasExpired.localize(),
-                    error = UiError.ShouldGoBack
+                    text = LocalizationKey.SmsCodeHasExpired.localize(),
+                    optionalUiError = UiError.ShouldGoBack
                 )
             }
 

@@ -129,7 +129,7 @@ class PaymentPage : FragmentWithVB<FragmentPaymentpageBinding>(), Injectable {
             binding?.paymentBalanceMonthly?.visibility = View.VISIBLE
             binding?.paymentBalanceMonthly?.text =
                 if (userInfo.tariffPaidFor > 0)
-                    resources.getString(R.string.abonplata, userInfo.cost.toInt().toString(), getSimpleDataFormat(userInfo.tariffPaidFor))
+                    resources.getString(R.string.abonplata, userInfo.cost.toInt().toString(), getSimpleDataFormat(userInfo.tariffPaidFor.toLong()))
                 else
                     resources.getString(R.string.abonplata_once, userInfo.cost.toInt().toString())
         } else binding?.paymentBalanceMonthly?.visibility = View.INVISIBLE

@@ -579,7 +579,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
         // The shortcut to the cinema section is shown only when the config contains a CINEMA
         // section.
         viewModel.config.observe(viewLifecycleOwner) { config ->
-            val section = config.sections.find { it.type == SectionTypeEnum.CINEMA }
+            val section = config?.sections?.find { it.type == SectionTypeEnum.CINEMA }
             binding.root.findViewById<View>(R.id.empty_view_favorite)?.findViewById<View>(R.id.empty_to_cinema)?.visibility = if (section != null) View.VISIBLE else View.GONE
             binding.root.findViewById<View>(R.id.empty_view_watch_history)?.findViewById<View>(R.id.empty_to_cinema)?.visibility = if (section != null) View.VISIBLE else View.GONE
         }
@@ -591,9 +591,9 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                 "name",
                 it
             )
-            mChannelAdapter = CollectionChannelAdapter(collection.getChannelsList(), true, mainActivityRouter)
+            mChannelAdapter = CollectionChannelAdapter(collection.channelsList, true, mainActivityRouter)
             // An empty channel collection closes the screen instead of showing an empty list.
-            if (collection.getChannelsList().isEmpty()) activity?.onBackPressed()
+            if (collection.channelsList.isEmpty()) activity?.onBackPressed()
             else binding.userCollectionsRecyclerview.adapter = mChannelAdapter
             val lm: ViewGroup.MarginLayoutParams =
                 binding.userCollectionsRecyclerview.layoutParams as ViewGroup.MarginLayoutParams
@@ -631,7 +631,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
         }
         // parentView must already be set by init, which runs before getMovies, or the analytics
         // carry the default parent.
-        val collectionAnalytic = arguments?.getInt(COLLECTION_ID)?.let { AnalyticSet(parentView, -1, it) }
+        val collectionAnalytic = AnalyticSet(parentView, -1, arguments?.getInt(COLLECTION_ID) ?: 0)
         // Only the Watched list passes the extra flag to the source.
         viewModel.movieSourceLoad = if (CollectionType.Watched == collectionType) {
             MovieNetworkSource(

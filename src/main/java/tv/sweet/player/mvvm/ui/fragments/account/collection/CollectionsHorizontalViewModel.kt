@@ -56,9 +56,8 @@ class CollectionsHorizontalViewModel(
 				it,
 				function = {
 					val movies = getMoviesByIdsUseCase.invoke(
-						ids = movieIds.toList(),
-						filterByRuntime = false,
-						sortMode = sortMode
+						movieIds = movieIds.toList(),
+						sortModeId = sortMode
 					)
 					movieCollection.postValue(movies)
 				}
@@ -84,8 +83,8 @@ class CollectionsHorizontalViewModel(
 							) == 1
 						) EpgImageTypeEnum.HORIZONTAL else EpgImageTypeEnum.VERTICAL;
 					val epgs = getEpgRecordsByIdsUseCase(
-						ids = epgIds.toList(),
-						type = imageType
+						epgIds = epgIds.toList(),
+						imageType = imageType
 					)
 
 					// Pair each record with its channel, if it has one
@@ -118,7 +117,7 @@ class CollectionsHorizontalViewModel(
 			function = {
 				_sortModes.postValue(getSortModesUseCase.invoke())
 			},
-			coroutineDispatcher = viewModelScope.coroutineContext
+			coroutineContext = viewModelScope.coroutineContext
 		)
 	}
 }

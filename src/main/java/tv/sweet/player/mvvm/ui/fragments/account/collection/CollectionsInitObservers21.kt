@@ -13,7 +13,7 @@ private class CollectionsInitObservers21(
             collections.lifecycleScope.launch {
                 // Re-read with ?. because the coroutine runs later; the sort is set before
                 // initDataInAdapter.
-                collections.viewModel.movieSourceLoad?.sortMode = sortId
+                sortId?.let { collections.viewModel.movieSourceLoad?.sortMode = it }
                 collections.initDataInAdapter()
             }
         }

@@ -110,7 +110,7 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
 
     private fun init() {
         if (Utils.isVodafone()){
-            viewModel.getUserInfo_2()
+            viewModel.getUserInfo()
             viewModel.getPriceData()
         } else {
             binding?.managementButton?.setOnClickListener { v ->
@@ -169,7 +169,7 @@ class SubscriptionManagement : FragmentWithVB<FragmentManagementBinding>(), Inje
             // The click listener is set even when the button was just hidden above.
             binding?.managementButton?.setOnClickListener {
                 val bodyText =
-                    if(info.tariffPaidFor > 0) getSimpleDataFormat(info.tariffPaidFor) else ""
+                    if(info.tariffPaidFor > 0) getSimpleDataFormat(info.tariffPaidFor.toLong()) else ""
                 Utils.ADBuilder(activity).setCancelable(true)
                     .setTitle(getString(R.string.subscription_management_header))
                     .setMessage(getString(R.string.subscription_management_text, bodyText))

@@ -148,7 +148,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
     override fun setup() {
         // The userInfo observer turns this result into the first state, either EnterPIN or
         // Disabled.
-        viewModel.getUserInfo()
+        viewModel.loadUserInfo()
         binding?.viewmodel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
 
@@ -301,7 +301,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                         }
                     }
 
-                    mainActivityRouter.navigate(UserPersonalDataRoute(openedFromContent = true))
+                    mainActivityRouter.navigate(UserPersonalDataRoute(fromParentalControl = true))
                 }
             }
             else -> Unit
@@ -361,7 +361,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
             // Only a refresh asked for here shows the "still not enabled" toast. The first load in
             // setup stays silent.
             canShowToast = true
-            viewModel.getUserInfo()
+            viewModel.loadUserInfo()
         }
     }
 
@@ -560,7 +560,7 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                         }
                     }
 
-                    mainActivityRouter.navigate(UserPersonalDataRoute(openedFromContent = true))
+                    mainActivityRouter.navigate(UserPersonalDataRoute(fromParentalControl = true))
                 }
             }
             else -> {

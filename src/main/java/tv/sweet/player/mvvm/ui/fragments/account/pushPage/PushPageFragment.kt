@@ -85,7 +85,7 @@ class PushPageFragment : FragmentWithVB<FragmentPushPageBinding>(), Injectable {
                 UIUtils.setMarginPx(it, navBar = UIUtils.getNavigationBarHeight(requireContext()))
             }
             // The output is set before viewCreated() and load(), so the first state is not missed.
-            viewModel.presenter.setOutput(object : PushNotificationsHistoryPresenterOutput {
+            viewModel.presenter.output = object : PushNotificationsHistoryPresenterOutput {
                 override fun display(state: PushNotificationsHistoryState) {
                     when (state) {
                         is PushNotificationsHistoryState.NotificationsHistoryEmpty -> {
@@ -108,7 +108,7 @@ class PushPageFragment : FragmentWithVB<FragmentPushPageBinding>(), Injectable {
                         }
                     }
                 }
-            })
+            }
             viewModel.presenter.viewCreated()
             viewModel.presenter.load()
             setupLM()

@@ -46,9 +46,9 @@ class PushPageViewModel(
      * ViewModel's whole lifetime, including across configuration changes.
      */
     val presenter : PushNotificationsHistoryPresenterInput = PushNotificationsHistoryBuilder()
-        .notificationPermission(dependency = permissionProvider).historyController(
-            dependency = pushNotificationsHistoryController
-        ).router(dependency = pushRouter).build()
+        .notificationPermission(provider = permissionProvider).historyController(
+            controller = pushNotificationsHistoryController
+        ).router(router = pushRouter).build()
 
     /**
      * The branches are tried in order and only the first match runs. On Android 13 and later

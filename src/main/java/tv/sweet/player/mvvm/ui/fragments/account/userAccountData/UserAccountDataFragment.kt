@@ -85,7 +85,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
         // match dateOfBirth. If parsing fails, the raw text is compared instead.
         if (birthday.isNotEmpty()) {
             try {
-                val originalDate = TimeOperations.standartizedFormatter.parse(birthday)
+                val originalDate = TimeOperations.getStandartizedFormatter().parse(birthday)
 
                 if (originalDate != null) {
                     birthday = viewModel.formatter.format(originalDate)
@@ -134,7 +134,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
      * watchers are set. The fields are hidden later by initAsNonEditable when userInfo arrives.
      */
     private fun init() {
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         viewModel.checkShowPayYourTariffButton()
         initToolbar()
         setupBirthdayField()
@@ -249,7 +249,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
                 // today.
                 var selectedTime = 0L
                 try {
-                    val selectedDate = TimeOperations.standartizedFormatter.parse(binding.accountDataBirthdayEdittext?.text ?: "")
+                    val selectedDate = TimeOperations.getStandartizedFormatter().parse(binding.accountDataBirthdayEdittext?.text ?: "")
                     if (selectedDate != null) {
                         val calendar = Calendar.getInstance().apply { time = selectedDate }
                         selectedTime = calendar.time.time
@@ -314,7 +314,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
             }
         }
 
-        viewModel.selectedCountry.observe(this) { selectedCountry ->
+        viewModel.getSelectedCountry().observe(this) { selectedCountry ->
             if (selectedCountry != null) {
                 // The stored phone is matched against every known country code, with or without a
                 // leading plus, and each match overwrites the previous one, so the last matching
@@ -512,7 +512,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
             var date: Date? = null
             if (birthday.isNotEmpty()) {
                 // A birthday that parses to null stops the save without a toast.
-                date = TimeOperations.standartizedFormatter.parse(birthday) ?: return
+                date = TimeOperations.getStandartizedFormatter().parse(birthday) ?: return
             }
             // This fragment is passed as the error callback for failures found during saving.
             viewModel.saveData(activity, name, surname, salutationId, genderId, date, email, fullPhone, this)
@@ -782,7 +782,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
         binding = FragmentUserAccountDataBinding.inflate(LayoutInflater.from(context), null, false)
         binding.lifecycleOwner = this
         setupView()
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
         dialog.setContentView(binding.root)
         super.setupDialog(dialog, style)
     }

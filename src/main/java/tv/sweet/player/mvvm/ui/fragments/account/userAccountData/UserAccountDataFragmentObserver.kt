@@ -13,8 +13,7 @@ private class UserAccountDataFragmentObserver(private val function: (Any?) -> Un
      * Equality and hashing rely on this delegate, so two wrappers built around the same function
      * count as one observer.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     
     /**
      * Only another Observer that is also a FunctionAdapter can be equal. The comparison is by
@@ -24,7 +23,7 @@ private class UserAccountDataFragmentObserver(private val function: (Any?) -> Un
         return when {
             other !is Observer<*> -> false
             other !is FunctionAdapter -> false
-            else -> functionDelegate == other.functionDelegate
+            else -> getFunctionDelegate() == other.getFunctionDelegate()
         }
     }
     
@@ -32,7 +31,7 @@ private class UserAccountDataFragmentObserver(private val function: (Any?) -> Un
      * Hashes the same delegate that equals compares, so equal wrappers share a hash.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
     
     override fun onChanged(value: Any?) {

@@ -165,9 +165,8 @@ class UserAccountDataViewModel(
         this.sizeOfNsN = sizeOfNsN
     }
 
-    fun getUserPersonalInfo(): LiveData<PersonalInfo> {
-        return _userPersonalInfo
-    }
+    val userPersonalInfo: LiveData<PersonalInfo>
+        get() = _userPersonalInfo
 
     @Throws(HttpClientException::class)
     private suspend fun getSalutations() {

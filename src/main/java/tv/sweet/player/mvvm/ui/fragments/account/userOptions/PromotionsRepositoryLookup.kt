@@ -19,5 +19,5 @@ internal class PromotionsRepositoryLookup(
      * definition.
      */
     override fun invoke(): PromotionsRepository =
-        thisInject.getKoin().scopeRegistry.rootScope.get(PromotionsRepository::class, qualifier, parameters)
+        thisInject.getKoin().get(PromotionsRepository::class, qualifier, parameters)
 }

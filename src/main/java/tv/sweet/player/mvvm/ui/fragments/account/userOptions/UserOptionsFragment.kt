@@ -756,6 +756,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
     @SuppressLint("RestrictedApi", "StringFormatInvalid")
     private fun initViewModelUserInfoObserver() {
         viewModel.userInfo.observe(viewLifecycleOwner) { model ->
+            userInfo = model
             viewModel.showParentalControl()
             timber.log.Timber.d("UserInfo.geoZoneId=${model.geoZoneId}")
 
@@ -1064,5 +1065,10 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
         // next view of this fragment.
         activity?.supportFragmentManager?.clearFragmentResult("SAVE_DATA")
         super.onDestroyView()
+    }
+
+    companion object {
+        /** The last user info this screen received, for screens that read it without a view model. */
+        var userInfo: UserInfo? = null
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class UserOptionsObserver(
     private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality goes by the wrapped function, so a fresh wrapper around the same lambda matches one
@@ -18,14 +18,14 @@ internal class UserOptionsObserver(
      */
     override fun equals(other: Any?): Boolean {
         val isObserver = other is Observer<*>
-        if (isObserver && other is FunctionAdapter) return this.functionDelegate == other.functionDelegate
+        if (isObserver && other is FunctionAdapter) return this.getFunctionDelegate() == other.getFunctionDelegate()
         else return false
     }
 
     /**
      * Hashes the same value equals compares, keeping the two consistent.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(@Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE") p0: Any?) = function(p0)
 }

@@ -99,7 +99,7 @@ class UserOptionsViewModel(
     /**
      * Resolved on first access, so nothing is looked up until a promotion check needs it.
      */
-    private val promotionsRepository: PromotionsRepository by lazy { KoinResolver<PromotionsRepository>().value }
+    private val promotionsRepository: PromotionsRepository by lazy { PromotionsRepositoryDelegate(null).value }
     var hasTitles = false
         private set
     var hasGenders = false
@@ -321,7 +321,7 @@ class UserOptionsViewModel(
 
     fun clickPayForYourTariff() {
         SweetRetroCoroutineLauncher.launchRequest(null, {
-            var lastTariff: Int? = PreferencesOperations.lastTariff
+            var lastTariff: Int? = PreferencesOperations.getLastTariff()
             // A saved value of 994 is passed as null, so the tariffs route opens with no
             // preselected tariff.
             if (lastTariff == 994) lastTariff = null

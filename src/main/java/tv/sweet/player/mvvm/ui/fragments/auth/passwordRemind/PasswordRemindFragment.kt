@@ -183,7 +183,7 @@ class PasswordRemindFragment : BaseFragment(), Injectable {
         viewModel.errorWindowBody.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()) {
                 binding?.editPasswordErrorLayout?.editPasswordErrorText?.apply {
-                    isLinksClickable = true
+                    linksClickable = true
                     isClickable = true
                     movementMethod = LinkMovementMethod.getInstance()
                 }

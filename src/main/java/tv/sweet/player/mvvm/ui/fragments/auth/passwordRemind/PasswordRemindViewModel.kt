@@ -121,11 +121,11 @@ class PasswordRemindViewModel(
         when (it) {
             PasswordChangeResult.TooManyAttempts -> {
                 errorText.value = application.getString(R.string.ip_ban)
-                errorTextColor.value = getColor(R.color.color_notifications_error, application)
+                errorTextColor.value = R.color.color_notifications_error.getColor(application)
             }
             PasswordChangeResult.IncorrectPassword -> {
                 errorText.value = application.getString(R.string.wrong_code_figma)
-                errorTextColor.value = getColor(R.color.color_notifications_error, application)
+                errorTextColor.value = R.color.color_notifications_error.getColor(application)
             }
             PasswordChangeResult.NotFound -> {
                 errorWindowHeader.value = application.getString(R.string.oops__something_went_wrong)
@@ -312,7 +312,7 @@ class PasswordRemindViewModel(
         UserOperations.openKvizBotFromAuth(
             v.context,
             requestEmailText,
-            source = "3",
+            errorCode = "3",
         )
     }
 

@@ -522,6 +522,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                 checkIntent(false)
             }
             MainApplication.PreloaderStateEnum.None -> setupAnimation()
+            null -> {}
         }
     }
 

@@ -57,7 +57,7 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>(), Injectab
      */
     override fun onPause() {
         super.onPause()
-        (activity as? MainActivity)?.setStatusAndNavBarColor()
+        (activity as? MainActivity)?.setStatusAndNavBarColor(null, null)
     }
 
     override val supportsMenu: Boolean? = false
@@ -145,7 +145,7 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>(), Injectab
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val v = super.onCreateView(inflater, container, savedInstanceState)
+        val v = super.onCreateView(inflater, container, savedInstanceState)!!
 
         // Only the bottom inset is added here, e.g. padding.bottom 16 plus an inset of 48 gives
         // 64. The top is handled by the status bar padding on the slides view.

@@ -46,8 +46,8 @@ class CartoonsFragment : MainPageFragmentWithVB<BottommenuCartoonsBinding>(), In
      * are passed in unchanged.
      */
     override fun getAdapter(countries: List<Country>): OmniAdapter = OmniAdapter(
-        tag = CartoonsFragment::class.java.simpleName,
-        promotionClickHandlingController = promotionClickHandlingController,
+        fragmentSimpleName = CartoonsFragment::class.java.simpleName,
+        clickHandler = promotionClickHandlingController,
         omniCollectionHolderHandler = omniCollectionHolderHandler,
         countries = countries
     )

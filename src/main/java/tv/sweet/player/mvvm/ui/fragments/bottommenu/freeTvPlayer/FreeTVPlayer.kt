@@ -196,7 +196,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
                 "Free TV, forced:$testOn, forcedChannel: $idChannel, forcedCategory: $idCategory, lastChannel: $chId, lastCategory: $catId"
 
             this.activity?.let { activity ->
-                ToastMessage.showUpperToast(activity, mes, topPadding = topPadding)
+                ToastMessage.showUpperToast(activity, mes, paddingTopSnackBar = topPadding)
 
                 val clip = ClipData.newPlainText("Source Text", mes)
                 val clipboard =
@@ -213,7 +213,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
                 if (startPosition != 0) {
                     // startPosition is in seconds and epgPositionMs in milliseconds, so 90 becomes
                     // 90000. A value of 0 leaves the previous position untouched.
-                    viewModel?.epgPositionMs = startPosition * 1000
+                    viewModel?.epgPositionMs = startPosition * 1000L
                 }
                 // 0 means the start arguments picked no channel.
                 if (viewModel?.channelToOpen == 0) {
@@ -240,9 +240,9 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
     private fun init() {
         PreferencesOperations.setLastSavedRoute(LastSavedUserFragmentData.SavedFreeTvRouteData(null).routeId)
 
-        lastParent = InnerEventOperationsHelper.getLastParent()
+        lastParent = InnerEventOperationsHelper.lastParent
         // The last parent is read once and cleared so it is not passed on to the next screen.
-        InnerEventOperationsHelper.setLastParent(null)
+        InnerEventOperationsHelper.lastParent = null
         PreferencesOperations.updateIsFirstTV(false)
         val fragment = MainActivity.instance?.supportFragmentManager
             ?.findFragmentByTag(PlayerFragment::class.java.simpleName)
@@ -255,7 +255,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
         binding?.surfaceview?.apply {
             with(UIUtils) {
                 setMarginPx(
-                    marginTop = UIUtils.getStatusBarHeight(requireContext()),
+                    top = UIUtils.getStatusBarHeight(requireContext()),
                 )
             }
         }

@@ -27,7 +27,7 @@ import tv.sweet.player.operations.PreferencesOperations
 class AgeLimitDialog : FragmentWithVB<DialogAgeLimitBinding>(), Injectable {
 
     private val mMovie: Movie? by lazy {
-        arguments?.getByteArray("movie")?.fromBytes()
+        arguments?.getByteArray("movie")?.fromBytes(Movie::class.java)
     }
 
     private val watchFromLastPosition: Boolean by lazy {

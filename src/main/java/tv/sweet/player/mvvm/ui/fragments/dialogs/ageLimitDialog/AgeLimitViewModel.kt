@@ -85,7 +85,7 @@ class AgeLimitViewModel(
     fun navigateToParentalControlScreen() {
         mainActivityRouter.navigate(
             UserOptionsRoute(
-                fragment = "fromPC"
+                action = "fromPC"
             )
         )
     }

@@ -325,7 +325,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
                 requireContext(),
                 "Send logs to email",
                 "qa.tester@mail.example",
-                null,
+                "Cancel",
                 "Send",
             ) { sendLogsToEmail(it as String) }
         }

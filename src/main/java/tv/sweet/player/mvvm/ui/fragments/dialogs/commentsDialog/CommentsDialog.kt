@@ -77,7 +77,7 @@ class CommentsDialog : DialogFragment(), Injectable {
     }
 
     private fun init() {
-        viewModel.setMovieId(movieId)
+        viewModel.movieId = movieId
         // Applied to the host activity's window, so the input can sit above the keyboard.
         // onDestroyView puts the window back to ADJUST_NOTHING.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE

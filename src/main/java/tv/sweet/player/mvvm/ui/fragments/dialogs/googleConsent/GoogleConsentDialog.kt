@@ -118,7 +118,7 @@ class GoogleConsentDialog : BottomSheetDialogFragment() {
         val textview = binding?.dialogConsentText
         textview?.apply {
             text = spannableString
-            isLinksClickable = true
+            linksClickable = true
             isClickable = true
             // Without LinkMovementMethod the ClickableSpan never receives taps.
             movementMethod = LinkMovementMethod.getInstance()

@@ -32,7 +32,7 @@ class ParentalBlockTvViewModel(
                 val userInfo = getUserInfoUseCase() // получение userInfo
 
                 val configurationRepository: ConfigurationRepository = ParentalBlockTvKoinResolver().value
-                configurationRepository.setUserInfo(userInfo)
+                configurationRepository.userInfo = userInfo
 
                 _userInfo.postValue(userInfo)
             },

@@ -98,7 +98,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
     }
 
     private fun init() {
-        viewModel.updateUserInfo()
+        viewModel.getUserInfo()
 
         handleMargins()
 
@@ -217,7 +217,7 @@ class ParentalTvBlock : FragmentWithVB<FragmentParentalTvBlockBinding>(), Inject
                     }
                     // Refreshing re-triggers the observer; if control is still disabled, that
                     // render shows the toast.
-                    viewModel.updateUserInfo()
+                    viewModel.getUserInfo()
                 }
             }
         }

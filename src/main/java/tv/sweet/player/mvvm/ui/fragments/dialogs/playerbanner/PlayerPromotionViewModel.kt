@@ -33,10 +33,10 @@ class PlayerPromotionViewModel (
         // A null bannerImage returns from the whole method before init runs. The controller then
         // stays unset for this banner, and the function is never handed to it.
         promotionClickHandlingController.init(
-            promotionData = promotionData,
-            promotionImage = bannerImage ?: return,
-            currentMovieId = movieId,
-            externalOnClickFunction = function
+            promo = promotionData,
+            v = bannerImage ?: return,
+            movieId = movieId,
+            postExecutable = function
         )
     }
 

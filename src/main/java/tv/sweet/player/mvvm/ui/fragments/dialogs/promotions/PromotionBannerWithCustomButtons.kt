@@ -559,15 +559,15 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
         } else {
             val possibleSender = UserOperations.makeUserEmailInfoRequest()
             possibleSender.requestEmail(binding?.promotionEmail?.text?.toString())
-                .enqueue(object : Callback<UserEditDataResponse> {
+                ?.enqueue(object : Callback<UserEditDataResponse?> {
                     override fun onResponse(
-                        call: Call<UserEditDataResponse>,
-                        response: Response<UserEditDataResponse>
+                        call: Call<UserEditDataResponse?>,
+                        response: Response<UserEditDataResponse?>
                     ) {
                         Timber.d("Set email success ${response.isSuccessful}")
                     }
 
-                    override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
+                    override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
                         Timber.d("Set email failure")
                     }
                 })

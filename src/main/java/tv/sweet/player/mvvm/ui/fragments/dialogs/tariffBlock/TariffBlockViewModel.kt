@@ -102,8 +102,8 @@ class TariffBlockViewModel(
         // paid channel. The click event is logged in both cases.
         if (isFreeChannel.value == true) {
             UiActionProcessor.proceedToLoginFromAction(
-                channelId = channelId,
-                referral = "fvod_free_tv_tv"
+                contentId = channelId,
+                contentType = "fvod_free_tv_tv"
             )
         } else {
             MainApplication.getInstance()?.controller?.login()

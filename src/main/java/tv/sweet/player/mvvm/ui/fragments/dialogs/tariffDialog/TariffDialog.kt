@@ -131,7 +131,7 @@ class TariffDialog : DialogFragment(),
         setupOffers()
         setupView()
         setTheme()
-        viewModel.loadUserInfo()
+        viewModel.getUserInfo()
         dialog.setContentView(binding.root)
         super.setupDialog(dialog, style)
         // Observers are registered last, after the content view is set. They use the fragment

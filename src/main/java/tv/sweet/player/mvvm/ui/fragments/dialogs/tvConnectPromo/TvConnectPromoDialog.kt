@@ -149,10 +149,10 @@ class TvConnectPromoDialog : BaseFullScreenDialog(), Injectable {
             val promo: Promotion = promotion ?: return
 
             clickHandler.init(
-                promotionButton = actionButton,
-                commonPromotionData = CommonPromotionData(promo),
-                dismissListener = { dismissWithAnimation() },
-                actionListener = {
+                v = actionButton,
+                promo = CommonPromotionData(promo),
+                postExecutable = { dismissWithAnimation() },
+                preExecutable = {
                     isButtonPressed = true
                     setActionButtonPressEvent()
                 },

@@ -356,7 +356,7 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
             viewModel.checkEpg(epgId) {
                 if (it != null) {
                     binding?.tvShowInfoChannelDate?.text =
-                        TimeOperations.maxStandartizedFormatter.format(Date(it.timeStart * 1000))
+                        TimeOperations.getMaxStandartizedFormatter().format(Date(it.timeStart * 1000))
                 }
 
                 assembleTexts(tvShowResponse)

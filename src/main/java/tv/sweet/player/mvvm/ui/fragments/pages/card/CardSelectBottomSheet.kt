@@ -46,7 +46,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
     private val onItemClickListener: (Card) -> Unit =
         { card ->
             Timber.d("onItemClickListener()")
-            viewModel.setSelectedCard(card)
+            viewModel.selectedCard = card
             // A card with id 0 stands for adding a new card
             if (card.id == 0) launchNewCardPaymentFlow() else openConfirmDialog()
         }

@@ -23,7 +23,7 @@ import tv.sweet.player.customClasses.adapters.CardAdapter
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.customClasses.extensions.errorToastExceptionHandler
 import tv.sweet.player.customClasses.extensions.noConnectionExceptionHandler
-import tv.sweet.player.customClasses.json.Card
+import tv.sweet.core.domain.entity.billing.Card
 import tv.sweet.player.databinding.DialogCardSelectBinding
 import tv.sweet.player.mvvm.AppExecutors
 import tv.sweet.player.mvvm.di.Injectable
@@ -67,7 +67,7 @@ class CardSelectFragment : Fragment(), Injectable {
 
     private val onItemClickListener: (Card) -> Unit = { card ->
         Timber.d("onItemClickListener()")
-        viewModel.setSelectedCard(card)
+        viewModel.selectedCard = card
         // A card with id 0 stands for adding a new card
         if (card.id == 0) {
             openTorrovo()

@@ -1,18 +1,19 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
 import org.koin.core.component.KoinComponent
-import org.koin.mp.b
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.mp.KoinPlatformTools
 
 /**
  * This class is its own KoinComponent, so the lookup resolves through its Koin instance.
  */
-internal class PromotionsRepositoryDelegate(parameters: () -> Any?) : KoinComponent {
+internal class PromotionsRepositoryDelegate(parameters: ParametersDefinition?) : KoinComponent {
     /**
      * The repository is looked up on the first read of value, not at construction, and is then
      * reused.
      */
     val value: Any? by lazy(
-        b.b(),
+        KoinPlatformTools.defaultLazyMode(),
     ) {
         PromotionsRepositoryLookup(
             this, null, parameters

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
 import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import tv.sweet.player.repository.promotions.PromotionsRepository
 
@@ -8,12 +9,12 @@ import tv.sweet.player.repository.promotions.PromotionsRepository
 internal class PromotionsRepositoryLookup(
     private val inject: KoinComponent,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> Any?)?,
+    private val parameters: ParametersDefinition?,
 ) : () -> Any? {
     override fun invoke(): Any? =
         with(inject) {
             // Lookup happens on each invoke; qualifier and parameters pass through unchanged.
-            this.getKoin().d().b().b(
+            this.getKoin().get(
                 PromotionsRepository::class, qualifier, parameters
             )
         }

@@ -118,8 +118,8 @@ class MoviePageViewModel internal constructor(
   }
   var movieSourceLoadSimilar: MovieNetworkSource? = null
   var movieSourceLoadRecommend: MovieNetworkSource? = null
-  var similarAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Horizontal, router = router)
-  var recommendedAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Horizontal, router = router)
+  var similarAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Horizontal, mainActivityRouter = router)
+  var recommendedAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Horizontal, mainActivityRouter = router)
   var mExternalIdPair: ExternalIdPair? = null
   var seriesTab = 0
   var seriesAreExpanded = Pair(0, false)
@@ -309,7 +309,7 @@ class MoviePageViewModel internal constructor(
    */
   suspend fun getMovieInfo(movieId: Int): Movie? {
     return try {
-      val movie = getMovieInfoUseCase(movieId, includeWatchProgress = true)
+      val movie = getMovieInfoUseCase(movieId)
       if (config == null) {
         config = getConfigurationUseCase()
       }
@@ -325,14 +325,14 @@ class MoviePageViewModel internal constructor(
     InnerEventOperationsHelper.sendActionEvent(AppScreenEnum.MOVIE_INFO, Item(type = ItemTypeEnum.SIMILAR_MOVIES_COLLECTION, id = mMovie.value?.id ?: 0), null)
     Collections.clearData()
     val similarMoviesArray = mMovie.value?.similarMovies?.toIntArray() ?: intArrayOf()
-    router.navigate(SimilarMoviesCollectionRoute(similarMovies = similarMoviesArray))
+    router.navigate(SimilarMoviesCollectionRoute(collectionListId = similarMoviesArray))
   }
 
   fun getRecommendations() {
     InnerEventOperationsHelper.sendActionEvent(AppScreenEnum.MOVIE_INFO, Item(type = ItemTypeEnum.RECOMMENDED_MOVIES_COLLECTION, id = mMovie.value?.id ?: 0), null)
     Collections.clearData()
     val recommendedMoviesArray = mMovie.value?.recommendedMovies?.toIntArray() ?: intArrayOf()
-    router.navigate(RecommendedMoviesCollectionRoute(recommendedMovies = recommendedMoviesArray))
+    router.navigate(RecommendedMoviesCollectionRoute(collectionListId = recommendedMoviesArray))
 
   }
 
@@ -547,14 +547,14 @@ class MoviePageViewModel internal constructor(
     // Player analytics are sent only for authorized users.
     if (UserOperations.isApplicationAuthorized()) {
       sendAnalyticsEventAsyncUseCase(
-        analyticsEvent = MoviePlayerEvent(
-          eventType = event,
-          itemType = movieItemType,
-            id = movieId,
-            videoDuration = duration,
-            currentTime = currentPosition,
+        event = MoviePlayerEvent(
+          event = event,
+          item = movieItemType,
+            movieId = movieId,
+            duration = duration,
+            position = currentPosition,
             aspectRatio = aspectRatioEnum,
-            screenOrientation = orientation,
+            orientation = orientation,
         ),
       )
     }

@@ -1,19 +1,20 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
 
-import tq.b_2
-
-import xk.k_2
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.mp.KoinPlatformTools
 
 /**
  * The invoker receives this resolver, so the lookup goes through getKoin() below. Its qualifier is
  * always null.
  */
 class MoviePageViewModelPromotionsRepositoryResolver(
-    parameters: (() -> Any?)?
-) : gq.a_2 {
+    parameters: ParametersDefinition?
+) : KoinComponent {
     private val valueDelegate: Lazy<Any?> =
-        k_2.b(
-            b_2.a.b(),
+        lazy(
+            KoinPlatformTools.defaultLazyMode(),
             MoviePageViewModelPromotionsRepositoryInvoker(
                 this@MoviePageViewModelPromotionsRepositoryResolver,
                 null,
@@ -27,7 +28,7 @@ class MoviePageViewModelPromotionsRepositoryResolver(
     val value: Any?
         get() = valueDelegate.value
 
-    override fun getKoin(): fq.a_2 {
-        return gq.a_2.a_3.a(this)
+    override fun getKoin(): Koin {
+        return super.getKoin()
     }
 }

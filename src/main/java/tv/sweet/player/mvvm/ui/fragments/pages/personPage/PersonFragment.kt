@@ -167,11 +167,11 @@ class PersonFragment : FragmentWithVB<PagePersonBinding>(), Injectable {
         if (movieCoolAdapter == null) {
             movieCoolAdapter = MovieCoolAdapter(
                 NewMovieAdapter.OrientationAdapter.Vertical,
-                router = viewModel.router
+                mainActivityRouter = viewModel.router
             )
             binding?.movies?.adapter = movieCoolAdapter
             val analyticSet = AnalyticSet(IMovieSourceItem.ParentView.Actor, personId, 0)
-            viewModel.setMovieSourceLoad(MovieNetworkSource(moviesList, null, analyticSet))
+            viewModel.movieSourceLoad = MovieNetworkSource(moviesList, null, analyticSet)
             viewModel.initDataInAdapter(movieCoolAdapter)
         } else {
             binding?.movies?.adapter = movieCoolAdapter

@@ -92,7 +92,7 @@ class SearchFragment : Fragment(), Injectable {
 
     private fun processSearch(needle: String?) {
         SweetRetroCoroutineLauncher.launchRequest(activity, function = {
-            viewModel.search(needle).let { processResult(it) }
+            viewModel.search(needle.orEmpty()).let { processResult(it) }
         })
     }
 

@@ -59,7 +59,7 @@ class SearchViewModel(
     suspend fun getCollectionInfo(collectionId: Int): List<Int> =
         getCollectionMovieIdsUseCase(collectionId)
 
-    suspend fun getFilterOption(itemId: Int): FilterOption = getFilterOptionsUseCase(itemId)
+    suspend fun getFilterOption(itemId: Int): FilterOption? = getFilterOptionsUseCase(itemId)
 
 
     suspend fun getHighlights(needle: String) = getHighlightUseCase(needle)

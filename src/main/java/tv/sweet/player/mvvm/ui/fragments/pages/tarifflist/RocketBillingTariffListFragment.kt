@@ -20,6 +20,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.common.BaseFragment
 import tv.sweet.player.mvvm.util.UIUtils
 import tv.sweet.player.operations.BillingOperations
+import timber.log.Timber
 
 class RocketBillingTariffListFragment : BaseFragment(), Injectable {
     //region Variables, adapter, binding, viewModel
@@ -68,7 +69,7 @@ class RocketBillingTariffListFragment : BaseFragment(), Injectable {
         // a new view, where onViewCreated registers a fresh observer.
         viewModel.tariffProductOfferPairList.observe(viewLifecycleOwner) {
             adapter?.submitList(it)
-            uo.a.a(it.toString())
+            Timber.d(it.toString())
         }
     }
 

@@ -38,7 +38,7 @@ class AuthPasswordEditText @JvmOverloads constructor(
 	 * The second flag only decides focus. The text is always written and the cursor moved to its
 	 * end.
 	 */
-	override var onStateChangeCallback: (String, Boolean) -> Unit = { text, shouldFocus ->
+	override var onStateChangeCallback: ((String, Boolean) -> Unit)? = { text, shouldFocus ->
 		binding?.etEditPassword?.setText(text)
 		binding?.etEditPassword?.setSelection(text.length)
 		if (shouldFocus) binding?.etEditPassword?.requestFocus()

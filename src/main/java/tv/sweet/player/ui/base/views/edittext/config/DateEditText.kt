@@ -122,7 +122,7 @@ class DateEditText : ConstraintLayout, BaseEditText {
         super<BaseEditText>.setState(state)
         binding.run {
             // The clear button is updated only here, not when the text changes.
-            ivClear.isVisible = etInputData.text.isNotNullAndNotEmpty() && state.isEditable
+            ivClear.isVisible = etInputData.text.isNullOrEmpty().not() && state.isEditable
             etInputData.background = state.background.res.getDrawable(context)
         }
     }

@@ -125,7 +125,7 @@ class EmailEditText : ConstraintLayout, BaseEditText {
                 setTextColor(state.background.errorTextColor.getColor(context))
             }
             // The clear button is updated only here, not when the text changes.
-            ivClear.isVisible = etInputData.text.isNotNullAndNotEmpty() && state.isEditable
+            ivClear.isVisible = etInputData.text.isNullOrEmpty().not() && state.isEditable
             etInputData.background = state.background.res.getDrawable(context)
         }
     }

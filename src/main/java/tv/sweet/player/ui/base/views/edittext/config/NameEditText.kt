@@ -71,7 +71,7 @@ class NameEditText : ConstraintLayout, BaseEditText {
             tvErrorText.text = state.errorText
             // The clear button is set only here, from the text at this call; typing alone does not
             // show or hide it.
-            ivClear.visibility = if (etInputData.text.isNotNullAndNotEmpty() && state.isEditable) View.VISIBLE else View.GONE
+            ivClear.visibility = if (etInputData.text.isNullOrEmpty().not() && state.isEditable) View.VISIBLE else View.GONE
             etInputData.background = state.background.res.getDrawable(context)
         }
     }

@@ -152,7 +152,7 @@ class PhoneEditText : ConstraintLayout, BaseEditTextWithAction {
         val errorTextColor = state.background.errorTextColor
         binding.tvErrorText.setTextColor(errorTextColor.getColor(context))
 
-        val isInputNotEmpty = binding.etInputData.text.isNotNullAndNotEmpty()
+        val isInputNotEmpty = binding.etInputData.text.isNullOrEmpty().not()
         // Checked only when the state is applied, so typing alone does not toggle the clear
         // button.
         binding.ivClear.isVisible = isInputNotEmpty && state.isEditable

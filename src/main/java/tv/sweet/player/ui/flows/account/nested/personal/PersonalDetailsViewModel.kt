@@ -114,7 +114,7 @@ class PersonalDetailsViewModel(private val feature: PersonalFeature) : ViewModel
                 shouldUpdateAccount.postValue(true)
                 Router.showSnackBar(
                     LocalizationKey.InfoSuccessfullyUpdated.localize(),
-                    backgroundColor = R.color.color_notifications_success
+                    bgColorRes = R.color.color_notifications_success
                 )
             }
             is PersonalFeature.News.ShowPersonalDataSaveError -> {

@@ -96,7 +96,7 @@ class PromoCodesViewModel constructor(
         }
         Router.showSnackBar(
             text = message,
-            colorResId = if (isSuccess) R.color.green_75 else R.color.gold_staandart
+            bgColorRes = if (isSuccess) R.color.green_75 else R.color.gold_staandart
         )
 
         // The follow-up runs only on success, after the snackbar is shown.

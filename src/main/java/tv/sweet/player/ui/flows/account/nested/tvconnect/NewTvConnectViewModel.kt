@@ -63,7 +63,7 @@ class NewTvConnectViewModel(
             try {
                 Router.showSnackBar(
                     LocalizationKey.TvcSuccess.localize(),
-                    colorId = R.color.color_notifications_success
+                    bgColorRes = R.color.color_notifications_success
                 )
                 EventsOperations.setEvent(EventNames.AuthorizeDevice.eventName, bundleOf())
                 Router.popBack()

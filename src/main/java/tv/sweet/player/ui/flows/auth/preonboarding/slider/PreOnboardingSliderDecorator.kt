@@ -17,7 +17,7 @@ import tv.sweet.player.ui.base.utils.getPx
  */
 class PreOnboardingSliderDecorator(
     itemCount: Int,
-) : RecyclerView.p() {
+) : RecyclerView.ItemDecoration() {
     private val density = Resources.getSystem().displayMetrics.density
 
     // dimensions in px
@@ -81,7 +81,7 @@ class PreOnboardingSliderDecorator(
         }
     }
 
-    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.d0) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
 
         // Width counts one padding per item, including after the last. With density 3, 4 items

@@ -34,7 +34,7 @@ class PreOnboardingSlidesView(
     }
 
     private fun addScrollListener() {
-        addOnScrollListener(object : RecyclerView.v() {
+        addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == SCROLL_STATE_IDLE) {

@@ -14,7 +14,7 @@ fun PreOnboardingSlidesView.slides(list: List<PreOnboardingSlideViewData>?) {
     val bannersAdapter = adapter as? BannersRecyclerAdapter ?: BannersRecyclerAdapter(
         emptyList(), isCircular = false
     )
-    if (bannersAdapter.list != list) {
+    if (bannersAdapter.getList() != list) {
         // Only a newly built adapter differs from the current one, so an attached adapter is never
         // replaced here.
         if (bannersAdapter != adapter && list?.isNotNullAndNotEmpty() == true) {

@@ -70,11 +70,11 @@ class RestoreAccountLoaderFragment : BaseNavigationFragment() {
 
     override fun onPause() {
         super.onPause()
-        binding.loader.v()
+        binding.loader.pauseAnimation()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.loader.w()
+        binding.loader.resumeAnimation()
     }
 }

@@ -39,17 +39,17 @@ class FavoritesCollectionActor(
             if (movies != null) {
                 send(
                     FavoritesCollectionFeature.Effect.LoadedFavorites(
-                        itemsData = movies,
+                        favoritesMovies = movies,
                         sortType = sortType,
-                        availableSortTypes = configurationRepository.sortTypes,
+                        sortModes = configurationRepository.sortTypes,
                     ),
                 )
             } else {
                 send(
                     FavoritesCollectionFeature.Effect.LoadedFavorites(
-                        itemsData = emptyList(),
+                        favoritesMovies = emptyList(),
                         sortType = sortType,
-                        availableSortTypes = configurationRepository.sortTypes,
+                        sortModes = configurationRepository.sortTypes,
                     ),
                 )
             }

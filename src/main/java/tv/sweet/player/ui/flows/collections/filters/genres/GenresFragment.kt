@@ -75,7 +75,7 @@ class GenresFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnVi
             if (list == null) return@observe
             // Lists with the same size are treated as unchanged and are not re-applied, even if
             // their contents differ.
-            if (adapter.list.size == list.size) return@observe
+            if (adapter.getList().size == list.size) return@observe
 
             adapter.updateList(list)
         }

@@ -27,7 +27,7 @@ class CollectionBaseItem(
     val preview: String = "",
     val collection: Collection,
     val backgroundHex: String? = null,
-    val lastPos: Int?
+    val lastPos: Int? = null
 ) : CollectionItemViewData() {
 
     /**
@@ -71,11 +71,11 @@ class CollectionBaseItem(
     fun onItemClicked() {
         CollectionsActionHandler.makeAction(
             CollectionsAction.ShowScreen(
-                itemType = type,
-                id = itemId,
+                type = type,
+                itemId = itemId,
                 parentId = collectionId,
-                backgroundUrl = preview,
-                lastPos = lastPos ?: 0,
+                previewImage = preview,
+                progress = (lastPos ?: 0).toLong(),
                 collection = collection
             )
         )

@@ -29,10 +29,10 @@ class ChannelViewData(
                     viewData.add(
                         CollectionBaseItem(
                             orientation = CollectionBaseItem.Orientation.Horizontal,
-                            itemType = CollectionBaseItem.ItemType.ChannelPoster,
+                            type = CollectionBaseItem.ItemType.ChannelPoster,
                             itemId = channel?.id ?: collection.id, collectionId = collection.id,
-                            imgUrl = it.posterUrl,
-                            backgroundColor = channel?.colour,
+                            imageUrl = it.posterUrl,
+                            backgroundHex = channel?.colour,
                             title = channel?.name ?: "",
                             collection = collection
                         )
@@ -60,15 +60,15 @@ class ChannelViewData(
             // A channel counts as available only when it has availability text.
             CollectionBaseItem(
                 orientation = CollectionBaseItem.Orientation.Horizontal,
-                itemType = CollectionBaseItem.ItemType.Channel, collectionId = collection.id,
+                type = CollectionBaseItem.ItemType.Channel, collectionId = collection.id,
                 itemId = channel.id,
-                imgUrl = channel.iconV2Url,
-                availabilityInfo = availabilityInfo,
-                availabilityColor = availabilityColor,
-                isAvailable = availabilityInfo.isNotEmpty(),
+                imageUrl = channel.iconV2Url,
+                text = availabilityInfo,
+                textColor = availabilityColor,
+                isTextVisible = availabilityInfo.isNotEmpty(),
                 title = channel.name,
                 collection = collection,
-                backgroundColor = channel.colour
+                backgroundHex = channel.colour
             )
         }
 }

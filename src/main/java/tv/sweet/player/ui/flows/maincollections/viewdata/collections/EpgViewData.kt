@@ -32,9 +32,9 @@ class EpgViewData(
                 viewData.add(
                     CollectionBaseItem(
                         orientation = CollectionBaseItem.Orientation.Horizontal,
-                        itemType = CollectionBaseItem.ItemType.Epg,
+                        type = CollectionBaseItem.ItemType.Epg,
                         itemId = item?.epgRecord?.id ?: -1, collectionId = item?.channel?.id ?: collection.id,
-                        imgUrl = it.posterUrl,
+                        imageUrl = it.posterUrl,
                         title = "",
                         collection = collection
                     )
@@ -61,17 +61,17 @@ class EpgViewData(
                     ImageTypeEnum.VERTICAL -> CollectionBaseItem.Orientation.Vertical
                     else -> CollectionBaseItem.Orientation.Horizontal
                 },
-                imgUrl = epgRecord.imageUrl,
-                isPartiallyWatched = ((epgRecord.watchInfo?.lastPosInPercents ?: 0) > 0),
-                availabilityInfo = epgRecord.text,
-                itemType = CollectionBaseItem.ItemType.Epg,
+                imageUrl = epgRecord.imageUrl,
+                isProgressVisible = ((epgRecord.watchInfo?.lastPosInPercents ?: 0) > 0),
+                text = epgRecord.text,
+                type = CollectionBaseItem.ItemType.Epg,
                 collectionId = channel?.id ?: 0,
                 itemId = epgRecord.id,
                 title = "",
                 collection = collection,
-                isAvailable = epgRecord.text.isNotEmpty(),
-                partWatchPos = epgModel.epgRecord.watchInfo?.lastPos,
-                progressInPercents = epgRecord.watchInfo?.lastPosInPercents ?: 0
+                isTextVisible = epgRecord.text.isNotEmpty(),
+                lastPos = epgModel.epgRecord.watchInfo?.lastPos,
+                progressValue = epgRecord.watchInfo?.lastPosInPercents ?: 0
             )
         }
 }

@@ -34,11 +34,11 @@ class MoviesViewData(
                 viewData.add(
                     CollectionBaseItem(
                         orientation = CollectionBaseItem.Orientation.Horizontal,
-                        itemType = CollectionBaseItem.ItemType.Movie,
+                        type = CollectionBaseItem.ItemType.Movie,
                         itemId = movies.firstOrNull()?.id ?: -1, collectionId = collection.id,
-                        imgUrl = it.posterUrl,
+                        imageUrl = it.posterUrl,
                         title = movies.firstOrNull()?.title ?: "",
-                        bannerUrl = movies.firstOrNull()?.bannerUrl ?: "",
+                        preview = movies.firstOrNull()?.bannerUrl ?: "",
                         collection = collection
                     )
                 )

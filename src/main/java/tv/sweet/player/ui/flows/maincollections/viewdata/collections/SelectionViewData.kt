@@ -25,11 +25,11 @@ class SelectionViewData(
                 viewData.add(
                     CollectionBaseItem(
                         orientation = CollectionBaseItem.Orientation.Horizontal,
-                        itemType = CollectionBaseItem.ItemType.Collection,
+                        type = CollectionBaseItem.ItemType.Collection,
                         itemId = collection.id,
-                        movieStartTime = vall?.movieStartTime ?: 0,
+                        lastPos = vall?.movieStartTime ?: 0,
                         collectionId = collection.id,
-                        imgUrl = it.posterUrl,
+                        imageUrl = it.posterUrl,
                         title = collection.title,
                         collection = collection
                     )
@@ -61,9 +61,9 @@ class SelectionViewData(
         with(collection) {
             CollectionBaseItem(
                 orientation = CollectionBaseItem.Orientation.Horizontal,
-                itemType = CollectionBaseItem.ItemType.Collection, collectionId = parentCollection.id,
+                type = CollectionBaseItem.ItemType.Collection, collectionId = parentCollection.id,
                 itemId = collection.id,
-                imgUrl = collection.imageUrl,
+                imageUrl = collection.imageUrl,
                 title = collection.title,
                 collection = copy(shuffleOnOpen = parentCollection.shuffleOnOpen)
             )

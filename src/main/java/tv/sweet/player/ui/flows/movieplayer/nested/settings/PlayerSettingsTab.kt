@@ -81,13 +81,13 @@ class PlayerSettingsTab : BaseNavigationFragment() {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onClick(item: MultiValuesRecyclerViewData) {
                     if (item is PickerItemViewData) {
-                        val dataList = (adapter.list as? List<PickerItemViewData>) ?: emptyList<PickerItemViewData>()
+                        val dataList = (adapter.getList() as? List<PickerItemViewData>) ?: emptyList<PickerItemViewData>()
                         dataList.forEach {
                             it.isSelected = false
                         }
                         item.isSelected = true
                         // indexOf gives -1 if the clicked item is not in the current list.
-                        currentSelected = adapter.list.indexOf(item)
+                        currentSelected = adapter.getList().indexOf(item)
                         // The callback runs before the list is redrawn with the new selection.
                         callback?.invoke(title, currentSelected)
                         adapter.updateList(list = dataList.toMutableList())

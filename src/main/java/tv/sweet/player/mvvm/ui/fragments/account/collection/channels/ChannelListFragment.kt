@@ -101,7 +101,7 @@ class ChannelListFragment : Fragment(), Injectable {
                             // lifecycleScope context.
                             GetChannelDataUseCase.invoke().invoke(it.toList())
                         }
-                    collectionAdapter?.setList(response.channels)
+                    collectionAdapter?.setList(response.channels.toMutableList())
                 },
                 coroutineContext = lifecycleScope.coroutineContext
             )

@@ -119,7 +119,7 @@ class TVShowHistoryFragment : FragmentWithVB<FragmentTvShowHistoryBinding>(), In
                 AvailableTvRouteSelectionFactory.instance.getRouteForTV(
                     channelId = epg.channelId,
                     epgId = epg.id,
-                    start = epg.watchInfo?.lastPos ?: 0
+                    startPosition = epg.watchInfo?.lastPos ?: 0
                 )
             )
             MainActivity.instance?.intent?.replaceExtras(Bundle())

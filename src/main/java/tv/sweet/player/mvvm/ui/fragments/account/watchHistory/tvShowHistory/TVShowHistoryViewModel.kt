@@ -38,9 +38,8 @@ class TVShowHistoryViewModel(
             val epgListDeferred = async {
                 getEpgRecordsByIdsUseCase.invoke(
                     it,
-                    reverse = true,
-                    epgImageTypeEnum = EpgImageTypeEnum.HORIZONTAL
-                )
+                    imageType = EpgImageTypeEnum.HORIZONTAL
+                ).reversed()
             }
 
             val channelList = channelListDeferred.await()
@@ -60,9 +59,7 @@ class TVShowHistoryViewModel(
         val episode = epgListLiveData.value?.find { it.id == epgId } ?: return
         val watchInfo = WatchInfo(
             channelId = episode.channelId,
-            epgId = epgId,
-            seasonId = 0,
-            episodeId = 0
+            epgId = epgId
         )
         setWatchInfoUseCase(watchInfo)
     }

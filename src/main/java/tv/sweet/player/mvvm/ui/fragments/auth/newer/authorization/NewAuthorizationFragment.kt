@@ -117,7 +117,7 @@ class NewAuthorizationFragment : FragmentWithVB<AuthNewAuthorizationFragmentBind
         binding?.newLoginLogo?.apply {
             // This return exits init() itself, so with no context the tabs, watchers and click
             // listeners are never set up.
-            val margin = Utils.dpToPx(45) + (this@NewAuthorizationFragment.context ?: return).getStatusBarHeight()
+            val margin = Utils.dpToPx(45) + getStatusBarHeight(this@NewAuthorizationFragment.context ?: return)
             setMarginPx(
                 top = margin
             )
@@ -261,7 +261,7 @@ class NewAuthorizationFragment : FragmentWithVB<AuthNewAuthorizationFragmentBind
         val c = country ?: viewModel.country
 
         c?.let { mCountry ->
-            binding?.newLoginPhone?.let { applySizeOfPhoneNsN(it, mCountry.sizeOfNsn) }
+            binding?.newLoginPhone?.applySizeOfPhoneNsN(mCountry.sizeOfNsn)
             binding?.newLoginPhoneCode?.text = "+${mCountry.telephoneCode}"
             // Saved on every apply, including the default country at setup.
             PreferencesOperations.setLastCountryId(mCountry.id)
@@ -339,13 +339,13 @@ class NewAuthorizationFragment : FragmentWithVB<AuthNewAuthorizationFragmentBind
             )
             // Error colour for a malformed address, warning colour for an empty one; the text
             // colour below follows the same rule.
-            binding?.newLoginEmail?.background?.setTint(getColor(
+            binding?.newLoginEmail?.background?.setTint((
                 if (isEmailNotValid) R.color.color_notifications_error
-                else R.color.color_notifications_warning, requireContext())
+                else R.color.color_notifications_warning).getColor(requireContext())
             )
-            binding?.newLoginEmailError?.setTextColor(getColor(
+            binding?.newLoginEmailError?.setTextColor((
                 if (isEmailNotValid) R.color.color_notifications_error
-                else R.color.color_notifications_warning, requireContext())
+                else R.color.color_notifications_warning).getColor(requireContext())
             )
         } else {
             binding?.newLoginEmailError?.text = ""

@@ -105,7 +105,7 @@ class NewAuthorizationViewModel(
         } else {
             mainActivityRouter.navigate(
                 AuthNewAuthWarningDialogRoute(
-                    warningType = warningType,
+                    type = warningType,
                     email = email,
                 ),
             )
@@ -118,8 +118,8 @@ class NewAuthorizationViewModel(
     private fun handleWarningWindowForPhone(phone: String) {
         mainActivityRouter.navigate(
             AuthNewAuthWarningDialogRoute(
-                warningType = AuthWarningDialogFragment.WarningType.NoAccountExistsByPhone,
-                phoneNumber = phone,
+                type = AuthWarningDialogFragment.WarningType.NoAccountExistsByPhone,
+                phone = phone,
             ),
         )
     }
@@ -234,8 +234,8 @@ class NewAuthorizationViewModel(
                                 val paramsEmail = (e as AuthException.RegistrationBlocked).email
                                 mainActivityRouter.navigate(
                                     AuthNewAuthWarningDialogRoute(
-                                        warningType = AuthWarningDialogFragment.WarningType.RegistrationBlocked,
-                                        phoneNumber = phoneNumber,
+                                        type = AuthWarningDialogFragment.WarningType.RegistrationBlocked,
+                                        phone = phoneNumber,
                                         email = paramsEmail,
                                     )
                                 )

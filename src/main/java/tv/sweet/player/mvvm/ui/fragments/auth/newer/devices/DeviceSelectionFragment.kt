@@ -100,7 +100,7 @@ class DeviceSelectionFragment : FragmentWithVB<AuthNewDeviceSelectionFragmentBin
         this.adapter = adapter
         binding?.authArrowBack?.setMarginPx(
             null,
-            requireContext().getNavigationBarHeight()
+            getNavigationBarHeight(requireContext())
         )
         binding?.newDeviceRecycler?.adapter = adapter
         binding?.newDeviceProceed?.setOnClickListener {
@@ -108,10 +108,10 @@ class DeviceSelectionFragment : FragmentWithVB<AuthNewDeviceSelectionFragmentBin
             // Choosing no device counts as skipping. Both branches then launch the main activity.
             if(adapter.controlList.isEmpty()) {
                 EventsOperations.setEvent(
-                    event_name = EventNames.DevicesSkipped.eventName,
-                    bdl = Bundle()
+                    event = EventNames.DevicesSkipped.eventName,
+                    params = Bundle()
                 )
-                (activity as? MainActivity)?.launchMainActivity(true)
+                (activity as? MainActivity)?.launchMainActivity(true, wasInAuthorization = true, isForcedLaunchDueToCacheLoaded = false)
             } else {
                 // For example, with phone and computer selected the bundle holds
                 // Phone_or_tablet=y, Smart_TV=n, Set_top_box=n, Computer=y, Xbox=n and
@@ -128,10 +128,10 @@ class DeviceSelectionFragment : FragmentWithVB<AuthNewDeviceSelectionFragmentBin
                 }
                 bdl.putString("TOTAL_LIST", listBuilder.toString())
                 EventsOperations.setEvent(
-                    event_name = EventNames.DevicesSelected.eventName,
-                    bdl = bdl
+                    event = EventNames.DevicesSelected.eventName,
+                    params = bdl
                 )
-                (activity as? MainActivity)?.launchMainActivity(true)
+                (activity as? MainActivity)?.launchMainActivity(true, wasInAuthorization = true, isForcedLaunchDueToCacheLoaded = false)
             }
         }
     }
@@ -163,10 +163,10 @@ class DeviceSelectionFragment : FragmentWithVB<AuthNewDeviceSelectionFragmentBin
             // launches the main activity.
             if(adapter?.controlList.isNullOrEmpty() ){
                 EventsOperations.setEvent(
-                    event_name = EventNames.DevicesSkipped.eventName,
-                    bdl = Bundle()
+                    event = EventNames.DevicesSkipped.eventName,
+                    params = Bundle()
                 )
-                (activity as? MainActivity)?.launchMainActivity(true)
+                (activity as? MainActivity)?.launchMainActivity(true, wasInAuthorization = true, isForcedLaunchDueToCacheLoaded = false)
             } else {
                 val bdl = Bundle()
                 val listBuilder = StringBuilder()
@@ -181,8 +181,8 @@ class DeviceSelectionFragment : FragmentWithVB<AuthNewDeviceSelectionFragmentBin
                 }
                 bdl.putString("TOTAL_LIST", listBuilder.toString())
                 EventsOperations.setEvent(
-                    event_name = EventNames.DevicesSelected.eventName,
-                    bdl = bdl
+                    event = EventNames.DevicesSelected.eventName,
+                    params = bdl
                 )
             }
         }

@@ -44,7 +44,7 @@ class EmailVerificationFragment : FragmentWithVB<AuthEmailVerificationFragmentBi
     private var paddingTopSnackBar: Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
         binding?.authArrowBack?.run {
             doOnApplyWindowInsetsPadding { view, snackBarPaddingTop, _, padding ->
                 view.updatePadding(
@@ -79,7 +79,7 @@ class EmailVerificationFragment : FragmentWithVB<AuthEmailVerificationFragmentBi
             // This return leaves setup, not just the run block, so without a context the observers
             // and init are skipped too.
             val fragmentContext = this@EmailVerificationFragment.context ?: return
-            setMarginPx(marginTop = fragmentContext.getStatusBarHeight())
+            setMarginPx(top = getStatusBarHeight(fragmentContext))
         }
         initObservers()
         init()

@@ -431,7 +431,7 @@ class AuthEnterPasswordForEmailFragment : FragmentWithVB<AuthNewAuthPasswordFrag
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
         // Besides padding the back arrow, this records the top offset that toasts use.
         binding?.authArrowBack?.doOnApplyWindowInsetsPadding { v, snackBarPadding, _, padding ->
             v.apply { setPadding(paddingLeft, padding.top + snackBarPadding, paddingRight, paddingBottom) }

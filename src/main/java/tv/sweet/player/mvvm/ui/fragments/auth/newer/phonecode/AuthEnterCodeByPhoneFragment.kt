@@ -122,7 +122,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 						if (!otp.isNullOrEmpty() && otp.length > 3) {
 							mParsed = "parsed"
 							Timber.tag("RETR").d("Parsed SMS")
-							binding?.codeEditText?.setText(otp.substring(0, 4))
+							binding?.codeEditText?.text = otp.substring(0, 4)
 						}
 					}
 				}
@@ -147,7 +147,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 	}
 
 	private fun clearPhoneCode() {
-		binding?.codeEditText?.setText("")
+		binding?.codeEditText?.text = ""
 	}
 
 	/**
@@ -197,7 +197,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 						act,
 						getString(R.string.oops__something_went_wrong),
 						getString(R.string.try_again_email_h2, MainActivity.supportEmail ?: ""),
-						confirmCallback = {
+						retryUnit = {
 							setSmsCodeAuthTask(phone, code)
 						}
 					)
@@ -210,7 +210,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 						act,
 						getString(R.string.oops__something_went_wrong),
 						getString(R.string.try_again_email_h2, MainActivity.supportEmail ?: ""),
-						confirmCallback = {
+						retryUnit = {
 							setSmsCodeAuthTask(phone, code)
 						}
 					)
@@ -404,7 +404,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 			// Any edit clears a shown error. Non-digits are stripped, and a submit fires only at
 			// exactly 4 digits. "0000" is never sent because of the > 0 check.
 			override fun afterTextChanged(editable: Editable) {
-				if (binding?.codeEditText?.isErrorBackgroundActive() == true) {
+				if (binding?.codeEditText?.isErrorBackgroundActive == true) {
 					toggleCodeError(false)
 				} else if (binding?.newLoginPhoneError?.visibility == View.VISIBLE) {
 					toggleCodeError(false)
@@ -579,8 +579,8 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 			UIUtils.attachClickListenerWithDebounce(it) {
 				context?.let { context ->
 					UserOperations.openKvizBotFromAuth(context,
-						phoneNumber = mPhone,
-						utm = "2")
+						phone = mPhone,
+						errorCode = "2")
 				} ?: return@attachClickListenerWithDebounce
 			}
 		}
@@ -611,7 +611,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 	private fun toggleCodeError(show: Boolean, text: Int = R.string.ip_ban) {
 		binding?.newLoginPhoneError?.visibility = if (show) View.VISIBLE else View.GONE
 
-		binding?.codeEditText?.setErrorBackgroundActive(show)
+		binding?.codeEditText?.isErrorBackgroundActive = show
 
 		if (show) {
 			binding?.newLoginPhoneError?.text = getString(text)

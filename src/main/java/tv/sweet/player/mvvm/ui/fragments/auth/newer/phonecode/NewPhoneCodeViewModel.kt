@@ -50,8 +50,8 @@ class NewPhoneCodeViewModel(
 
         mainActivityRouter.navigate(
             AuthNewAuthWarningDialogRoute(
-                authDialogType = warningType,
-                phoneNotExists = phone
+                type = warningType,
+                phone = phone
             )
         )
     }

@@ -177,7 +177,7 @@ class NewRegistrationViewModel(
         mainActivityRouter.navigate(
             AuthNewAuthWarningDialogRoute(
                 error,
-                phoneNumber = exception.phoneNumber,
+                phone = exception.phoneNumber,
                 email = exception.email,
             ),
         )

@@ -86,7 +86,7 @@ class AuthButtonsFragment : FragmentWithVB<AuthOldLoginFragmentBinding>(), Injec
         val nnContext = context ?: return
         with(UIUtils) {
             binding?.newLoginLogo?.setMarginPx(
-                top = logoMargin + nnContext.getStatusBarHeight()
+                top = logoMargin + UIUtils.getStatusBarHeight(nnContext)
             )
         }
         // Установим событие
@@ -98,7 +98,7 @@ class AuthButtonsFragment : FragmentWithVB<AuthOldLoginFragmentBinding>(), Injec
         with(UIUtils) {
             // Keeps the buttons block above the navigation bar.
             binding?.buttonsCl?.setMarginPx(
-                bottom = requireContext().getNavigationBarHeight()
+                bottom = UIUtils.getNavigationBarHeight(requireContext())
             )
         }
 

@@ -636,8 +636,8 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
                 context?.let { context ->
                     UserOperations.openKvizBotFromAuth(
                         context = context,
-                        phoneNumber = mPhone,
-                        code = "1",
+                        phone = mPhone,
+                        errorCode = "1",
                     )
                 }
             }
@@ -649,11 +649,10 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
 
         view.doOnApplyWindowInsetsPadding(
-            consumeInsets = false,
-            { updatingView: View?, statusBars: Int, navigationBars: Int, it: InitialPadding ->
+            f = { updatingView: View?, statusBars: Int, navigationBars: Int, it: InitialPadding ->
                 updatingView?.setPadding(
                     updatingView.paddingLeft,
                     statusBars + it.top,

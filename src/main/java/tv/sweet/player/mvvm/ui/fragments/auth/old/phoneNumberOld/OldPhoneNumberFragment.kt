@@ -358,7 +358,7 @@ class OldPhoneNumberFragment: FragmentWithVB<AuthOldPhoneFragmentBinding>(), Inj
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val v = super.onCreateView(inflater, container, savedInstanceState)
+        val v = super.onCreateView(inflater, container, savedInstanceState)!!
         v.doOnApplyWindowInsetsPadding { view, top, bottom, padding ->
             view.setPadding(
                 view.paddingLeft,

@@ -146,7 +146,7 @@ class AuthProviderEnterPasswordFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
+        val view = super.onCreateView(inflater, container, savedInstanceState)!!
         // Insets are added to the view's original padding, so a 24px top inset plus 16px padding
         // gives 40px.
         view.doOnApplyWindowInsetsPadding { v, top, bottom, padding ->

@@ -66,9 +66,9 @@ class AuthProviderSubmitCodeViewModel(
             val mac = it.getmMac()
             val aaid = it.getmAaid()
             startSignInUseCase(
-                deviceInfo = SweetAppConstants.getDeviceInfo(it, mac, aaid),
+                device = SweetAppConstants.getDeviceInfo(it, mac, aaid),
                 codeType = CodeTypeEnum.PARTNER,
-                language = localeManager.getLanguage(),
+                locale = localeManager.getLanguage(),
             )
         }
 }

@@ -351,14 +351,14 @@ class MovieFragment : FragmentWithVB<FragmentOttmediaInnerBinding>(), Injectable
                         visibleChannels.add(InnerEventOperationsHelper.innerEventItem(viewModel.moviesIdList[index], ItemTypeEnum.MOVIE))
                     }
                     innerEventOperationsHelper?.addItemToList(visibleChannels)
-                    innerEventOperationsHelper?.setCounter(viewModel.moviesIdList.size)
+                    innerEventOperationsHelper?.counter = viewModel.moviesIdList.size
                     // Stored one-based: with items 3 through 8 fully visible, six items are added
                     // and the last position is 9.
-                    innerEventOperationsHelper?.setLastPosition(lastVisible + 1)
+                    innerEventOperationsHelper?.lastPosition = lastVisible + 1
                     // The parent genre is set, and the event is sent, only when a genre id is
                     // present.
                     viewModel.mGenreId.value?.let {
-                        innerEventOperationsHelper?.setParent(InnerEventOperationsHelper.innerEventItem(it, ItemTypeEnum.GENRE))
+                        innerEventOperationsHelper?.parent = InnerEventOperationsHelper.innerEventItem(it, ItemTypeEnum.GENRE)
                         innerEventOperationsHelper?.delayHelper(0)
                     }
                 }

@@ -25,8 +25,8 @@ internal suspend fun downloadEpisode(
                 ", episode " + episode.title
     )
     // Quality and audio are read from the model now, so choose them first.
-    model.startDownloadEpisodeUseCase(
-        activity,
+    model.startDownloadEpisodeUseCase.invoke(
+        activity ?: return,
         movie,
         episode,
         seasonId,

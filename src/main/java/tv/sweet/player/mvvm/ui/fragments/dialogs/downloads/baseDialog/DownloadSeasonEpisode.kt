@@ -15,8 +15,8 @@ internal suspend fun downloadSeasonEpisode(
     // An out-of-range index throws here before any download starts.
     val episode = selectedSeason.episodes[index]
     // The season id comes from selectedSeason itself.
-    model.startDownloadEpisodeUseCase(
-        activity,
+    model.startDownloadEpisodeUseCase.invoke(
+        activity ?: return,
         movie,
         episode,
         selectedSeason.id,

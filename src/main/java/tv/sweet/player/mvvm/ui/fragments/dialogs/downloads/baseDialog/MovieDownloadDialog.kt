@@ -321,7 +321,7 @@ class MovieDownloadDialog :
     private fun initData() {
         movie?.let { movie ->
             viewModel.setMovie(movie)
-            viewModel.setListener(listener)
+            viewModel.listener = listener
 
             activity?.let {
                 SweetRetroCoroutineLauncher.launchRequest(it, {
@@ -351,7 +351,7 @@ class MovieDownloadDialog :
     }
 
     private fun applySelectedTab(tab: TabLayout.Tab) {
-        viewModel.setSeriesTab(tab.position)
+        viewModel.seriesTab = tab.position
         val selectedSeason: Season? = movie?.seasons?.get(tab.position)
         if (movie?.seasons?.size ?: 0 > tab.position) {
             if (selectedSeason == null) return
@@ -441,8 +441,9 @@ class MovieDownloadDialog :
      * Maps the currently selected tab to a season id. It returns null when the binding or the tab
      * layout is gone.
      */
-    private fun getSeasonIdByTabPosition(): Int? =
-        movie?.seasons?.get(binding?.seriesHeader?.selectedTabPosition ?: return null)?.id
+    private fun getSeasonIdByTabPosition(): Int? {
+        return movie?.seasons?.get(binding?.seriesHeader?.selectedTabPosition ?: return null)?.id
+    }
 
     override fun stopSeasonDownloading(seasonId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(activity, {
@@ -487,7 +488,7 @@ class MovieDownloadDialog :
         // A lastPos of 0 counts as no saved position and gives 0, so the route later gets a null
         // start position. Any other value is multiplied by 1000 before the Int conversion; for
         // example, a lastPos of 95 becomes 95000.
-        startPosition = (episode.watchInfo?.let { if (it.lastPos != 0L) episode.watchInfo?.let { (it.lastPos * 1000).toInt() } else null } ?: 0)
+        startPosition = (episode.watchInfo?.let { if (it.lastPos != 0) episode.watchInfo?.let { (it.lastPos * 1000).toInt() } else null } ?: 0)
         viewModel.mSeasonTitle = season.title
         viewModel.mSerieTitle = episode.title
 
@@ -524,8 +525,8 @@ class MovieDownloadDialog :
             // and the pause step below.
             mainActivityRouter.navigate(
                 MediaPlayerRoute(
-                    movieOwnerId = mOwnerId,
-                    externalId = viewModel.mExternalIdPair?.externalId ?: 0,
+                    ownerId = mOwnerId,
+                    linkId = viewModel.mExternalIdPair?.externalId ?: 0,
                     movie = mMovie.toBytes() ?: return,
                     season = if (mMovie.seasons.size > mSelectedSeason) {
                         mMovie.seasons[mSelectedSeason].toBytes()

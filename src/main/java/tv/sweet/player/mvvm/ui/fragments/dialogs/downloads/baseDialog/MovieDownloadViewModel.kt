@@ -44,8 +44,8 @@ class MovieDownloadViewModel(
     private val requestLinkForMovieTracksUseCase: RequestLinkForMovieTracksUseCase,
     private val requestLinkForEpisodeTrackUseCase: RequestLinkForEpisodeTrackUseCase,
     private val workManager: WorkManager,
-    private val startDownloadEpisodeUseCase: StartDownloadEpisodeUseCase,
-    private val movieInsertionUseCase: DBMovieInsertionUseCase,
+    internal val startDownloadEpisodeUseCase: StartDownloadEpisodeUseCase,
+    internal val movieInsertionUseCase: DBMovieInsertionUseCase,
     private val seasonInsertionUseCase: DBSeasonInsertionUseCase,
     internal val deleteUnfinishedDownloadsBySeasonUseCase: DeleteUnfinishedDownloadsBySeasonUseCase
 ) : ViewModel() {

@@ -55,8 +55,8 @@ class DownloadableMoviesViewModel(
 
     // A movie counts as downloaded if its own file has progress or any of its episodes has.
     private fun getDbMovies(): List<Movie> {
-        val downloadedMovies = movieDao.all.filter {
-            (it.mFile.isNotEmpty() && it.mProgress > 0) || episodeDao.getEpisodeByMovieId(it.mMovieId)
+        val downloadedMovies = movieDao.getAll().filter {
+            (it.mFile.isNotEmpty() && it.mProgress > 0) || episodeDao.getEpisodeByMovieId(it.mMovieId).orEmpty()
                 .any { episode -> episode.mProgress > 0 }
         }
         // postValue lets this run off the main thread, as it does after deleteMovies on
@@ -110,7 +110,7 @@ class DownloadableMoviesViewModel(
         source: MovieNetworkSource?,
         sourceType: MovieSourceType
     ) = sweetApiRepository.getPagingMoviesForVerticalCollections(
-        sourceParams = source!!,
+        movieNetworkSource = source!!,
         sourceType = sourceType
     ).cachedIn(viewModelScope)
 
@@ -122,7 +122,7 @@ class DownloadableMoviesViewModel(
                 // the movie file is empty.
                 if (movie.mFile.isNotEmpty()) filesForDelete.add(movie.mFile)
                 else {
-                    val episodes = episodeDao.getEpisodeByMovieId(movie.mMovieId)
+                    val episodes = episodeDao.getEpisodeByMovieId(movie.mMovieId).orEmpty()
                     val files = episodes.filter { it.mFile.isNotEmpty() }.map { it.mFile }
                     filesForDelete.addAll(files)
                 }

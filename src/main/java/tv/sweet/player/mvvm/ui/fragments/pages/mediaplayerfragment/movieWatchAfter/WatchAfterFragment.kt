@@ -309,7 +309,7 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
             viewLifecycleOwner,
             viewModel.mRatingShowDialog
         )
-        viewModel.getRate().observe(viewLifecycleOwner) {
+        viewModel.rate.observe(viewLifecycleOwner) {
             // Requires getRate to emit non-null values.
             viewModel.updateRate(it!!)
         }

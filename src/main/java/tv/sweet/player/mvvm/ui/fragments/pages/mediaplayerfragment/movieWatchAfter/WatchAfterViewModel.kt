@@ -224,7 +224,7 @@ class WatchAfterViewModel(
         SweetRetroCoroutineLauncher.launchRequest(null) {
             val result = rateMovieUseCase(
                 movieId = mMovie!!.id,
-                rate = rate
+                rating = rate
             )
             // This reads _rate when the request finishes, not when it started, so the dialog is
             // only shown if the rating is still LIKE and the result reports an email was sent.

@@ -205,12 +205,12 @@ class MoviePreorderEmailFragment : FragmentWithVB<PageMoviePreorderEmailBinding>
                                     // loaded one. Either outcome is only logged, and navigation
                                     // below does not wait for it.
                                     if (email.toString() != userInfo.email) {
-                                        UserOperations.makeUserEmailInfoRequest().requestEmail(email.toString()).enqueue(object : Callback<UserEditDataResponse> {
-                                            override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
+                                        UserOperations.makeUserEmailInfoRequest().requestEmail(email.toString())?.enqueue(object : Callback<UserEditDataResponse?> {
+                                            override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
                                                 Timber.d("Set email failure")
                                             }
 
-                                            override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
+                                            override fun onResponse(call: Call<UserEditDataResponse?>, response: Response<UserEditDataResponse?>) {
                                                 Timber.d("Set email success ${response.isSuccessful}")
                                             }
                                         })

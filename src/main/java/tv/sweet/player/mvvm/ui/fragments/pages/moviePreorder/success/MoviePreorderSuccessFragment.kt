@@ -203,12 +203,12 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
                         if (it.toString() != userInfo.email) {
                             UserOperations.makeUserEmailInfoRequest()
                                 .requestEmail(it.toString())
-                                .enqueue(object : Callback<UserEditDataResponse> {
-                                    override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
+                                ?.enqueue(object : Callback<UserEditDataResponse?> {
+                                    override fun onResponse(call: Call<UserEditDataResponse?>, response: Response<UserEditDataResponse?>) {
                                         Timber.d("Set email success ${response.isSuccessful}")
                                     }
 
-                                    override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
+                                    override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
                                         Timber.d("Set email failure")
                                     }
                                 })
@@ -222,12 +222,12 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
                                 if (it.toString() != userInfo.email) {
                                     UserOperations.makeUserEmailInfoRequest()
                                         .requestEmail(it.toString())
-                                        .enqueue(object : Callback<UserEditDataResponse> {
-                                            override fun onResponse(call: Call<UserEditDataResponse>, response: Response<UserEditDataResponse>) {
+                                        ?.enqueue(object : Callback<UserEditDataResponse?> {
+                                            override fun onResponse(call: Call<UserEditDataResponse?>, response: Response<UserEditDataResponse?>) {
                                                 Timber.d("Set email success ${response.isSuccessful}")
                                             }
 
-                                            override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
+                                            override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
                                                 Timber.d("Set email failure")
                                             }
                                         })

@@ -76,12 +76,12 @@ class RegistrationViewModel(
                 // The LiveData holders themselves are passed in, so the built items write to the
                 // same state that signUp and googleClick read.
                 val listOfMethods = provider.fillSignMethods(
-                    methods = methods,
+                    availableMethods = methods,
                     emailState = emailState,
                     passwordState = passwordState,
                     privacyChecked = privacyChecked,
                     privacyWarningEnabled = privacyWarningEnabled,
-                    newsletterChecked = newsLetterChecked,
+                    newsLetterChecked = newsLetterChecked,
                     isLoading = isLoading,
                 )
                 items.postValue(listOfMethods)

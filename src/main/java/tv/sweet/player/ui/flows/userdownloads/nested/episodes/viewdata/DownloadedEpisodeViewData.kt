@@ -72,20 +72,20 @@ class DownloadedEpisodeViewData(
         // dialog first.
         if (downloadChecker.uiState.value?.state == DownloadStateChecker.CheckerState.State.Downloaded) {
             Router.showPlayer(
-                movieData = downloadChecker.movie,
-                seasonData = season,
-                episodeData = item.originalEpisode,
-                isPlayOffline = true
+                movie = downloadChecker.movie,
+                season = season,
+                episode = item.originalEpisode,
+                showOnlyDownloaded = true
             )
         } else {
             // The player opens only when the callback reports shouldStart. The other two arguments
             // are ignored.
             downloadHelper.showDownloadDialogIfNeeded(downloadChecker) { shouldStart, _, _ ->
                 if (shouldStart)  Router.showPlayer(
-                    movieData = downloadChecker.movie,
-                    seasonData = season,
-                    episodeData = item.originalEpisode,
-                    isPlayOffline = true
+                    movie = downloadChecker.movie,
+                    season = season,
+                    episode = item.originalEpisode,
+                    showOnlyDownloaded = true
                 )
             }
         }

@@ -60,7 +60,7 @@ class FilterFragment : FragmentWithVB<FragmentFilterBinding>(), Injectable {
 
     private fun init() {
         initObservers()
-        viewModel.getFilterGroupsV2()
+        viewModel.getFilterGroups()
 
         binding?.filterPageReset?.setOnClickListener {
             filterSet.clear()
@@ -132,10 +132,10 @@ class FilterFragment : FragmentWithVB<FragmentFilterBinding>(), Injectable {
             // A non-null filters list must hold at least one entry, because get(0) throws on an
             // empty list.
             val list = it.filters?.get(0)
-            list?.copy(title = it.title)
+            list?.copy(text = it.title)
         }
         val filterIsDownloadable = groupDownloadable?.let {
-            it.filters?.get(0)?.copy(title = it.title)
+            it.filters?.get(0)?.copy(text = it.title)
         }
         // Kept so that Apply can add it to the selection when the screen is opened from downloads.
         downloadableFilter = filterIsDownloadable
@@ -144,7 +144,7 @@ class FilterFragment : FragmentWithVB<FragmentFilterBinding>(), Injectable {
         if (groupDownloadable != null) {
             filterList.add(groupDownloadable.copy(
                 type = FilterGroupTypeEnum.AVAILABLE,
-                filters = listOf(filterIsAvailable, filterIsDownloadable)
+                filters = listOfNotNull(filterIsAvailable, filterIsDownloadable)
             ))
         }
 

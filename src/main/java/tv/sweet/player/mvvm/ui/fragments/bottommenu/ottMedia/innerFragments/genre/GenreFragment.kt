@@ -190,11 +190,11 @@ class GenreFragment : DialogFragment(), Injectable {
             }
 
             innerEventOperationsHelper.addItemToList(items)
-            innerEventOperationsHelper.setCounter(movies.size)
+            innerEventOperationsHelper.counter = movies.size
             // This takes a 1-based position: if rows 3 to 7 are visible, five genre items are sent
             // and the last position is 8.
-            innerEventOperationsHelper.setLastPosition(last + 1)
-            innerEventOperationsHelper.setParent(parent)
+            innerEventOperationsHelper.lastPosition = last + 1
+            innerEventOperationsHelper.parent = parent
             innerEventOperationsHelper.delayHelper()
         }
     }

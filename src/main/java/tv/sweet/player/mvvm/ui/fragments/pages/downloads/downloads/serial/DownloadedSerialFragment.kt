@@ -121,7 +121,7 @@ class DownloadedSerialFragment :
     }
 
     private fun initSeasonListForShowing(movie: Movie) {
-        val seasons = seasonDao.getSeasonsByMovieId(idMovies = movie.id)
+        val seasons = seasonDao.getSeasonsByMovieId(movieId = movie.id)
         // With no stored seasons for this movie, the screen is closed.
         if (seasons.isEmpty()) {
             requireActivity().onBackPressed()
@@ -156,12 +156,12 @@ class DownloadedSerialFragment :
                     activity = activity ?: return,
                     movie = movie,
                     seasonId = season.id,
-                    episodeList = getEpisodesBySeason(season, movie.id),
+                    episodes = getEpisodesBySeason(season, movie.id).toMutableList(),
                     callback = this@DownloadedSerialFragment,
-                    movieRoom = databaseRoom,
-                    ignoreDirectory = true,
+                    databaseRoom = databaseRoom,
+                    isNeedRemoveDeletedItems = true,
                     isInDeleteMode = isInDeleteMode,
-                    listForDeletion = listForRemoval,
+                    listForRemoval = listForRemoval,
                 )
             binding?.series?.adapter = seriesAdapter
         }
@@ -172,7 +172,7 @@ class DownloadedSerialFragment :
         movieId: Int,
     ): List<Episode> {
         val serialsOfDownloadedMovie =
-            episodeDao.getEpisodeByMovieIdAndSeasonId(movieId, season.id)
+            episodeDao.getEpisodeByMovieIdAndSeasonId(movieId, season.id).orEmpty()
 
         val listToShow = mutableListOf<Int>()
 
@@ -182,7 +182,7 @@ class DownloadedSerialFragment :
             }
         }
         // Order the stored episodes as they appear in the season
-        val idMap = season.episodes.mapIndexed { ind, episodeT -> episodeT.id to ind }.toMap()
+        val idMap = season.episodes.orEmpty().mapIndexed { ind, episodeT -> episodeT.id to ind }.toMap()
 
         // Episodes are ordered by their index in season.episodes; an id missing from that season
         // gives a null key, which sortedBy places first.
@@ -213,7 +213,7 @@ class DownloadedSerialFragment :
     private fun goToSerialBtn() {
         binding?.goToMoviePage?.setOnClickListener {
             val movieFromCard = viewModel.mMovie.value ?: return@setOnClickListener
-            mainActivityRouter.navigate(MoviePageRoute(movieModel = movieFromCard))
+            mainActivityRouter.navigate(MoviePageRoute(movie = movieFromCard))
         }
     }
 
@@ -256,7 +256,7 @@ class DownloadedSerialFragment :
         // Tabs are added in the same order as seasonListForShowing, so the selected tab position
         // indexes that list directly.
         seasons[series.selectedTabPosition]?.let { season ->
-            viewModel.setSelectedEpisodeId(episodeId)
+            viewModel.selectedEpisodeId = episodeId
             val model = viewModel.mMovie.value ?: return
 
             launchEpisode(
