@@ -10,6 +10,7 @@ import tv.sweet.player.ui.base.dialogs.alert.AlertDialog
 import tv.sweet.player.ui.base.dialogs.phonecode.PhoneCodePickerDialog
 import tv.sweet.player.ui.base.dialogs.picker.PickerDialog
 import tv.sweet.player.ui.base.dialogs.picker.PickerDialogDataSource
+import tv.sweet.player.ui.base.dialogs.picker.PickerDialogItem
 import tv.sweet.player.ui.base.dialogs.picker.PickerDialogViewConfig
 import tv.sweet.player.ui.flows.emulate.apichange.ApiChangeDialog
 
@@ -74,7 +75,7 @@ fun Router.showPhoneCodePicker(codeList: List<Country>, onPhoneCodeClickListener
 fun Router.showPicker(
     config: PickerDialogViewConfig,
     dataSource: PickerDialogDataSource,
-    callback: ((index: Int, item: String?) -> Unit)?
+    callback: ((item: PickerDialogItem, index: Int) -> Unit)?
 ) {
     // A null callback is passed on unchanged, so picking an item then reports nothing.
     listener?.showDialog(PickerDialog.createDialog(config, dataSource, callback))

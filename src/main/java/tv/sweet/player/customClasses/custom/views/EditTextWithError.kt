@@ -119,20 +119,16 @@ class EditTextWithError @JvmOverloads constructor(
         super.onAttachedToWindow()
         binding?.lifecycleOwner = this.findViewTreeLifecycleOwner()
     }
-    fun getEditText(): EditText? {
-        return binding?.editTextWithErrorEditText
-    }
-    fun getText(): String? {
-        return binding?.editTextWithErrorEditText?.text?.toString()
-    }
+    val editText: EditText?
+        get() = binding?.editTextWithErrorEditText
+    var text: String?
+        get() = binding?.editTextWithErrorEditText?.text?.toString()
+        set(value) {
+            binding?.editTextWithErrorEditText?.setText(value)
+        }
 
-    fun setText(text: String): Unit? {
-        return binding?.editTextWithErrorEditText?.setText(text)
-    }
-
-    fun getRoot(): View? {
-        return binding?.editTextWithErrorRoot
-    }
+    val root: View?
+        get() = binding?.editTextWithErrorRoot
 
     /**
      * Both values are posted asynchronously. Calling clearError before they are delivered, for

@@ -268,7 +268,7 @@ class PlayerContentHelper(context: Context,
         // neither null nor empty.
         val liveList = recommendationAdapter.getList().filterIsInstance<LiveVisibilityChange>()
         liveList.forEach {
-            it.setVisible(recommendations.map { it.isNotNullAndNotEmpty() })
+            it.isVisible = recommendations.map { it.isNotNullAndNotEmpty() }
         }
     }
 

@@ -722,7 +722,6 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     private val paymentProgressViewModel: PaymentProgressViewModel by viewModels()
 
     var currentScreen: AppScreenEnum? = null
-        private set
 
     /////// MAIN ACTIVITY
 
