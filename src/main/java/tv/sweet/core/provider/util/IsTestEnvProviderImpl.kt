@@ -9,6 +9,6 @@ import tv.sweet.core.api.Service
  */
 internal class IsTestEnvProviderImpl : IsTestEnvProvider {
     override fun isTestEnv(): Boolean = Service.entries.any {
-        APIConfiguration.endpoint(it).name.let { name -> name.endsWith("_DEV") || name.endsWith("_STG") || name == "DEV" || name == "STG" }
+        APIConfiguration.endpoint(it).name.let { name -> name.endsWith("DEV") || name.endsWith("STG") }
     }
 }
