@@ -15,7 +15,6 @@ import java.util.List;
 import tv.sweet.player.databinding.ActivityAuthBindingImpl;
 import tv.sweet.player.databinding.ActivityKwizbotBindingImpl;
 import tv.sweet.player.databinding.ActivityMainBindingImpl;
-import tv.sweet.player.databinding.ActivityMainBindingLandImpl;
 import tv.sweet.player.databinding.ActivityStartupNewBindingImpl;
 import tv.sweet.player.databinding.ActivityUpdatePageBindingImpl;
 import tv.sweet.player.databinding.ActivityWebSaleBindingImpl;
@@ -325,6 +324,7 @@ import tv.sweet.player.databinding.ItemSubscriptionTipBindingImpl;
 import tv.sweet.player.databinding.ItemTariffHeaderBindingImpl;
 import tv.sweet.player.databinding.ItemTvShowHistoryBindingImpl;
 import tv.sweet.player.databinding.ItemVerticalMainCollectionShimmerBindingImpl;
+import tv.sweet.player.databinding.LayoutAuthCodeBindingImpl;
 import tv.sweet.player.databinding.LayoutAuthEditPasswordBindingImpl;
 import tv.sweet.player.databinding.LayoutAuthEditPasswordErrorBindingImpl;
 import tv.sweet.player.databinding.LayoutAuthEditPasswordSuccessBindingImpl;
@@ -1274,6 +1274,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TARIFFBLOCKFRAGMENT = 391;
 
+  private static final int LAYOUT_LAYOUTAUTHCODE = 392;
+
   // Builds the static table that maps layout resource IDs to internal layout IDs.
   /**
    * Keys are layout resource IDs from R.layout, and values are internal numbers from 1 to 391.
@@ -1717,6 +1719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.player.R.layout.page_person, 389);
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.player.R.layout.page_referrer, 390);
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.player.R.layout.tariff_block_fragment, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.player.R.layout.layout_auth_code, 392);
   }
 
   /*
@@ -1759,9 +1762,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 2: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
-        }
-        if ("layout-land/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
@@ -4082,7 +4082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 351 to 391, the last and partly filled block. Ids 392 to 400 would also
+   * Handles internal ids 351 to 392, the last and partly filled block. Ids 393 to 400 would also
    * be sent here, and with no matching case they would return null.
    */
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
@@ -4335,8 +4335,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tariff_block_fragment is invalid. Received: " + tag);
       }
+      case 392: {
+        if ("layout/layout_auth_code_0".equals(tag)) {
+          return new LayoutAuthCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_auth_code is invalid. Received: " + tag);
+      }
     }
-    // Reached for ids 392 to 400, which this switch does not list.
+    // Reached for ids 393 to 400, which this switch does not list.
     return null;
   }
 
@@ -5039,7 +5045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/page_person_0", R.layout.page_person);
       sKeys.put("layout/page_referrer_0", R.layout.page_referrer);
       sKeys.put("layout/tariff_block_fragment_0", R.layout.tariff_block_fragment);
-      sKeys.put("layout-land/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/layout_auth_code_0", R.layout.layout_auth_code);
       sKeys.put("layout-xlarge/dialog_fragment_tariff_0", R.layout.dialog_fragment_tariff);
     }
 

@@ -15,10 +15,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import tv.sweet.billing_service.BillingServiceOuterClass;
+import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass;
+import tv.sweet.tv_service.UserInfoOuterClass;
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass;
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.activities.auth.AuthViewModel;
 import tv.sweet.player.mvvm.ui.common.RetryCallback;
 import tv.sweet.player.mvvm.vo.Resource;
+import tv.sweet.signup_service.SignupServiceOuterClass;
 
 /**
  * Binding for activity_auth: the phone and code entry views that AuthActivity reads, and the
@@ -90,10 +95,10 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
   protected LiveData<Resource<BillingServiceOuterClass.GetTariffsResponse>> mTariffs;
 
   @Bindable
-  protected LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> mUnregEvent;
+  protected LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> mUnregEvent;
 
   @Bindable
-  protected LiveData<Resource<UserInfoProto.GetUserInfoResponse>> mUserInfo;
+  protected LiveData<Resource<UserInfoOuterClass.GetUserInfoResponse>> mUserInfo;
 
   @Bindable
   protected AuthViewModel mViewModel;
@@ -175,17 +180,17 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
     return mTariffs;
   }
 
-  public abstract void setUnregEvent(@Nullable LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> unregEvent);
+  public abstract void setUnregEvent(@Nullable LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> unregEvent);
 
   @Nullable
-  public LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> getUnregEvent() {
+  public LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> getUnregEvent() {
     return mUnregEvent;
   }
 
-  public abstract void setUserInfo(@Nullable LiveData<Resource<UserInfoProto.GetUserInfoResponse>> userInfo);
+  public abstract void setUserInfo(@Nullable LiveData<Resource<UserInfoOuterClass.GetUserInfoResponse>> userInfo);
 
   @Nullable
-  public LiveData<Resource<UserInfoProto.GetUserInfoResponse>> getUserInfo() {
+  public LiveData<Resource<UserInfoOuterClass.GetUserInfoResponse>> getUserInfo() {
     return mUserInfo;
   }
 

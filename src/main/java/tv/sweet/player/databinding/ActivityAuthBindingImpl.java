@@ -15,10 +15,15 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.BR;
+import tv.sweet.billing_service.BillingServiceOuterClass;
+import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass;
+import tv.sweet.tv_service.UserInfoOuterClass;
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass;
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.activities.auth.AuthViewModel;
 import tv.sweet.player.mvvm.ui.common.RetryCallback;
 import tv.sweet.player.mvvm.vo.Resource;
+import tv.sweet.signup_service.SignupServiceOuterClass;
 
 /**
  * Written the way the data binding compiler writes it for a layout without binding expressions.
@@ -117,9 +122,9 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
     } else if (BR.tariffs == variableId) {
       setTariffs((LiveData<Resource<BillingServiceOuterClass.GetTariffsResponse>>) variable);
     } else if (BR.unregEvent == variableId) {
-      setUnregEvent((LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>>) variable);
+      setUnregEvent((LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>>) variable);
     } else if (BR.userInfo == variableId) {
-      setUserInfo((LiveData<Resource<UserInfoProto.GetUserInfoResponse>>) variable);
+      setUserInfo((LiveData<Resource<UserInfoOuterClass.GetUserInfoResponse>>) variable);
     } else if (BR.viewModel == variableId) {
       setViewModel((AuthViewModel) variable);
     } else {
@@ -209,7 +214,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
   }
 
   @Override
-  public void setUnregEvent(@Nullable LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> UnregEvent) {
+  public void setUnregEvent(@Nullable LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> UnregEvent) {
     this.mUnregEvent = UnregEvent;
     synchronized(this) {
       mDirtyFlags |= 0x100L;
@@ -219,7 +224,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
   }
 
   @Override
-  public void setUserInfo(@Nullable LiveData<Resource<UserInfoProto.GetUserInfoResponse>> UserInfo) {
+  public void setUserInfo(@Nullable LiveData<Resource<UserInfoOuterClass.GetUserInfoResponse>> UserInfo) {
     this.mUserInfo = UserInfo;
     synchronized(this) {
       mDirtyFlags |= 0x200L;

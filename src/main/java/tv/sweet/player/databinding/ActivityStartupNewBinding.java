@@ -18,20 +18,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import authentication_service_v2.AuthenticationServiceOuterClass$ExchangeResponse;
-import authentication_service_v2.AuthenticationServiceOuterClass$GetAvailableMethodsResponse;
-import authentication_service_v2.AuthenticationServiceOuterClass$TokenResponse;
+import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass;
 import com.airbnb.lottie.LottieAnimationView;
+import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
+import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass;
+import com.ua.obvalin.tv_client.proto.UserInfoProto;
 import com.daimajia.slider.library.SliderLayout;
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel;
 import tv.sweet.player.mvvm.vo.Resource;
-import tv.sweet.signin_service.SigninServiceOuterClass$FacebookResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$GoogleResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$StartResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
+import tv.sweet.signup_service.SignupServiceOuterClass;
 
 /**
  * Abstract binding for activity_startup_new, written from ActivityStartupNewBindingImpl: one field
@@ -127,28 +124,28 @@ public abstract class ActivityStartupNewBinding extends ViewDataBinding {
   public final ScrollView startupScrollView;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> mStatus;
+  protected LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> mStatus;
 
   @Bindable
   protected tv.sweet.player.mvvm.ui.common.RetryCallback mCallback;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$StartResponse>> mStart;
+  protected LiveData<Resource<SigninServiceOuterClass.StartResponse>> mStart;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> mLogout;
+  protected LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> mLogout;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> mFacebook;
+  protected LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> mFacebook;
 
   @Bindable
-  protected LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> mToken;
+  protected LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> mToken;
 
   @Bindable
   protected LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>> mTariffOffes;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> mGoogle;
+  protected LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> mGoogle;
 
   @Bindable
   protected LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>> mGeoCountries;
@@ -166,13 +163,13 @@ public abstract class ActivityStartupNewBinding extends ViewDataBinding {
   protected LiveData<Resource<BillingServiceOuterClass.GetSlidesResponse>> mSlides;
 
   @Bindable
-  protected LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> mAvailableResponse;
+  protected LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> mAvailableResponse;
 
   @Bindable
-  protected LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> mExchange;
+  protected LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> mExchange;
 
   @Bindable
-  protected LiveData<Resource<SignupServiceOuterClass$AuthResponse>> mAuth;
+  protected LiveData<Resource<SignupServiceOuterClass.AuthResponse>> mAuth;
 
   @Bindable
   protected StartupViewModel mViewModel;
@@ -221,10 +218,10 @@ public abstract class ActivityStartupNewBinding extends ViewDataBinding {
     this.startupScrollView = startupScrollView;
   }
 
-  public abstract void setStatus(@Nullable LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> status);
+  public abstract void setStatus(@Nullable LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> status);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> getStatus() {
+  public LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> getStatus() {
     return mStatus;
   }
 
@@ -235,31 +232,31 @@ public abstract class ActivityStartupNewBinding extends ViewDataBinding {
     return mCallback;
   }
 
-  public abstract void setStart(@Nullable LiveData<Resource<SigninServiceOuterClass$StartResponse>> start);
+  public abstract void setStart(@Nullable LiveData<Resource<SigninServiceOuterClass.StartResponse>> start);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$StartResponse>> getStart() {
+  public LiveData<Resource<SigninServiceOuterClass.StartResponse>> getStart() {
     return mStart;
   }
 
-  public abstract void setLogout(@Nullable LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> logout);
+  public abstract void setLogout(@Nullable LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> logout);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> getLogout() {
+  public LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> getLogout() {
     return mLogout;
   }
 
-  public abstract void setFacebook(@Nullable LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> facebook);
+  public abstract void setFacebook(@Nullable LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> facebook);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> getFacebook() {
+  public LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> getFacebook() {
     return mFacebook;
   }
 
-  public abstract void setToken(@Nullable LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> token);
+  public abstract void setToken(@Nullable LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> token);
 
   @Nullable
-  public LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> getToken() {
+  public LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> getToken() {
     return mToken;
   }
 
@@ -270,10 +267,10 @@ public abstract class ActivityStartupNewBinding extends ViewDataBinding {
     return mTariffOffes;
   }
 
-  public abstract void setGoogle(@Nullable LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> google);
+  public abstract void setGoogle(@Nullable LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> google);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> getGoogle() {
+  public LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> getGoogle() {
     return mGoogle;
   }
 
@@ -312,24 +309,24 @@ public abstract class ActivityStartupNewBinding extends ViewDataBinding {
     return mSlides;
   }
 
-  public abstract void setAvailableResponse(@Nullable LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> availableResponse);
+  public abstract void setAvailableResponse(@Nullable LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> availableResponse);
 
   @Nullable
-  public LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> getAvailableResponse() {
+  public LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> getAvailableResponse() {
     return mAvailableResponse;
   }
 
-  public abstract void setExchange(@Nullable LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> exchange);
+  public abstract void setExchange(@Nullable LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> exchange);
 
   @Nullable
-  public LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> getExchange() {
+  public LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> getExchange() {
     return mExchange;
   }
 
-  public abstract void setAuth(@Nullable LiveData<Resource<SignupServiceOuterClass$AuthResponse>> auth);
+  public abstract void setAuth(@Nullable LiveData<Resource<SignupServiceOuterClass.AuthResponse>> auth);
 
   @Nullable
-  public LiveData<Resource<SignupServiceOuterClass$AuthResponse>> getAuth() {
+  public LiveData<Resource<SignupServiceOuterClass.AuthResponse>> getAuth() {
     return mAuth;
   }
 

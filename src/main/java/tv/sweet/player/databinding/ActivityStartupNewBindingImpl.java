@@ -20,9 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import authentication_service_v2.AuthenticationServiceOuterClass$ExchangeResponse;
-import authentication_service_v2.AuthenticationServiceOuterClass$GetAvailableMethodsResponse;
-import authentication_service_v2.AuthenticationServiceOuterClass$TokenResponse;
+import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.daimajia.slider.library.SliderLayout;
@@ -37,12 +35,8 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity;
 import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel;
 import tv.sweet.player.mvvm.vo.Resource;
-import tv.sweet.signin_service.SigninServiceOuterClass$FacebookResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$GoogleResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$StartResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
+import tv.sweet.signup_service.SignupServiceOuterClass;
 
 /**
  * Binds the startup screen. A retry from the included loading state reaches whatever RetryCallback
@@ -191,28 +185,28 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
-            setStatus((LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>>) variable);
+            setStatus((LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>>) variable);
         }
         else if (98 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         }
         else if (81 == variableId) {
-            setStart((LiveData<Resource<SigninServiceOuterClass$StartResponse>>) variable);
+            setStart((LiveData<Resource<SigninServiceOuterClass.StartResponse>>) variable);
         }
         else if (118 == variableId) {
-            setLogout((LiveData<Resource<SigninServiceOuterClass$LogoutResponse>>) variable);
+            setLogout((LiveData<Resource<SigninServiceOuterClass.LogoutResponse>>) variable);
         }
         else if (107 == variableId) {
-            setFacebook((LiveData<Resource<SigninServiceOuterClass$FacebookResponse>>) variable);
+            setFacebook((LiveData<Resource<SigninServiceOuterClass.FacebookResponse>>) variable);
         }
         else if (89 == variableId) {
-            setToken((LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>>) variable);
+            setToken((LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>>) variable);
         }
         else if (86 == variableId) {
             setTariffOffes((LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>>) variable);
         }
         else if (111 == variableId) {
-            setGoogle((LiveData<Resource<SigninServiceOuterClass$GoogleResponse>>) variable);
+            setGoogle((LiveData<Resource<SigninServiceOuterClass.GoogleResponse>>) variable);
         }
         else if (109 == variableId) {
             setGeoCountries((LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>>) variable);
@@ -230,13 +224,13 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             setSlides((LiveData<Resource<BillingServiceOuterClass.GetSlidesResponse>>) variable);
         }
         else if (96 == variableId) {
-            setAvailableResponse((LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>>) variable);
+            setAvailableResponse((LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>>) variable);
         }
         else if (106 == variableId) {
-            setExchange((LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>>) variable);
+            setExchange((LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>>) variable);
         }
         else if (95 == variableId) {
-            setAuth((LiveData<Resource<SignupServiceOuterClass$AuthResponse>>) variable);
+            setAuth((LiveData<Resource<SignupServiceOuterClass.AuthResponse>>) variable);
         }
         else if (38 == variableId) {
             setViewModel((StartupViewModel) variable);
@@ -253,7 +247,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
      * observation and binds null resources.
      */
     @Override
-    public void setStatus(@Nullable LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> Status) {
+    public void setStatus(@Nullable LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> Status) {
         updateLiveDataRegistration(0, Status);
         this.mStatus = Status;
         synchronized(this) {
@@ -272,7 +266,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setStart(@Nullable LiveData<Resource<SigninServiceOuterClass$StartResponse>> Start) {
+    public void setStart(@Nullable LiveData<Resource<SigninServiceOuterClass.StartResponse>> Start) {
         updateLiveDataRegistration(2, Start);
         this.mStart = Start;
         synchronized(this) {
@@ -282,7 +276,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setLogout(@Nullable LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> Logout) {
+    public void setLogout(@Nullable LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> Logout) {
         updateLiveDataRegistration(3, Logout);
         this.mLogout = Logout;
         synchronized(this) {
@@ -292,7 +286,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setFacebook(@Nullable LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> Facebook) {
+    public void setFacebook(@Nullable LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> Facebook) {
         updateLiveDataRegistration(4, Facebook);
         this.mFacebook = Facebook;
         synchronized(this) {
@@ -302,7 +296,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setToken(@Nullable LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> Token) {
+    public void setToken(@Nullable LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> Token) {
         updateLiveDataRegistration(5, Token);
         this.mToken = Token;
         synchronized(this) {
@@ -322,7 +316,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setGoogle(@Nullable LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> Google) {
+    public void setGoogle(@Nullable LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> Google) {
         updateLiveDataRegistration(7, Google);
         this.mGoogle = Google;
         synchronized(this) {
@@ -384,7 +378,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setAvailableResponse(@Nullable LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> AvailableResponse) {
+    public void setAvailableResponse(@Nullable LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> AvailableResponse) {
         updateLiveDataRegistration(14, AvailableResponse);
         this.mAvailableResponse = AvailableResponse;
         synchronized(this) {
@@ -394,7 +388,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setExchange(@Nullable LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> Exchange) {
+    public void setExchange(@Nullable LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> Exchange) {
         updateLiveDataRegistration(15, Exchange);
         this.mExchange = Exchange;
         synchronized(this) {
@@ -404,7 +398,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         super.requestRebind();
     }
     @Override
-    public void setAuth(@Nullable LiveData<Resource<SignupServiceOuterClass$AuthResponse>> Auth) {
+    public void setAuth(@Nullable LiveData<Resource<SignupServiceOuterClass.AuthResponse>> Auth) {
         updateLiveDataRegistration(16, Auth);
         this.mAuth = Auth;
         synchronized(this) {
@@ -434,21 +428,21 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>>) object, fieldId);
+                return onChangeStatus((LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>>) object, fieldId);
             case 1 :
                 return onChangeViewModelState((LiveData<StartupActivity.State>) object, fieldId);
             case 2 :
-                return onChangeStart((LiveData<Resource<SigninServiceOuterClass$StartResponse>>) object, fieldId);
+                return onChangeStart((LiveData<Resource<SigninServiceOuterClass.StartResponse>>) object, fieldId);
             case 3 :
-                return onChangeLogout((LiveData<Resource<SigninServiceOuterClass$LogoutResponse>>) object, fieldId);
+                return onChangeLogout((LiveData<Resource<SigninServiceOuterClass.LogoutResponse>>) object, fieldId);
             case 4 :
-                return onChangeFacebook((LiveData<Resource<SigninServiceOuterClass$FacebookResponse>>) object, fieldId);
+                return onChangeFacebook((LiveData<Resource<SigninServiceOuterClass.FacebookResponse>>) object, fieldId);
             case 5 :
-                return onChangeToken((LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>>) object, fieldId);
+                return onChangeToken((LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>>) object, fieldId);
             case 6 :
                 return onChangeTariffOffes((LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>>) object, fieldId);
             case 7 :
-                return onChangeGoogle((LiveData<Resource<SigninServiceOuterClass$GoogleResponse>>) object, fieldId);
+                return onChangeGoogle((LiveData<Resource<SigninServiceOuterClass.GoogleResponse>>) object, fieldId);
             case 8 :
                 return onChangeGeoCountries((LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>>) object, fieldId);
             case 9 :
@@ -462,18 +456,18 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             case 13 :
                 return onChangeSlides((LiveData<Resource<BillingServiceOuterClass.GetSlidesResponse>>) object, fieldId);
             case 14 :
-                return onChangeAvailableResponse((LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>>) object, fieldId);
+                return onChangeAvailableResponse((LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>>) object, fieldId);
             case 15 :
-                return onChangeExchange((LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>>) object, fieldId);
+                return onChangeExchange((LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>>) object, fieldId);
             case 16 :
-                return onChangeAuth((LiveData<Resource<SignupServiceOuterClass$AuthResponse>>) object, fieldId);
+                return onChangeAuth((LiveData<Resource<SignupServiceOuterClass.AuthResponse>>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the slot dirty. Any other field id returns false and causes no rebind.
      */
-    private boolean onChangeStatus(LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> Status, int fieldId) {
+    private boolean onChangeStatus(LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> Status, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -491,7 +485,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeStart(LiveData<Resource<SigninServiceOuterClass$StartResponse>> Start, int fieldId) {
+    private boolean onChangeStart(LiveData<Resource<SigninServiceOuterClass.StartResponse>> Start, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -500,7 +494,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeLogout(LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> Logout, int fieldId) {
+    private boolean onChangeLogout(LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> Logout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -509,7 +503,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeFacebook(LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> Facebook, int fieldId) {
+    private boolean onChangeFacebook(LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> Facebook, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -518,7 +512,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeToken(LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> Token, int fieldId) {
+    private boolean onChangeToken(LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> Token, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -536,7 +530,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeGoogle(LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> Google, int fieldId) {
+    private boolean onChangeGoogle(LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> Google, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -599,7 +593,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeAvailableResponse(LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> AvailableResponse, int fieldId) {
+    private boolean onChangeAvailableResponse(LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> AvailableResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -608,7 +602,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeExchange(LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> Exchange, int fieldId) {
+    private boolean onChangeExchange(LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> Exchange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -617,7 +611,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         }
         return false;
     }
-    private boolean onChangeAuth(LiveData<Resource<SignupServiceOuterClass$AuthResponse>> Auth, int fieldId) {
+    private boolean onChangeAuth(LiveData<Resource<SignupServiceOuterClass.AuthResponse>> Auth, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -636,38 +630,38 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> status = mStatus;
-        LiveData<Resource<SigninServiceOuterClass$StartResponse>> start = mStart;
-        LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> logout = mLogout;
-        LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> facebook = mFacebook;
-        LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> token = mToken;
+        LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> status = mStatus;
+        LiveData<Resource<SigninServiceOuterClass.StartResponse>> start = mStart;
+        LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> logout = mLogout;
+        LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> facebook = mFacebook;
+        LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> token = mToken;
         LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>> tariffOffes = mTariffOffes;
-        LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> google = mGoogle;
+        LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> google = mGoogle;
         LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>> geoCountries = mGeoCountries;
         LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> geoInfo = mGeoInfo;
         LiveData<Resource<UserInfoProto.GetUserInfoResponse>> userInfo = mUserInfo;
         LiveData<Resource<BillingServiceOuterClass.GetTariffsResponse>> tariffs = mTariffs;
         LiveData<Resource<BillingServiceOuterClass.GetSlidesResponse>> slides = mSlides;
-        LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> availableResponse = mAvailableResponse;
-        LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> exchange = mExchange;
-        LiveData<Resource<SignupServiceOuterClass$AuthResponse>> auth = mAuth;
+        LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> availableResponse = mAvailableResponse;
+        LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> exchange = mExchange;
+        LiveData<Resource<SignupServiceOuterClass.AuthResponse>> auth = mAuth;
         StartupViewModel viewModel = mViewModel;
 
-        Resource<SigninServiceOuterClass$GetStatusResponse> status1 = null;
-        Resource<SigninServiceOuterClass$StartResponse> start1 = null;
-        Resource<SigninServiceOuterClass$LogoutResponse> logout1 = null;
-        Resource<SigninServiceOuterClass$FacebookResponse> facebook1 = null;
-        Resource<AuthenticationServiceOuterClass$TokenResponse> token1 = null;
+        Resource<SigninServiceOuterClass.GetStatusResponse> status1 = null;
+        Resource<SigninServiceOuterClass.StartResponse> start1 = null;
+        Resource<SigninServiceOuterClass.LogoutResponse> logout1 = null;
+        Resource<SigninServiceOuterClass.FacebookResponse> facebook1 = null;
+        Resource<AuthenticationServiceOuterClass.TokenResponse> token1 = null;
         Resource<BillingServiceOuterClass.GetTariffsOffersResponse> tariffOffes1 = null;
-        Resource<SigninServiceOuterClass$GoogleResponse> google1 = null;
+        Resource<SigninServiceOuterClass.GoogleResponse> google1 = null;
         Resource<GeoServiceOuterClass.GetCountriesResponse> geoCountries1 = null;
         Resource<GeoServiceOuterClass.GetInfoResponse> geoInfo1 = null;
         Resource<UserInfoProto.GetUserInfoResponse> userInfo1 = null;
         Resource<BillingServiceOuterClass.GetTariffsResponse> tariffs1 = null;
         Resource<BillingServiceOuterClass.GetSlidesResponse> slides1 = null;
-        Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse> availableResponse1 = null;
-        Resource<AuthenticationServiceOuterClass$ExchangeResponse> exchange1 = null;
-        Resource<SignupServiceOuterClass$AuthResponse> auth1 = null;
+        Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse> availableResponse1 = null;
+        Resource<AuthenticationServiceOuterClass.ExchangeResponse> exchange1 = null;
+        Resource<SignupServiceOuterClass.AuthResponse> auth1 = null;
         LiveData<StartupActivity.State> viewModelState1 = null;
         StartupActivity.State viewModelState = null;
         boolean viewModelStateTestOffer = false;

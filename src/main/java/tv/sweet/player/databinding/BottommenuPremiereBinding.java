@@ -25,7 +25,7 @@ public abstract class BottommenuPremiereBinding extends ViewDataBinding {
     public final CustomSwipeToRefresh swiperefreshpremiere;
     public final Toolbar toolBar;
     public RetryCallback mCallback;
-    public LiveData<n.x.n_2> mLoadState;
+    public LiveData<androidx.paging.LoadState> mLoadState;
 
     public BottommenuPremiereBinding(Object bindingComponent, View root, int localFieldCount, LoadingStateBinding loadingState, RecyclerView premiereCollection, CustomSwipeToRefresh swiperefreshpremiere, Toolbar toolBar) {
         super(bindingComponent, root, localFieldCount);
@@ -74,11 +74,11 @@ public abstract class BottommenuPremiereBinding extends ViewDataBinding {
     /**
      * Returns whatever the subclass setter last stored, or null before any call.
      */
-    public LiveData<n.x.n_2> getLoadState() {
+    public LiveData<androidx.paging.LoadState> getLoadState() {
         return this.mLoadState;
     }
 
     public abstract void setCallback(RetryCallback callback);
 
-    public abstract void setLoadState(LiveData<n.x.n_2> loadState);
+    public abstract void setLoadState(LiveData<androidx.paging.LoadState> loadState);
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -279,20 +279,20 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.enterPinCode, viewmodelIsMovieParentalCheckEnabled);
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.mboundView1, viewmodelIsMovieParentalCheckEnabledNot);
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.noButton, viewmodelIsMovieParentalCheckEnabledNot);
-            TextBindingAdapter.setText(this.textAgeLimit, stringValueOfViewmodelIsMovieParentalCheckEnableStringEnterPinWatchMovieStringAgeLimit);
+            TextViewBindingAdapter.setText(this.textAgeLimit, stringValueOfViewmodelIsMovieParentalCheckEnableStringEnterPinWatchMovieStringAgeLimit);
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.yesButton, viewmodelIsMovieParentalCheckEnabledNot);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.ageRestrictionSubheader, ageRestrictionSubheaderVisible);
-            TextBindingAdapter.setText(this.checkParentalControl, viewmodelUserInfoParentalControlEnabledStringEnablePinStringGoToSite);
+            TextViewBindingAdapter.setText(this.checkParentalControl, viewmodelUserInfoParentalControlEnabledStringEnablePinStringGoToSite);
         }
         // The listeners and the formatted subheader do not depend on the model, so they are bound
         // only on full invalidation. The listeners look up mViewmodel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
             // user_parental_controll is the format string and site_domain is its single argument.
-            TextBindingAdapter.setText(this.ageRestrictionSubheader, java.lang.String.format(this.ageRestrictionSubheader.getResources().getString(R.string.user_parental_controll), this.ageRestrictionSubheader.getResources().getString(R.string.site_domain)));
+            TextViewBindingAdapter.setText(this.ageRestrictionSubheader, java.lang.String.format(this.ageRestrictionSubheader.getResources().getString(R.string.user_parental_controll), this.ageRestrictionSubheader.getResources().getString(R.string.site_domain)));
             this.cancelButton.setOnClickListener(mCallback24);
             this.checkParentalControl.setOnClickListener(mCallback22);
             this.enterPinCode.setOnClickListener(mCallback23);

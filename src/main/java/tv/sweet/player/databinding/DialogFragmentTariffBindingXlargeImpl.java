@@ -49,11 +49,11 @@ public class DialogFragmentTariffBindingXlargeImpl extends DialogFragmentTariffB
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[5]
                 , null
-                , (android.widget.ScrollView) bindings[1]
+                , (androidx.core.widget.NestedScrollView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (android.widget.Button) bindings[7]
                 , null
-                , (android.widget.RelativeLayout) bindings[0]
+                , (android.widget.FrameLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (android.widget.RelativeLayout) bindings[2]
         );
@@ -85,16 +85,10 @@ public class DialogFragmentTariffBindingXlargeImpl extends DialogFragmentTariffB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids are 104 countryInfo, 102 countries, 98 callback and 38 viewModel. Any other id returns
-        // false, so the caller can tell the variable is not part of this layout.
-        if (104 == variableId) {
-            setCountryInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoResponse>>) variable);
-        } else if (102 == variableId) {
-            setCountries((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesResponse>>) variable);
-        } else if (98 == variableId) {
-            setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
-        } else if (38 == variableId) {
-            setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialogViewModel) variable);
+        // 30 progressIsPending is the only id. Any other id returns false, so the caller can tell
+        // the variable is not part of this layout.
+        if (30 == variableId) {
+            setProgressIsPending((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         } else {
             variableSet = false;
         }
@@ -102,24 +96,9 @@ public class DialogFragmentTariffBindingXlargeImpl extends DialogFragmentTariffB
     }
 
     @Override
-    public void setCountryInfo(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoResponse>> CountryInfo) {
+    public void setProgressIsPending(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ProgressIsPending) {
         // This only stores the value: no flag is set and no rebind is requested.
-        this.mCountryInfo = CountryInfo;
-    }
-
-    @Override
-    public void setCountries(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesResponse>> Countries) {
-        this.mCountries = Countries;
-    }
-
-    @Override
-    public void setCallback(@Nullable tv.sweet.player.mvvm.ui.common.RetryCallback Callback) {
-        this.mCallback = Callback;
-    }
-
-    @Override
-    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mProgressIsPending = ProgressIsPending;
     }
 
 

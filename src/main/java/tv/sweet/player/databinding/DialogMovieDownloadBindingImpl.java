@@ -17,7 +17,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownloadViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the movie download dialog to MovieDownloadViewModel. Each LiveData it reads and each
@@ -473,7 +473,7 @@ public class DialogMovieDownloadBindingImpl extends DialogMovieDownloadBinding i
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.movieDownloadSubtitlesText.setVisibility(subtitlesVisibility);
-            TextBindingAdapter.setText(this.movieDownloadTitle, viewModelMovieDataGetValueTitle);
+            TextViewBindingAdapter.setText(this.movieDownloadTitle, viewModelMovieDataGetValueTitle);
         }
         // Flush the included bindings now so titles and subtitles set above appear in this same
         // frame.

@@ -104,7 +104,7 @@ public abstract class DialogPromotionBannerBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogPromotionBannerBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }

@@ -83,7 +83,7 @@ public abstract class DialogPromotionBannerCustomBinding extends ViewDataBinding
 
   @NonNull
   public static DialogPromotionBannerCustomBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }

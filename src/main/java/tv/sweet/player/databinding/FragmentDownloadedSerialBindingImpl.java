@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.db.entity.Episode;
 
@@ -392,7 +392,7 @@ public class FragmentDownloadedSerialBindingImpl extends FragmentDownloadedSeria
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Shows "cancel" while in delete mode and "delete" otherwise.
-            TextBindingAdapter.setText(this.downloadsDeleteMode, deleteModeText);
+            TextViewBindingAdapter.setText(this.downloadsDeleteMode, deleteModeText);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.goToMoviePage, goToMoviePageVisible);

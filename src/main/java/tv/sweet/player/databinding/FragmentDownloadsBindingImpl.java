@@ -15,7 +15,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 import tv.sweet.player.mvvm.db.entity.Movie;
 import tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloadableMovies.DownloadableMoviesViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
@@ -349,7 +349,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding imple
             BindingAdapters.visibleGone(this.downloadsDeleteMode, viewModelShowDeleteButtonGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.downloadsDeleteMode, viewModelIsInDeleteModeText);
+            TextViewBindingAdapter.setText(this.downloadsDeleteMode, viewModelIsInDeleteModeText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             BindingAdapters.visibleGone(this.progress, viewModelIsInDeleteProcessGetValue);

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 import tv.sweet.player.R;
-import tv.sweet.player.extensions.ViewKt;
+import tv.sweet.player.extensions.ViewKtKt;
 import tv.sweet.player.localisation.LocalizationKey;
 import tv.sweet.player.ui.base.views.ButtonWithIconView;
 import tv.sweet.player.ui.base.views.ButtonWithIconViewKt;
@@ -164,7 +164,7 @@ public class FragmentPreOnboardingBindingImpl extends FragmentPreOnboardingBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Receives null when the view model is null.
-            ViewKt.setBackgroundColorString(this.rootLayout, viewModelBgColor);
+            ViewKtKt.setBackgroundColorString(this.rootLayout, viewModelBgColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives null when the view model is null, when items is null, or when items has no

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
 
@@ -281,8 +281,8 @@ public class FragmentPushPageBindingImpl extends FragmentPushPageBinding impleme
             BindingAdapters.visibleGone(this.pushPageEmptyButton, androidxDatabindingViewDataBindingSafeUnboxviewModelEmptyViewsVisibilityGet0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.pushPageEmptyHeader, viewModelButtonVisibilityGetResourcesGetStringViewModelButtonVisibilityTrueViewModelButtonVisibilityViewModelButtonVisibilityBooleanTrueStringTurnOnNotificationsToStayTunedStringNoNotifications);
-            TextBindingAdapter.setText(this.pushPageEmptySubheader, viewModelButtonVisibilityGetResourcesGetStringViewModelButtonVisibilityTrueViewModelButtonVisibilityViewModelButtonVisibilityBooleanTrueStringTurnOnNotificationsToStayTunedH2StringNotificationsH2);
+            TextViewBindingAdapter.setText(this.pushPageEmptyHeader, viewModelButtonVisibilityGetResourcesGetStringViewModelButtonVisibilityTrueViewModelButtonVisibilityViewModelButtonVisibilityBooleanTrueStringTurnOnNotificationsToStayTunedStringNoNotifications);
+            TextViewBindingAdapter.setText(this.pushPageEmptySubheader, viewModelButtonVisibilityGetResourcesGetStringViewModelButtonVisibilityTrueViewModelButtonVisibilityViewModelButtonVisibilityBooleanTrueStringTurnOnNotificationsToStayTunedH2StringNotificationsH2);
         }
         // 0xe covers bits 1, 2 and 3. The recycler gets the inverse value, so either the list or
         // the empty-state views are visible, never both.

@@ -257,7 +257,7 @@ public class ItemCollectionHolderBindingImpl extends ItemCollectionHolderBinding
 
             // The circular flag is read under the same 0xd mask, so it is only re-applied together
             // with the item list.
-            tv.sweet.player.ui.base.views.CircularRecyclerViewKt.updateData(this.rvItems, viewDataItems, null, viewDataIsCircularCollection);
+            tv.sweet.player.ui.base.views.CircularRecyclerViewExtensionsKt.updateData(this.rvItems, viewDataItems, null, viewDataIsCircularCollection);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
+import tv.sweet.core.domain.entity.movie.Comment;
+import tv.sweet.core.domain.entity.movie.Statistics;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -108,7 +109,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (100 == variableId) {
-            setCommentVal((MovieServiceOuterClass.Comment) variable);
+            setCommentVal((Comment) variable);
         } else if (38 == variableId) {
             setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogViewModel) variable);
         } else {
@@ -118,7 +119,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
     }
 
     @Override
-    public void setCommentVal(@Nullable MovieServiceOuterClass.Comment CommentVal) {
+    public void setCommentVal(@Nullable Comment CommentVal) {
         this.mCommentVal = CommentVal;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -163,7 +164,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MovieServiceOuterClass.Comment commentVal = mCommentVal;
+        Comment commentVal = mCommentVal;
         CommentsDialogViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxMViewModelNull = false;
         java.lang.String commentIconLetterJavaLangStringCommentValAuthorInt0Int1ToUpperCase = null;
@@ -183,7 +184,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
 
                 if (commentVal != null) {
                     // read commentVal.hasStatistics()
-                    commentValHasStatistics = commentVal.hasStatistics();
+                    commentValHasStatistics = commentVal.getStatistics() != null;
                     // read commentVal.author
                     commentHeaderCommentValGetAuthor = commentVal.getAuthor();
                     // read commentVal.text
@@ -277,7 +278,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
                 editable = commentVal.getEditable();
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                MovieServiceOuterClass.Statistics commentValGetStatistics = null;
+                Statistics commentValGetStatistics = null;
                 if (commentVal != null) {
                     // read commentVal.statistics
                     commentValGetStatistics = commentVal.getStatistics();
@@ -383,7 +384,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements OnClic
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // commentVal
-        MovieServiceOuterClass.Comment commentVal = mCommentVal;
+        Comment commentVal = mCommentVal;
         // viewModel
         tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogViewModel viewModel = mViewModel;
         // viewModel != null

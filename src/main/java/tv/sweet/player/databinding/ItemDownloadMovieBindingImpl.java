@@ -244,7 +244,7 @@ public class ItemDownloadMovieBindingImpl extends ItemDownloadMovieBinding imple
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Receives null when there is no viewData or the LiveData has no value yet.
-            tv.sweet.player.ui.base.views.DownloadProgressViewKt.setMovieAction(this.downloadState, viewDataDownloadStateGetValue);
+            tv.sweet.player.ui.base.views.DownloadProgressViewExtensionsKt.setMovieAction(this.downloadState, viewDataDownloadStateGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

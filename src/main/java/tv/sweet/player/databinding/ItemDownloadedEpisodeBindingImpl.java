@@ -273,7 +273,7 @@ public class ItemDownloadedEpisodeBindingImpl extends ItemDownloadedEpisodeBindi
         if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
 
-            tv.sweet.player.ui.base.views.DownloadProgressViewKt.setMovieAction(this.btnDownload, viewDataDownloadStateGetValue);
+            tv.sweet.player.ui.base.views.DownloadProgressViewExtensionsKt.setMovieAction(this.btnDownload, viewDataDownloadStateGetValue);
         }
         // This runs on a list change, a viewData change or a full invalidate: 0x1, 0x4 or 0x8
         // against 0xd.

@@ -98,7 +98,7 @@ public class ItemHorizontalMainCollectionShimmerBindingImpl extends ItemHorizont
             mDirtyFlags = 0;
         }
         tv.sweet.player.ui.base.BaseShimmerViewData viewData = mViewData;
-        com.facebook.shimmer.c mViewDataPlaceholder = null;
+        com.facebook.shimmer.ShimmerDrawable mViewDataPlaceholder = null;
 
         // 0x3 is viewData (0x1) or invalidate all (0x2), and either one re-reads the placeholder.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,7 +113,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             tv.sweet.player.mvvm.binding.BindingAdapters.setImageResource(this.ivIcon, modelIcon24);
-            adapters.TextBindingAdapter.setText(this.tvTitle, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
         }
     }
     // dirty flag

@@ -317,7 +317,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.movieAvailability, movieAvailabilityInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieAvailability, movieAvailabilityInfo);
             this.movieAvailability.setTextColor(movieAvailabilityTextColor);
             // Setting the content description is guarded by API level 4 or higher.
             if (getBuildSdkInt() >= 4) {

@@ -14,7 +14,7 @@ import tv.sweet.core.domain.entity.movie.Movie;
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 textVisible, 0x2 movie, 0x4 showAvailability and 0x8 full invalidation.
@@ -265,10 +265,10 @@ public class ItemMovieHorizontalBindingImpl extends ItemMovieHorizontalBinding {
         // Poster, title, content description, availability text and color are rewritten only when
         // the movie changes or on full invalidation.
         if (textDirty != 0L) {
-            TextBindingAdapter.setText(this.movieAvailability, availabilityInfo);
+            TextViewBindingAdapter.setText(this.movieAvailability, availabilityInfo);
             this.movieAvailability.setTextColor(availabilityTextColor);
             BindingAdapters.loadTopCorneredImage(this.moviePoster, horizontalPosterUrl, Boolean.FALSE);
-            TextBindingAdapter.setText(this.movieTitle, title);
+            TextViewBindingAdapter.setText(this.movieTitle, title);
             // setContentDescription exists from API level 4 onward.
             if (getBuildSdkInt() >= 4) {
                 this.moviePoster.setContentDescription(title);

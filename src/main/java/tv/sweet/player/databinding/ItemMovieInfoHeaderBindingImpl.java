@@ -572,7 +572,7 @@ public class ItemMovieInfoHeaderBindingImpl extends ItemMovieInfoHeaderBinding  
         if ((dirtyFlags & 0xc08L) != 0) {
             // api target 1
 
-            tv.sweet.player.ui.base.views.DownloadProgressViewKt.setMovieAction(this.buttonDownload, ViewDataDownloadStateGetValue);
+            tv.sweet.player.ui.base.views.DownloadProgressViewExtensionsKt.setMovieAction(this.buttonDownload, ViewDataDownloadStateGetValue);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // api target 1

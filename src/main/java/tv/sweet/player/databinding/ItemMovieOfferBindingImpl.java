@@ -19,7 +19,7 @@ import tv.sweet.player.customClasses.adapters.MovieOffersListAdapterKt;
 import tv.sweet.player.customClasses.extensions.CommonMovieOfferKt;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 item and 0x2 full invalidation. Bits from 0x4 upward are set only inside
@@ -277,12 +277,12 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
         // Example: a ReferralOfferItem whose visible count is true clears currency, cost, duration
         // and previous cost, hides the discount views, and shows tvFreeViews.
         if (viewsDirty != 0L) {
-            TextBindingAdapter.setText(this.currency, currencyCode);
+            TextViewBindingAdapter.setText(this.currency, currencyCode);
             BindingAdapters.visibleGone(this.discount, discountVisible);
-            TextBindingAdapter.setText(this.movieOfferCost, priceAmount);
-            TextBindingAdapter.setText(this.movieOfferDuration, periodDescription);
+            TextViewBindingAdapter.setText(this.movieOfferCost, priceAmount);
+            TextViewBindingAdapter.setText(this.movieOfferDuration, periodDescription);
             BindingAdapters.getTextById(this.movieOfferTitle, itemTitle);
-            TextBindingAdapter.setText(this.previousCost, previousPrice);
+            TextViewBindingAdapter.setText(this.previousCost, previousPrice);
             BindingAdapters.visibleGone(this.previousCost, discountVisible);
             BindingAdapters.visibleGone(this.previousCostDelimiter, discountVisible);
             // Receives the raw item whatever its subtype, including null.

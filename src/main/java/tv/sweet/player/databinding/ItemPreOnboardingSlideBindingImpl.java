@@ -182,7 +182,7 @@ public class ItemPreOnboardingSlideBindingImpl extends ItemPreOnboardingSlideBin
         if ((dirtyFlags & 0x6L) != 0) {
 
             // With a null viewData or slide, these adapters receive nulls.
-            tv.sweet.player.extensions.ViewKt.setBackgroundColorString(this.mboundView0, viewDataSlideBgColour);
+            tv.sweet.player.extensions.ViewKtKt.setBackgroundColorString(this.mboundView0, viewDataSlideBgColour);
             // The title is also passed as the last argument of loadImage.
             tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt.loadImage(this.mboundView1, viewDataSlideImageUrl, null, null, viewDataListener, null, null, null, viewDataSlideTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataSlideTitle);

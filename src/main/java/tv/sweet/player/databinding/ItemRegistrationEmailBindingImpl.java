@@ -222,7 +222,7 @@ public class ItemRegistrationEmailBindingImpl extends ItemRegistrationEmailBindi
         // when viewData changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            tv.sweet.player.extensions.ViewKt.requestFocus(this.mboundView1, true);
+            tv.sweet.player.extensions.ViewKtKt.requestFocus(this.mboundView1, true);
             tv.sweet.player.ui.base.views.edittext.SweetEditTextKt.setHint(this.mboundView1, tv.sweet.player.localisation.LocalizationKey.YourEmailAddress);
             tv.sweet.player.ui.base.views.edittext.SweetEditTextKt.setHint(this.mboundView2, tv.sweet.player.localisation.LocalizationKey.YourPassword);
             this.mboundView3.setOnClickListener(mCallback65);

@@ -25,16 +25,18 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
         sViewsWithIds.put(R.id.item_serie_subtitle, 5);
         sViewsWithIds.put(R.id.item_serie_preview_play, 6);
         sViewsWithIds.put(R.id.item_serie_download, 7);
+        sViewsWithIds.put(R.id.episode_delete_item_checkbox, 8);
     }
 
     public ItemSerieBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the length of the bindings array, which covers slots 0–7 exactly as the private
+        // 9 is the length of the bindings array, which covers slots 0–8 exactly as the private
         // constructor casts them.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSerieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[8]
+            , (tv.sweet.player.customClasses.custom.views.DownloadEpisodeButton) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
@@ -81,7 +83,10 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
         boolean variableSet = true;
         // 31: id of the "serie" variable
         if (31 == variableId) {
-            setSerie((tv.sweet.movie_service.MovieServiceOuterClass.Episode) variable);
+            setSerie((tv.sweet.core.domain.entity.movie.Episode) variable);
+        }
+        else if (20 == variableId) {
+            setIsDeleteMode((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +95,13 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
     }
 
     @Override
-    public void setSerie(@Nullable tv.sweet.movie_service.MovieServiceOuterClass.Episode Serie) {
+    public void setIsDeleteMode(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> IsDeleteMode) {
+        // Stored only; no expression in this layout reads it.
+        this.mIsDeleteMode = IsDeleteMode;
+    }
+
+    @Override
+    public void setSerie(@Nullable tv.sweet.core.domain.entity.movie.Episode Serie) {
         this.mSerie = Serie;
         synchronized(this) {
             // Any bit inside 0x3 makes executeBindings recompute and rewrite every bound view.
@@ -115,7 +126,7 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
             // sets a fresh bit and gets another rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        tv.sweet.movie_service.MovieServiceOuterClass.Episode serie = mSerie;
+        tv.sweet.core.domain.entity.movie.Episode serie = mSerie;
         int serieDuration = 0;
         java.lang.String serieTitle = null;
         boolean serieHasWatchInfo = false;
@@ -124,7 +135,7 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
         java.lang.String serieDurationText = null;
         int serieDurationVisibility = 0;
         int previewBackgroundColor = 0;
-        tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo serieWatchInfo = null;
+        tv.sweet.core.domain.entity.movie.watchinfo.WatchInfo serieWatchInfo = null;
         boolean serieWatchInfoHasLastPosInPercents = false;
         int progressVisibility = 0;
         int serieWatchInfoLastPosInPercents = 0;
@@ -142,9 +153,9 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
                     // read serie.title
                     serieTitle = serie.getTitle();
                     // read serie.hasWatchInfo
-                    serieHasWatchInfo = serie.hasWatchInfo();
+                    serieHasWatchInfo = serie.getWatchInfo() != null;
                     // read serie.hasPreviewUrl
-                    serieHasPreviewUrl = serie.hasPreviewUrl();
+                    serieHasPreviewUrl = !android.text.TextUtils.isEmpty(serie.getPreviewUrl());
                 }
                 // Bits 0x4–0x800 exist only in this local copy. They record which branch each
                 // condition took, so the later reads run only when needed; 0x20 gates reading
@@ -185,7 +196,7 @@ public class ItemSerieBindingImpl extends ItemSerieBinding {
                 }
                 if (serieWatchInfo != null) {
                     // read serie.watchInfo.hasLastPosInPercents
-                    serieWatchInfoHasLastPosInPercents = serieWatchInfo.hasLastPosInPercents();
+                    serieWatchInfoHasLastPosInPercents = serieWatchInfo.getLastPosInPercents() > 0;
                 }
         }
 

@@ -316,7 +316,7 @@ public class ItemSignMethodsV2SelectorBindingImpl extends ItemSignMethodsV2Selec
         // field and sets the fixed hints.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            tv.sweet.player.extensions.ViewKt.requestFocus(this.mboundView2, (boolean) true);
+            tv.sweet.player.extensions.ViewKtKt.requestFocus(this.mboundView2, (boolean) true);
             tv.sweet.player.ui.base.views.edittext.SweetEditTextKt.setHint(this.mboundView2, tv.sweet.player.localisation.LocalizationKey.YourEmailAddress);
             tv.sweet.player.ui.base.views.edittext.SweetEditTextKt.setHint(this.mboundView3, tv.sweet.player.localisation.LocalizationKey.YourMobileNumber);
         }

@@ -32,9 +32,11 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Index 7 must match the slot read as bindings[7] in the constructor and stay below the 8
+        // Index 7 must match the slot read as bindings[7] in the constructor and stay below the 10
         // slots passed to mapBindings.
         sViewsWithIds.put(R.id.button_layout, 7);
+        sViewsWithIds.put(R.id.img, 8);
+        sViewsWithIds.put(R.id.pip_mask, 9);
     }
 
     // views
@@ -54,16 +56,18 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
     private long mDirtyFlags_1 = -1L;
 
     public LoadingStateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private LoadingStateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
-        // The 0 is the count of observable fields. Slot 7 is button_layout, the one view found by
-        // id through sViewsWithIds, out of 8 slots in all.
+        // The 0 is the count of observable fields. Slots 7 to 9 (button_layout, img, pip_mask) are
+        // the views found by id through sViewsWithIds, out of 10 slots in all.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[7]
                 , (Button) bindings[6]
+                , (AppCompatImageView) bindings[8]
                 , (ConstraintLayout) bindings[0]
+                , (View) bindings[9]
                 , (Button) bindings[5]
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]
@@ -78,7 +82,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         this.mboundView2.setTag(null);
         this.retry.setTag(null);
         this.subtitle.setTag(null);
-        this.title.setTag(null);
+        this.text.setTag(null);
         // This links the root view back to this binding.
         setRootTag(root);
         // listeners
@@ -120,6 +124,9 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         // and a value of the wrong type throws ClassCastException.
         if (71 == variableId) {
             setResource2((Resource) variable);
+        }
+        else if (22 == variableId) {
+            setIsPipMode((Boolean) variable);
         }
         else if (64 == variableId) {
             setResource11((Resource) variable);
@@ -182,6 +189,12 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setIsPipMode(@Nullable Boolean IsPipMode) {
+        // Stored only; no expression in this layout reads it.
+        this.mIsPipMode = IsPipMode;
     }
 
     @Override
@@ -1146,7 +1159,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
             BindingAdapters.showHide(this.mboundView1, error17);
             BindingAdapters.showHide(this.mboundView2, error17);
             BindingAdapters.showHide(this.retry, error17);
-            BindingAdapters.showHide(this.title, error17);
+            BindingAdapters.showHide(this.text, error17);
         }
         // Only invalidateAll sets bit 0x100000, so the click listener is attached on a full
         // invalidate and never by a variable change.

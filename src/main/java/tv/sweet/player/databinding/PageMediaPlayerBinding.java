@@ -26,8 +26,8 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
 import com.velnera.seemoretextview.SeeMoreTextView;
-import com.google.android.exoplayer2.ui.PlayerControlView;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerControlView;
+import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;
 

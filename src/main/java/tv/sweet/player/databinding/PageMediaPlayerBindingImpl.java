@@ -95,7 +95,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
                 , (android.widget.TextView) bindings[19]
                 , (android.widget.TextView) bindings[32]
                 , (android.widget.RelativeLayout) bindings[38]
-                , (com.google.android.exoplayer2.ui.PlayerControlView) bindings[16]
+                , (androidx.media3.ui.PlayerControlView) bindings[16]
                 , (android.widget.RelativeLayout) bindings[28]
                 , (android.widget.TextView) bindings[15]
                 , (android.widget.LinearLayout) bindings[12]
@@ -120,7 +120,7 @@ public class PageMediaPlayerBindingImpl extends PageMediaPlayerBinding implement
                 , (android.widget.ListView) bindings[18]
                 , (android.view.SurfaceView) bindings[7]
                 , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[8])
-                , (com.google.android.exoplayer2.ui.PlayerView) bindings[4]
+                , (androidx.media3.ui.PlayerView) bindings[4]
                 , (androidx.appcompat.widget.Toolbar) bindings[20]
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[11]

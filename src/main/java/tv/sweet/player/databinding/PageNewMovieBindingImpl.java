@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import drawables.DrawableLoader;
-import ratings.RatingItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.Pair;
 import tv.sweet.core.domain.entity.movie.Movie;
 import tv.sweet.core.domain.entity.movie.RatingEnum;
 import tv.sweet.core.domain.entity.movie.Season;
@@ -311,7 +311,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             case 13 :
                 return onChangeViewModelMIsFavorite((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 14 :
-                return onChangeViewModelRating((androidx.lifecycle.LiveData<java.util.List<RatingItem>>) object, fieldId);
+                return onChangeViewModelRating((androidx.lifecycle.LiveData<java.util.List<Pair<Integer, String>>>) object, fieldId);
             case 15 :
                 return onChangeProgressIsPending((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
@@ -451,7 +451,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelRating(androidx.lifecycle.LiveData<java.util.List<RatingItem>> ViewModelRating, int fieldId) {
+    private boolean onChangeViewModelRating(androidx.lifecycle.LiveData<java.util.List<Pair<Integer, String>>> ViewModelRating, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -519,7 +519,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             isAuthorized = false;
         }
         Spanned translationText = null;
-        List<RatingItem> ratingList = null;
+        List<Pair<Integer, String>> ratingList = null;
         boolean progressPending;
         if ((dirtyFlags & 0x108000L) != 0L) {
             // A null progress LiveData or a null value unboxes to false, so the loader is hidden.
@@ -663,7 +663,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
                     context = buttonDownRate.getContext();
                     dislikeIcon = R.drawable.ic_dislike_new_30;
                 }
-                dislikeDrawable = DrawableLoader.getDrawable(context, dislikeIcon);
+                dislikeDrawable = AppCompatResources.getDrawable(context, dislikeIcon);
             } else {
                 dislikeDrawable = null;
             }
@@ -762,7 +762,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
                     context = buttonUpRate.getContext();
                     likeIcon = R.drawable.ic_like_new_30;
                 }
-                likeDrawable = DrawableLoader.getDrawable(context, likeIcon);
+                likeDrawable = AppCompatResources.getDrawable(context, likeIcon);
             } else {
                 likeDrawable = null;
             }
@@ -851,7 +851,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
                 }
                 // Icon and description both follow isFavorite. A filled icon pairs with
                 // remove_from_favorites, and an empty icon pairs with to_favorite.
-                favoriteDrawable = DrawableLoader.getDrawable(buttonFavorite.getContext(),
+                favoriteDrawable = AppCompatResources.getDrawable(buttonFavorite.getContext(),
                         isFavorite ? R.drawable.ic_favorite_new_filled_30 : R.drawable.ic_favorite_empty_new_30);
                 Resources resources;
                 int favoriteText;
@@ -869,7 +869,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             }
             long ratingFlags = dirtyFlags & 0x184000L;
             if (ratingFlags != 0L) {
-                LiveData<List<RatingItem>> ratingData;
+                LiveData<List<Pair<Integer, String>>> ratingData;
                 if (viewModel != null) {
                     ratingData = viewModel.getRating();
                 } else {
@@ -1002,7 +1002,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         // Each apply step uses the same mask as the step that computed its value, so a view is
         // written only when its value was computed in this pass.
         if ((dirtyFlags & 0x180020L) != 0L) {
-            TextBindingAdapter.setText(this.ageLimit, ageLimitValue);
+            TextViewBindingAdapter.setText(this.ageLimit, ageLimitValue);
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
             BindingAdapters.setTopImage(this.buttonDownRate, dislikeDrawable);
@@ -1035,7 +1035,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             this.similarAll.setOnClickListener(mCallback51);
         }
         if ((dirtyFlags & 0x180400L) != 0L) {
-            TextBindingAdapter.setText(this.buttonDownRate, dislikeCountValue);
+            TextViewBindingAdapter.setText(this.buttonDownRate, dislikeCountValue);
             // setContentDescription exists from API 4.
             if (getBuildSdkInt() >= 4) {
                 this.buttonDownRate.setContentDescription(dislikeDescription);
@@ -1060,7 +1060,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             BindingAdapters.setTopImage(this.buttonUpRate, likeDrawable);
         }
         if ((dirtyFlags & 0x190000L) != 0L) {
-            TextBindingAdapter.setText(this.buttonUpRate, likeCountValue);
+            TextViewBindingAdapter.setText(this.buttonUpRate, likeCountValue);
             if (getBuildSdkInt() >= 4) {
                 this.buttonUpRate.setContentDescription(likeDescription);
             }
@@ -1069,11 +1069,11 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             BindingAdapters.setContent(this.description, descriptionValue);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
-            TextBindingAdapter.setText(this.duration, durationValue);
+            TextViewBindingAdapter.setText(this.duration, durationValue);
             this.duration.setVisibility(durationVisibility);
         }
         if ((dirtyFlags & 0x180010L) != 0L) {
-            TextBindingAdapter.setText(this.movieTitle, titleValue);
+            TextViewBindingAdapter.setText(this.movieTitle, titleValue);
         }
         // Only a full refresh or a progress change updates the loader. A view-model swap alone
         // does not touch it.
@@ -1089,13 +1089,13 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             this.seriesHeader.setVisibility(seriesVisibility);
         }
         if ((dirtyFlags & 0x180080L) != 0L) {
-            TextBindingAdapter.setText(this.subtitles, subtitlesText);
+            TextViewBindingAdapter.setText(this.subtitles, subtitlesText);
         }
         if ((dirtyFlags & 0x180001L) != 0L) {
             this.subtitles.setVisibility(subtitlesVisibility);
         }
         if ((dirtyFlags & 0x1a0000L) != 0L) {
-            TextBindingAdapter.setText(this.translation, translationText);
+            TextViewBindingAdapter.setText(this.translation, translationText);
         }
         if ((dirtyFlags & 0x180800L) != 0L) {
             this.translation.setVisibility(translationVisibility);

@@ -19,7 +19,7 @@ import tv.sweet.core.domain.entity.movie.Episode;
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.ui.base.views.DownloadProgressView;
-import tv.sweet.player.ui.base.views.DownloadProgressViewKt;
+import tv.sweet.player.ui.base.views.DownloadProgressViewExtensionsKt;
 import tv.sweet.player.ui.databindings.ImageViewBindingAdaptersKt;
 import tv.sweet.player.ui.databindings.ViewBindingAdaptersKt;
 import tv.sweet.player.ui.flows.download.viewdata.DownloadEpisodeViewData;
@@ -308,7 +308,7 @@ public class SubItemDownloadEpisodeBindingImpl extends SubItemDownloadEpisodeBin
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Receives null when downloadState is null or holds no value yet.
-            tv.sweet.player.ui.base.views.DownloadProgressViewKt.setMovieAction(this.buttonDownload, viewDataDownloadStateGetValue);
+            tv.sweet.player.ui.base.views.DownloadProgressViewExtensionsKt.setMovieAction(this.buttonDownload, viewDataDownloadStateGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -167,10 +167,10 @@ public class SubItemDownloadSeasonButtonBindingImpl extends SubItemDownloadSeaso
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // If viewData, quality or its value is null, setSize receives null.
-            tv.sweet.player.ui.base.views.DownloadSeasonViewKt.setSize(this.buttonDownload, viewDataQualityGetValue);
+            tv.sweet.player.ui.base.views.DownloadSeasonViewExtensionsKt.setSize(this.buttonDownload, viewDataQualityGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            tv.sweet.player.ui.base.views.DownloadSeasonViewKt.setActionType(this.buttonDownload, viewDataDownloadStateGetValue);
+            tv.sweet.player.ui.base.views.DownloadSeasonViewExtensionsKt.setActionType(this.buttonDownload, viewDataDownloadStateGetValue);
         }
         // mCallback4 never changes, so the listener is attached only when flag 0x8 is set.
         if ((dirtyFlags & 0x8L) != 0) {

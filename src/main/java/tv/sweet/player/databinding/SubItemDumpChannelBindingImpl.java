@@ -108,7 +108,7 @@ public class SubItemDumpChannelBindingImpl extends SubItemDumpChannelBinding imp
         java.lang.String viewDataBackgroundHex = null;
         // The placeholder is rebuilt from the root view's context on each pass that has a 0x3
         // flag.
-        com.facebook.shimmer.c viewDataPlaceholderGetRootContext = null;
+        com.facebook.shimmer.ShimmerDrawable viewDataPlaceholderGetRootContext = null;
         tv.sweet.player.ui.flows.collections.inner.viewdata.ChannelCollectionItemViewData viewData = mViewData;
         java.lang.String viewDataName = null;
         java.lang.String viewDataText = null;

@@ -120,7 +120,7 @@ public class SubItemEmbeddedAnimationBindingImpl extends SubItemEmbeddedAnimatio
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCloseBtnVisible = false;
         tv.sweet.player.ui.flows.promotions.embedded.EmbeddedViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.l viewModelLoadAnimation = null;
+        kotlin.jvm.functions.Function1 viewModelLoadAnimation = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no view model the adapters below still run, receiving false and a null

@@ -122,7 +122,7 @@ public class SubItemHorizontalBaseBindingImpl extends SubItemHorizontalBaseBindi
         int viewDataProgressValue = 0;
         tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem viewData = mViewData;
         java.lang.Integer viewDataTextColor = null;
-        com.facebook.shimmer.c viewDataPlaceholder = null;
+        com.facebook.shimmer.ShimmerDrawable viewDataPlaceholder = null;
 
         // With null view data every local keeps its default. The views then get null text and
         // progress 0, isViewVisible gets false and isViewInvisible gets true.

@@ -115,7 +115,7 @@ public class SubItemHorizontalChannelBindingImpl extends SubItemHorizontalChanne
         java.lang.String viewDataTitle = null;
         tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem viewData = mViewData;
         int viewDataErrorImage = 0;
-        com.facebook.shimmer.c viewDataPlaceholder = null;
+        com.facebook.shimmer.ShimmerDrawable viewDataPlaceholder = null;
         java.lang.String viewDataBackgroundHex = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,7 +113,7 @@ public class SubItemHorizontalMovieCollectionBindingImpl extends SubItemHorizont
         java.lang.String viewDataImageUrl = null;
         java.lang.String viewDataTitle = null;
         int viewDataErrorImage = 0;
-        com.facebook.shimmer.c viewDataPlaceholder = null;
+        com.facebook.shimmer.ShimmerDrawable viewDataPlaceholder = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -93,7 +93,7 @@ public class SubItemHtmlPromotionBindingImpl extends SubItemHtmlPromotionBinding
         tv.sweet.core.domain.entity.promo.Promotion viewDataPromotion = null;
         boolean viewDataNotNull = false;
         tv.sweet.player.ui.flows.promotions.promotion.viewdata.HtmlPromotionViewData viewData = mViewData;
-        kotlin.jvm.functions.a viewDataOnCloseCallback = null;
+        kotlin.jvm.functions.Function0 viewDataOnCloseCallback = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

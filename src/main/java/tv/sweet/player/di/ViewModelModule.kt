@@ -260,7 +260,7 @@ val viewModelModule = module {
             get<PlayerStatsAnalyticsTracker>(),
             get<ProfilerTracker>(),
             arguments,
-            parameters.get<androidx.activity.result.ActivityResultLauncher<String?>>(),
+            parameters.get<androidx.activity.result.ActivityResultLauncher<android.content.Intent>>(),
             get<AppRatingManager>(),
             get<UserDataStore>(),
             get(),

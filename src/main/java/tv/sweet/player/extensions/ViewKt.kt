@@ -104,7 +104,7 @@ fun TextView.applyFontStyleForTextView(fontStyle: FontStyle?) {
     }
     setTypeface(UIOperations.getTypeface(context, tf, fontFamily), Typeface.NORMAL)
 
-    setTextSize(TypedValue.COMPLEX_UNIT_SP, UIUtils.convertUiServiceSize(fontStyle.fontSize, context.resources))
+    setTextSize(TypedValue.COMPLEX_UNIT_SP, UIUtils.convertUiServiceSize(fontStyle.fontSize.toFloat(), context.resources))
 }
 
 fun View.setBackgroundColorString(colorString: String?) {

@@ -35,7 +35,7 @@ class NotificationsPermissionManager(private val context: Context) {
 
         // On API 33 and later the runtime permission result is used instead of the channel check.
         if (Build.VERSION.SDK_INT >= 33) {
-            PermissionManager.request(Permission.Notifications) { granted ->
+            PermissionManager.request(arrayOf(Permission.Notifications)) { granted ->
                 callback(granted && compat.areNotificationsEnabled())
             }
         } else {

@@ -10,6 +10,7 @@ import tv.sweet.core.domain.entity.analytics.events.PlayerStatsEvent
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
 import tv.sweet.core.domain.entity.analytics.params.ContentTypeEnum
 import tv.sweet.core.domain.entity.analytics.params.StreamFormatEnum
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.player.customClasses.custom.MemCheck
 import tv.sweet.player.customClasses.exoplayer2.PlaybackStat
 
@@ -24,6 +25,25 @@ object AnalyticsOperation {
             sendEvent.invoke(event)
         }
     }
+
+    /**
+     * An ad event carrying the campaign, source and medium of the link the app was opened or
+     * installed from, with the advertising id as ga_uuid.
+     */
+    fun adEventDeepLinkRequest(
+        eventType: AnalyticsServiceOuterClass.AdEventType,
+        campaign: String,
+        source: String,
+        medium: String,
+        gaid: String
+    ): AnalyticsServiceOuterClass.AdEventRequest =
+        AnalyticsServiceOuterClass.AdEventRequest.newBuilder()
+            .setEvent(eventType)
+            .setUtmCampaign(campaign)
+            .setUtmSource(source)
+            .setUtmMedium(medium)
+            .setGaUuid(gaid)
+            .build()
 
     fun getPlayerStatsEvent(context: Context, contentType: ContentTypeEnum,  itemId: Int, serverHostname: String, playbackStat: PlaybackStat): PlayerStatsEvent
     {

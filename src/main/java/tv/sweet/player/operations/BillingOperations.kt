@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -21,11 +22,27 @@ import kotlin.math.round
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
+import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
+import tv.sweet.billing_service.BillingServiceOuterClass.Subscription
+import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
+import tv.sweet.core.api.client.BillingApiServiceClient
+import tv.sweet.core.api.dto.billing.legacy.payment.CreatePaymentRequest
+import tv.sweet.core.api.dto.billing.legacy.payment.GetPaymentStatusRequest
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ServiceAddRequest
+import tv.sweet.core.api.dto.proto2json.billing_api_service.TariffAddSubscriptionRequest
+import tv.sweet.core.api.dto.proto2json.billing_api_service.TariffChangeRequest
+import tv.sweet.core.api.dto.proto2json.billing_api_service.TariffCheckChangeAbilityRequest
+import tv.sweet.player.mvvm.api.checkchangeability.CheckChangeAbilityResponse
 import tv.sweet.core.domain.analytics.SendAnalyticsEventAsyncUseCase
 import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
 import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
@@ -41,10 +58,15 @@ import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.customClasses.extensions.getAgreement
+import tv.sweet.player.customClasses.json.CheckPaymentStatusResponse
+import tv.sweet.player.customClasses.json.CreatePaymentResponse
+import tv.sweet.player.customClasses.json.ServiceAddResponse
 import tv.sweet.player.customClasses.json.TariffConstraintsContainer
 import tv.sweet.player.databinding.LayoutToastPaymentHelpBinding
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.mvvm.util.UIUtils
@@ -60,6 +82,153 @@ object BillingOperations {
      */
     @JvmField
     var orderId = 0
+
+    /**
+     * What the pending web payment pays for, read by WebSaleActivity when it creates the order and
+     * when its status comes. At most one kind is meant to be set; WebSaleActivity clears them when
+     * it closes (tariff excepted).
+     */
+    @JvmField
+    var just_payment = false
+
+    @JvmField
+    var service_pay = false
+
+    @JvmField
+    var service_id = 0
+
+    @JvmField
+    var subscription: Subscription? = null
+
+    @JvmField
+    var tariff: Tariff? = null
+
+    @JvmField
+    var tariffId = 0
+
+    /**
+     * The legacy web payment calls on the billing host (the paths BillingApiServiceClient uses).
+     * Bodies are core's request classes encoded as JSON strings.
+     */
+    interface WebPaymentApi {
+        @Headers("Content-Type: application/json")
+        @POST("payment/create")
+        fun createPayment(@Body request: String): Call<CreatePaymentResponse>
+
+        @Headers("Content-Type: application/json")
+        @POST("payment/get_status")
+        fun getPaymentStatus(@Body request: String): Call<CheckPaymentStatusResponse>
+
+        @Headers("Content-Type: application/json")
+        @POST("service/add")
+        fun addService(@Body request: String): Call<ServiceAddResponse>
+
+        @Headers("Content-Type: application/json")
+        @POST("tariff/check_change_ability")
+        fun checkChangeAbility(@Body request: String): Call<CheckChangeAbilityResponse>
+    }
+
+    /**
+     * Creates the web payment order. goal is the PaymentGoal ordinal (1 movie, 2 tariff,
+     * 3 subscription, 4 service, 5 promocode, 6 top-up); the sum travels as a string.
+     */
+    class CreatePaymentService(private val api: WebPaymentApi) {
+
+        fun createOrderSubscription(sum: Float, platform: String, applicationType: Int, description: String, autoCharge: Boolean, tariffId: Int, subscriptionId: Int, goal: Int): Call<CreatePaymentResponse> =
+            create(CreatePaymentRequest(goals = goal, sum = sum.toString(), description = description, applicationType = applicationType, platform = platform, tariffId = tariffId, autoCharge = autoCharge, subscriptionId = subscriptionId))
+
+        fun createOrderTariff(sum: Float, platform: String, applicationType: Int, description: String, autoCharge: Boolean, tariffId: Int, goal: Int): Call<CreatePaymentResponse> =
+            create(CreatePaymentRequest(goals = goal, sum = sum.toString(), description = description, applicationType = applicationType, platform = platform, tariffId = tariffId, autoCharge = autoCharge))
+
+        fun createOrderOnContentId(sum: Float, platform: String, applicationType: Int, description: String, autoCharge: Boolean, movieId: Int, qualityId: Int, periodId: Int, goal: Int): Call<CreatePaymentResponse> =
+            create(CreatePaymentRequest(goals = goal, sum = sum.toString(), description = description, applicationType = applicationType, platform = platform, movieId = movieId, qualityId = qualityId, autoCharge = autoCharge, periodId = periodId))
+
+        fun createOrderWithRecurringFlag(sum: Float, platform: String, applicationType: Int, description: String, autoCharge: Boolean, goal: Int): Call<CreatePaymentResponse> =
+            create(CreatePaymentRequest(goals = goal, sum = sum.toString(), description = description, applicationType = applicationType, platform = platform, autoCharge = autoCharge))
+
+        fun createOrderService(sum: Float, platform: String, applicationType: Int, description: String, autoCharge: Boolean, serviceId: Int, goal: Int): Call<CreatePaymentResponse> =
+            create(CreatePaymentRequest(goals = goal, sum = sum.toString(), description = description, applicationType = applicationType, platform = platform, autoCharge = autoCharge, serviceId = serviceId))
+
+        fun createOrderPromocode(sum: Float, platform: String, applicationType: Int, description: String, autoCharge: Boolean, promocode: String, goal: Int): Call<CreatePaymentResponse> =
+            create(CreatePaymentRequest(goals = goal, sum = sum.toString(), description = description, promocode = promocode, applicationType = applicationType, platform = platform, autoCharge = autoCharge))
+
+        private fun create(request: CreatePaymentRequest): Call<CreatePaymentResponse> =
+            api.createPayment(Json.encodeToString(request))
+    }
+
+    class PaymentStatusService(private val api: WebPaymentApi) {
+        fun getOrderStatus(orderId: Int): Call<CheckPaymentStatusResponse> =
+            api.getPaymentStatus(Json.encodeToString(GetPaymentStatusRequest(orderId)))
+    }
+
+    class AddService(private val api: WebPaymentApi) {
+        fun service_add(serviceId: Int): Call<ServiceAddResponse> =
+            api.addService(Json.encodeToString(ServiceAddRequest(serviceId = serviceId)))
+    }
+
+    private fun webPaymentApi(): WebPaymentApi = getNewBillingRetrofit().create(WebPaymentApi::class.java)
+
+    @JvmStatic
+    fun createPaymentService() = CreatePaymentService(webPaymentApi())
+
+    @JvmStatic
+    fun getPaymentStatusService() = PaymentStatusService(webPaymentApi())
+
+    @JvmStatic
+    fun getAddService() = AddService(webPaymentApi())
+
+    /**
+     * Asks the billing host whether the user may change to tariffId; if so the tariff is changed
+     * (see changeTariff, openContentAfter as given), else the server's message is shown.
+     */
+    @JvmStatic
+    fun checkChangeAbilityTariff(activity: FragmentActivity?, context: Context, token: String?, tariffId: Int, openContentAfter: Boolean) {
+        SweetRetroCoroutineLauncher.launchRequest(activity) {
+            val request = Json.encodeToString(TariffCheckChangeAbilityRequest(auth = token.orEmpty(), tariffId = tariffId))
+            val result = withContext(Dispatchers.IO) { webPaymentApi().checkChangeAbility(request).execute().body()?.result }
+            if (result?.possible == true) {
+                changeTariff(activity, context, tariffId, openContentAfter, 0)
+            } else withContext(Dispatchers.Main) {
+                Toast.makeText(context, result?.message?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.request_failure_message), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    /**
+     * Adds the subscription the web payment has paid for. See onTariffRequestDone for what follows.
+     */
+    @JvmStatic
+    fun addSubscription(activity: FragmentActivity?, context: Context, subscriptionId: Int, openContentAfter: Boolean) {
+        SweetRetroCoroutineLauncher.launchRequest(activity) {
+            val result = BillingApiServiceClient().addSubscription(TariffAddSubscriptionRequest(subscriptionId = subscriptionId)).result
+            onTariffRequestDone(context, result, openContentAfter)
+        }
+    }
+
+    /**
+     * Changes to the tariff the web payment has paid for; a non-zero forceChange forces the change.
+     * See onTariffRequestDone for what follows.
+     */
+    @JvmStatic
+    fun changeTariff(activity: FragmentActivity?, context: Context, tariffId: Int, openContentAfter: Boolean, forceChange: Int) {
+        SweetRetroCoroutineLauncher.launchRequest(activity) {
+            val result = BillingApiServiceClient().changeTariff(TariffChangeRequest(tariffId = tariffId, forceChange = forceChange != 0)).result
+            onTariffRequestDone(context, result, openContentAfter)
+        }
+    }
+
+    /**
+     * On success with openContentAfter the channel the TV player shows is selected again, so it
+     * opens with the new rights (WebSaleActivity reloads the user info itself); on failure the
+     * request failure toast is shown.
+     */
+    private suspend fun onTariffRequestDone(context: Context, result: Boolean, openContentAfter: Boolean) = withContext<Unit>(Dispatchers.Main) {
+        if (result) {
+            if (openContentAfter) (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.viewModel?.let {
+                it.setSelectedChannelId(it.selectedChannelId.value)
+            }
+        } else Toast.makeText(context, context.getString(R.string.request_failure_message), Toast.LENGTH_SHORT).show()
+    }
 
     /**
      * Shows the list of subscription offers to choose from. It runs on the main thread, so callers

@@ -13,56 +13,48 @@ import tv.sweet.player.MainApplication
 class PreferencesOperations {
     companion object {
         /**
-         * Switches of the debug configuration dialog. Each is kept in the "Preferences" file under
-         * its own TEST_ key and reads as false until it is switched on.
+         * Switches of the debug configuration dialog, read and written as properties; each goes
+         * through its get/set function below (on the JVM those keep the get/set names).
          */
         var testPushFlag: Boolean
-            get() = getTestFlag("TEST_Push")
-            set(value) = setTestFlag("TEST_Push", value)
+            @JvmName("testPushFlag") get() = getTestPushFlag()
+            @JvmName("testPushFlag") set(value) = setTestPushFlag(value)
         var testPromoFlag: Boolean
-            get() = getTestFlag("TEST_Promo")
-            set(value) = setTestFlag("TEST_Promo", value)
+            @JvmName("testPromoFlag") get() = getTestPromoFlag()
+            @JvmName("testPromoFlag") set(value) = setTestPromoFlag(value)
         var testTvSleepBannerFlag: Boolean
-            get() = getTestFlag("TEST_TvSleepBanner")
-            set(value) = setTestFlag("TEST_TvSleepBanner", value)
+            @JvmName("testTvSleepBannerFlag") get() = getTestTvSleepBannerFlag()
+            @JvmName("testTvSleepBannerFlag") set(value) = setTestTvSleepBannerFlag(value)
         var testTvBannerTimeBannerFlag: Boolean
-            get() = getTestFlag("TEST_TvBannerTimeBanner")
-            set(value) = setTestFlag("TEST_TvBannerTimeBanner", value)
+            @JvmName("testTvBannerTimeBannerFlag") get() = getTestTvBannerTimeBannerFlag()
+            @JvmName("testTvBannerTimeBannerFlag") set(value) = setTestTvBannerTimeBannerFlag(value)
         var testDownloadingAllMoviesFlag: Boolean
-            get() = getTestFlag("TEST_DownloadingAllMovies")
-            set(value) = setTestFlag("TEST_DownloadingAllMovies", value)
+            @JvmName("testDownloadingAllMoviesFlag") get() = getTestDownloadingAllMoviesFlag()
+            @JvmName("testDownloadingAllMoviesFlag") set(value) = setTestDownloadingAllMoviesFlag(value)
         var testTvBannerToastFlag: Boolean
-            get() = getTestFlag("TEST_TvBannerToast")
-            set(value) = setTestFlag("TEST_TvBannerToast", value)
+            @JvmName("testTvBannerToastFlag") get() = getTestTvBannerToastFlag()
+            @JvmName("testTvBannerToastFlag") set(value) = setTestTvBannerToastFlag(value)
         var testAds: Boolean
-            get() = getTestFlag("TEST_Ads")
-            set(value) = setTestFlag("TEST_Ads", value)
+            @JvmName("testAds") get() = getTestAds()
+            @JvmName("testAds") set(value) = setTestAds(value)
         var testGrace2: Boolean
-            get() = getTestFlag("TEST_Grace2")
-            set(value) = setTestFlag("TEST_Grace2", value)
+            @JvmName("testGrace2") get() = getTestGrace2()
+            @JvmName("testGrace2") set(value) = setTestGrace2(value)
         var testForcedAndSaved: Boolean
-            get() = getTestFlag("TEST_ForcedAndSaved")
-            set(value) = setTestFlag("TEST_ForcedAndSaved", value)
+            @JvmName("testForcedAndSaved") get() = getTestForcedAndSaved()
+            @JvmName("testForcedAndSaved") set(value) = setTestForcedAndSaved(value)
         var testForcedUnauth: Boolean
-            get() = getTestFlag("TEST_ForcedUnauth")
-            set(value) = setTestFlag("TEST_ForcedUnauth", value)
+            @JvmName("testForcedUnauth") get() = getTestForcedUnauth()
+            @JvmName("testForcedUnauth") set(value) = setTestForcedUnauth(value)
         var testRetrieveToken: Boolean
-            get() = getTestFlag("TEST_RetrieveToken")
-            set(value) = setTestFlag("TEST_RetrieveToken", value)
+            @JvmName("testRetrieveToken") get() = getTestRetrieveToken()
+            @JvmName("testRetrieveToken") set(value) = setTestRetrieveToken(value)
         var testGetPromo: Boolean
-            get() = getTestFlag("TEST_GetPromo")
-            set(value) = setTestFlag("TEST_GetPromo", value)
+            @JvmName("testGetPromo") get() = getTestGetPromo()
+            @JvmName("testGetPromo") set(value) = setTestGetPromo(value)
         var testDevDrm: Boolean
-            get() = getTestFlag("TEST_DevDrm")
-            set(value) = setTestFlag("TEST_DevDrm", value)
-
-        private fun getTestFlag(key: String): Boolean =
-            MainApplication.appContext.getSharedPreferences("Preferences", Context.MODE_PRIVATE).getBoolean(key, false)
-
-        private fun setTestFlag(key: String, value: Boolean) {
-            MainApplication.appContext.getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit()
-                .putBoolean(key, value).apply()
-        }
+            @JvmName("testDevDrm") get() = getTestDevDrm()
+            @JvmName("testDevDrm") set(value) = setTestDevDrm(value)
 
         /**
          * These strings are the names values are persisted under. Changing one, even its case or
@@ -92,6 +84,7 @@ class PreferencesOperations {
         const val IS_BOT_OPENED = "isBotOpened"
         const val SAMSUNG = "isSamsung"
         const val AUTO_USER_ID = "isAutoUserId"
+        const val SIGNUP_METHOD = "signupMethod"
         const val TURNED_EIGHTEEN = "isTurnedEighteen"
         const val TEST_PROMO = "TEST_PROMO"
         const val TEST_PUSH = "TEST_PUSH"
@@ -325,6 +318,15 @@ class PreferencesOperations {
             val tariffId: Int = preference.getInt(
                 LAST_COUNTRY, 0)
             return tariffId
+        }
+
+        /**
+         * The signup method saved under SIGNUP_METHOD; 0 when none was saved.
+         */
+        fun isSignupMethod(): Int {
+            val preference = MainApplication.appContext.getSharedPreferences(
+                "Preferences", Context.MODE_PRIVATE)
+            return preference.getInt(SIGNUP_METHOD, 0)
         }
 
         /**
@@ -738,6 +740,23 @@ class PreferencesOperations {
             ).apply()
         }
 
+        // Google consent switch; consent counts as granted until the user turns it off.
+        fun isGoogleConsentAccepted(
+        ): Boolean {
+            val preference = MainApplication.appContext.getSharedPreferences(
+                "Preferences", Context.MODE_PRIVATE)
+            return preference.getBoolean("GOOGLE_CONSENT_ACCEPTED", true)
+        }
+
+        fun updateIsGoogleConsentAccepted(
+            isAccepted: Boolean,
+        ) {
+            val preference = MainApplication.appContext.getSharedPreferences("Preferences",
+                Context.MODE_PRIVATE
+            )
+            preference.edit().putBoolean("GOOGLE_CONSENT_ACCEPTED", isAccepted).apply()
+        }
+
         //LAST SAVED ROUTE
         fun setLastSavedRoute(
             route: String,
@@ -1014,6 +1033,21 @@ class PreferencesOperations {
             )
             return preference.getBoolean(
                 "WatchInfoDialogShown", false)
+        }
+
+        /**
+         * Stores the server time of the last successful payment.
+         */
+        fun setPaymentDate(
+            date: Long,
+        ) {
+            val preference = MainApplication.appContext.getSharedPreferences("Preferences",
+                Context.MODE_PRIVATE
+            )
+            val myEdit: SharedPreferences.Editor = preference.edit()
+            myEdit.putLong(
+                "paymentDate", date
+            ).apply()
         }
     }
 }

@@ -2946,8 +2946,10 @@ public final class GeoServiceOuterClass {
         public enum Result implements Internal.EnumLite {
             OK(0),
             NotFound(1),
+            COUNTRY_ID(2),
             UNRECOGNIZED(-1);
             
+            public static final int COUNTRY_ID_VALUE = 2;
             public static final int NotFound_VALUE = 1;
             public static final int OK_VALUE = 0;
             private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
@@ -2974,6 +2976,9 @@ public final class GeoServiceOuterClass {
             public static Result forNumber(int number) {
                 if (number == 0) {
                     return OK;
+                }
+                if (number == 2) {
+                    return COUNTRY_ID;
                 }
                 if (number != 1) {
                     return null;

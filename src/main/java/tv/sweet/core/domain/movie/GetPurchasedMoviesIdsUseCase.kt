@@ -5,7 +5,7 @@ import tv.sweet.core.api.client.MovieServiceClient
 import tv.sweet.core.api.client.http.exception.HttpClientException
 import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesRequest
 
-internal class GetPurchasedMoviesIdsUseCase {
+class GetPurchasedMoviesIdsUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     @Throws(CancellationException::class, HttpClientException::class)

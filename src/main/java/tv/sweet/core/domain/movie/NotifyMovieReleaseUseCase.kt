@@ -7,7 +7,7 @@ import tv.sweet.core.api.dto.proto2json.movie_service.NotifyMovieReleaseRequest
 import tv.sweet.core.domain.entity.movie.NotifyMovieReleaseResult
 import tv.sweet.core.domain.entity.movie.toDomainNotifyMovieReleaseResult
 
-internal class NotifyMovieReleaseUseCase {
+class NotifyMovieReleaseUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     @Throws(CancellationException::class, HttpClientException::class)

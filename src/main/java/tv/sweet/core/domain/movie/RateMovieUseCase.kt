@@ -9,7 +9,7 @@ import tv.sweet.core.domain.entity.movie.RatingEnum
 import tv.sweet.core.domain.entity.movie.toApiRatingEnum
 import tv.sweet.core.domain.entity.movie.toDomainRateResult
 
-internal class RateMovieUseCase {
+class RateMovieUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     @Throws(CancellationException::class, HttpClientException::class)

@@ -7,7 +7,7 @@ import tv.sweet.core.api.dto.proto2json.movie_service.RemoveFavoriteMovieRequest
 import tv.sweet.core.domain.entity.movie.RemoveFavoriteMovieResult
 import tv.sweet.core.domain.entity.movie.toDomainRemoveFavoriteMovieResult
 
-internal class RemoveMovieFromFavoritesUseCase {
+class RemoveMovieFromFavoritesUseCase {
     private val movieServiceClient = MovieServiceClient()
 
     @Throws(CancellationException::class, HttpClientException::class)

@@ -136,8 +136,6 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                     if (viewModel.userList.size >= i) Collections.swap(viewModel.userList, i, i - 1)
                 }
             }
-            // Cleared after every reorder or removal; removeItem does the same.
-            viewModel.userChannelList = null
             // The selection index follows the item only when the dragged item is the selected one.
             if (fromPosition == viewModel.selectedChannel) viewModel.selectedChannel = toPosition
             notifyItemMoved(fromPosition, toPosition)
@@ -152,7 +150,6 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
             if (NewTVPlayer.userChannelList.size > position) {
                 val channelToRemove = NewTVPlayer.userChannelList.removeAt(position)
                 viewModel.userList.remove(channelToRemove.id)
-                viewModel.userChannelList = null
             }
             channelList.removeAt(position)
             notifyItemRemoved(position)
@@ -342,7 +339,7 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                     viewModel.selectedChannelId.value = channel.id
                     val lastSelectedChannel = viewModel.selectedChannel
                     viewModel.selectedChannel = pos
-                    viewModel.piPAudioTrack = 0
+                    viewModel.PiPAudioTrack = 0
                     Timber.d("ChannelAdapterPositionActivated: $position")
                     try {
                         // Redraws both the old and the new row so only one shows as selected.

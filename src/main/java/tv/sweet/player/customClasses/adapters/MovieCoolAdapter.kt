@@ -40,6 +40,8 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.core.domain.datetime.server.manager.ServerTimeManager
+import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.InnerEventOperationsHelper
@@ -389,19 +391,24 @@ class MovieCoolAdapter(
         if (Utils.isConnected()) {
             val movieStringLabel = movie.analyticSet
             if (movieStringLabel != null) {
-                InnerEventOperationsHelper.movieInnerEventClick(
-                    viewHolder.itemView.context,
-                    movie.item,
-                    movieStringLabel.parentType,
-                    movieStringLabel.parentId,
-                    movieStringLabel.collectionId
+                // The parent is the list the movie was opened from: a person, the similar or
+                // recommended collection of a movie, or else the collection.
+                InnerEventOperationsHelper.sendActionEvent(
+                    InnerEventOperationsHelper.getScreen(viewHolder.itemView.context),
+                    when (movieStringLabel.parentType) {
+                        IMovieSourceItem.ParentView.Actor -> InnerEventOperationsHelper.innerEventItem(movieStringLabel.parentId, ItemTypeEnum.PERSON)
+                        IMovieSourceItem.ParentView.Similar -> InnerEventOperationsHelper.innerEventItem(movieStringLabel.parentId, ItemTypeEnum.SIMILAR_MOVIES_COLLECTION)
+                        IMovieSourceItem.ParentView.Recommended -> InnerEventOperationsHelper.innerEventItem(movieStringLabel.parentId, ItemTypeEnum.RECOMMENDED_MOVIES_COLLECTION)
+                        else -> InnerEventOperationsHelper.innerEventItem(movieStringLabel.collectionId, ItemTypeEnum.COLLECTION)
+                    },
+                    InnerEventOperationsHelper.innerEventItem(movie.item.id, ItemTypeEnum.MOVIE)
                 )
             }
         }
         mainActivityRouter.navigate(MoviePageRoute(movie.item, showProgress = movie.showProgress))
     }
 
-    // Times are compared in seconds. NewTVPlayer.currentTime is used only when positive; otherwise
+    // Times are compared in seconds. The server time is used only when positive; otherwise
     // the device clock is used. The rent counts as expired only when the end is strictly earlier
     // than now: an end of 1000 with now at 1001 is expired, and an end equal to now is not. With
     // no DAO set, or no row for the movie, the rent counts as not expired.
@@ -413,7 +420,7 @@ class MovieCoolAdapter(
         // Для новых фильмов, purchaseInfo будет null, и фильм мы будем считать доступным
         val isRentExpired = if (purchaseInfo != null) {
             // Актуальное время в секундах
-            val currentTime = NewTVPlayer.currentTime.takeIf { it > 0 } ?: (Date().time / 1000)
+            val currentTime = ServerTimeManager.time.value.takeIf { it > 0 } ?: (Date().time / 1000)
 
             // Проверяем истек ли срок аренды фильма
             purchaseInfo.mPurchaseEndDate < currentTime

@@ -46,7 +46,7 @@ class MovieSeriesAdapter(
     val moviePage: MoviePage,
     val movie: Movie,
     var seasonId: Int,
-    val episodesList: MutableList<Episode>,
+    val episodesList: List<Episode>,
     var isExpanded: Boolean = false,
     val isOffline: Boolean = false
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -27,7 +27,7 @@ import tv.sweet.player.mvvm.repository.DataRepository;
 import tv.sweet.player.mvvm.ui.fragments.account.Settings;
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel;
 
-import tv_service.ChannelOuterClass$Channel;
+import tv.sweet.tv_service.ChannelOuterClass;
 
 /**
  * Three fixed pages: channels (0), EPG (1) and categories (2). Each page is an inflated
@@ -291,14 +291,14 @@ public final class TvPagerAdapter extends PagerAdapter {
 
     }
 
-    public final void updateHeader(ChannelOuterClass$Channel channel) {
+    public final void updateHeader(ChannelOuterClass.Channel channel) {
         // Does nothing while the repository's channel list is empty or before the EPG page has
         // created the header views.
         if (DataRepository.Companion.getChannelList().size() > 0) {
             if (this.channelDataImage != null) {
                 // Uses the v2 icon URL when set, else the dark-theme icon when getTHEME().a() is
                 // 1, else the regular icon. Once the checks above pass, channel must not be null.
-                RequestBuilder<Drawable> request = Glide.with(this.channelDataImage).load(channel.hasIconV2Url() ? channel.getIconV2Url() : Settings.Companion.getTHEME().a() == 1 ? channel.getDarkThemeIconUrl() : channel.getIconUrl());
+                RequestBuilder<Drawable> request = Glide.with(this.channelDataImage).load(channel.hasIconV2Url() ? channel.getIconV2Url() : Settings.Companion.getTHEME().get() == 1 ? channel.getDarkThemeIconUrl() : channel.getIconUrl());
                 ImageView image = this.channelDataImage;
                 request.into(image);
                 // The name is only set inside the image check, so the icon and the name both

@@ -35,7 +35,7 @@ import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.UserOperations
 
-class GoogleAuthHandler(
+class GoogleAuthHandler internal constructor(
     private val googleAuthControllerV1: GoogleRegularAuthController,
     private val googleRegularAuthProviderV2: GoogleRegularAuthProviderV2,
     private val googleSignInOptions: GoogleSignInOptions,

@@ -19,7 +19,7 @@ public class GlideLoader extends BaseGlideUrlLoader<String> {
 	/**
 	 * Built once and shared by every request.
 	 */
-	public static final Headers HEADERS = new LazyHeaders.Builder().b("Accept", "image/webp").build();
+	public static final Headers HEADERS = new LazyHeaders.Builder().addHeader("Accept", "image/webp").build();
 
 	public static class Factory implements ModelLoaderFactory<String, InputStream> {
 		@Override

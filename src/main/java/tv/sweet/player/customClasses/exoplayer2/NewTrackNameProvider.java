@@ -36,7 +36,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
      * @param resources Resources used to derive track names.
      */
     public NewTrackNameProvider(Resources resources) {
-        this.resources = Assertions.e(resources);
+        this.resources = Assertions.checkNotNull(resources);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
     }
 
     private String buildLabelString(Format format) {
-        return TextUtils.isEmpty(format.b_4) ? "" : format.b_4;
+        return TextUtils.isEmpty(format.label) ? "" : format.label;
     }
 
     private String buildAudioChannelString(Format format) {
@@ -104,7 +104,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
             if (metadata != null && metadata.length() > 0) {
                 String title = "";
                 if (format.metadata.get(0) instanceof HlsTrackMetadataEntry) {
-                    title = ((HlsTrackMetadataEntry) format.metadata.get(0)).b;
+                    title = ((HlsTrackMetadataEntry) format.metadata.get(0)).name;
                 }
                 return title != null ? title : "";
             }
@@ -142,7 +142,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
     private String buildBitrateString(Format format) {
         // The bitrate maps to a nominal height, which is then named like a real one. For example,
         // 2,500,000 gives 576 and 9,000,000 gives 2160.
-        int bitrate = format.j_3;
+        int bitrate = format.bitrate;
 
         int qualityHeight;
         if (bitrate >= 0) {
@@ -248,16 +248,16 @@ public class NewTrackNameProvider implements TrackNameProvider {
     private static int inferPrimaryTrackType(Format format) {
         // Each later stage is consulted only if every earlier one gave nothing. A result of -1
         // means no stage matched.
-        int trackType = MimeTypes.k(format.o);
+        int trackType = MimeTypes.getTrackType(format.sampleMimeType);
         if (trackType != -1) {
             return trackType;
         }
 
         // Try to infer the type from the codecs.
-        if (MimeTypes.n(format.k) != null) {
+        if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) {
             return 2;
         }
-        if (MimeTypes.c(format.k) != null) {
+        if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) {
             return 1;
         }
 
@@ -265,7 +265,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
         if (format.width != -1 || format.height != -1) {
             return 2;
         }
-        if (format.channelCount != -1 || format.F != -1) {
+        if (format.channelCount != -1 || format.sampleRate != -1) {
             return 1;
         }
 

@@ -2,13 +2,13 @@ package tv.sweet.player.customClasses.interfaces;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ur.c0_2;
+import retrofit2.Response;
 
 /**
  * Callback for finished requests; each call carries the requestType it answers.
  */
 public interface CompletionHandler {
-    public <T extends GeneratedMessageLite> void handle(int requestType, c0_2<T> obj);
+    public <T extends GeneratedMessageLite> void handle(int requestType, Response<T> obj);
     public <T> void handle(int requestType, T obj);
     /**
      * Receives the request type and a response type code instead of a result.

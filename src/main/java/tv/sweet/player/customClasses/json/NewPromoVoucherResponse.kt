@@ -2,6 +2,7 @@ package tv.sweet.player.customClasses.json
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import tv.sweet.core.api.dto.proto2json.tv_service.Voucher
 
 /**
  * A field missing from the response stays unset, and reading it throws

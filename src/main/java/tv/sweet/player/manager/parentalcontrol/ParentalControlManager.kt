@@ -83,9 +83,9 @@ class ParentalControlManager(
     }
 
     private fun sendAnalyticsPinCode() {
-        // rating carries the ask-once setting as 1 or 0.
+        // id carries the ask-once setting as 1 or 0 (the analytics Item has only type and id).
         val item = Item(
-            rating = if (askPinOnce()) 1 else 0,
+            id = if (askPinOnce()) 1 else 0,
         )
 
         sendAnalyticsEvent(

@@ -28,7 +28,7 @@ class PaymentCoordinator(
 
     fun purchaseOffer(
         offer: CommonMovieOffer,
-        successPageAction: (Movie) -> Unit,
+        successPageAction: (Boolean) -> Unit,
         downloadMovieAction: (() -> Unit)?,
         screen: OrderSourceEnum?,
         analyticsSourceId: Int
@@ -70,7 +70,7 @@ class PaymentCoordinator(
         appScreen: AppScreenEnum,
         screen: OrderSourceEnum?,
         analyticsSourceId: Int?,
-        successPageAction: ((Movie) -> Unit)? = null,
+        successPageAction: ((Boolean) -> Unit)? = null,
         downloadMovieAction: (() -> Unit)? = null
     ) {
         with(parentalControlManager) {
@@ -103,7 +103,7 @@ class PaymentCoordinator(
 
     private fun buyOffer(
         offer: CommonMovieOffer,
-        successPageAction: ((Movie) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?,
         preferredCardPaymentIsEnabled: Boolean? = null,
         analyticsData: AnalyticsData
@@ -119,7 +119,7 @@ class PaymentCoordinator(
         )
     }
 
-    fun showSuccessPage(movie: Movie, successPageAction: (Movie) -> Unit) {
+    fun showSuccessPage(movie: Movie, successPageAction: (Boolean) -> Unit) {
         getPaymentHandler().showSuccessPage(
             movie,
             successPageAction
@@ -131,7 +131,7 @@ class PaymentCoordinator(
         appScreen: AppScreenEnum,
         preferredCardPaymentIsEnabled: Boolean? = null,
         analyticsData: AnalyticsData,
-        successPageAction: ((Movie) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?
     ) {
         getPaymentHandler().launchSubscriptionPayment(

@@ -38,6 +38,7 @@ class BillingRequirementsModule(
      */
     val isTrinity: Boolean = BuildConfig.FLAVOR.contains("trinity")
     val trinityOrGrizli: Boolean = isTrinity || BuildConfig.FLAVOR.contains("grizli")
+    @JvmField
     val playMarket: Boolean = BuildConfig.FLAVOR.contains("sweet") || BuildConfig.FLAVOR.contains("kontakt") || isTrinity
     private val isBillingAvailable: Boolean
 

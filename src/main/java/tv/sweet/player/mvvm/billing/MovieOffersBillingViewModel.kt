@@ -96,7 +96,7 @@ class MovieOffersBillingViewModel(private val availableReferralBonusesUseCase: G
     private fun launchPaymentFlow(movieOffer: CommonMovieOffer, activity: FragmentActivity) {
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            repoCall = {
+            function = {
                 launchPaymentFlowUseCase(activity, movieOffer)
             },
             coroutineContext = viewModelScope.coroutineContext
@@ -156,7 +156,7 @@ class MovieOffersBillingViewModel(private val availableReferralBonusesUseCase: G
 
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
-            repoCall = {
+            function = {
                 // --- Параллельные запросы ---
                 val shouldShowPromoInMoviesDeferred = async {
                     // This is true only if at least one PROMO section contains a PROMO_CODES item.

@@ -2,6 +2,7 @@ package tv.sweet.player.mvvm.billing
 
 import com.android.billingclient.api.Purchase
 import tv.sweet.core.domain.billing.googleplay.VerifyProductUseCase
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 import tv.sweet.player.customClasses.json.GoogleApiErrorJson
@@ -30,7 +31,7 @@ class PurchaseBillingModel(
         // googleApiError is never set here.
         return try {
             // Only the purchase token is read from the Purchase.
-            verifyProductUseCase.invoke(movieOffer, purchase.purchaseToken, null)
+            verifyProductUseCase.invoke(movieOffer, purchase.purchaseToken, AnalyticsData())
             PurchaseResult(PurchaseStatus.OK)
         } catch (ex: Exception) {
             PurchaseResult(PurchaseStatus.ERROR, message = ex.message)
@@ -39,7 +40,7 @@ class PurchaseBillingModel(
 
     suspend fun verifyPurchaseSubscription(subscription: CommonSubscriptionOffer, purchaseToken: String): PurchaseResult {
         return try {
-            verifyProductUseCase.invoke(subscription, purchaseToken, null)
+            verifyProductUseCase.invoke(subscription, purchaseToken, AnalyticsData())
             PurchaseResult(PurchaseStatus.OK)
         } catch (ex: Exception) {
             PurchaseResult(PurchaseStatus.ERROR, message = ex.message)

@@ -67,21 +67,20 @@ class SubscriptionDialogHandler(
                             val event = PurchaseEvent(
                                 PurchaseStatusEnum.PURCHASE_BEGIN,
                                 source,
-                                item = Item(
+                                goal = Item(
                                     if (isTariff) ItemTypeEnum.TARIFF else ItemTypeEnum.SUBSCRIPTION,
-                                    itemId = if (isTariff) legacy?.tariffId ?: 0 else legacy?.subscriptionId ?: 0
+                                    id = if (isTariff) legacy?.tariffId ?: 0 else legacy?.subscriptionId ?: 0
                                 ),
                                 paymentMethod = "Huawei",
-                                priceId = subscription.marketplaceProductId ?: "",
-                                currency = subscription.priceData.price.currencyCode,
-                                value = subscription.priceData.price.amount.toExactFloat(),
-                                userName = (activity.applicationContext as? MainApplication)?.username ?: ""
+                                productId = subscription.marketplaceProductId ?: "",
+                                priceCurrencyCode = subscription.priceData.price.currencyCode,
+                                price = subscription.priceData.price.amount.toExactFloat(),
                             )
                             FlavorMethods.handleHuaweiPurchase(
                                 activity,
                                 priceId,
                                 subscription = subscription,
-                                purchaseEvent = event
+                                event = event
                             )
                         } else {
                             // Huawei is selected but the offer has no marketplace product id, so
@@ -113,7 +112,7 @@ class SubscriptionDialogHandler(
         SweetRetroCoroutineLauncher.launchRequest(activity, {
             launchPaymentFlowUseCase(
                 activity = activity,
-                subscriptionOffer = subscription,
+                commonSubscriptionOffer = subscription,
                 analyticsData = paymentSourceController.getSubscriptionAnalyticsData()
             )
         })
@@ -184,7 +183,7 @@ class SubscriptionDialogHandler(
                 "huawei",
                 ignoreCase = false
             ) && FlavorMethods.checkIfHuaweiProductsExist(
-                subscription.marketplaceProductId
+                subscription.marketplaceProductId!!
             )
         ) {
             // apk is with Huawei support AND the product exists there

@@ -15,6 +15,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -628,6 +629,41 @@ object BindingAdapters {
         }
     }
 
+    @BindingAdapter("cApplyTintColor")
+    @JvmStatic
+    fun applyTint(view: ConstraintLayout, colorvalue: Int) {
+        // A layout has no compound drawables: the tint goes to its background, with the same -1 rule.
+        if (colorvalue == -1) {
+            view.background?.clearColorFilter()
+        } else {
+            view.background?.colorFilter = PorterDuffColorFilter(colorvalue, PorterDuff.Mode.SRC_IN)
+        }
+    }
+
+    /**
+     * A layout that wraps its content when wrapContent is true and fills its parent otherwise.
+     */
+    @BindingAdapter("cHeightWrap")
+    @JvmStatic
+    fun setHeight(view: View, wrapContent: Boolean) {
+        val layoutParams = view.layoutParams ?: return
+        layoutParams.height = if (wrapContent) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
+        view.layoutParams = layoutParams
+    }
+
+    /**
+     * Behind an error the view gets the screen's background colour, so the content under it is hidden.
+     */
+    @BindingAdapter("cErrorBackground")
+    @JvmStatic
+    fun setBackground(view: ImageView, error: Boolean) {
+        if (error) {
+            view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.color_bg_primary))
+        } else {
+            view.background = null
+        }
+    }
+
     @BindingAdapter("cApplyBackgroundTint")
     @JvmStatic
     fun applyBackgroundTint(view: View, colorValue: Int) {
@@ -695,4 +731,26 @@ object BindingAdapters {
         }
     }
 
+    /**
+     * Shows the view when show is true and removes it from layout (GONE) otherwise.
+     */
+    @BindingAdapter("showHide")
+    @JvmStatic
+    fun showHide(view: View, show: Boolean) {
+        view.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Sets the bottom margin, in pixels, of a view whose layout params carry margins; the other
+     * margins are kept.
+     */
+    @BindingAdapter("moveMargins")
+    @JvmStatic
+    fun moveMargins(view: View, bottomMargin: Float) {
+        val layoutParams = view.layoutParams
+        if (layoutParams is android.view.ViewGroup.MarginLayoutParams) {
+            layoutParams.bottomMargin = bottomMargin.toInt()
+            view.layoutParams = layoutParams
+        }
+    }
 }

@@ -8,7 +8,18 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 import tv.sweet.player.mvvm.api.AnalyticsService
 import tv.sweet.player.mvvm.api.AuthenticationServiceV2
+import tv.sweet.player.mvvm.api.CheckoutService
+import tv.sweet.player.mvvm.api.EasyPayOrderService
+import tv.sweet.player.mvvm.api.EasyPayService
+import tv.sweet.player.mvvm.api.GeoService
+import tv.sweet.player.mvvm.api.GeoV2Service
+import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.api.PromoService
+import tv.sweet.player.mvvm.api.PromoV1Service
+import tv.sweet.player.mvvm.api.PushNotificationLogService
+import tv.sweet.player.mvvm.api.SignupService
+import tv.sweet.player.mvvm.api.TvService
+import tv.sweet.player.mvvm.api.TvShowService
 
 @Module
 class ApiServiceModule {
@@ -27,6 +38,61 @@ class ApiServiceModule {
     @Provides
     fun providePromoService(prefs: SharedPreferences, retrofit: Retrofit.Builder): PromoService =
         getServiceWithRetrofit(prefs, retrofit, Services.Promo).create(PromoService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideCheckoutService(prefs: SharedPreferences, retrofit: Retrofit.Builder): CheckoutService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Checkout).create(CheckoutService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideEasyPayOrderService(prefs: SharedPreferences, retrofit: Retrofit.Builder): EasyPayOrderService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Billing).create(EasyPayOrderService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideEasyPayService(prefs: SharedPreferences, retrofit: Retrofit.Builder): EasyPayService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Billing).create(EasyPayService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideGeoService(prefs: SharedPreferences, retrofit: Retrofit.Builder): GeoService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Geo).create(GeoService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideSignupService(prefs: SharedPreferences, retrofit: Retrofit.Builder): SignupService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Signup).create(SignupService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideGeoV2Service(prefs: SharedPreferences, retrofit: Retrofit.Builder): GeoV2Service =
+        getServiceWithRetrofit(prefs, retrofit, Services.GeoV2).create(GeoV2Service::class.java)
+
+    @Singleton
+    @Provides
+    fun providePromoV1Service(prefs: SharedPreferences, retrofit: Retrofit.Builder): PromoV1Service =
+        getServiceWithRetrofit(prefs, retrofit, Services.PromoV1).create(PromoV1Service::class.java)
+
+    @Singleton
+    @Provides
+    fun providePushNotificationLogService(retrofit: Retrofit.Builder): PushNotificationLogService =
+        retrofit.build().create(PushNotificationLogService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideTvShowService(prefs: SharedPreferences, retrofit: Retrofit.Builder): TvShowService =
+        getServiceWithRetrofit(prefs, retrofit, Services.TvShow).create(TvShowService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideMovieService(prefs: SharedPreferences, retrofit: Retrofit.Builder): MovieService =
+        getServiceWithRetrofit(prefs, retrofit, Services.Movie).create(MovieService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideTvService(prefs: SharedPreferences, retrofit: Retrofit.Builder): TvService =
+        getServiceWithRetrofit(prefs, retrofit, Services.TV).create(TvService::class.java)
 
     // Builds from the shared builder; an overriding URL stored under the service name is applied to a copy.
     private fun getServiceWithRetrofit(

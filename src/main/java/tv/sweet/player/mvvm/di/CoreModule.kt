@@ -185,7 +185,8 @@ class CoreModule() {
 
     @Provides
     @Singleton
-    fun provideGoogleRegularAuthProviderV2(): GoogleRegularAuthProviderV2 {
+    @JvmName("provideGoogleRegularAuthProviderV2")
+    internal fun provideGoogleRegularAuthProviderV2(): GoogleRegularAuthProviderV2 {
         return GoogleRegularAuthProviderV2.Builder().build()
     }
 
@@ -505,7 +506,8 @@ class CoreModule() {
 
     @Provides
     @Singleton
-    fun provideGetPurchasedMoviesIdsUseCase(): GetPurchasedMoviesIdsUseCase {
+    @JvmName("provideGetPurchasedMoviesIdsUseCase")
+    internal fun provideGetPurchasedMoviesIdsUseCase(): GetPurchasedMoviesIdsUseCase {
         return GetPurchasedMoviesIdsUseCase()
     }
 
@@ -523,7 +525,8 @@ class CoreModule() {
 
     @Provides
     @Singleton
-    fun provideRemoveMovieFromFavoritesUseCase(): RemoveMovieFromFavoritesUseCase {
+    @JvmName("provideRemoveMovieFromFavoritesUseCase")
+    internal fun provideRemoveMovieFromFavoritesUseCase(): RemoveMovieFromFavoritesUseCase {
         return RemoveMovieFromFavoritesUseCase()
     }
 
@@ -637,7 +640,8 @@ class CoreModule() {
 
     @Provides
     @Singleton
-    fun provideLaunchWebFormPaymentFlowUseCase(): LaunchWebFormPaymentFlowUseCase {
+    @JvmName("provideLaunchWebFormPaymentFlowUseCase")
+    internal fun provideLaunchWebFormPaymentFlowUseCase(): LaunchWebFormPaymentFlowUseCase {
         return LaunchWebFormPaymentFlowUseCase()
     }
 
@@ -818,7 +822,8 @@ class CoreModule() {
 
     @Provides
     @Singleton
-    fun provideNotifyMovieReleaseUseCase(): NotifyMovieReleaseUseCase {
+    @JvmName("provideNotifyMovieReleaseUseCase")
+    internal fun provideNotifyMovieReleaseUseCase(): NotifyMovieReleaseUseCase {
         return NotifyMovieReleaseUseCase()
     }
 
@@ -830,7 +835,8 @@ class CoreModule() {
 
     @Provides
     @Singleton
-    fun provideRateMovieUseCase(): RateMovieUseCase {
+    @JvmName("provideRateMovieUseCase")
+    internal fun provideRateMovieUseCase(): RateMovieUseCase {
         return RateMovieUseCase()
     }
 

@@ -864,9 +864,15 @@ public final class DaggerAppComponent {
 
         private Provider provideBaseOkHttpClientProvider;
 
-        private Provider provideGenreDaoProvider;
-
         private Provider providePromoServiceProvider;
+
+        private Provider provideGeoServiceProvider;
+
+        private Provider provideSignupServiceProvider;
+
+        private Provider provideMovieServiceProvider;
+
+        private Provider provideTvServiceProvider;
 
         private Provider provideRetrofitEtProtobufProvider;
 
@@ -1059,10 +1065,13 @@ public final class DaggerAppComponent {
             this.provideAnalyticsServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideAnalyticsServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitEtProtobufProvider));
             this.provideAuthenticationServiceV2Provider = DoubleCheck.provider(ApiServiceModule_ProvideAuthenticationServiceV2Factory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
             this.providePromoServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvidePromoServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
-            this.authorizationRepositoryProvider = DoubleCheck.provider(AuthorizationRepository_Factory.create(provideAnalyticsServiceProvider, provideAuthenticationServiceV2Provider, providePromoServiceProvider));
+            this.provideGeoServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideGeoServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
+            this.provideSignupServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideSignupServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
+            this.authorizationRepositoryProvider = DoubleCheck.provider(AuthorizationRepository_Factory.create(provideAnalyticsServiceProvider, provideAuthenticationServiceV2Provider, providePromoServiceProvider, provideGeoServiceProvider, provideSignupServiceProvider));
             this.sweetApiRepositoryProvider = SweetApiRepository_Factory.create(provideGetUserInfoUseCaseProvider);
-            this.provideGenreDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideGenreDaoFactory.create(databaseModule, provideDbProvider));
-            this.dataRepositoryProvider = DoubleCheck.provider(DataRepository_Factory.create(sweetApiRepositoryProvider, provideGenreDaoProvider));
+            this.provideMovieServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideMovieServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
+            this.provideTvServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideTvServiceFactory.create(apiServiceModule, provideSharedPreferencesProvider, provideRetrofitNewProtobufProvider));
+            this.dataRepositoryProvider = DoubleCheck.provider(DataRepository_Factory.create(sweetApiRepositoryProvider, provideMovieServiceProvider, provideTvServiceProvider));
             this.startupViewModelProvider = StartupViewModel_Factory.create(authorizationRepositoryProvider, applicationProvider, sweetInstallReferrerProvider, googleAuthHandlerProvider, facebookAuthHandlerProvider, sweetApiRepositoryProvider, dataRepositoryProvider);
             // The expected size of 30 matches the 30 entries below. Adding or removing a view
             // model means changing this number too. The map stores providers, not instances.

@@ -10,7 +10,6 @@ import javax.inject.Singleton
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.db.dao.CommonPurchaseDao
-import tv.sweet.player.mvvm.db.dao.GenreDao
 import tv.sweet.player.mvvm.db.dao.LocalPushDao
 import tv.sweet.player.mvvm.db.dao.MovieUserActionDao
 import tv.sweet.player.mvvm.db.dao.PremiereRentHistoryDao
@@ -117,12 +116,6 @@ class DatabaseModule {
     @Singleton
     fun provideLocalPushDao(db: SweetDatabaseRoom): LocalPushDao {
         return db.localPushDao()
-    }
-
-    @Provides
-    @Singleton
-    fun provideGenreDao(db: SweetDatabaseRoom): GenreDao {
-        return db.genreDao()
     }
 
     fun providePremiereRentHistoryDao(db: SweetDatabaseRoom): PremiereRentHistoryDao {

@@ -128,7 +128,7 @@ abstract class FragmentBuildersModule {
     abstract fun contributeMoviePreorderSuccessFragment(): MoviePreorderSuccessFragment
 
     @ContributesAndroidInjector
-    abstract fun contributePlayerPromotionBanner(): PlayerPromotionBanner
+    internal abstract fun contributePlayerPromotionBanner(): PlayerPromotionBanner
 
     @ContributesAndroidInjector
     abstract fun contributePasswordRemindFragment(): PasswordRemindFragment

@@ -221,7 +221,7 @@ class PushModule {
             }
 
             override fun get(): List<HistoryNotification> {
-                return pushHistoryDao.get.map { PushOperations.convertPushHistoryToHistoryNotification(it) }
+                return pushHistoryDao.getGet().map { PushOperations.convertPushHistoryToHistoryNotification(it) }
             }
 
             override fun delete(id: String) {
@@ -317,7 +317,7 @@ class PushModule {
                             NotificationPage.TARIFF -> {
                                 // The tariff screen is opened with the promotion-banner order
                                 // source, so a purchase made from it is attributed to that source.
-                                Router.showTariffs(orderSource = OrderSourceEnum.SOURCE_PROMOTION_BANNER)
+                                Router.showTariffs(screen = OrderSourceEnum.SOURCE_PROMOTION_BANNER)
                             }
                             NotificationPage.SETTINGS -> {
                                 Router.showSettings()
@@ -346,7 +346,7 @@ class PushModule {
                     }
                     NotificationAction.SHOW_FILTERED_MOVIES -> {
                         mainActivityRouter.navigate(
-                                CinemaRoute(filters = ArrayList(payload.filterList))
+                                CinemaRoute(filtersList = ArrayList(payload.filterList))
                         )
                     }
                     NotificationAction.SHOW_COLLECTION -> {
@@ -354,12 +354,12 @@ class PushModule {
                         // returns to Home.
                         val customName = notification.title
                         Router.showInnerCollection(
-                                collectionId = if (payload.secondaryContentId > 0) {
+                                id = if (payload.secondaryContentId > 0) {
                                     payload.secondaryContentId
                                 } else {
                                     payload.contentId
                                 },
-                                categoryName = customName,
+                                title = customName,
                             backDestination = BackDestination.Home
                         )
                     }
@@ -395,13 +395,11 @@ class PushModule {
                     }
                     NotificationAction.SHOW_CHANNEL -> {
                         paymentSourceController.updateSubscriptionAnalyticsSource(OrderSourceEnum.SOURCE_PROMOTION_BANNER, 0)
-                        // contentId selects the channel, and secondaryContentId is passed on as
-                        // the action to run after opening it.
+                        // contentId selects the channel.
                         mainActivityRouter
                                 .navigate(
                                         AvailableTvRouteSelectionFactory.instance.getRouteForTV(
-                                                clickedChannelId = payload.contentId,
-                                                actionToRunAfter = payload.secondaryContentId))
+                                                channelId = payload.contentId))
                     }
                     NotificationAction.BUY_TARIFF -> {
                         paymentSourceController.updateSubscriptionAnalyticsSource(OrderSourceEnum.SOURCE_PROMOTION_BANNER, 0)
@@ -417,11 +415,11 @@ class PushModule {
                         mainActivityRouter
                                 .navigate(
                                         AvailableTvRouteSelectionFactory.instance.getRouteForTV(
-                                                clickedCategoryId = payload.contentId))
+                                                categoryId = payload.contentId))
                     }
                     NotificationAction.SHOW_GENRE -> {
                         mainActivityRouter.navigate(
-                                CinemaRoute(genre = payload.contentId)
+                                CinemaRoute(genreId = payload.contentId)
                         )
                     }
                     NotificationAction.SHOW_PROMOTION -> {

@@ -30,7 +30,7 @@ public final class ViewModelModuleProviderImpl_Factory implements Factory<ViewMo
    */
   public static ViewModelModuleProviderImpl newInstance(
       Map<Class<? extends ViewModel>, Provider> providerMap) {
-    return new ViewModelModuleProviderImpl(providerMap);
+    return new ViewModelModuleProviderImpl((Map) providerMap);
   }
 
   @Override

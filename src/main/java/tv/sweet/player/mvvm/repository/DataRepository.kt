@@ -12,8 +12,8 @@ import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.MainApplication
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.json.Epg
-import tv.sweet.player.mvvm.db.dao.GenreDao
-import tv.sweet.player.mvvm.db.mapper.GenreToRoomMapper
+import tv.sweet.player.mvvm.api.MovieService
+import tv.sweet.player.mvvm.api.TvService
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
@@ -29,7 +29,8 @@ import tv.sweet.tv_service.UserInfoOuterClass
 @Singleton
 class DataRepository @Inject constructor(
     private val sweetApiRepository: SweetApiRepository,
-    private val genreDao: GenreDao
+    private val movieService: MovieService,
+    private val tvService: TvService
 ) {
 
     /**
@@ -46,7 +47,23 @@ class DataRepository @Inject constructor(
     var shouldShowPromoInMovies: Boolean = false
     var shouldShowInviteFriends: Boolean = false
 
+    init {
+        current = this
+    }
+
     companion object {
+        /**
+         * The app's single repository, set when it is created; null before that.
+         */
+        private var current: DataRepository? = null
+
+        /**
+         * Refreshes the user info through the app's repository; does nothing before it exists.
+         */
+        fun updateInfo() {
+            current?.updateInfo()
+        }
+
         val mCategories: ArrayList<MovieServiceOuterClass.Category> =
             ArrayList()
 
@@ -144,13 +161,6 @@ class DataRepository @Inject constructor(
 
             mGenres.clear()
             mGenres.addAll(response.genresList)
-            // The stored genre table is replaced wholesale, so after this it holds exactly the
-            // genres of this response.
-            genreDao.deleteAll()
-            mGenres.map {
-                val genre = GenreToRoomMapper().map(it)
-                genreDao.insertAll(genre)
-            }
 
             mCategories.clear()
             mCategories.addAll(response.categoriesList)
@@ -182,7 +192,7 @@ class DataRepository @Inject constructor(
 
         SweetRetroCoroutineLauncher.launchRequest(activity, {
             val request = MovieServiceOuterClass.GetConfigurationRequest.newBuilder().build()
-            val response = sweetApiRepository.getConfiguration(request)
+            val response = movieService.getConfiguration(request) ?: return@launchRequest
             if (response.result === MovieServiceOuterClass.GetConfigurationResponse.Result.OK) {
                 setStaticLists(response)
 
@@ -233,7 +243,7 @@ class DataRepository @Inject constructor(
         // its previous contents unless the status is OK.
         SweetRetroCoroutineLauncher.launchRequest(null, {
             val request = MovieServiceOuterClass.GetFiltersRequest.newBuilder().build()
-            val response = sweetApiRepository.getFilters(request)
+            val response = movieService.getFilters(request) ?: return@launchRequest
             if (response.status === MovieServiceOuterClass.GetFiltersResponse.Result.OK) {
                 filtersArray.clear()
                 filtersArray.addAll(response.filtersList)
@@ -245,7 +255,7 @@ class DataRepository @Inject constructor(
     fun updateInfo() {
         SweetRetroCoroutineLauncher.launchRequest(null, {
             val request = UserInfoOuterClass.GetUserInfoRequest.newBuilder().build()
-            val response = sweetApiRepository.getUserInfo(request)
+            val response = tvService.getUserInfo(request)
             // A missing body or a non-OK status posts null, while UserOptionsFragment.userInfo
             // keeps whatever it held.
             if (response.body() != null) {
@@ -253,15 +263,13 @@ class DataRepository @Inject constructor(
                 if (response.body()?.status === UserInfoOuterClass.GetUserInfoResponse.Result.OK) {
                     _userInfo.postValue(response.body())
 
-                    // get user info for UserOptionsFragment.userInfo
-                    UserOptionsFragment.userInfo = response.body()!!.info
-                    UserInfo.setCurrentTariffId(response.body()!!.info.tariffId)
+                    UserInfo.currentTariffId = response.body()!!.info.tariffId
                     Utils.setAccId(response.body()!!.info.accountId, MainApplication.getAppContext())
                     // The last tariff is stored only when the current tariff id is neither 0 nor
                     // 994.
-                    if (UserOptionsFragment.currentTariffId != 0 && UserOptionsFragment.currentTariffId != 994) {
+                    if (UserInfo.currentTariffId != 0 && UserInfo.currentTariffId != 994) {
                         PreferencesOperations.updateLastTariff(
-                            UserOptionsFragment.currentTariffId
+                            UserInfo.currentTariffId
                         )
                     }
                     // The identifier is set only when both conditions hold; it uses the contract

@@ -7,11 +7,12 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import tv.sweet.player.mvvm.db.dao.GenreDao;
+import tv.sweet.player.mvvm.api.MovieService;
+import tv.sweet.player.mvvm.api.TvService;
 
 /**
- * Constructing this factory resolves nothing. The repository and the DAO are fetched from their
- * providers only when get() is called.
+ * Constructing this factory resolves nothing. The repository and the services are fetched from
+ * their providers only when get() is called.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -19,28 +20,31 @@ import tv.sweet.player.mvvm.db.dao.GenreDao;
 public final class DataRepository_Factory implements Factory<DataRepository> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  private final Provider<GenreDao> genreDaoProvider;
+  private final Provider<MovieService> movieServiceProvider;
+
+  private final Provider<TvService> tvServiceProvider;
 
   public DataRepository_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider,
-      Provider<GenreDao> genreDaoProvider) {
+      Provider<MovieService> movieServiceProvider, Provider<TvService> tvServiceProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
-    this.genreDaoProvider = genreDaoProvider;
+    this.movieServiceProvider = movieServiceProvider;
+    this.tvServiceProvider = tvServiceProvider;
   }
 
   @Override
   public DataRepository get() {
-    return newInstance(sweetApiRepositoryProvider.get(), genreDaoProvider.get());
+    return newInstance(sweetApiRepositoryProvider.get(), movieServiceProvider.get(), tvServiceProvider.get());
   }
 
   public static DataRepository_Factory create(
       Provider<SweetApiRepository> sweetApiRepositoryProvider,
-      Provider<GenreDao> genreDaoProvider) {
-    return new DataRepository_Factory(sweetApiRepositoryProvider, genreDaoProvider);
+      Provider<MovieService> movieServiceProvider, Provider<TvService> tvServiceProvider) {
+    return new DataRepository_Factory(sweetApiRepositoryProvider, movieServiceProvider, tvServiceProvider);
   }
 
   public static DataRepository newInstance(SweetApiRepository sweetApiRepository,
-      GenreDao genreDao) {
+      MovieService movieService, TvService tvService) {
     // The argument order must match the repository constructor.
-    return new DataRepository(sweetApiRepository, genreDao);
+    return new DataRepository(sweetApiRepository, movieService, tvService);
   }
 }

@@ -172,4 +172,12 @@ class SweetApiRepository (private val getUserInfoUseCase: GetUserInfoUseCase) {
             }
         ).flow
     }
+
+    /**
+     * Stores the movie sort mode chosen on the collection screens, so later loads can use it.
+     */
+    suspend fun setMovieSortModePref(sortId: Int) {
+        MainApplication.appContext.getSharedPreferences("Preferences", android.content.Context.MODE_PRIVATE)
+            .edit().putInt("MOVIE_SORT_MODE", sortId).apply()
+    }
 }

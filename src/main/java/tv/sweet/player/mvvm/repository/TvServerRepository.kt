@@ -35,28 +35,7 @@ class TvServerRepository @Inject constructor(
      */
     private var streamTag: String = ""
 
-    suspend fun getUserChannelList(): UserChannelResponse {
-        return tvService.getUserChannelData(
-            ChannelOperations.getUserChannelRequest(false)
-        )
-    }
-
-    suspend fun setUserChannelList(list: ArrayList<Int>): SetUserChannelResponse {
-        return tvService.setUserChannelData(
-            ChannelOperations.setSetUserChannelRequest(
-                ChannelOperations.setUserChannelData(
-                    list
-                ), false
-            )
-        )
-    }
-
     suspend fun getChannelList(request: GetChannelsRequest): GetChannelsResponse {
-        return tvService.getChannels(request)
-    }
-
-    suspend fun getChannelListByCategoryResponse(categoryID: Int): GetChannelsResponse {
-        val request = ChannelOperations.getChannelListByCategoryRequest(categoryID)
         return tvService.getChannels(request)
     }
 

@@ -507,7 +507,7 @@ class UIUtils {
         private fun getColor(colorRes: Int, context: Context) = colorRes.getColor(context)
 
         val newCurrentAspectRatio: AspectRatioEnum
-            get() = getNewCurrentAspectRatio()
+            @JvmName("newCurrentAspectRatio") get() = getNewCurrentAspectRatio()
 
         @JvmName("attachClickListenerWithDebounceTo")
         fun attachClickListenerWithDebounce(view: View, executable: () -> Unit) = view.attachClickListenerWithDebounce(executable)

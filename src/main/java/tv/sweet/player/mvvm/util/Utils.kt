@@ -54,7 +54,7 @@ class Utils {
         fun fillUserDownloadsTable(downloadDao: UserDownloadDao, downloadList: List<Movie>, userId: Int) {
             downloadDao.deleteAllUSerMovies(userId)
             // Rebuilds this user's rows from scratch. An empty list leaves the user with none.
-            for (movie in downloadList) downloadDao.insert(UserDownload(0, movie.mMovieId, userId, 1, null))
+            for (movie in downloadList) downloadDao.insert(UserDownload(0, movie.mMovieId, userId))
         }
 
         /**

@@ -18,7 +18,7 @@ class PersonalDataRepository(
     private val getGeoInfoUseCase: GetGeoInfoUseCase,
     private val getSalutations: GetSalutationsUseCase
 ) : BaseRepository() {
-    var embeddedPromotions: Map<Int, Promotion>? = null
+    var embeddedPromotions: Map<Int?, Promotion?>? = null
     var personalInfo: PersonalInfo? = null
     var salutations: Salutations? = null
     var supportMail: String = ""

@@ -52,7 +52,11 @@ class PromotionsRepository(
 
     /** Embedded promotions for free content, for users who are not signed in. */
     suspend fun getFreeEmbeddedPromotions(): Map<Int?, Promotion?> =
-        getEmbeddedPromotionsForFreeContentUseCase().embeddedPromotions
+        getEmbeddedPromotionsForFreeContentUseCase().embeddedPromotions.also { freeEmbeddedPromotions = it }
+
+    /** The free-content embedded promotions of the last [getFreeEmbeddedPromotions]. */
+    var freeEmbeddedPromotions: Map<Int?, Promotion?> = emptyMap()
+        private set
 
     /** Trigger id to promotion id. */
     suspend fun getTriggeredPromotions(): Map<Int, Int> = getTriggeredPromotionsUseCase()

@@ -23,7 +23,7 @@ fun Router.showEmptyFragment() {
 
 fun Router.showPromoBanner(promotion: Promotion) {
     val dialogFragment = PromotionBanner().apply {
-        this.promotion = promotion
+        setPromotion(promotion)
     }
     // The banner is shown through the MainActivity instance, not the listener. Without an instance
     // the built dialog is dropped.
@@ -43,9 +43,9 @@ fun Router.showPromoBanner(promotion: Promotion) {
 
 fun Router.showPromoBannerWithCustomButtons(promotion: Promotion, isNested: Boolean = false) {
     val dialogFragment = PromotionBannerWithCustomButtons().apply {
-        this.promotion = promotion
-        // isNested is handed to the dialog as nestedP before it is shown.
-        nestedP = isNested
+        setPromotion(promotion)
+        // isNested is handed to the dialog as isNestedP before it is shown.
+        isNestedP = isNested
     }
     MainActivity.getInstance()?.run {
         supportFragmentManager?.let { f ->

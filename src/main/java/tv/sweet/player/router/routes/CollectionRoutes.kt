@@ -8,7 +8,11 @@ import tv.sweet.player.R
 import tv.sweet.player.router.BackDestination
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.RoutingAnimation
+import tv.sweet.player.ui.flows.collections.channel.states.ChannelCollectionArguments
+import tv.sweet.player.ui.flows.collections.epg.states.EpgCollectionArguments
 import tv.sweet.player.ui.flows.collections.inner.states.InnerCollectionArguments
+import tv.sweet.player.ui.flows.collections.movie.states.MovieCollectionArguments
+import tv.sweet.player.ui.flows.collections.nested.models.NestedCollectionsArguments
 
 // ── Collections / search ──
 
@@ -79,6 +83,46 @@ fun Router.showPurchasedCollections() {
         navigate(
             R.id.nav_purchased_collections,
             navOptions = getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showChannelCollection(title: String, ids: List<Int>) {
+    listener?.run {
+        navigate(
+            R.id.nav_channel_collection,
+            bundleOf("arguments" to ChannelCollectionArguments(ids, title)),
+            getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showEpgCollection(title: String, ids: List<Int>) {
+    listener?.run {
+        navigate(
+            R.id.nav_epg_collection,
+            bundleOf("arguments" to EpgCollectionArguments(ids, title)),
+            getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showNestedCollections(arguments: NestedCollectionsArguments) {
+    listener?.run {
+        navigate(
+            R.id.nav_nested_collections,
+            bundleOf("arguments" to arguments),
+            getDefaultNavOptions().build()
+        )
+    }
+}
+
+fun Router.showMovieCollection(arguments: MovieCollectionArguments) {
+    listener?.run {
+        navigate(
+            R.id.nav_movie_collection,
+            bundleOf("arguments" to arguments),
+            getDefaultNavOptions().build()
         )
     }
 }

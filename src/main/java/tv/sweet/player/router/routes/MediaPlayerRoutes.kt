@@ -33,7 +33,7 @@ private const val KEY_SHUFFLE_MOVIES = "shuffled_movies"
 
 fun Router.showMoviePlayerSettings(
     dataSource: PlayerSettingsDataSource,
-    callback: ((Int) -> Unit)?
+    callback: ((tv.sweet.player.ui.flows.movieplayer.nested.settings.PlayerSettingsItem) -> Unit)?
 ) {
     // Without an attached listener the settings dialog is silently dropped.
     listener?.let {
@@ -155,13 +155,13 @@ fun Router.showPlayer(
                     R.id.nav_player,
                     bundleOf(
                         "arguments" to MoviePlayerInfoArguments(
-                            id = movie?.id ?: 0,
+                            movieId = movie?.id ?: 0,
                             seasonId = season?.id,
                             episodeId = episode?.id,
-                            watchFormLast = startPosition != null,
-                            showOnlyDownloaded = showOnlyDownloaded,
-                            collectionTitle = title,
-                            shuffledMoviesIds = shuffleIds
+                            watchFromLastPosition = startPosition != null,
+                            forceOffline = showOnlyDownloaded,
+                            shuffleName = title,
+                            shuffleIds = shuffleIds
                         )
                     ),
                     getDefaultNavOptions(

@@ -80,9 +80,9 @@ fun Router.showMovieCollection(
             R.id.nav_movie_sub_collection,
             bundleOf(
                 "arguments" to MovieSubCollectionArguments(
-                    movies = ArrayList(movies.map { it.toMovieMock() }),
+                    items = ArrayList(movies.map { it.toMovieMock() }),
                     parentId = parentId,
-                    keyCollection = type.key?.localize() ?: ""
+                    title = type.key?.localize() ?: ""
                 )
             ),
             getDefaultNavOptions().build()

@@ -18,7 +18,7 @@ import tv.sweet.player.ui.flows.auth.preonboarding.states.Slides
  * Like every route here, this does nothing when no listener is attached. The call is dropped, not
  * queued.
  */
-fun Router.showAppleAuth(authAction: (Bundle?) -> Unit) {
+fun Router.showAppleAuth(authAction: (android.net.Uri?) -> Unit) {
     listener?.let { it.showDialog(AppleAuthDialog(authAction)) }
 }
 

@@ -22,7 +22,7 @@ import tv.sweet.player.extensions.getColor
 fun AppCompatImageView.applyTintRes(@ColorRes color: Int?) {
     // Null or 0 counts as no colour resource, and the current tint is kept.
     if (null != color && 0 != color) {
-        imageTintList = ColorStateList.valueOf(getColor(color, context))
+        imageTintList = ColorStateList.valueOf(color.getColor(context))
     }
 }
 
@@ -62,7 +62,7 @@ fun AppCompatImageView.loadImage(
         glideBuilder = if (null != bitmapImage) {
             Glide.with(context).load(bitmapImage)
         } else {
-            if (url.isNotNullAndNotEmpty()) {
+            if (!url.isNullOrEmpty()) {
                 Glide.with(context).load(url)
             } else if (null != drawableImage) {
                 Glide.with(context).load(drawableImage)

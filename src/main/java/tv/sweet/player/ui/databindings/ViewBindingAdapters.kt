@@ -193,5 +193,5 @@ fun View.runAnimation(@AnimRes animation: Int?, duration: Long? = null) {
 
 fun View.onClickWithDebounce(onClick: (() -> Unit)?) {
 	// A null callback leaves any existing click listener in place.
-	onClick?.let { this.setOnClickWithDebounceListener(onClick = it) }
+	onClick?.let { this.setOnClickWithDebounceListener(action = it) }
 }

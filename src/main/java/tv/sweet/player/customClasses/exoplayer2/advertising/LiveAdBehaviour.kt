@@ -22,6 +22,7 @@ abstract class LiveAdBehaviour(
     val lifecycleOwner: LifecycleOwner
 ) : DefaultLifecycleObserver {
 
+    @JvmField
     protected var liveAdBehaviourListener: Listener? = null
 
     init {

@@ -409,6 +409,7 @@ class LiveAdController(
         initContentPlayer()
     }
 
+    @JvmName("contentPlayer")
     fun getContentPlayer(): SweetLivePlayer = contentPlayer
 
     fun setLiveAdControllerListener(liveAdControllerListener: Listener?) {

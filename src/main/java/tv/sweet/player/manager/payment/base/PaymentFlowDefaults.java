@@ -1,6 +1,6 @@
 package tv.sweet.player.manager.payment.base;
 
-import kotlin.jvm.functions.l;
+import kotlin.jvm.functions.Function1;
 
 import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum;
 import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData;
@@ -10,7 +10,7 @@ import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer;
 /** Default-argument bridges for {@link PaymentHandler}; a set bit in the mask means "use the default". */
 public abstract class PaymentFlowDefaults {
   public static void launchOfferPayment(PaymentHandler paymentHandler, CommonMovieOffer data,
-      l onGooglePayIdReady, kotlin.jvm.functions.Function0 onFlowCancel, Boolean useNativePricing,
+      Function1 onGooglePayIdReady, kotlin.jvm.functions.Function0 onFlowCancel, Boolean useNativePricing,
       AnalyticsData overrideAnalytics, int mask, Object handler) {
     // A non-null handler means a super call, which cannot take default arguments here, so this
     // always throws.
@@ -27,7 +27,7 @@ public abstract class PaymentFlowDefaults {
 
   public static void launchSubscriptionPayment(PaymentHandler paymentHandler,
       CommonSubscriptionOffer data, AppScreenEnum referrerScreen, Boolean useNativePricing,
-      AnalyticsData overrideAnalytics, l onGooglePayIdReady, kotlin.jvm.functions.Function0 onFlowCancel,
+      AnalyticsData overrideAnalytics, Function1 onGooglePayIdReady, kotlin.jvm.functions.Function0 onFlowCancel,
       int mask, Object handler) {
     if (handler != null) {
       throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: launchSubscriptionPayment");

@@ -13,7 +13,7 @@ interface PaymentHandler {
      */
     fun launchOfferPayment(
         offer: CommonMovieOffer,
-        successPageAction: (movie: Movie) -> Unit,
+        successPageAction: (Boolean) -> Unit,
         downloadMovieAction: (() -> Unit)?,
         preferredCardPaymentIsEnabled: Boolean? = null,
         analyticsData: AnalyticsData,
@@ -24,7 +24,7 @@ interface PaymentHandler {
         appScreen: AppScreenEnum,
         preferredCardPaymentIsEnabled: Boolean? = null,
         analyticsData: AnalyticsData,
-        successPageAction: ((movie: Movie) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?,
     )
 
@@ -33,6 +33,6 @@ interface PaymentHandler {
      */
     fun showSuccessPage(
         movie: Movie,
-        successPageAction: (movie: Movie) -> Unit,
+        successPageAction: (Boolean) -> Unit,
     )
 }

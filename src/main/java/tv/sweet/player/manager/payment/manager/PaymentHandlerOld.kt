@@ -51,7 +51,7 @@ class PaymentHandlerOld(
 
     override fun launchOfferPayment(
         offer: CommonMovieOffer,
-        successPageAction: (Any?) -> Unit,
+        successPageAction: (Boolean) -> Unit,
         downloadMovieAction: (() -> Unit)?,
         preferredCardPaymentIsEnabled: Boolean?,
         analyticsData: AnalyticsData
@@ -76,7 +76,7 @@ class PaymentHandlerOld(
     private suspend fun launchPaymentFlow(
         activity: FragmentActivity,
         offer: CommonMovieOffer,
-        successPageAction: (Any?) -> Unit,
+        successPageAction: (Boolean) -> Unit,
         downloadMovieAction: (() -> Unit)?,
         preferredCardPaymentIsEnabled: Boolean?,
         analyticsData: AnalyticsData
@@ -105,7 +105,7 @@ class PaymentHandlerOld(
         result: PaymentResult,
         activity: FragmentActivity,
         offer: CommonMovieOffer,
-        successPageAction: (Any?) -> Unit,
+        successPageAction: (Boolean) -> Unit,
         downloadMovieAction: (() -> Unit)?
     ) {
         when (result) {
@@ -176,7 +176,7 @@ class PaymentHandlerOld(
         appScreen: AppScreenEnum,
         preferredCardPaymentIsEnabled: Boolean?,
         analyticsData: AnalyticsData,
-        successPageAction: ((Any?) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?
     ) {
         // No FragmentActivity cast is needed here, because MainActivity is used directly.
@@ -196,7 +196,7 @@ class PaymentHandlerOld(
                     activity = activity,
                     subscription = subscription,
                     billingRequirementsModule = billingRequirementsModule,
-                    appScreen = appScreen
+                    source = appScreen
                 )
             }
         }
@@ -236,7 +236,7 @@ class PaymentHandlerOld(
      * Entry point for a Movie instead of an offer. Released movies finish with the title only.
      * Others get the preorder page.
      */
-    override fun showSuccessPage(movie: Movie, successPageAction: (Any?) -> Unit) {
+    override fun showSuccessPage(movie: Movie, successPageAction: (Boolean) -> Unit) {
         val activity = MainActivity.instance ?: return
         val date = movie.releaseDate.let {
             if (it > 0) TimeOperations.getDateWithDotsForDisplay(it) else ""
@@ -255,7 +255,7 @@ class PaymentHandlerOld(
         movieId: Int,
         movieTitle: String,
         releaseDate: String,
-        successPageAction: (Any?) -> Unit
+        successPageAction: (Boolean) -> Unit
     ) {
         // Released movies go through the finish use case with the full offer.
         if (isMovieReleased) {
@@ -268,24 +268,24 @@ class PaymentHandlerOld(
     private fun showReleasedSuccessPage(
         activity: FragmentActivity,
         offer: CommonMovieOffer,
-        successPageAction: (Any?) -> Unit
+        successPageAction: (Boolean) -> Unit
     ) {
         finishMoviePaymentFlow.invoke(
             activity = activity,
-            offer = offer,
-            successPageAction = successPageAction
+            commonMovieOffer = offer,
+            function = { successPageAction(false) }
         )
     }
 
     private fun showReleasedSuccessPage(
         activity: FragmentActivity,
         movieTitle: String,
-        successPageAction: (Any?) -> Unit
+        successPageAction: (Boolean) -> Unit
     ) {
         finishMoviePaymentFlow.invoke(
             activity = activity,
             movieTitle = movieTitle,
-            successPageAction = successPageAction
+            function = { successPageAction(false) }
         )
     }
 
@@ -294,7 +294,7 @@ class PaymentHandlerOld(
         movieId: Int,
         movieTitle: String,
         releaseDate: String,
-        successPageAction: (Any?) -> Unit
+        successPageAction: (Boolean) -> Unit
     ) {
         val fragment = MoviePreorderSuccessFragment()
         // The keys are plain strings, so they must match what MoviePreorderSuccessFragment reads.
@@ -310,8 +310,8 @@ class PaymentHandlerOld(
 
         // The fragment goes into android.R.id.content, tagged with its class simple name.
         activity.supportFragmentManager
-            .s()
-            .c(android.R.id.content, fragment, MoviePreorderSuccessFragment::class.java.simpleName)
-            .j()
+            .beginTransaction()
+            .add(android.R.id.content, fragment, MoviePreorderSuccessFragment::class.java.simpleName)
+            .commit()
     }
 }

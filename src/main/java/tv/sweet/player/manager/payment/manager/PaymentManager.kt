@@ -51,7 +51,7 @@ class PaymentManager constructor(
      */
     override fun launchOfferPayment(
         offer: CommonMovieOffer,
-        successPageAction: (movie: Movie) -> Unit,
+        successPageAction: (Boolean) -> Unit,
         downloadMovieAction: (() -> Unit)?,
         preferredCardPaymentIsEnabled: Boolean?,
         analyticsData: AnalyticsData
@@ -64,12 +64,11 @@ class PaymentManager constructor(
 
             val paymentResult = try {
                 // An explicit preferredCardPaymentIsEnabled wins; only null falls back to remote
-                // config. subscriptionId is always passed as null.
+                // config.
                 launchPaymentFlow.invoke(
                     activity = activity,
-                    paymentOptions = offer,
+                    commonMovieOffer = offer,
                     isHolderNameRequired = isHolderNameRequired(),
-                    subscriptionId = null,
                     preferredCardPaymentIsEnabled = preferredCardPaymentIsEnabled ?: getPreferredCardPaymentIsEnabled(),
                     analyticsData = analyticsData,
                 )
@@ -103,7 +102,7 @@ class PaymentManager constructor(
         appScreen: AppScreenEnum,
         preferredCardPaymentIsEnabled: Boolean?,
         analyticsData: AnalyticsData,
-        successPageAction: ((movie: Movie) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?,
     ) = Router.showPaymentHelper(false) { _, activity ->
         CoroutineScope(Dispatchers.IO).launch {
@@ -113,9 +112,8 @@ class PaymentManager constructor(
             val paymentResult = try {
                 launchPaymentFlow.invoke(
                     activity = activity,
-                    paymentOptions = subscription,
+                    commonSubscriptionOffer = subscription,
                     isHolderNameRequired = isHolderNameRequired(),
-                    subscriptionId = null,
                     preferredCardPaymentIsEnabled = preferredCardPaymentIsEnabled ?: getPreferredCardPaymentIsEnabled(),
                     analyticsData = analyticsData,
                 )
@@ -159,7 +157,7 @@ class PaymentManager constructor(
      */
     override fun showSuccessPage(
         movie: Movie,
-        successPageAction: (Movie) -> Unit,
+        successPageAction: (Boolean) -> Unit,
     ) {
         // Only delegates; no payment is started here.
         successPageHandler.showSuccessPage(

@@ -56,11 +56,11 @@ class AuthConversionHandler : KoinComponent {
             ReferrerLogsTracker.trackLogs("Preparing init event for UTM in referrer $rawReferrerLink \ndeeplink $rawDeferredLink")
             val result = sendAnalyticsEventUseCase(
                 AuthConversionInitiatedEvent(
-                    rawReferrerLink = rawReferrerLink,
-                    rawDeferredLink = rawDeferredLink,
-                    utmParams = utmParams,
-                    clickParams = obtainUtmParams(rawDeferredLink),
-                    aaid = MainApplication.instance?.getmAaid() ?: "",
+                    rawReferrerLink = rawReferrerLink.orEmpty(),
+                    rawDeeplink = rawDeferredLink.orEmpty(),
+                    referrerUtmParams = utmParams,
+                    deeplinkUtmParams = rawDeferredLink.orEmpty().obtainUtmParams(),
+                    gaid = MainApplication.instance?.getmAaid() ?: "",
                 )
             )
             // The id is saved whatever the status is. An empty id leaves hasConversionId() false,
@@ -93,12 +93,12 @@ class AuthConversionHandler : KoinComponent {
             val result = sendAnalyticsEventUseCase(
                 AuthConversionCompletedEvent(
                     conversionId = conversionId,
-                    aaid = MainApplication.instance?.getmAaid() ?: "",
-                    rawReferrerLink = rawReferrerLink,
-                    rawDeferredLink = rawDeferredLink,
-                    utmParams = utmParams,
-                    clickParams = obtainUtmParams(rawDeferredLink),
-                    type = conversionType,
+                    gaid = MainApplication.instance?.getmAaid() ?: "",
+                    rawReferrerLink = rawReferrerLink.orEmpty(),
+                    rawDeeplink = rawDeferredLink.orEmpty(),
+                    referrerUtmParams = utmParams,
+                    deeplinkUtmParams = rawDeferredLink.orEmpty().obtainUtmParams(),
+                    conversionType = conversionType,
                     subscriptionModel = subscriptionModel,
                 )
             )

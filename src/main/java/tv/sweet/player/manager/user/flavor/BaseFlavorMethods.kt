@@ -92,18 +92,18 @@ class BaseFlavorMethods(
         val (playReadyEnabled, playReadyInfo) = DeviceProtectionParser.getPlayReadyDrmInfo()
         (context?.applicationContext as? MainApplication)?.widevieModularEnabled = widevineEnabled
         val supportedDRM = SupportedDRM(
-            WIDEVINE = widevineEnabled,
-            WIDEVINE_MODULAR = playReadyEnabled,
+            widevineModular = widevineEnabled,
+            playReady = playReadyEnabled,
         )
 
         val drmInfo = DrmInfo(
-            widevine = WidevineInfo(
-                widevineSecurityMode = widevineInfo.securityLevel.orEmpty().toWidevineDrmSecurityLevel(),
-                versionCode = widevineInfo.version,
+            widevineInfo = WidevineInfo(
+                securityLevel = widevineInfo.securityLevel.orEmpty().toWidevineDrmSecurityLevel(),
+                version = widevineInfo.version,
                 systemId = widevineInfo.systemId,
             ),
-            playReady = PlayReadyInfo(
-                playReadySecurityMode = playReadyInfo.securityLevel.orEmpty().toPlayReadyDrmSecurityLevel(),
+            playReadyInfo = PlayReadyInfo(
+                securityLevel = playReadyInfo.securityLevel.orEmpty().toPlayReadyDrmSecurityLevel(),
             ),
         )
 
@@ -113,33 +113,28 @@ class BaseFlavorMethods(
         // Samsung devices get their own subtype; all others use the first enum entry.
         val subType = if (PreferencesOperations.isSamsung()) DeviceSubTypeEnum.DST_SAMSUNG_MOBILE else dste
 
-        // rccuuid and smartCardNumber are always sent empty, and omniCSA is always false, for this
-        // device type.
         return DeviceInfo(
-            category = DeviceTypeEnum.DT_ANDROID_PLAYER,
-            macaddr = macS,
-            versionfirmware = firmwareInfo,
-            subTypeDevice = subType,
+            type = DeviceTypeEnum.DT_ANDROID_PLAYER,
+            mac = macS,
+            firmware = firmwareInfo,
+            subType = subType,
             model = model,
-            idDevice = SweetAppConstants.getUUID(context),
-            screen = Utils.getCurrentAspectRatio(),
-            applicationInfo = ApplicationInfo(
-                applicationType = fromValue(value = constants.applicationType),
+            uuid = SweetAppConstants.getUUID(context),
+            screenInfo = Utils.getCurrentAspectRatio(),
+            application = ApplicationInfo(
+                type = fromValue(value = constants.applicationType),
             ),
-            manufactor = manufacturer,
-            supportDRM = supportedDRM,
-            rccuuid = "",
-            smartCardNumber = "",
+            vendor = manufacturer,
+            supportedDrm = supportedDRM,
             systemInfo = SystemInfo(
                 networkConnectionType = current,
-                androidSDKVersion = android.os.Build.VERSION.SDK_INT.toString(),
-                RAM = (totalMem.totalMem / 1024 / 1024 / 1024).toInt(),
-                platform = android.os.Build.HARDWARE
+                osVersion = android.os.Build.VERSION.SDK_INT.toString(),
+                totalMemory = (totalMem.totalMem / 1024 / 1024 / 1024).toInt(),
+                hardware = android.os.Build.HARDWARE
             ),
-            omniCSA = false,
-            androidId = aaidS,
+            advertisingId = aaidS,
             drmInfo = drmInfo,
-            rootDetected = DeviceProtectionParser.checkForRoot(),
+            isRooted = DeviceProtectionParser.checkForRoot(),
         )
     }
 

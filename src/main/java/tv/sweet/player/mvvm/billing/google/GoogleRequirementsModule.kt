@@ -18,7 +18,6 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.MainApplication
 import tv.sweet.player.mvvm.repository.TariffsDataRepository
-import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.tv_service.ChannelOuterClass
 
 @Singleton
@@ -61,16 +60,8 @@ constructor(
             if (it.productId.isNotEmpty()) {
                 skuList2.add(it.productId)
             }
-            if (it.subscriptionIdList.isNotEmpty()) {
-                // Subscription ids come from the database reached through MainActivity. With no
-                // activity instance or database they add nothing, and no error is raised.
-                val productIds = MainActivity.getInstance()?.database?.subscriptionDao()
-                    ?.loadSubscription(it)
-                    ?.map { sub -> sub.subscription.productId } ?: emptyList()
-                if (productIds.isNotEmpty()) {
-                    skuList2.addAll(productIds)
-                }
-            }
+            // Subscription product ids are not added: the app database keeps no subscription
+            // table, so only the tariff's own product id is taken.
         }
         return skuList2
     }
@@ -92,14 +83,8 @@ constructor(
             if (it.productId.isNotEmpty()) {
                 skuList2.add(it.productId)
             }
-            if (it.subscriptionIdList.isNotEmpty()) {
-                val productIds = MainActivity.getInstance()?.database?.subscriptionDao()
-                    ?.loadSubscription(it)
-                    ?.map { sub -> sub.subscription.productId } ?: emptyList()
-                if (productIds.isNotEmpty()) {
-                    skuList2.addAll(productIds)
-                }
-            }
+            // Subscription product ids are not added: the app database keeps no subscription
+            // table, so only the tariff's own product id is taken.
         }
         return skuList2
     }

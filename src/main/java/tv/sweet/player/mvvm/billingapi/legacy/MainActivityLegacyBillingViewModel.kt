@@ -9,13 +9,13 @@ import tv.sweet.player.mvvm.billingapi.MainActivityBillingViewModel
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.db.dao.CommonPurchaseDao
 import tv.sweet.player.mvvm.db.entity.CommonPurchase
-import tv.sweet.player.mvvm.repository.BillingApiServiceRepository
+import tv.sweet.player.mvvm.repository.BillingRepository
 import tv.sweet.player.mvvm.repository.DataRepository
 import timber.log.Timber
 import javax.inject.Inject
 
 class MainActivityLegacyBillingViewModel @Inject constructor(
-    private val billingApiServiceRepository: BillingApiServiceRepository,
+    private val billingApiServiceRepository: BillingRepository,
     database: SweetDatabaseRoom,
     purchaseDao: CommonPurchaseDao,
     dataRepository: DataRepository,
@@ -51,9 +51,9 @@ class MainActivityLegacyBillingViewModel @Inject constructor(
         val request = createVerifyRequest(commonPurchase)
         val response = billingApiServiceRepository.verifyPurchaseSuspend(request)
 
-        // Logs only the first entry of data's d() list; when data is null, null is printed
+        // Logs only the first entry of data's products list; when data is null, null is printed
         // instead.
-        Timber.d("verifyPurchase result = ${response.result} && verifyPurchase google_api_error = ${response.google_api_error} && purchase = ${commonPurchase.data?.d()?.get(0)}")
+        Timber.d("verifyPurchase result = ${response.result} && verifyPurchase google_api_error = ${response.google_api_error} && purchase = ${commonPurchase.data?.products?.get(0)}")
 
         // Only the result flag decides success; google_api_error is logged but not returned to the
         // caller.

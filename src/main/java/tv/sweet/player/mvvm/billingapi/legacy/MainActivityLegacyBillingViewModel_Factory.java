@@ -12,7 +12,7 @@ import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule;
 import tv.sweet.player.mvvm.billing.google.GoogleSubscriptionModule;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.db.dao.CommonPurchaseDao;
-import tv.sweet.player.mvvm.repository.BillingApiServiceRepository;
+import tv.sweet.player.mvvm.repository.BillingRepository;
 import tv.sweet.player.mvvm.repository.DataRepository;
 
 /**
@@ -29,7 +29,7 @@ import tv.sweet.player.mvvm.repository.DataRepository;
 public final class MainActivityLegacyBillingViewModel_Factory implements Factory<MainActivityLegacyBillingViewModel> {
   // Providers are stored instead of values, so each dependency is resolved when get() runs, not
   // when this factory is built.
-  private final Provider<BillingApiServiceRepository> billingApiServiceRepositoryProvider;
+  private final Provider<BillingRepository> billingApiServiceRepositoryProvider;
 
   private final Provider<SweetDatabaseRoom> databaseProvider;
 
@@ -44,7 +44,7 @@ public final class MainActivityLegacyBillingViewModel_Factory implements Factory
   private final Provider<GoogleSubscriptionModule> googleSubscriptionModuleProvider;
 
   public MainActivityLegacyBillingViewModel_Factory(
-      Provider<BillingApiServiceRepository> billingApiServiceRepositoryProvider,
+      Provider<BillingRepository> billingApiServiceRepositoryProvider,
       Provider<SweetDatabaseRoom> databaseProvider, Provider<CommonPurchaseDao> purchaseDaoProvider,
       Provider<DataRepository> dataRepositoryProvider,
       Provider<GoogleRequirementsModule> googleRequirementsModuleProvider,
@@ -69,7 +69,7 @@ public final class MainActivityLegacyBillingViewModel_Factory implements Factory
   // Static equivalent of the constructor, so callers don't depend on the constructor signature
   // directly.
   public static MainActivityLegacyBillingViewModel_Factory create(
-      Provider<BillingApiServiceRepository> billingApiServiceRepositoryProvider,
+      Provider<BillingRepository> billingApiServiceRepositoryProvider,
       Provider<SweetDatabaseRoom> databaseProvider, Provider<CommonPurchaseDao> purchaseDaoProvider,
       Provider<DataRepository> dataRepositoryProvider,
       Provider<GoogleRequirementsModule> googleRequirementsModuleProvider,
@@ -81,7 +81,7 @@ public final class MainActivityLegacyBillingViewModel_Factory implements Factory
   // Builds the view model from dependencies that are already resolved, skipping the providers.
   // get() goes through here too, so both paths construct it the same way.
   public static MainActivityLegacyBillingViewModel newInstance(
-      BillingApiServiceRepository billingApiServiceRepository, SweetDatabaseRoom database,
+      BillingRepository billingApiServiceRepository, SweetDatabaseRoom database,
       CommonPurchaseDao purchaseDao, DataRepository dataRepository,
       GoogleRequirementsModule googleRequirementsModule,
       GoogleConsumableModule googleConsumableModule,

@@ -7,10 +7,11 @@ import tv.sweet.player.customClasses.json.IAPJsonBundle
 import tv.sweet.player.customClasses.json.IAPVerifyJsonRequest
 import tv.sweet.player.mvvm.billingapi.PurchaseBillingModel
 import tv.sweet.player.mvvm.repository.BillingApiServiceRepository
+import tv.sweet.player.mvvm.repository.BillingRepository
 import javax.inject.Inject
 
 class PurchaseLegacyBillingModel @Inject constructor(
-    private val billingApiServiceRepository: BillingApiServiceRepository
+    private val billingApiServiceRepository: BillingRepository
 ) : PurchaseBillingModel() {
 
     private fun createVerifyPurchaseMovieRequest(

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import tv.sweet.player.mvvm.repository.BillingApiServiceRepository;
+import tv.sweet.player.mvvm.repository.BillingRepository;
 
 /**
  * Factory for PurchaseLegacyBillingModel with one repository dependency. No instance is kept, so
@@ -21,10 +21,10 @@ import tv.sweet.player.mvvm.repository.BillingApiServiceRepository;
     "rawtypes"
 })
 public final class PurchaseLegacyBillingModel_Factory implements Factory<PurchaseLegacyBillingModel> {
-  private final Provider<BillingApiServiceRepository> billingApiServiceRepositoryProvider;
+  private final Provider<BillingRepository> billingApiServiceRepositoryProvider;
 
   public PurchaseLegacyBillingModel_Factory(
-      Provider<BillingApiServiceRepository> billingApiServiceRepositoryProvider) {
+      Provider<BillingRepository> billingApiServiceRepositoryProvider) {
     this.billingApiServiceRepositoryProvider = billingApiServiceRepositoryProvider;
   }
 
@@ -35,12 +35,12 @@ public final class PurchaseLegacyBillingModel_Factory implements Factory<Purchas
   }
 
   public static PurchaseLegacyBillingModel_Factory create(
-      Provider<BillingApiServiceRepository> billingApiServiceRepositoryProvider) {
+      Provider<BillingRepository> billingApiServiceRepositoryProvider) {
     return new PurchaseLegacyBillingModel_Factory(billingApiServiceRepositoryProvider);
   }
 
   public static PurchaseLegacyBillingModel newInstance(
-      BillingApiServiceRepository billingApiServiceRepository) {
+      BillingRepository billingApiServiceRepository) {
     return new PurchaseLegacyBillingModel(billingApiServiceRepository);
   }
 }

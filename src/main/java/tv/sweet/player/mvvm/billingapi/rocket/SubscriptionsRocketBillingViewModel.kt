@@ -27,17 +27,17 @@ class SubscriptionsRocketBillingViewModel @Inject constructor(
             val offers = rocketBillingRepository.findProductOfferById(request, RocketBillingServiceRepository.marketplace)
             // Offers without a marketplace id are left out of the SKU list but still kept in
             // subscriptionData.
-            _skuList.value = offers.values.mapNotNull { i -> i.marketplace?.marketplaceId }
-            _subscriptionData.value = offers
+            _skuList.value = offers.values.mapNotNull { i -> i?.marketplace?.marketplaceId }
+            _subscriptionData.value = offers.entries.mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap()
         })
     }
 
     override fun prepareSubscriptions() {
-        // Each offer is paired with the Google product details whose c() equals its marketplace
+        // Each offer is paired with the Google product details whose productId equals its marketplace
         // id. Missing subscription data yields an empty list.
         val subs = subscriptionData.value?.values?.map {
             val detailsOrNull = productDetailsList.value?.firstOrNull { d ->
-                d.c() == it.marketplace?.marketplaceId
+                d.productId == it.marketplace?.marketplaceId
             }
             if (detailsOrNull != null) {
                 // В приоритете — гугл

@@ -3,6 +3,7 @@ package tv.sweet.player.mvvm.billingapi.rocket
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 
 import tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionGroupsRequest
@@ -17,6 +18,7 @@ import tv.sweet.player.mvvm.repository.BillingServerServiceRepository
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository
 import tv.sweet.player.mvvm.util.AbsentLiveData
 import tv.sweet.player.mvvm.vo.Resource
+import tv.sweet.player.mvvm.vo.Status
 
 /**
  * Data moves in a fixed order: offer ids, then subscription groups, then product offers for those
@@ -64,10 +66,13 @@ class TariffsRocketBillingViewModel(
         if (productOfferIdList == null) {
             AbsentLiveData.create()
         } else {
-            rocketBillingRepository.findProductOfferById(
-                productOfferIdList,
-                RocketBillingServiceRepository.marketplace
-            )
+            liveData {
+                val offers = rocketBillingRepository.findProductOfferById(
+                    productOfferIdList,
+                    RocketBillingServiceRepository.marketplace
+                )
+                emit(Resource(Status.SUCCESS, offers.entries.mapNotNull { (k, v) -> if (k != null && v != null) k to v else null }.toMap(), null))
+            }
         }
     }
 

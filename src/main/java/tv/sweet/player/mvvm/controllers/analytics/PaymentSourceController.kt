@@ -19,7 +19,7 @@ class PaymentSourceController {
         val data =
             subscriptionAnalyticsData
                 ?: AnalyticsData(OrderAnalyticsData(OrderSourceEnum.SOURCE_TARIFFS, 0))
-        Timber.a_6.i("PAYMENT_ANAL").h("Source tariff $data")
+        Timber.tag("PAYMENT_ANAL").d("Source tariff $data")
 
         return data
     }

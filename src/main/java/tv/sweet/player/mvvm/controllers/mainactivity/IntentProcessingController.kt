@@ -450,7 +450,7 @@ class IntentProcessingController(
         }
         Router.showInnerCollection(
             id = mId,
-            data = collectionData,
+            ids = collectionData,
             title = cTitle,
             backDestination = BackDestination.Home
         )
@@ -460,7 +460,7 @@ class IntentProcessingController(
         if (mAction == "notification") {
             Router.showNotifications()
         } else if (mAction == "favorite") {
-            Router.showFavoritesCollections(isFromBottomNavigation = true)
+            Router.showFavoritesCollections()
         }
     }
 
@@ -546,8 +546,8 @@ class IntentProcessingController(
                 mainActivity?.hideTvPlayer()
                 Router.showMovieInfo(
                     MovieInfoArguments(
-                        cinemaId = mId,
-                        isAutoplay = isAutoplay
+                        movieId = mId,
+                        watchFromLastPosition = isAutoplay
                     )
                 )
             } catch (e: NumberFormatException) {
@@ -619,7 +619,7 @@ class IntentProcessingController(
                             )
                         )
                     }
-                }, coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
+                }, failHandler = CoroutineExceptionHandler { _, _ ->
                     Router.showMovies()
                 })
             } catch (e: NumberFormatException) {

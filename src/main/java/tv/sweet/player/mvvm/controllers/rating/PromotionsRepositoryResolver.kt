@@ -10,6 +10,6 @@ class PromotionsRepositoryResolver(parameters: ParametersDefinition? = null) : K
      * Resolved from Koin's root scope on first read and reused after that.
      */
     val value: PromotionsRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
-        getKoin().scopeRegistry.rootScope.get<PromotionsRepository>(parameters = parameters)
+        getKoin().get<PromotionsRepository>(parameters = parameters)
     }
 }

@@ -44,13 +44,13 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Subscription value) {
-        stmt.c1(1, value.getMSubscriptionId());
+        stmt.bindLong(1, value.getMSubscriptionId());
         // Parameter 2 takes its own branch when the payload is null. Reads map a NULL column back
         // to a null array, so a null payload round-trips as null.
         if (value.getMSubscription() == null) {
-          stmt.t1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.h1(2, value.getMSubscription());
+          stmt.bindBlob(2, value.getMSubscription());
         }
       }
     };
@@ -88,7 +88,7 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.M();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -98,28 +98,28 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
 
   @Override
   public List<Subscription> loadById(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM subscription WHERE SubscriptionId in (");
     final int _inputSize = ids.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // SQLite parameters are 1-based, so indexing starts at 1. A null element in ids throws
     // NullPointerException at intValue().
     for (Integer _item : ids) {
-      _statement.c1(_argIndex, _item.intValue());
+      _statement.bindLong(_argIndex, _item.intValue());
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
     // The cursor is closed and the query released in finally, so both happen even if mapping a row
     // throws.
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSubscriptionId = CursorUtil.e(_cursor, "SubscriptionId");
-      final int _cursorIndexOfMSubscription = CursorUtil.e(_cursor, "Subscription");
+      final int _cursorIndexOfSubscriptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "SubscriptionId");
+      final int _cursorIndexOfMSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "Subscription");
       // The list is sized to the cursor's row count. The query has no ORDER BY, so rows need not
       // follow the order of ids. An id with no matching row is simply missing from the result.
       final List<Subscription> _result = new ArrayList<Subscription>(_cursor.getCount());
@@ -141,30 +141,30 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
   @Override
   public List<Subscription> loadByIds(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM subscription WHERE SubscriptionId in (");
     final int _inputSize = ids.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : ids) {
-      _statement.c1(_argIndex, _item.intValue());
+      _statement.bindLong(_argIndex, _item.intValue());
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSubscriptionId = CursorUtil.e(_cursor, "SubscriptionId");
-      final int _cursorIndexOfMSubscription = CursorUtil.e(_cursor, "Subscription");
+      final int _cursorIndexOfSubscriptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "SubscriptionId");
+      final int _cursorIndexOfMSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "Subscription");
       final List<Subscription> _result = new ArrayList<Subscription>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Subscription _item_1;
@@ -182,19 +182,19 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
   @Override
   public List<Subscription> getData() {
     final String _sql = "SELECT * FROM subscription";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSubscriptionId = CursorUtil.e(_cursor, "SubscriptionId");
-      final int _cursorIndexOfMSubscription = CursorUtil.e(_cursor, "Subscription");
+      final int _cursorIndexOfSubscriptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "SubscriptionId");
+      final int _cursorIndexOfMSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "Subscription");
       final List<Subscription> _result = new ArrayList<Subscription>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Subscription _item;
@@ -212,21 +212,21 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<Subscription>> getAll() {
     final String _sql = "SELECT * FROM subscription";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"subscription"}, false, new Callable<List<Subscription>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"subscription"}, false, new Callable<List<Subscription>>() {
       @Override
       public List<Subscription> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSubscriptionId = CursorUtil.e(_cursor, "SubscriptionId");
-          final int _cursorIndexOfMSubscription = CursorUtil.e(_cursor, "Subscription");
+          final int _cursorIndexOfSubscriptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "SubscriptionId");
+          final int _cursorIndexOfMSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "Subscription");
           final List<Subscription> _result = new ArrayList<Subscription>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Subscription _item;
@@ -253,7 +253,7 @@ public final class SubscriptionDao_Impl extends SubscriptionDao {
       // reuses it.
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -63,7 +63,7 @@ class SendPushFeedbackOpenedUseCase(
                 val push = findPushData(localPushDao, mNoteId)
                 if (push != null) {
                     Timber.d("localPush ${push.mPushId}")
-                    val pushNote = push.mNoteNew.fromBytes<Notification>()
+                    val pushNote = push.mNoteNew.fromBytes(Notification::class.java)
                     sendPushAnalytics(pushNote)
                 }
             })
@@ -75,7 +75,7 @@ class SendPushFeedbackOpenedUseCase(
             Timber.d("sendPushAnalytics")
             // Every stored push is decoded, and the first one whose id matches is returned.
             // Entries that decode to null never match.
-            localPushDao.all.find { it.mNoteNew.fromBytes<Notification>()?.id == pushId }
+            localPushDao.getAll().find { it.mNoteNew.fromBytes(Notification::class.java)?.id == pushId }
         }
 
     suspend fun sendPushAnalytics(note: Notification?) = withContext(Dispatchers.Default) {

@@ -21,10 +21,10 @@ class SetReferrerUseCase(
         // in.
         val event = AdEvent(
             event,
-            source = source,
-            medium = medium,
-            campaign = campaign,
-            installTime = installTime
+            utmSource = source,
+            utmMedium = medium,
+            utmCampaign = campaign,
+            installDate = installTime
         )
         sendAnalyticsEventAsyncUseCase.invoke(event)
     }

@@ -96,7 +96,7 @@ class LaunchPaymentFlowUseCase(
                 activity = activity,
                 commonMovieOffer = commonMovieOffer,
                 isHolderNameRequired = isHolderNameRequired,
-                processResultIntent = createMovieResultIntentUseCase.invoke(commonMovieOffer),
+                adyenDropInResultIntent = createMovieResultIntentUseCase.invoke(commonMovieOffer),
                 preferredCardPaymentIsEnabled = preferredCardPaymentIsEnabled
                     ?: this.preferredCardPaymentIsEnabled,
                 analyticsData = analyticsData,
@@ -122,7 +122,7 @@ class LaunchPaymentFlowUseCase(
 
     /**
      * Subscription purchase. Unlike the movie overload, analyticsData has no default source
-     * lookup: whatever the caller passes, including null, goes to the core flow as is.
+     * lookup: whatever the caller passes goes to the core flow; null becomes an empty AnalyticsData.
      */
     suspend operator fun invoke(
         activity: FragmentActivity,
@@ -137,10 +137,10 @@ class LaunchPaymentFlowUseCase(
                 activity = activity,
                 commonSubscriptionOffer = commonSubscriptionOffer,
                 isHolderNameRequired = isHolderNameRequired,
-                processResultIntent = createTariffResultIntentUseCase.invoke(commonSubscriptionOffer),
+                adyenDropInResultIntent = createTariffResultIntentUseCase.invoke(commonSubscriptionOffer),
                 preferredCardPaymentIsEnabled = preferredCardPaymentIsEnabled
                     ?: this.preferredCardPaymentIsEnabled,
-                analyticsData = analyticsData,
+                analyticsData = analyticsData ?: AnalyticsData(),
             )
         } catch (throwable: Exception) {
             Timber.e(throwable)

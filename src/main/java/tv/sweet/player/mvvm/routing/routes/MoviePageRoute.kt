@@ -13,7 +13,7 @@ import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoArguments
  * Route to a movie's page. Navigation goes through Router, and only the movie id and bannerUrl are
  * passed there.
  */
-class MoviePageRoute(
+class MoviePageRoute @JvmOverloads constructor(
     val movie: Movie,
     val withPromocode: Boolean? = null,
     val watchFromLast: Boolean? = null,

@@ -1,3 +1,5 @@
+@file:JvmName("AccountHtmlBannerViewKt")
+
 package tv.sweet.player.ui.base.views
 
 import tv.sweet.player.ui.flows.account.states.HtmlBannerJsInterface

@@ -1,3 +1,5 @@
+@file:JvmName("ButtonWithIconViewKt")
+
 package tv.sweet.player.ui.base.views
 
 import android.graphics.drawable.Drawable

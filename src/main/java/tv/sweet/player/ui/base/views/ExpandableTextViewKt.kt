@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableTextViewKt")
+
 package tv.sweet.player.ui.base.views
 
 import tv.sweet.player.localisation.LocalizationKey

@@ -1,3 +1,5 @@
+@file:JvmName("GendersViewKt")
+
 package tv.sweet.player.ui.base.views
 
 import tv.sweet.player.ui.flows.account.nested.personal.uistate.GenderState

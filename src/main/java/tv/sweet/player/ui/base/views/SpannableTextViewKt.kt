@@ -1,3 +1,5 @@
+@file:JvmName("SpannableTextViewKt")
+
 package tv.sweet.player.ui.base.views
 
 fun SpannableTextView.setSpanTemplateBinding(

@@ -91,7 +91,7 @@ class AccountFragment : BaseNavigationFragment(), MultiValuesRecyclerAdapter.OnV
         if (item is AccountItemViewData) {
             viewModel.onItemClick(item.accountItem)
         } else if (item is AccountHtmlBannerViewData){
-            viewModel.htmlBannerSuccessPage(item.data)
+            viewModel.htmlBannerSuccessPage(item.data ?: return)
         }
     }
 

@@ -16,6 +16,7 @@ import tv.sweet.player.databinding.DialogDownloadMovieBinding
 import tv.sweet.player.extensions.attachListenerToExpand
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerAdapter
+import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.base.dialogs.fullscreen.BaseFullScreenBottomSheetDialog
 import tv.sweet.player.ui.base.utils.px
 import tv.sweet.player.ui.flows.download.action.DownloadAction
@@ -40,7 +41,7 @@ class DownloadDialog : BaseFullScreenBottomSheetDialog(), DownloadActionHelperLi
     }
 
     private val adapter by lazy {
-        MultiValuesRecyclerAdapter(viewModel.list)
+        MultiValuesRecyclerAdapter(viewModel.getList())
     }
 
     companion object {
@@ -99,7 +100,7 @@ class DownloadDialog : BaseFullScreenBottomSheetDialog(), DownloadActionHelperLi
     override fun makeAction(action: DownloadAction) {
         // Recorded before every action, including downloads that then stop for a missing
         // permission.
-        viewModel.setMeasureHeight(binding.root.measuredHeightAndState)
+        viewModel.measureHeight = binding.root.measuredHeightAndState
 
         when (action) {
             DownloadAction.ChangeAudio -> viewModel.showAudioPicker()
@@ -149,8 +150,8 @@ class DownloadDialog : BaseFullScreenBottomSheetDialog(), DownloadActionHelperLi
         adapter.lifecycleOwner = viewLifecycleOwner
 
         viewModel.episodes.observe(viewLifecycleOwner) { episodes ->
-            val list = mutableListOf<Any>().apply {
-                addAll(viewModel.list)
+            val list = mutableListOf<MultiValuesRecyclerViewData>().apply {
+                addAll(viewModel.getList())
                 if (viewModel.movie.isSerial()) {
                     add(viewModel.seasonDownloadButton)
                 }
@@ -162,6 +163,6 @@ class DownloadDialog : BaseFullScreenBottomSheetDialog(), DownloadActionHelperLi
 
         DownloadActionHelper.listener = this
 
-        dialog?.let { attachListenerToExpand(it) }
+        dialog?.attachListenerToExpand()
     }
 }

@@ -57,7 +57,7 @@ class DownloadViewModel(
     /**
      * This starts at the first season, or null when the movie has none.
      */
-    val selectedSeason = MutableLiveData<Season?>(movie.seasons.firstOrNull())
+    val selectedSeason = MutableLiveData<Season>(movie.seasons.firstOrNull())
 
     /**
      * The mapped value is ignored. Every change rebuilds all season items, and each shares
@@ -188,7 +188,7 @@ class DownloadViewModel(
                         helper.requestLinkForEpisodeTrackUseCase(
                             movie = movie,
                             episode = firstEpisode,
-                            callback = linkCallback
+                            uiCallback = linkCallback
                         )
                     }
                 } else {
@@ -283,7 +283,7 @@ class DownloadViewModel(
             true,
             false,
             LocalizationKey.Audio.localize(),
-            measureHeight = measureHeight
+            height = measureHeight
         )
         Router.showPicker(
             config,
@@ -325,7 +325,7 @@ class DownloadViewModel(
             true,
             false,
             LocalizationKey.Quality.localize(),
-            measureHeight = measureHeight
+            height = measureHeight
         )
         Router.showPicker(
             config,

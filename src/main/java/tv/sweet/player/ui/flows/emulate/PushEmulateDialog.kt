@@ -30,7 +30,7 @@ class PushEmulateDialog : BaseDialog() {
     }
 
     private fun setupView() {
-        binding.toolbar.title = "Emulate push notification"
+        binding.toolbar.setTitle("Emulate push notification")
         val items = listOf("Channel", "Site", "Account", "Tariff", "Subscription", "Category", "Cinema","Collection","Movie","Promotion")
         // Without a context, no listeners are attached and the buttons do nothing.
         val adapter = context?.let { ArrayAdapter(it, android.R.layout.simple_dropdown_item_1line, items) }?: return

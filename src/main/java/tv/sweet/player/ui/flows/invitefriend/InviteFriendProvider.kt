@@ -30,7 +30,7 @@ class InviteFriendProvider {
         add(
             InviteFriendPromoCodeViewData(
                 link = referralLink,
-                code = promoCode,
+                promoCode = promoCode,
                 version = version,
             )
         )
@@ -51,7 +51,7 @@ class InviteFriendProvider {
         add(
             InviteFriendPromoCodeViewData(
                 link = referralLink,
-                code = promoCode,
+                promoCode = promoCode,
                 version = version,
             )
         )

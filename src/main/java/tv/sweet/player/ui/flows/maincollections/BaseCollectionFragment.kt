@@ -100,7 +100,7 @@ abstract class BaseCollectionFragment :
         try {
             val manager = binding.rvItems.layoutManager
             manager?.onSaveInstanceState()
-            parentFragmentManager.J1(this)
+            parentFragmentManager.saveFragmentInstanceState(this)
         } catch (_: Exception) {
 
         }
@@ -166,7 +166,7 @@ abstract class BaseCollectionFragment :
             primaryToolbar.visibility = if (isFromBottom) View.VISIBLE else View.GONE
             secondaryToolbar.visibility = if (!isFromBottom) View.VISIBLE else View.GONE
             secondaryToolbar.setOnBackPressed()
-            secondaryToolbar.title = viewModel.title
+            secondaryToolbar.setTitle(viewModel.getTitle())
             secondaryToolbar.setPrimaryActionType(ToolbarActionType.Search)
             secondaryToolbar.setOnPrimaryActionClick { viewModel.showSearch() }
             primaryToolbar.setSearchAction { viewModel.showSearch() }

@@ -108,7 +108,7 @@ class CollectionsViewModel(
                 )
             }
             is CollectionsFeature.News.BannerActionHandle -> {
-                val action = convertToUiAction(news.promoBanner)
+                val action = news.promoBanner.convertToUiAction()
                 uiActionHandler.handleUiAction(action)
             }
             is CollectionsFeature.News.ShowInnerCollection -> {

@@ -314,7 +314,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
         // Shown only when the player is not visible and a trailer exists.
         binding.playTrailerButton.isVisible =
             !(binding.playerView.visibility == View.VISIBLE || !viewModel.isTrailerPersist())
-        viewModel.offlineBitmap?.let { binding.ivPoster.loadImage(bitmap = it) }
+        viewModel.offlineBitmap?.let { binding.ivPoster.loadImage(bitmapImage = it) }
     }
 
     private fun setupView() {
@@ -388,7 +388,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
             promotionView?.toggleLandscape(isLandscape)
             playerWrapper.changeVisibilityViews(isLandscape)
             wasInLandscape = isLandscape
-            setStatusAndNavBarColor()
+            setStatusAndNavBarColor(null, null)
         }
     }
 }

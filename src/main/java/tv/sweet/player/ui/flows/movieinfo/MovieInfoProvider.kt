@@ -6,11 +6,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import tv.sweet.core.domain.entity.genre.Genre
 import tv.sweet.core.domain.entity.movie.Country
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.core.domain.entity.movie.Season
 import tv.sweet.core.domain.entity.promo.Promotion
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.flows.movieinfo.feature.MovieFeature
 import tv.sweet.player.ui.flows.movieinfo.model.MovieInfoCollectionType
 import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoAdditionalData
+import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoButtonState
+import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoProgressState
 import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoCollectionViewData
 import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoEpisodesViewData
 import tv.sweet.player.ui.flows.movieinfo.viewdata.MovieInfoHeaderViewData
@@ -43,10 +46,10 @@ class MovieInfoProvider {
     }
 
     fun provideItems(
-        uiState: StateFlow<MovieFeature.State>,
-        watchButtonState: StateFlow<MovieInfoViewModel.MovieInfoWatchButton>,
-        progressState: StateFlow<ProgressItem?>,
-        selectedSeason: MutableStateFlow<Int>,
+        uiState: StateFlow<MovieFeature.State.Loaded?>,
+        watchButtonState: StateFlow<MovieInfoButtonState?>,
+        progressState: StateFlow<MovieInfoProgressState?>,
+        selectedSeason: MutableStateFlow<Season?>,
         seasonIsExpanded: MutableStateFlow<Boolean>,
         additionalData: MovieInfoAdditionalData,
         promotion: Promotion?,

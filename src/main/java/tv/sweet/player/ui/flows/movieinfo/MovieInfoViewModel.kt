@@ -183,7 +183,7 @@ class MovieInfoViewModel(
                                 news.banner,
                                 parentItem =
                                     news.collectionType.toParentType()?.let { parentType ->
-                                        ParentItem(parentType = parentType, parentId = news.parentMovieId)
+                                        ParentItem(type = parentType, id = news.parentMovieId)
                                     },
                             ),
                     )
@@ -273,7 +273,7 @@ class MovieInfoViewModel(
 
                 is News.ShowingPromotionCustomDialog -> {
                     if (FeatureFlags.isNewPromotionPresent()) {
-                        Router.showPromotion(news.promotion, isSimple = true)
+                        Router.showPromotion(news.promotion, isNested = true)
                     } else {
                         Router.showPromoBannerWithCustomButtons(news.promotion, true)
                     }
@@ -381,7 +381,7 @@ class MovieInfoViewModel(
                 return it
             }
             if (UserOperations.isApplicationUnauthorized() && movie.value?.isFree == true) {
-                return promotionsRepository.getFreeEmbeddedPromotions()[PageEnum.MOVIE_INFO.ordinal]
+                return promotionsRepository.freeEmbeddedPromotions[PageEnum.MOVIE_INFO.ordinal]
             }
             return null
         }
@@ -403,7 +403,7 @@ class MovieInfoViewModel(
         preferredOffer: PreferredOffer?,
         userInfo: UserInfo?,
         inviteFriendPage: InviteFriendPage?,
-        opportunities: List<Opportunity>,
+        opportunities: List<Opportunity>?,
         hasFreeMovies: Boolean,
     ) {
         watchButtonState.value =

@@ -22,7 +22,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -392,7 +392,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
                     it.btnEpisodePaymentAction.setOnClickWithDebounceListener(2000) {
                         changeOrientation(false)
                         lifecycleScope.launch {
-                            episodePaymentAction(this@MoviePlayerDialog)
+                            purchaseOfferAfterDelay()
                         }
 
                     }
@@ -883,7 +883,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
     private fun setupObservers() {
         doAfterRenderDelay(400) {
             lifecycleScope.launch {
-                setupObserversAction(this@MoviePlayerDialog)
+                observePlayItem()
             }
 
             contentHelper.setupObserver(

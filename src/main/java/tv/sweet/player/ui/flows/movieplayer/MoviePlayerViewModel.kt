@@ -2,6 +2,7 @@ package tv.sweet.player.ui.flows.movieplayer
 
 import android.annotation.SuppressLint
 import android.content.res.Resources
+import android.content.Intent
 import android.os.CountDownTimer
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
@@ -58,6 +59,8 @@ import tv.sweet.player.operations.MovieOperations
 import tv.sweet.player.router.BackDestination
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.routes.showMoviePlayerSettings
+import tv.sweet.player.router.routes.showEmbeddedDialog
+import tv.sweet.player.ui.flows.promotions.embedded.EmbeddedDialog
 import tv.sweet.player.router.routes.showShareEmailLikeDialog
 import tv.sweet.player.router.routes.showTariffs
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
@@ -107,7 +110,7 @@ class MoviePlayerViewModel(
     private val playerStatsAnalyticsTracker: PlayerStatsAnalyticsTracker,
     private val profilerTracker: ProfilerTracker,
     private var movieArgs: MoviePlayerInfoArguments,
-    private val shareResultLauncher: ActivityResultLauncher<String?>,
+    private val shareResultLauncher: ActivityResultLauncher<Intent>,
     private val appRatingManager: AppRatingManager,
     private val userDataStore: UserDataStore,
     val downloadHelper: DownloadHelper,
@@ -182,11 +185,11 @@ class MoviePlayerViewModel(
         val parametersBuilder = player.trackSelector?.buildUponParameters() ?: return
 
         parametersBuilder
-            .w0(true)
-            .v0(true)
-            .s0(true)
-            .t0(true)
-            .r0(true)
+            .setAllowVideoMixedMimeTypeAdaptiveness(true)
+            .setAllowVideoNonSeamlessAdaptiveness(true)
+            .setAllowAudioMixedMimeTypeAdaptiveness(true)
+            .setAllowAudioMixedSampleRateAdaptiveness(true)
+            .setAllowAudioMixedChannelCountAdaptiveness(true)
 
         trackOverride?.let { override ->
             parametersBuilder.setSelectionOverride(rendererIndex, mappedTrackInfo.getTrackGroups(rendererIndex), override)
@@ -351,7 +354,7 @@ class MoviePlayerViewModel(
      * Tagged with the episode id when present, else the movie id, else 0; qualityTag carries the
      * stream url.
      */
-    val playerStatsCallBack = object : SweetPlayer.PlayerStatsCallBack() {
+    val playerStatsCallBack = object : SweetPlayer.PlayerStatsCallBack {
         override fun sendPlaybackStat(playbackStat: PlaybackStat) {
             moviePlayerFeature.accept(
                 MoviePlayerFeature.Wish.SendPlayerStats(
@@ -402,12 +405,12 @@ class MoviePlayerViewModel(
             playerStateNewsValue?.let {
                 playItem.value = it
 
-                // A new play item resets quality to automatic and ends the switching guard, so the
-                // countdown can arm again.
+                // A new play item resets quality to automatic and subtitles to the default, and ends
+                // the switching guard, so the countdown can arm again.
                 playerConfig.quality = 0
                 isSwitchingRightNow = false
 
-                selectedSubtitles.postValue(it.subtitle)
+                selectedSubtitles.postValue("all")
             }
         }
 
@@ -415,7 +418,7 @@ class MoviePlayerViewModel(
             promotions = it
         }
 
-        watch(MoviePlayerState.UiState::recommendations) {
+        watch(MoviePlayerState.UiState::recommendedMovies) {
             recommendationList.postValue(it)
             contentState.postValue(contentState.value)
         }
@@ -549,6 +552,8 @@ class MoviePlayerViewModel(
                 selectedEpisode.postValue(news.episode)
                 episodePaymentWindowData.showEpisodePurchaseWindow.postValue(true)
             }
+
+            else -> {}
         }
     }
 
@@ -856,15 +861,15 @@ class MoviePlayerViewModel(
 
                     if (promotion != null && promotion.elements.isNotEmpty()) {
                         withContext(Dispatchers.Main) {
-                            showPromotionOffer(promotion)
+                            Router.showEmbeddedDialog(EmbeddedDialog.createDialog(promotion, currentMovie.id, 0))
                         }
                     } else {
                         coordinator.purchaseSubscription(
-                            offer = commonSubscriptionOffer,
+                            subscription = commonSubscriptionOffer,
                             appScreen = AppScreenEnum.MOVIE_INFO,
-                            orderSourceType = OrderSourceEnum.SOURCE_MOVIE,
-                            contractId = movieArgs.movieId,
-                            onSuccessfulPayment = {
+                            screen = OrderSourceEnum.SOURCE_MOVIE,
+                            analyticsSourceId = movieArgs.movieId,
+                            successPageAction = { _ ->
                                 selectedEpisode.value?.let {
                                     episodePaymentWindowData.showEpisodePurchaseWindow.value = false
                                     switchEpisode(it)
@@ -1171,7 +1176,7 @@ class MoviePlayerViewModel(
             // menu is rebuilt only after a change was applied.
             if (shouldShowUpdatedData != null) {
                 viewModelScope.launch {
-                    showSettingsPlayerCoroutine(playerWrapper)
+                    showSettingsUpdate(playerWrapper)
                 }
             }
         }
@@ -1185,7 +1190,7 @@ class MoviePlayerViewModel(
     fun switchEpisode(episode: Episode) {
         checkEpisodesCount()
         sendFinishEvent()
-        movieArgs = movieArgs.copy(episodeId = episode.id, isTrailer = false)
+        movieArgs = movieArgs.copy(episodeId = episode.id)
         reCheckData = true
 
         moviePlayerFeature.accept(
@@ -1213,7 +1218,7 @@ class MoviePlayerViewModel(
 
         sendFinishEvent()
 
-        movieArgs = movieArgs.copy(movieId = movie.id, episodeId = null, isTrailer = false)
+        movieArgs = movieArgs.copy(movieId = movie.id, episodeId = null)
 
         contentState.postValue(ContentState.Default)
 

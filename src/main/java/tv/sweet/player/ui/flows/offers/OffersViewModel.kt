@@ -104,7 +104,7 @@ class OffersViewModel(
 
             is News.OpenMovie -> openPlayer(news.movie)
             is News.OpenPromoCode -> Router.showPromoCodes(news.movie?.id)
-            is News.OpenReferrerV2 -> Router.showInviteFriend(fromSource = BackDestination.MovieOffers)
+            is News.OpenReferrerV2 -> Router.showInviteFriend(backDestination = BackDestination.MovieOffers)
             is News.ShowErrorMessage -> Router.showSnackBar(LocalizationKey.OopsSomethingWentWrong.localize())
         }
     }

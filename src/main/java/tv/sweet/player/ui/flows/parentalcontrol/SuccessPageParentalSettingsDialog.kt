@@ -29,7 +29,7 @@ class SuccessPageParentalSettingsDialog : BaseFullScreenDialog() {
     private fun initViews() {
         // After the render delay it pops back two entries, whether or not OK was pressed.
         doAfterRenderDelay {
-            Router.popBack(skipCount = 2)
+            Router.popBack(count = 2)
         }
 
         val backgroundResId = UIOperations.obtainBackgroundForPreorderSuccess()

@@ -27,7 +27,7 @@ class PaymentConfirmDialog : BaseFullScreenDialog() {
     private lateinit var currencyCode: String
     private lateinit var card: String
     private var confirmAction: ((PaymentConfirmResult) -> Unit)? = null
-    private var isLightMode: Boolean? = null
+    override var isLightMode: Boolean? = null
 
     companion object {
         fun createDialog(
@@ -84,8 +84,6 @@ class PaymentConfirmDialog : BaseFullScreenDialog() {
             }
         }
     }
-
-    override fun isLightMode() = isLightMode
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DialogPaymentConfirmBinding.inflate(layoutInflater)

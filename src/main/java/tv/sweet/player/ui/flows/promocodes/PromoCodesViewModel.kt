@@ -17,6 +17,7 @@ import tv.sweet.player.customClasses.json.rocketbilling.PromoActivationFailedSta
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.manager.apprating.AppRatingManager
 import tv.sweet.player.manager.payment.PaymentCoordinator
+import tv.sweet.player.mvvm.controllers.analytics.PaymentSourceController
 import tv.sweet.player.repository.configuration.ConfigurationRepository
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.routes.showPlayer
@@ -100,7 +101,7 @@ class PromoCodesViewModel(
         }
 
         val result = try {
-            activateOrderPromoCode(promoCode, movieId, null)
+            activateOrderPromoCode(promoCode, movieId, PaymentSourceController().getMovieAnalyticsData(movieId))
         } catch (e: Exception) {
             null
         }
@@ -142,7 +143,7 @@ class PromoCodesViewModel(
         }
         Router.showSnackBar(
             message,
-            background = if (isSuccess) {
+            bgColorRes = if (isSuccess) {
                 R.color.color_notifications_success
             } else {
                 R.color.color_notifications_warning

@@ -73,11 +73,11 @@ class TariffsViewModel(
       offers.size > 1 -> {
         Router.showSubscriptions(
           SubscriptionsArguments(
-            subscriptionType = SubscriptionType.SubscriptionList(
+            type = SubscriptionType.SubscriptionList(
               offers,
               AppScreenEnum.TARIFFS
             ),
-            analyticsSource = args.analyticsSourceId,
+            analyticsContentId = args.analyticsSourceId,
             movieId = args.movieId,
             screen = sourceEnum.ordinal,
             backDestination = args.backDestination,
@@ -90,7 +90,7 @@ class TariffsViewModel(
         // If getDefaultSubscriptionOffer returns null, the function returns here, so nothing is
         // bought and the screen stays open.
         paymentCoordinator.purchaseSubscription(
-          getDefaultSubscriptionOffer(offers) ?: return,
+          offers.getDefaultSubscriptionOffer() ?: return,
           AppScreenEnum.TARIFFS,
           sourceEnum,
           args.analyticsSourceId,

@@ -5,7 +5,7 @@ package tv.sweet.player.ui.flows.temp
  */
 fun MoviePlayerWrapper.checkAndShowPromoIfNeeded() {
     // A missing player or a non-positive value becomes 0, which skips the promo check.
-    val duration = player?.player?.W()?.let {
+    val duration = player?.player?.duration?.let {
         if(it > 0) {
             it
         } else {

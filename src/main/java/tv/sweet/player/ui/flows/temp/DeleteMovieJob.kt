@@ -8,7 +8,7 @@ private class DeleteMovieJob(private val checker: DownloadStateChecker) {
         // A movie with its own file removes only that file; otherwise every episode file of the
         // movie is collected.
         if (checker.mMovieModel?.mFile.isNullOrEmpty()) {
-            for (episode in checker.episodeDao.getEpisodeByMovieId(checker.movie.id)) {
+            for (episode in checker.episodeDao.getEpisodeByMovieId(checker.movie.id).orEmpty()) {
                 if (episode.mFile.isNotEmpty())
                     listFiles.add(episode.mFile)
             }

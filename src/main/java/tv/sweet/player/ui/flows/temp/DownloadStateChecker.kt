@@ -56,8 +56,8 @@ import tv.sweet.player.ui.tool.storage.UserDataStore
  * @param type Movie, Season, Episode
  */
 class DownloadStateChecker @JvmOverloads constructor(
-        val movie: Movie,
-        val season: Season? = null,
+        @JvmField val movie: Movie,
+        @JvmField val season: Season? = null,
         val episode: Episode? = null,
         type: CheckerState.Type
 ) : DownloadManager.Listener {
@@ -823,7 +823,7 @@ class DownloadStateChecker @JvmOverloads constructor(
             MainActivity.instance?.runOnUiThread {
                 val manager = download
                 Timber.tag("DOWN")
-                        .a("Manager state changed for ${manager.request.id} - ${manager.state}")
+                        .d("Manager state changed for ${manager.request.id} - ${manager.state}")
                 // A season reacts only to downloads whose id is one of its episodes' files. All
                 // other downloads are ignored.
                 if (currentState.type == CheckerState.Type.Season) {
@@ -842,7 +842,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                         else -> return@runOnUiThread
                     }
                     Timber.tag("Serial download")
-                        .a("Button ${currentState.type}, uri ${manager.request.uri}, mFile $mFile, download state ${manager.state}")
+                        .d("Button ${currentState.type}, uri ${manager.request.uri}, mFile $mFile, download state ${manager.state}")
 
                     if (manager.request.id == mFile) {
                         when (manager.state) {

@@ -199,7 +199,7 @@ class PaymentHelper(
             "release_date" to releaseDate,
         )
         successFragment.arguments = args
-        successFragment.setSuccessPageAction(successPageAction)
+        successFragment.successPageAction = { CoroutineScope(Dispatchers.Main).launch { successPageAction() } }
 
         // The fragment is added over android.R.id.content, on top of the current screen without
         // replacing it, and tagged with the class's simple name.

@@ -26,7 +26,7 @@ class RemoteMediaStatusListener(
             Router.showActivity(ExpandedControlsActivity::class.java)
         }
         // Runs on every status update, whether or not a context was given.
-        remoteMediaClient.F(this)
+        remoteMediaClient.removeListener(this)
     }
 
     /**

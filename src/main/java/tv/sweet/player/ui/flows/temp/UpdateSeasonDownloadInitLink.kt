@@ -6,7 +6,7 @@ class UpdateSeasonDownloadInitLink(private val checker: DownloadStateChecker) {
         // Without a season, nothing is reloaded; the season model is loaded before the link is
         // initialised.
         checker.season?.let {
-            checker.mSeasonModel = seasonDao.getSeasonById(it.id)
+            checker.mSeasonModel = seasonDao.getSeasonById(it.id.toLong())
             checker.initDownloadSeasonLink()
         }
     }

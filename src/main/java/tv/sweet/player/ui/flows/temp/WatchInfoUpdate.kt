@@ -9,8 +9,8 @@ import tv.sweet.core.domain.entity.analytics.params.EventTypeEnum
 fun MoviePlayerWrapper.updateWatchInfo() {
     // save current position
     Timber.d("watchInfoDisposable")
-    // The position is reported only when T() returns true; the UPDATE event is always recorded.
-    if (player?.player?.T() == true) {
+    // The position is reported only while the player is playing; the UPDATE event is always recorded.
+    if (player?.player?.isPlaying == true) {
         actionCallback?.invoke(MoviePlayerWrapper.MoviePlayerAction.UpdateWatchInfo(currentPosition, duration))
     }
     setMoviePlayerEvent(EventTypeEnum.UPDATE)

@@ -35,7 +35,7 @@ class UserDownloadsViewModel(
      * null means selection mode is off; an empty list means selection mode is on with nothing
      * picked yet.
      */
-    val itemsToDelete = MutableLiveData<List<DownloadMovieData>?>(null)
+    val itemsToDelete = MutableLiveData<List<DownloadMovieData>>(null)
     val isDownloadsFilled = MutableLiveData(false)
 
     // Shown while a deletion selection is active or the device is online
@@ -119,7 +119,7 @@ class UserDownloadsViewModel(
         // filters.
         if (itemsToDelete.value != null) {
             deleteSelectedMovies()
-        } else showFiltersCollections(Router, FilterType.Downloads())
+        } else Router.showFiltersCollections(FilterType.Downloads())
     }
 
     fun initData() {

@@ -7,6 +7,7 @@ import tv.sweet.core.domain.entity.device.AspectRatioEnum
 import tv.sweet.player.R
 import tv.sweet.player.manager.user.DeviceManager
 import tv.sweet.player.manager.user.flavor.FlavorInfo
+import tv.sweet.player.mvvm.util.UIUtils
 
 /**
  * Chooses auth and preorder backgrounds by the device's current aspect ratio.
@@ -52,7 +53,7 @@ class BackgroundHelper(
 
         // 4:3, 3:4, 1:2 and 13:5 share one image, and 18:39, 9:21 and 9:18 share the tall one.
         // Every other ratio gets the 16:9 image.
-        return when (deviceManager.currentAspectRatio.aspectRatio) {
+        return when (deviceManager.getCurrentAspectRatio().aspectRatio) {
             AspectRatioEnum.AR_4_3, AspectRatioEnum.AR_3_4, AspectRatioEnum.AR_1_2, AspectRatioEnum.AR_13_5 -> {
                 BackgroundData(backgroundInt = back4_3)
             }
@@ -71,7 +72,7 @@ class BackgroundHelper(
         val back18_9 : Int = R.drawable.auth_geo2_18_39
 
         // Same grouping as the legacy set, using the auth_geo2 drawables.
-        return when (deviceManager.currentAspectRatio.aspectRatio) {
+        return when (deviceManager.getCurrentAspectRatio().aspectRatio) {
             AspectRatioEnum.AR_4_3, AspectRatioEnum.AR_3_4, AspectRatioEnum.AR_1_2, AspectRatioEnum.AR_13_5 -> {
                 BackgroundData(backgroundInt = back3_4)
 
@@ -91,7 +92,7 @@ class BackgroundHelper(
         val bg_18_9 : Int = R.drawable.green_background_18_39
         // This grouping differs from the auth one. AR_4_3, AR_13_5 and AR_9_18 all fall to the
         // 9:16 image here.
-        return when (deviceManager.currentAspectRatio.aspectRatio) {
+        return when (deviceManager.getCurrentAspectRatio().aspectRatio) {
             AspectRatioEnum.AR_3_4 -> {
                 bg_4_3
 
@@ -123,7 +124,7 @@ class BackgroundHelper(
      */
     fun preloadAuthBackground(currentState: ApplicationState.Authorization, isLegacyAuth: Boolean) {
         this.isLegacyAuth = isLegacyAuth
-        this.url = currentState.component.backgroundImage(deviceManager.newCurrentAspectRatio.name)
+        this.url = currentState.component.backgroundImage(UIUtils.newCurrentAspectRatio.name)
         if (!url.isNullOrEmpty()) {
             // Warms Glide's cache so the later load of the same URL is quick.
             Glide.with(context)

@@ -30,8 +30,8 @@ class LaunchAdyenPaymentFlowUseCase {
     suspend operator fun invoke(
         activity: ComponentActivity,
         commonMovieOffer: CommonMovieOffer,
-        alternativeBillingParams: AlternativeBillingParams,
-        analyticsData: AnalyticsData,
+        alternativeBillingParams: AlternativeBillingParams?,
+        analyticsData: AnalyticsData?,
         isHolderNameRequired: Boolean = false,
         paymentMethodChoiceIsAvailable: Boolean = false,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
@@ -67,8 +67,8 @@ class LaunchAdyenPaymentFlowUseCase {
     suspend operator fun invoke(
         activity: ComponentActivity,
         commonSubscriptionOffer: CommonSubscriptionOffer,
-        alternativeBillingParams: AlternativeBillingParams,
-        analyticsData: AnalyticsData,
+        alternativeBillingParams: AlternativeBillingParams?,
+        analyticsData: AnalyticsData?,
         isHolderNameRequired: Boolean = false,
         paymentMethodChoiceIsAvailable: Boolean = false,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
@@ -102,8 +102,8 @@ class LaunchAdyenPaymentFlowUseCase {
     suspend operator fun invoke(
         activity: ComponentActivity,
         legacyOrderParams: LegacyOrderParams,
-        alternativeBillingParams: AlternativeBillingParams,
-        analyticsData: AnalyticsData,
+        alternativeBillingParams: AlternativeBillingParams?,
+        analyticsData: AnalyticsData?,
         isHolderNameRequired: Boolean = false,
         paymentMethodChoiceIsAvailable: Boolean = false,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->

@@ -31,7 +31,7 @@ class CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
     suspend operator fun invoke(
         activity: ComponentActivity,
         commonMovieOffer: CommonMovieOffer,
-        alternativeBillingParams: AlternativeBillingParams,
+        alternativeBillingParams: AlternativeBillingParams?,
         analyticsData: AnalyticsData,
         isHolderNameRequired: Boolean = false,
         resultIntent: Intent? = null
@@ -62,7 +62,7 @@ class CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
     suspend operator fun invoke(
         activity: ComponentActivity,
         commonSubscriptionOffer: CommonSubscriptionOffer,
-        alternativeBillingParams: AlternativeBillingParams,
+        alternativeBillingParams: AlternativeBillingParams?,
         analyticsData: AnalyticsData,
         isHolderNameRequired: Boolean = false,
         resultIntent: Intent? = null
@@ -90,7 +90,7 @@ class CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
     suspend operator fun invoke(
         activity: ComponentActivity,
         legacyOrderParams: LegacyOrderParams,
-        alternativeBillingParams: AlternativeBillingParams,
+        alternativeBillingParams: AlternativeBillingParams?,
         analyticsData: AnalyticsData,
         isHolderNameRequired: Boolean = false,
         resultIntent: Intent? = null

@@ -56,7 +56,7 @@ class PaymentResultHandler(
     private fun handlePaymentSuccess(
         offer: CommonMovieOffer? = null,
         subscription: CommonSubscriptionOffer? = null,
-        successPageAction: ((Any?) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?
     ) {
         // With neither item, nothing is shown; if both are given, the offer wins.
@@ -82,7 +82,7 @@ class PaymentResultHandler(
 
     private fun handlePaymentSuccessOffer(
         offer: CommonMovieOffer,
-        successPageAction: ((Any?) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?
     ) {
         Router.showSnackBar(LocalizationKey.MovieSuccessfullyBought.localize())
@@ -98,7 +98,7 @@ class PaymentResultHandler(
 
     private fun handlePaymentSuccessSubscription(
         subscription: CommonSubscriptionOffer,
-        successPageAction: ((Any?) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?
     ) {
         if (downloadMovieAction != null) {
@@ -115,7 +115,7 @@ class PaymentResultHandler(
         result: PaymentResult,
         offer: CommonMovieOffer? = null,
         subscription: CommonSubscriptionOffer? = null,
-        successPageAction: ((Any?) -> Unit)?,
+        successPageAction: ((Boolean) -> Unit)?,
         downloadMovieAction: (() -> Unit)?
     ) {
         when (result) {

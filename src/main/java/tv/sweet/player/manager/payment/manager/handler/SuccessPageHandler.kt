@@ -40,7 +40,7 @@ class SuccessPageHandler(
         title: String,
         movie: Movie? = null,
         offer: CommonMovieOffer? = null,
-        successPageAction: (Any) -> Unit,
+        successPageAction: (Boolean) -> Unit,
     ) {
         // The offer's values take precedence over the movie's, and a missing value becomes 0. The
         // release date 0 is still passed through formatAsReleaseDate.
@@ -60,7 +60,7 @@ class SuccessPageHandler(
         )
     }
 
-    private fun showReleasedSuccessPage(title: String, offer: CommonMovieOffer?, successPageAction: (Any) -> Unit,) {
+    private fun showReleasedSuccessPage(title: String, offer: CommonMovieOffer?, successPageAction: (Boolean) -> Unit,) {
         // This is logged before the coroutine starts, so it is recorded even when the page load
         // fails.
         analyticsHandler.logEvent(PaymentEvents.BoughtPremiere)
@@ -107,7 +107,7 @@ class SuccessPageHandler(
         }
     }
 
-    fun showSuccessPage(subscription: CommonSubscriptionOffer, successPageAction: (Any) -> Unit,) {
+    fun showSuccessPage(subscription: CommonSubscriptionOffer, successPageAction: (Boolean) -> Unit,) {
         // The marketplace id comes first, then the offer's own id for its type, then "unknown".
         // That way the event always has a product id.
         val marketplaceProductId = subscription.marketplaceProductId
@@ -119,11 +119,11 @@ class SuccessPageHandler(
         val purchaseCurrency: String = subscription.priceData.price.currencyCode
         analyticsHandler.logEvent(
             PaymentEvents.SubscriptionActivated(
-                transactionId = "",
-                purchaseValue = purchaseValue,
-                purchaseCurrency = purchaseCurrency,
-                productTitle = productTitle,
-                marketplaceProductId = marketplaceProductId,
+                groupName = subscription.realName,
+                value = purchaseValue,
+                currency = purchaseCurrency,
+                subName = productTitle,
+                subId = marketplaceProductId,
             )
         )
 
@@ -159,7 +159,7 @@ class SuccessPageHandler(
     fun showSuccessPage(
         movie: Movie? = null,
         offer: CommonMovieOffer? = null,
-        successPageAction: (Any) -> Unit,
+        successPageAction: (Boolean) -> Unit,
     ) {
         // With neither a movie nor an offer there is nothing to show, so this returns before any
         // analytics are logged or any dialog is opened.

@@ -32,6 +32,6 @@ public final class CreateOrderRequestUseCaseFactory_Factory implements Factory<C
 
   public static CreateOrderRequestUseCaseFactory newInstance(
       Map<Integer, Provider> creators) {
-    return new CreateOrderRequestUseCaseFactory(creators);
+    return new CreateOrderRequestUseCaseFactory((Map) creators);
   }
 }

@@ -35,6 +35,6 @@ public final class CreateOrderUseCaseFactory_Factory implements Factory<CreateOr
    */
   public static CreateOrderUseCaseFactory newInstance(
       Map<Integer, Provider> creators) {
-    return new CreateOrderUseCaseFactory(creators);
+    return new CreateOrderUseCaseFactory((Map) creators);
   }
 }

@@ -32,7 +32,7 @@ class LaunchAdyenPaymentFlowUseCase(
             activity,
             commonSubscription,
             sum,
-            createTariffResultIntentUseCase(),
+            createTariffResultIntentUseCase(commonSubscription),
         )
     }
 }

@@ -146,9 +146,8 @@ class FinishMoviePaymentFlowUseCase(private val getMovieSuccessPageUseCase: GetM
                 .add(
                     android.R.id.content,
                     MovieSuccessPageFragment.newInstance(
-                        successPage,
-                        function
-                    ),
+                        successPage
+                    ) { CoroutineScope(Dispatchers.Main).launch { function() } },
                     fragmentTag
                 ).commit()
         }

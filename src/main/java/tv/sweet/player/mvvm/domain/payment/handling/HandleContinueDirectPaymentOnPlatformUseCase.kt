@@ -49,12 +49,12 @@ class HandleContinueDirectPaymentOnPlatformUseCase(
                 when (offer) {
                     is CommonSubscriptionOffer -> launchNewCardPaymentFlowUseCase(
                         activity = activity,
-                        offer = offer,
+                        commonSubscriptionOffer = offer,
                         analyticsData = analyticsData,
                     )
                     is CommonMovieOffer -> launchNewCardPaymentFlowUseCase(
                         activity = activity,
-                        offer = offer,
+                        commonMovieOffer = offer,
                         analyticsData = analyticsData,
                     )
                 }

@@ -21,7 +21,7 @@ class HandleErrorUseCase(
         callHelpUseCase.invoke(activity)
         showErrorMessageUseCase.invoke(
             activity = activity,
-            message = message,
+            errorMessage = message,
         )
     }
 }

@@ -16,7 +16,7 @@ class ShowMessageUseCase {
                 activity,
                 message,
                 3000,
-                paddingTop = (activity as? MainActivity)?.paddingTop
+                paddingTopSnackBar = (activity as? MainActivity)?.getPaddingTop()
             )
         } else {
             val appContext = MainApplication.appContext

@@ -48,6 +48,7 @@ import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.facebook.FacebookSdk
@@ -61,13 +62,15 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetTariffsOffersResponse
-import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetTariffsResponse
-import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Tariff
+import tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse
+import tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse
+import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.Country
+import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesRequest
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesResponse
+import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoRequest
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoResponse
-import com.ua.obvalin.tv_client.proto.UserInfoProto.GetUserInfoResponse
+import tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -91,6 +94,8 @@ import tv.sweet.player.customClasses.adapters.StartOfferAdapter
 import tv.sweet.player.customClasses.custom.Event
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.databinding.ActivityAuthBinding
+import tv.sweet.player.mvvm.ONE_GRN_TEST_TARIFF_ID
+import tv.sweet.player.mvvm.TEST_ZERO_TARIFF_ID
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity
@@ -98,10 +103,10 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.common.BaseActivity
 import tv.sweet.player.mvvm.ui.common.RetryCallback
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
-import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUser
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.EnterPromoDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.WatchInfoDialog
-import tv.sweet.player.mvvm.ui.fragments.pages.downloadableMovie.DownloadableMovieFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.mvvm.vo.Resource
@@ -113,7 +118,10 @@ import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.FlavorMethods
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.operations.UserInfo
+import tv.sweet.player.ui.tool.storage.UtmDataStore
+import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest
 import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
+import tv.sweet.signup_service.SignupServiceOuterClass.SetPhoneRequest
 import tv.sweet.signup_service.SignupServiceOuterClass.SetPhoneResponse
 
 class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
@@ -150,6 +158,10 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private var afterpromo = false
     private var gaid: String = ""
     private lateinit var binding: ActivityAuthBinding
+    private val utmDataStore = UtmDataStore()
+
+    /** The stored auto-user id; 0 means none. */
+    private fun autoUserId() = getSharedPreferences("Preferences", Context.MODE_PRIVATE).getInt(PreferencesOperations.AUTO_USER_ID, 0)
 
     // The layout's views, under the names of their ids.
     private val codeOfCountry get() = binding.codeOfCountry
@@ -166,9 +178,10 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private val auth_phone_text2 get() = binding.authPhoneText2
     private val auth_phone_text3 get() = binding.authPhoneText3
     private val phonenumber get() = findViewById<TextView?>(R.id.phonenumber)
+    private val activity_auth get() = findViewById<android.widget.ScrollView?>(R.id.activity_auth)
 
     private val userInfoObserver =
-        Observer<Resource<GetUserInfoResponse>> { it?.data?.let { res -> getUserInfo(res) } }
+        Observer<GetUserInfoResponse?> { it?.let { res -> getUserInfo(res) } }
     private val tariffDataObserver =
         Observer<Resource<GetTariffsResponse>> { }
     private val tariffOffersObserver =
@@ -204,28 +217,29 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     }
 
     private fun checkUTM() {
-        utmSource = PreferencesOperations.utmSource
-        utmMedium = PreferencesOperations.utmMedium
-        utmCampaign = PreferencesOperations.utmCampaign
+        utmSource = utmDataStore.utmSource.ifEmpty { "organic" }
+        utmMedium = utmDataStore.utmMedium.ifEmpty { "organic" }
+        utmCampaign = utmDataStore.utmCampaign.ifEmpty { "organic" }
 
         // Runs only on non-flavor play_market builds that have an Adjust attribution. Stored
         // values that are placeholders ("organic", "defvalue", or containing "not%20set", and for
         // source also "google-play") are replaced by Adjust creative, campaign and adgroup, each
         // only when it is non-null.
-        if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market" && Adjust.getAttribution() != null) {
+        if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") Adjust.getAttribution { attribution ->
+            attribution ?: return@getAttribution
             if ((utmSource == "organic" || utmSource == "google-play" || utmSource == "defvalue")
                 || (utmSource.contains("not%20set"))
             ) {
-                Adjust.getAttribution().creative?.let { utmSource = it }
+                attribution.creative?.let { utmSource = it }
             }
             if (utmCampaign == "organic" || utmCampaign == "defvalue" || utmCampaign.contains(
                     "not%20set"
                 )
             ) {
-                Adjust.getAttribution().campaign?.let { utmCampaign = it }
+                attribution.campaign?.let { utmCampaign = it }
             }
             if (utmMedium == "organic" || utmMedium == "defvalue" || utmMedium.contains("not%20set")) {
-                Adjust.getAttribution().adgroup?.let { utmMedium = it }
+                attribution.adgroup?.let { utmMedium = it }
             }
         }
     }
@@ -251,25 +265,16 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
             setCodeBodyT.text = tempSmsMessage
         }
         viewModel.setPhoneRequest.value =
-            AuthOperations.setPhoneRequest(
-                applicationContext,
-                textPhone,
-                localeManager.getLanguage()
-            )
+            SetPhoneRequest.newBuilder().setPhone(textPhone).build()
     }
 
     private fun setSmsCodeAuthTask(textPhone: String, textCode: Int) {
         // An auto-user id of 0 means none. A nonzero id is sent together with the code.
         viewModel.setCodeRequest.value =
-            if (PreferencesOperations.isAutoUserId() == 0) AuthOperations.setCodeRequest(
-                textPhone,
-                textCode
-            )
-            else AuthOperations.setCodeRequestAndPutIdAutoUser(
-                textPhone,
-                textCode,
-                PreferencesOperations.isAutoUserId()
-            )
+            if (autoUserId() == 0) SetCodeRequest.newBuilder().setPhone(textPhone)
+                .setConfirmationCode(textCode).build()
+            else SetCodeRequest.newBuilder().setPhone(textPhone)
+                .setConfirmationCode(textCode).setAutoUserId(autoUserId()).build()
     }
 
     override fun onRequestPermissionsResult(
@@ -541,8 +546,8 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
 
             Utils.logUser(response.info.accountId.toString(), userNameNowMac, userNameNowUuid)
             // A real account is now known, so the stored auto-user id is reset to 0.
-            PreferencesOperations.updateIsAutoUserId(0)
-            DataRepository.updateTariffs()
+            getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit().putInt(PreferencesOperations.AUTO_USER_ID, 0).apply()
+            viewModel.billingDataRepository.updateTariffs()
         }
     }
 
@@ -573,7 +578,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                     try {
                         val advertisingIdInfo =
                             AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
-                        gaid = advertisingIdInfo.id
+                        gaid = advertisingIdInfo.id ?: ""
                         Timber.tag("TAG").d("Install event GAID $gaid")
                     } catch (e: GooglePlayServicesNotAvailableException) {
                         e.printStackTrace()
@@ -695,20 +700,21 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 params.putString("PHONE", viewModel.mPhone)
                 EventsOperations.setEvent(EventNames.ExitFromPhone.eventName, params)
             }
+            else -> {}
         }
 
         // finish() removes the same observers. Removing one that is already gone does nothing, so
         // running both is harmless.
-        dataRepository.getTariffData().removeObserver(tariffDataObserver)
-        dataRepository.getTariffOffers().removeObserver(tariffOffersObserver)
-        dataRepository.getUserInfo().removeObserver(userInfoObserver)
+        viewModel.billingDataRepository.tariffData.removeObserver(tariffDataObserver)
+        viewModel.billingDataRepository.tariffOffers.removeObserver(tariffOffersObserver)
+        dataRepository.userInfo.removeObserver(userInfoObserver)
         super.onDestroy()
     }
 
     override fun finish() {
-        dataRepository.getTariffData().removeObserver(tariffDataObserver)
-        dataRepository.getTariffOffers().removeObserver(tariffOffersObserver)
-        dataRepository.getUserInfo().removeObserver(userInfoObserver)
+        viewModel.billingDataRepository.tariffData.removeObserver(tariffDataObserver)
+        viewModel.billingDataRepository.tariffOffers.removeObserver(tariffOffersObserver)
+        dataRepository.userInfo.removeObserver(userInfoObserver)
         super.finish()
     }
 
@@ -731,14 +737,14 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
 
         // The repository LiveData outlives this activity. Each observer is detached first because
         // LiveData rejects the same observer attached with a different owner.
-        dataRepository.getUserInfo().removeObserver(userInfoObserver)
-        dataRepository.getUserInfo().observe(this, userInfoObserver)
+        dataRepository.userInfo.removeObserver(userInfoObserver)
+        dataRepository.userInfo.observe(this, userInfoObserver)
 
-        dataRepository.getTariffData().removeObserver(tariffDataObserver)
-        dataRepository.getTariffData().observe(this, tariffDataObserver)
+        viewModel.billingDataRepository.tariffData.removeObserver(tariffDataObserver)
+        viewModel.billingDataRepository.tariffData.observe(this, tariffDataObserver)
 
-        dataRepository.getTariffOffers().removeObserver(tariffOffersObserver)
-        dataRepository.getTariffOffers().observe(this, tariffOffersObserver)
+        viewModel.billingDataRepository.tariffOffers.removeObserver(tariffOffersObserver)
+        viewModel.billingDataRepository.tariffOffers.observe(this, tariffOffersObserver)
 
         viewModel.geoInfo.observe(this) { it?.data?.let { res -> getInfoResponse(res) } }
         viewModel.geoCountries.observe(this) { it?.data?.let { res -> getCountriesResponse(res) } }
@@ -763,14 +769,14 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                             builder.logEvent(this@AuthActivity)
                         }
 
-                        if (Adjust.isEnabled() && Adjust.getAttribution() != null && Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") {
+                        if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") Adjust.isEnabled(this@AuthActivity) { enabled -> if (enabled) Adjust.getAttribution { attribution -> if (attribution != null) {
                             val event = AdjustEvent("YOUR_ADJUST_EVENT_TOKEN")
                             event.addCallbackParameter("transaction_id", res.sweetUuid ?: "empty")
                             event.addCallbackParameter("oid", res.sweetUuid ?: "empty")
                             event.addPartnerParameter("transaction_id", res.sweetUuid ?: "empty")
                             event.addPartnerParameter("oid", res.sweetUuid ?: "empty")
                             Adjust.trackEvent(event)
-                        }
+                        } } }
                     }
                 }
             }
@@ -785,13 +791,13 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         binding.viewModel = viewModel
         binding.geoInfo = viewModel.geoInfo
         binding.geoCountries = viewModel.geoCountries
-        binding.userInfo = dataRepository.getUserInfo()
+        binding.userInfo = dataRepository.userInfo.map { Resource(tv.sweet.player.mvvm.vo.Status.SUCCESS, it, null) }
         binding.setCode = viewModel.codeInfo
         binding.setPhone = viewModel.phoneInfo
         binding.unregEvent = viewModel.unregEvent
-        binding.tariffs = dataRepository.getTariffData()
+        binding.tariffs = viewModel.billingDataRepository.tariffData
         binding.installEvent = viewModel.installEvent
-        binding.tariffOffers = dataRepository.getTariffOffers()
+        binding.tariffOffers = viewModel.billingDataRepository.tariffOffers
         binding.callback = object : RetryCallback {
             override fun retry() {
                 viewModel.retry()
@@ -908,7 +914,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         // With signup method 1 the info is refreshed instead of opening MainActivity. In both
         // cases this activity and StartupActivity are finished.
         if (PreferencesOperations.isSignupMethod() == 1){
-            Utils.needUpdateInfo()
+            dataRepository.updateInfo()
         } else {
             val intent = Intent(this, MainActivity::class.java)
             // Extras and deep link data are forwarded so that MainActivity can continue the
@@ -941,8 +947,8 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         EventsOperations.setEvent(EventNames.StartOffersPromoActivated.eventName, Bundle())
         // Marks the promo path so that setTariffOffers does not show the start offers again.
         afterpromo = true
-        DataRepository.updateTariffs()
-        DataRepository.updateTariffOffers()
+        viewModel.billingDataRepository.updateTariffs()
+        viewModel.billingDataRepository.updateTariffOffers()
         StartupActivity.instance?.finish()
         StartupActivity.clearInstance()
     }
@@ -954,7 +960,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private fun getTariffsForPay() {
         // Nothing happens while the tariff list is empty. promoRun is stored for WebSaleActivity
         // to run, which logs in and closes this screen.
-        if (DataRepository.tariffs.isNotEmpty()) {
+        if (viewModel.billingDataRepository.tariffs.isNotEmpty()) {
             WebSaleActivity.promoRun = Runnable {
                 logIn()
                 finish()
@@ -965,7 +971,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 this,
                 FacebookSdk.getApplicationContext(),
                 (FacebookSdk.getApplicationContext() as MainApplication).token,
-                BillingOperations.ONE_GRN_TEST_TARIFF_ID,
+                ONE_GRN_TEST_TARIFF_ID,
                 false
             )
         }
@@ -1213,7 +1219,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
      * static lists, then reloads info.
      */
     private fun continueOn() {
-        DataRepository.updateConfiguration()
+        dataRepository.updateConfiguration(this)
         (applicationContext as MainApplication).mWatchedChannelsList = ArrayList()
         MainApplication.removeFromSPWatchedChannelsList(this)
 
@@ -1229,13 +1235,13 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         Utils.clearStaticArraysForAuth()
         Utils.setAccId(1.toLong(), this)
 
-        UserInfo.setCurrentTariffId(1)
+        UserInfo.currentTariffId = 1
 
         dataRepository.updateInfo()
     }
 
     private fun getCountriesInfo() {
-        viewModel.geoInfoRequest.value = AuthOperations.getGRPCInfoRequest()
+        viewModel.geoInfoRequest.value = GetInfoRequest.newBuilder().build()
     }
 
     /**
@@ -1274,7 +1280,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
             setCodeBodyT.text = tempSmsMessage
         }
 
-        viewModel.geoCountriesRequest.value = AuthOperations.getGRPCCountriesRequest()
+        viewModel.geoCountriesRequest.value = GetCountriesRequest.newBuilder().build()
     }
 
     /**
@@ -1304,7 +1310,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
 
                 viewModel.state.value = State.PhoneWindow
             }
-            GetCountriesResponse.Result.NOT_FOUND -> {
+            GetCountriesResponse.Result.NotFound -> {
                 viewModel.state.value = State.PhoneWindow
                 Log.e("TAG", "COUNTRIES NOT FOUND!")
             }
@@ -1354,9 +1360,9 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                     "Orientation",
                     if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) "Portrait" else "Landscape"
                 )
-                params.putString("utm_source", PreferencesOperations.utmSource)
-                params.putString("utm_medium", PreferencesOperations.utmMedium)
-                params.putString("utm_campaign", PreferencesOperations.utmCampaign)
+                params.putString("utm_source", utmDataStore.utmSource)
+                params.putString("utm_medium", utmDataStore.utmMedium)
+                params.putString("utm_campaign", utmDataStore.utmCampaign)
                 EventsOperations.setEvent(EventNames.SuccessfulRegistration.eventName, params)
 
                 startAppActivity()
@@ -1543,12 +1549,12 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private fun setTariffOffers(response: GetTariffsOffersResponse) {
         Utils.println("setTariffOffers")
         if (response.tariffIdCount > 0) {
-            DataRepository.tariff_offers.clear()
-            DataRepository.tariff_offers.addAll(response.tariffIdList)
+            viewModel.billingDataRepository.tariff_offers.clear()
+            viewModel.billingDataRepository.tariff_offers.addAll(response.tariffIdList)
             // Start offers appear only on non-flavor builds, when not coming from a promo, when
             // the user is on the zero test tariff, and when the offers include the one-hryvnia
             // tariff. Every other case logs in directly.
-            if (Utils.isNotFlavors() && !afterpromo && NewUser.userInfo != null && NewUser.userInfo!!.tariff != null && NewUser.userInfo!!.tariffId == BillingOperations.TEST_ZERO_TARIFF_ID && response.tariffIdList.contains(BillingOperations.ONE_GRN_TEST_TARIFF_ID))
+            if (Utils.isNotFlavors() && !afterpromo && UserOptionsFragment.userInfo != null && UserOptionsFragment.userInfo!!.tariff != null && UserOptionsFragment.userInfo!!.tariffId == TEST_ZERO_TARIFF_ID && response.tariffIdList.contains(ONE_GRN_TEST_TARIFF_ID))
                 showTests()
             else
                 logIn()
@@ -1559,14 +1565,14 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         EventsOperations.setEvent(EventNames.ShowingStartOffers.eventName, Bundle())
         Utils.cr?.cancel()
         val tariffes = ArrayList<Tariff>()
-        val tariff1Grn = DataRepository.tariffs.find { it.id == BillingOperations.ONE_GRN_TEST_TARIFF_ID }
+        val tariff1Grn = viewModel.billingDataRepository.tariffs.find { it.id == ONE_GRN_TEST_TARIFF_ID }
         if (tariff1Grn != null) tariffes.add(tariff1Grn)
-        val tariffe70 = DataRepository.tariffs.find { it.id == BillingOperations.TEST_ZERO_TARIFF_ID }
+        val tariffe70 = viewModel.billingDataRepository.tariffs.find { it.id == TEST_ZERO_TARIFF_ID }
         if (tariffe70 != null) tariffes.add(tariffe70)
 
         // Only tariffs found in DataRepository.tariffs are listed, so the list may hold 0, 1 or 2
         // entries.
-        val sa = StartOfferAdapter(BillingOperations.ONE_GRN_TEST_TARIFF_ID, true, tariffes, this)
+        val sa = StartOfferAdapter(ONE_GRN_TEST_TARIFF_ID, true, tariffes, this)
         test_RV.isNestedScrollingEnabled = false
         test_RV.adapter = sa
         choose_test_skip.setOnClickListener {
@@ -1611,7 +1617,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 )
             }
             R.id.downloads_in_network_error -> {
-                val fragmentDownloads = DownloadableMovieFragment()
+                val fragmentDownloads = DownloadsFragment()
 
                 val bundle = Bundle()
                 bundle.putBoolean("offline", true)

@@ -21,6 +21,7 @@ import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.repository.AnalyticsRepository
 import tv.sweet.player.mvvm.repository.AuthorizationRepository
+import tv.sweet.player.mvvm.repository.BillingDataRepository
 import tv.sweet.player.mvvm.repository.BillingServerServiceRepository
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.repository.SweetApiRepository
@@ -42,6 +43,12 @@ class AuthViewModel constructor(
     var mWrongPhone: String = ""
 
     val state: MutableLiveData<AuthActivity.State> = MutableLiveData(AuthActivity.State.NotAuthorized)
+
+    /**
+     * The tariffs and tariff offers this screen reads, fetched through the injected billing
+     * repository.
+     */
+    val billingDataRepository = BillingDataRepository(billingRepository)
 
     val geoInfoRequest: MutableLiveData<GeoServiceOuterClass.GetInfoRequest> = MutableLiveData()
 
@@ -93,7 +100,7 @@ class AuthViewModel constructor(
         if (request == null) {
             AbsentLiveData.create()
         } else {
-            analyticsRepository.setAppEvent(request)
+            authorizationRepository.setAppEvent(request)
         }
     }
 
@@ -103,7 +110,7 @@ class AuthViewModel constructor(
         if (request == null) {
             AbsentLiveData.create()
         } else {
-            analyticsRepository.setAdEvent(request)
+            authorizationRepository.setAdEvent(request)
         }
     }
 
@@ -175,15 +182,15 @@ class AuthViewModel constructor(
             setCodeRequest.setValue(setCodeRequest.getValue())
         }
 
-        // Tariffs and tariff offers are refreshed through DataRepository itself, but user info
-        // goes through this instance.
-        if (dataRepository.tariffData.getValue()?.status === Status.ERROR) {
-            DataRepository.updateTariffs()
+        // Tariffs and tariff offers are refreshed through billingDataRepository, user info through
+        // DataRepository, which holds no value until a load succeeds.
+        if (billingDataRepository.tariffData.getValue()?.status === Status.ERROR) {
+            billingDataRepository.updateTariffs()
         }
-        if (dataRepository.tariffOffers.getValue()?.status === Status.ERROR) {
-            DataRepository.updateTariffOffers()
+        if (billingDataRepository.tariffOffers.getValue()?.status === Status.ERROR) {
+            billingDataRepository.updateTariffOffers()
         }
-        if (dataRepository.userInfo.getValue()?.status === Status.ERROR) {
+        if (dataRepository.userInfo.getValue() == null) {
             dataRepository.updateInfo()
         }
     }

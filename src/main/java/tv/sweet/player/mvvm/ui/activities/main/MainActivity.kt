@@ -1033,16 +1033,6 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     Toast.LENGTH_SHORT
                 ).show()
 
-                // The price check on reconnect and the service disconnect on loss both happen only
-                // when the app is not in the unauthorized state.
-                Utils.Network.Connected -> if (!UserOperations.isApplicationUnauthorized()) {
-                    UserOperations.checkForPriceIncreaseQuietly(this@MainActivity)
-                }
-
-                Utils.Network.Disconnected -> if (!UserOperations.isApplicationUnauthorized()) {
-                    sweetCoreController.disconnectService()
-                }
-
                 else -> {}
             }
         }
@@ -1063,13 +1053,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         triggerDownloadsCompleted.observe(
             this@MainActivity
         ) { result: Boolean ->
-            if (result) {
-                // Resetting the value before the click keeps a stored true from triggering the
-                // collapse a second time.
-                triggerDownloadsCompleted.value = false
-                //COLLAPSE BOTTOMSHEET
-                this.mPlayerControlView.performClick()
-            }
+            onDownloadsCompletedEvent(this@MainActivity, result)
         }
         viewModel.channels.observe(this@MainActivity
         ) { channelsData: ChannelsData? ->
@@ -1769,8 +1753,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 viewModel.updateFreeEmbeddedPromotions()
                 navigationPostAuthOrderInitializeController.init(
                     this@MainActivity,
-                    requiresPromotionsUpdate = false,
-                    requiresPurchasesUpdate = false
+                    isNewRegistration = false,
+                    isRestoration = false
                 )
                 setupNewSections()
             })
@@ -2218,6 +2202,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
     }
 
+    /**
+     * The default back action, then the route refresh that waits for the pop to settle.
+     */
+    private fun onBackPressedAction(activity: MainActivity, currentFragment: BaseNavigationFragment?) {
+        super.onBackPressed()
+        activity.lifecycleScope.launch { OnBackPressedRouteUpdater(activity, currentFragment).update() }
+    }
+
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
     override fun onPictureInPictureModeChanged(
         isInPictureInPictureMode: Boolean, newConfig: Configuration,
@@ -2505,14 +2497,13 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // 1000, so 90 becomes 90000.
             mainActivityRouter.navigate(
                 MediaPlayerRoute(
-                    ownerId = mOwner.ownerId,
-                    ownerIdBilling = mOwner.externalId,
-                    movieBytes = pb,
-                    lastpos = (movie.watchInfo?.lastPos ?: startTime) * 1000,
-                    movieList = ArrayList(listId),
-                    isCollection = true,
-                    isTrailer = false,
-                    collectionName = title
+                    ownerId = mOwner?.ownerId ?: 0,
+                    linkId = mOwner?.externalId ?: 0,
+                    movie = pb,
+                    startPosition = (movie.watchInfo?.lastPos?.toLong() ?: startTime) * 1000,
+                    shuffledMovies = ArrayList(listId),
+                    shuffle = true,
+                    shuffleCollectionName = title
                 )
             )
         })
@@ -2606,6 +2597,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         this.paddingTop = paddingTop
     }
 
+    fun getPaddingTop(): Int = paddingTop
+
     fun setStatusAndNavBarColor(isLightModeStatusBar: Boolean?, isLightModeNavBar: Boolean?) {
         window.setStatusAndNavBarColor(isLightModeStatusBar, isLightModeNavBar)
     }
@@ -2614,48 +2607,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         window.setStatusAndNavBarColor(true, true)
     }
 
-    fun setupNewSections() {
-        // Posted to the UI thread so callers on any thread can update the badge views.
-        runOnUiThread {
-            // Without new sections the badge is hidden; otherwise either the tint or the red
-            // multiply filter is applied to the portrait, landscape and bottom-bar badges.
-            if (!hasNewSections(this@MainActivity)) {
-                binding?.itemSections?.image?.visibility = View.GONE
-            } else if (getNewSectionState(this@MainActivity) && BuildConfig.BUILD_TYPE == "debug") {
-                binding?.itemSections?.image?.imageTintList = ColorStateList.valueOf(
-                    ContextCompat.getColor(
-                        this@MainActivity,
-                        R.color.button_tariff_second_color
-                    )
-                )
-                getInstance()?.binding?.bnvNewImage?.imageTintList = ColorStateList.valueOf(
-                    ContextCompat.getColor(this@MainActivity, R.color.button_tariff_second_color)
-                )
-                binding?.itemSectionsLand?.image?.imageTintList = ColorStateList.valueOf(
-                    ContextCompat.getColor(
-                        this@MainActivity,
-                        R.color.button_tariff_second_color
-                    )
-                )
-            } else {
-                binding?.itemSections?.image?.setColorFilter(
-                    ContextCompat.getColor(
-                        this@MainActivity, R.color.color_red
-                    ), android.graphics.PorterDuff.Mode.MULTIPLY
-                )
-                getInstance()?.binding?.bnvNewImage?.setColorFilter(
-                    ContextCompat.getColor(
-                        this@MainActivity, R.color.color_red
-                    ), android.graphics.PorterDuff.Mode.MULTIPLY
-                )
-                binding?.itemSectionsLand?.image?.setColorFilter(
-                    ContextCompat.getColor(
-                        this@MainActivity, R.color.color_red
-                    ), android.graphics.PorterDuff.Mode.MULTIPLY
-                )
-            }
-        }
-    }
+    /**
+     * The new-sections badge belongs to a bottom menu with a sections item; this version builds
+     * its menu in code (addMenuItem) with no such item, and its layout has no badge views, so
+     * there is nothing to update.
+     */
+    fun setupNewSections() = Unit
 
     fun setupPrimaryBackground() {
         binding?.mainactivity?.setBackgroundColor(R.color.color_bg_primary.getColor(this))
@@ -2756,7 +2713,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             intent.data = null
         }
         wasVerificationChecked = true
-        viewModel.verifyEmailWithCode(email, EmailVerificationCheckHandler(this))
+        viewModel.verifyEmailWithCode(email, StartEmailVerificationCallback(this))
     }
 
     fun startPiP(builder: PictureInPictureParams?): Boolean {

@@ -68,6 +68,10 @@ import tv.sweet.player.mvvm.controllers.mainactivity.IntentProcessingController
 import tv.sweet.player.mvvm.controllers.rating.AppRatingController
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.db.entity.CommonPurchase
+import tv.sweet.core.api.dto.billing.rocket.ProductTypeEnum
+import tv.sweet.core.domain.entity.billing.LegacyMovieOffer
+import tv.sweet.core.domain.entity.billing.RocketMovieOffer
+import tv.sweet.core.domain.entity.billing.RocketSubscriptionOffer
 import tv.sweet.player.mvvm.db.entity.Movie as MovieRoom
 import tv.sweet.player.mvvm.db.entity.PremiereRentHistory
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
@@ -110,6 +114,8 @@ class MainActivityViewModel(
 
     private var analyticsHandler: AnalyticsRegistrationEventHandler? = null
     var geoResponse: GeoInfo? = null
+    /** Whether the user granted the notification permission, set by MainActivity's launcher. */
+    var isBanner = false
     private var onUserInfoReadyCallback: ((UserInfo) -> Unit)? = null
 
     /**
@@ -228,7 +234,7 @@ class MainActivityViewModel(
                             // unavailable, its tariffs and offers are emptied, and the row's
                             // available flag is set to false.
                             val movieServerInfo = try {
-                                getMovieInfoUseCase.invoke(movie.id, withPromo = false)
+                                getMovieInfoUseCase.invoke(movie.id, needExtendedInfo = false)
                             } catch (e: Exception) {
                                 null
                             }
@@ -242,7 +248,7 @@ class MainActivityViewModel(
 
                             val updatedMovieRoom = movieRoom.copy(
                                 mMovieNew = updatedMovie.toBytes(),
-                                available = movieServerInfo != null
+                                mIsAvailableInService = movieServerInfo != null
                             )
 
                             // The Room row stores the movie as bytes, so the updated copy is
@@ -261,14 +267,12 @@ class MainActivityViewModel(
             runCatching {
                 if (FeatureFlags.isNewPromotionPresent()) {
                     appRatingManager.checkForPromotion(
-                        triggerId,
-                        isAnyPlayerActive = Router.checkForTrailerPlaying() || Router.checkForActivePlayers()
+                        triggerId
                     )
                 } else {
                     appRatingController.checkForPromotion(
                         activity,
-                        triggerId,
-                        isAnyPlayerActive = Router.checkForTrailerPlaying() || Router.checkForActivePlayers()
+                        triggerId
                     )
                 }
             }
@@ -396,6 +400,41 @@ class MainActivityViewModel(
         }
     }
 
+    /**
+     * Stores a Huawei purchase for a later check. Nothing is stored unless both productId and
+     * purchaseToken are non-empty; quality and period come only from a legacy offer.
+     */
+    internal fun saveHuaweiPurchase(
+        productId: String?,
+        purchaseToken: String?,
+        legacyOffer: LegacyMovieOffer?,
+        rocketMovieOffer: RocketMovieOffer?,
+        rocketSubscriptionOffer: RocketSubscriptionOffer?,
+        pte: ProductTypeEnum,
+        accountId: Long,
+        storeID: Int,
+        subscriptionId: String?,
+        purchaseType: Int,
+        mId: Int?,
+    ) {
+        if (productId.isNullOrEmpty() || purchaseToken.isNullOrEmpty()) return
+        CoroutineScope(Dispatchers.IO + HuaweiPurchaseExceptionHandler(CoroutineExceptionHandler.Key)).launch {
+            database.commonPurchaseDao().insert(
+                CommonPurchase(
+                    accountId = accountId, data = null, productId = productId, store = storeID,
+                    subscriptionId = subscriptionId, purchaseToken = purchaseToken,
+                    purchaseType = purchaseType, movie_id = mId, movie = null, movieNew = null,
+                    video_quality_id = legacyOffer?.videoQualityId, period_id = legacyOffer?.periodId,
+                    is_purchased = false,
+                    internalProductId = rocketMovieOffer?.productId ?: rocketSubscriptionOffer?.productId,
+                    internalProductType = pte.ordinal,
+                    isTrialSupported = rocketSubscriptionOffer?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
+                    offerType = rocketMovieOffer?.offerType?.ordinal
+                )
+            )
+        }
+    }
+
     fun handleUtmData() {
         installReferrer.checkReferralData(application)
     }
@@ -492,17 +531,15 @@ class MainActivityViewModel(
     fun sendFirstOpen(uuid: String, deviceInfo: DeviceInfo) {
         val model = Build.MODEL
         val brand = Build.BRAND
-        val versionCodeName = Build.FINGERPRINT
         // An empty advertising id falls back to the device uuid, so the event always carries a
         // non-empty gaid when uuid is non-empty.
         val gaid = if (this.gaid.isEmpty()) uuid else this.gaid
         sendAnalyticsEventAsyncUseCase.invoke(
             FirstOpenEvent(
-                device = deviceInfo,
+                deviceInfo = deviceInfo,
                 manufacturer = brand,
-                model = model,
-                fingerprint = versionCodeName,
-                uuid = uuid,
+                device = model,
+                deviceUuid = uuid,
                 gaid = gaid
             )
         )
@@ -570,7 +607,7 @@ class MainActivityViewModel(
      * the failure is printed.
      */
     suspend fun verifyEmailWithCode(code: String?, postExecutable: (Credentials?) -> Unit) {
-        signupByEmailProvider.signinWithVerificationCode(code)
+        signupByEmailProvider.signinWithVerificationCode(code.orEmpty())
             .onSuccess {
                 postExecutable(it)
             }

@@ -5,6 +5,6 @@ import tv.sweet.core.application.entity.Credentials
 /**
  * Same forwarding as the check-intent callback: credentials go to processVerificationCode.
  */
-class StartEmailVerificationCallback(private val receiver: MainActivity) : (Credentials) -> Unit {
-    override fun invoke(credentials: Credentials) = receiver.processVerificationCode(credentials)
+class StartEmailVerificationCallback(private val receiver: MainActivity) : (Credentials?) -> Unit {
+    override fun invoke(credentials: Credentials?) = receiver.processVerificationCode(credentials)
 }

@@ -19,11 +19,12 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service;
-import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Subscription;
-import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Tariff;
+import tv.sweet.billing_service.BillingServiceOuterClass.Service;
+import tv.sweet.billing_service.BillingServiceOuterClass.Subscription;
+import tv.sweet.billing_service.BillingServiceOuterClass.Tariff;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -49,14 +50,17 @@ import tv.sweet.player.customClasses.custom.LocaleManager;
 import tv.sweet.player.customClasses.json.CheckPaymentStatusResponse;
 import tv.sweet.player.customClasses.json.CreatePaymentResponse;
 import tv.sweet.player.customClasses.json.PCrHTTPRequest;
-import tv.sweet.player.customClasses.json.Params;
+import tv.sweet.core.api.dto.billing.legacy.payment.Params;
+import tv.sweet.core.domain.entity.billing.CommonMovieOffer;
+import tv.sweet.core.domain.entity.billing.LegacyMovieOffer;
+import tv.sweet.core.domain.entity.movie.Movie;
 import tv.sweet.player.customClasses.json.ServiceAddResponse;
 import tv.sweet.player.mvvm.repository.DataRepository;
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity;
 import tv.sweet.player.mvvm.ui.common.BaseActivity;
 import tv.sweet.player.mvvm.ui.fragments.account.PaymentPage.PaymentPage;
-import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUser;
-import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home;
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment;
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.HomeViewModel;
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog;
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage;
@@ -67,7 +71,6 @@ import tv.sweet.player.operations.FlavorMethods;
 import tv.sweet.player.operations.PreferencesOperations;
 import tv.sweet.player.operations.TutorialOperations;
 
-import static tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity.movieToBuy;
 import static tv.sweet.player.operations.BillingOperations.just_payment;
 import static tv.sweet.player.operations.BillingOperations.service_id;
 import static tv.sweet.player.operations.BillingOperations.service_pay;
@@ -192,7 +195,7 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                 try {
                     // The description is URL-encoded for Romanian only. For every other language
                     // it is sent as plain text.
-                    if (localeManager.getLanguage().equals("ro")) description = URLEncoder.encode(description, "utf-8"); }
+                    if (localeManager.getLanguage(getApplicationContext()).equals("ro")) description = URLEncoder.encode(description, "utf-8"); }
                 catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
@@ -288,8 +291,8 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                 // Reopening the channel is requested only when no tariff change was in progress.
                 if (tariffId == 0) bundle.putBoolean("open_channel", true);
                 bundle.putInt("channel_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getSelectedChannelId().getValue()));
-                if (Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpgId().getValue()) > 0) {
-                    bundle.putInt("epg_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpgId().getValue()));
+                if (Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpg().getValue()).getId() > 0) {
+                    bundle.putInt("epg_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpg().getValue()).getId());
                 }
                 ((MainActivity) MainActivity.getInstance()).launchFragment(bundle, "tvlistfr");
             } else {
@@ -310,20 +313,20 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
-        new androidx.appcompat.app.c_2.a(this, R.style.AlertDialogStyleLight)
+        new androidx.appcompat.app.AlertDialog.Builder(this, R.style.AlertDialogStyleLight)
                 .setTitle(getString(R.string.exit))
-                .e(getString(R.string.exit_from_payment))
-                .b(true)
-                .k(getString(R.string.yes), (dialog, which) -> onExitConfirmed(dialog, which))
-                .f(getString(R.string.no_frob_big_letter), (dialog, id) -> dialog.cancel())
-                .o();
+                .setMessage(getString(R.string.exit_from_payment))
+                .setCancelable(true)
+                .setPositiveButton(getString(R.string.yes), (dialog, which) -> onExitConfirmed(dialog, which))
+                .setNegativeButton(getString(R.string.no_frob_big_letter), (dialog, id) -> dialog.cancel())
+                .show();
     }
 
     /**
      * The whole string must match the pattern, not just a part of it.
      */
     public static boolean isValidURL(String url) {
-        Pattern p = d.h.n.e_2.c;
+        Pattern p = androidx.core.util.PatternsCompat.WEB_URL;
         Matcher m = p.matcher(url);
         return m.matches();
     }
@@ -339,7 +342,7 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
         BillingOperations.tariffId = 0;
         BillingOperations.just_payment = false;
         BillingOperations.service_pay = false;
-        MoviePurchaseActivity.movieToBuy = null;
+        if (movieToBuy() != null) MoviePurchaseActivity.Companion.getInstance().setMovieToBuy(null);
         BillingOperations.service_id = 0;
         super.onDestroy();
     }
@@ -359,8 +362,8 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                 createPayment = createPaymentService.createOrderSubscription(total, MOBILE, MainApplication.getApplicationType(), description, true, tariff != null ? tariff.getId() : BillingOperations.tariffId, BillingOperations.subscription.getId(), 3);
             else if (tariffId > 0)
                 createPayment = createPaymentService.createOrderTariff(total, MOBILE, MainApplication.getApplicationType(), description, true, BillingOperations.tariffId, 2);
-            else if (movieToBuy != null && movieToBuy.first.getId() != 0)
-                createPayment = createPaymentService.createOrderOnContentId(total, MOBILE, MainApplication.getApplicationType(), description, false, movieToBuy.first.getId(), movieToBuy.second.getVideoQuality().getId(), movieToBuy.second.getPeriod().getId(), 1);
+            else if (movieToBuy() != null && movieToBuy().first.getId() != 0 && movieToBuy().second instanceof LegacyMovieOffer)
+                createPayment = createPaymentService.createOrderOnContentId(total, MOBILE, MainApplication.getApplicationType(), description, false, movieToBuy().first.getId(), ((LegacyMovieOffer) movieToBuy().second).getVideoQualityId(), ((LegacyMovieOffer) movieToBuy().second).getPeriodId(), 1);
             else if (BillingOperations.just_payment)
                 createPayment = createPaymentService.createOrderWithRecurringFlag(total, MOBILE, MainApplication.getApplicationType(), description, true, 6);
             else if (service_pay)
@@ -390,7 +393,7 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                             // Only in geo zone 2, and only when the server sends a raw HTTP
                             // request instead of a result, is the payment page opened from that
                             // request. Every other case goes through the result branch below.
-                            if (NewUser.Companion.getUserInfo() != null && NewUser.Companion.getUserInfo().getGeoZoneId() == 2 && pr.getHttp_request() != null) {
+                            if (UserOptionsFragment.Companion.getUserInfo() != null && UserOptionsFragment.Companion.getUserInfo().getGeoZoneId() == 2 && pr.getHttp_request() != null) {
                                 PCrHTTPRequest httpRequestData = pr.getHttp_request();
                                 byte[] data = Base64.decode(httpRequestData.getBody(), Base64.DEFAULT);
                                 // Uses the platform default charset, which is UTF-8 on Android.
@@ -562,7 +565,7 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                         }
                         // A successful add reboots the application before the activity is finished
                         // below.
-                        Utils.rebootApplication(WebSaleActivity.getInstance(), false);
+                        Utils.rebootApplication();
                     }
                 } else Log.e("TAG", "Service add null " + response.message());
                 if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
@@ -608,8 +611,8 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                                     BillingOperations.addSubscription(null, context, subscription.getId(), mOpenContentAfter);
                                 } else if (BillingOperations.tariffId > 0) {
                                     BillingOperations.changeTariff(null, context, tariffId, mOpenContentAfter, 0);
-                                } else if (movieToBuy != null) {
-                                    MoviePurchaseActivity.buyMovie(context);
+                                } else if (movieToBuy() != null) {
+                                    MoviePurchaseActivity.Companion.getInstance().handleSuccessfulPurchase();
                                     BillingOperations.just_payment = false;
                                     DataRepository.Companion.updateInfo();
                                     if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
@@ -621,10 +624,10 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                                     Toast.makeText(context, context.getString(R.string.balance_toped_up_for) + (int) total + " " + context.getString(R.string.hrn_with_dot), Toast.LENGTH_LONG).show();
 
                                     if (MainActivity.nhm != null && MainActivity.nhm.getPrimaryNavigationFragment() instanceof PaymentPage) {
-                                        ((PaymentPage) MainActivity.nhm.getPrimaryNavigationFragment()).updateData();
+                                        ((PaymentPage) MainActivity.nhm.getPrimaryNavigationFragment()).init();
                                     }
                                     DataRepository.Companion.updateInfo();
-                                    Home.needUpdateCollection = true;
+                                    if (MainActivity.instance != null) new ViewModelProvider(MainActivity.instance, MainActivity.instance.viewModelFactory).get(HomeViewModel.class).setNeedUpdateCollection(true);
                                     if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
                                 } else if (service_pay) {
                                     addService(service_id);
@@ -640,7 +643,6 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                                 }
                                 // This tail runs after every successful branch, including those
                                 // that already finished the activity.
-                                Utils.promoTVAfterPayingDelay(context.getApplicationContext());
                                 ((MainApplication)context.getApplicationContext()).stopCheckOrderTimer();
                                 DataRepository.Companion.updateInfo();
                                 if (WebSaleActivity.getInstance() != null) WebSaleActivity.getInstance().finish();
@@ -669,5 +671,13 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
      */
     private static WebSaleActivity getInstance() {
         return instance;
+    }
+
+    /**
+     * The movie and offer chosen in the open MoviePurchaseActivity, or null when none is open.
+     */
+    private static android.util.Pair<Movie, CommonMovieOffer> movieToBuy() {
+        MoviePurchaseActivity activity = MoviePurchaseActivity.Companion.getInstance();
+        return activity != null ? activity.getMovieToBuy() : null;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 import tv.sweet.core.domain.entity.analytics.params.AppEventTypeEnum
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
 import tv.sweet.core.domain.entity.billing.CommonCreateOrderResult
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.billing.CommonPaymentWebFormRequest
@@ -234,26 +235,26 @@ class TorrovoSaleViewModel internal constructor(
     fun createOrder(coroutineContext: CoroutineContext) = viewModelScope.launch(coroutineContext) {
         val result = commonMovieOffer?.let { commonPaymentMovieOffer ->
             createOrderUseCase(
-                offer = commonPaymentMovieOffer,
-                isWebFormPayment = true,
-                promoCode = null,
+                commonMovieOffer = commonPaymentMovieOffer,
+                withPaymentWebFormRequest = true,
+                analyticsData = AnalyticsData(),
             )
         } ?: commonSubscriptionOffer?.let { commonPaymentSubscriptionOffer ->
             createOrderUseCase(
-                offer = commonPaymentSubscriptionOffer,
-                isWebFormPayment = true,
-                promoCode = null,
+                commonSubscriptionOffer = commonPaymentSubscriptionOffer,
+                withPaymentWebFormRequest = true,
+                analyticsData = AnalyticsData(),
             )
         } ?: serviceId?.let { id ->
             createOrderUseCase(
-                params = id.servicePurchaseLegacyOrderParams(),
-                isWebFormPayment = true,
-                promoCode = null,
+                legacyOrderParams = servicePurchaseLegacyOrderParams(id),
+                withPaymentWebFormRequest = true,
+                analyticsData = AnalyticsData(),
             )
         } ?: createOrderUseCase(
-            params = (sum ?: 0f).balanceToppingUpLegacyOrderParams(),
-            isWebFormPayment = true,
-            promoCode = null,
+            legacyOrderParams = balanceToppingUpLegacyOrderParams(sum ?: 0f),
+            withPaymentWebFormRequest = true,
+            analyticsData = AnalyticsData(),
         )
         // Completed needs no web form, so nothing is stored for launchPaymentFlow.
         when (result) {
@@ -269,6 +270,10 @@ class TorrovoSaleViewModel internal constructor(
                     _commonPaymentWebFormRequest.postValue(commonPaymentWebFormRequest)
                 }
             }
+
+            is CreateOrderResult.Error -> sendErrorToastMessage(result.message)
+
+            else -> sendErrorToastMessage()
         }
     }
 

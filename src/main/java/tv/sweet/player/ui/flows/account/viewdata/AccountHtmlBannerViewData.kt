@@ -27,7 +27,7 @@ class AccountHtmlBannerViewData(
      * it when exposed.
      */
     init {
-        htmlBannerJsInterface.setOnSuccess {
+        htmlBannerJsInterface.onSuccess = {
             // Stored before the listener is notified, so the listener can read data.
             data = it
             // With no clickListener set, the value is only stored.

@@ -65,7 +65,7 @@ class LanguageDialog : BaseFullScreenDialog() {
         LocalizationManager.attach(localizedContext.resources)
 
         APIConfiguration.setLocale(language)
-        userDataStore.setLanguage(language)
+        userDataStore.language = language
         (activity?.application as? MainApplication)?.setPreloaderState(MainApplication.PreloaderStateEnum.StartApplication)
         binding.invalidateAll()
         Router.invalidateUi()

@@ -30,7 +30,7 @@ class PostOnboardingFragment : BaseNavigationFragment() {
     private val background by inject<BackgroundHelper>()
 
     private fun setupView() {
-        binding.loader.B(0, 140)
+        binding.loader.setMinAndMaxFrame(0, 140)
 
         val texts = listOf(
             LocalizationKey.AnimationLoginOne,
@@ -61,7 +61,7 @@ class PostOnboardingFragment : BaseNavigationFragment() {
 
         _binding = FragmentPostOnboardingBinding.inflate(layoutInflater)
 
-        binding.background = background.newBackground
+        binding.background = background.getNewBackground()
 
         setupView()
 

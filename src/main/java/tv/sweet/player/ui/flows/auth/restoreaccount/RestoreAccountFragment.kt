@@ -6,14 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 import tv.sweet.player.databinding.FragmentRestoreAccountBinding
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding
 import tv.sweet.player.ui.base.BaseNavigationFragment
+import tv.sweet.player.ui.flows.auth.restoreaccount.restore.RestoreAccountViewModel
 
 class RestoreAccountFragment : BaseNavigationFragment() {
     private var binding: FragmentRestoreAccountBinding? = null
-    private val viewModel: RestoreAccountViewModel by viewModel()
+    private val viewModel: RestoreAccountViewModel by viewModel { parametersOf(date) }
     private val date: String by lazy {
         arguments?.getString("date") ?: ""
     }
@@ -45,10 +47,6 @@ class RestoreAccountFragment : BaseNavigationFragment() {
         }
         this.binding = binding
 
-        // Runs before onViewCreated binds the view model, so the date is already set when the
-        // layout first reads it.
-        setupView()
-
         return binding.root
     }
 
@@ -57,9 +55,5 @@ class RestoreAccountFragment : BaseNavigationFragment() {
 
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = viewModel
-    }
-
-    private fun setupView() {
-        viewModel.date = date
     }
 }

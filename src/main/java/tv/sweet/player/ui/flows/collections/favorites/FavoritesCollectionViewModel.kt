@@ -63,7 +63,7 @@ class FavoritesCollectionViewModel(
      * A null value means the screen is not in edit mode, and an empty list means edit mode with
      * nothing selected. Every row receives this same LiveData.
      */
-    private val itemsToDelete: MutableLiveData<List<DeleteItem>?> = MutableLiveData(null)
+    private val itemsToDelete: MutableLiveData<MutableList<DeleteItem>> = MutableLiveData(null)
 
     // A null selection means the screen is not in edit mode
     val toolbarAction = itemsToDelete.map { items ->

@@ -110,7 +110,7 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
 
             // Each filter is quoted and comma-separated under the localized message; for example,
             // Drama and 2020 give "Drama", "2020".
-            val filtersPostfix = viewModel.allFilters.joinToString(", ") { filter -> "\"$filter\"" }
+            val filtersPostfix = viewModel.getAllFilters().joinToString(", ") { filter -> "\"$filter\"" }
 
             binding.tvNoResult.text =
                 "%s\n%s".format(

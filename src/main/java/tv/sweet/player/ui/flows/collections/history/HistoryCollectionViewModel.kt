@@ -75,7 +75,7 @@ public class HistoryCollectionViewModel(
    * null means edit mode is off. An empty list means edit mode is on with nothing chosen. Item
    * view data share this same LiveData.
    */
-  private val itemsToDelete: MutableLiveData<List<DeleteItem>?> = MutableLiveData(null)
+  private val itemsToDelete: MutableLiveData<MutableList<DeleteItem>> = MutableLiveData(null)
 
   public val toolbarAction: LiveData<ToolbarActionType> =
       itemsToDelete.map { if (it == null) ToolbarActionType.Edit else ToolbarActionType.Delete }
@@ -87,8 +87,8 @@ public class HistoryCollectionViewModel(
   private val newsListener: Consumer<HistoryCollectionFeature.News> = Consumer {
     when (it) {
       is HistoryCollectionFeature.News.ShowMovie -> Router.showMovieInfo(MovieInfoArguments(
-          movieId = it.movieId, playWhenReady = true))
-      is HistoryCollectionFeature.News.ShowEpg -> Router.showTV(it.channelId, it.epgId, progress = it.progress)
+          movieId = it.movieId, watchFromLastPosition = true))
+      is HistoryCollectionFeature.News.ShowEpg -> Router.showTV(it.channelId, it.epgId, startPosition = it.progress)
       else -> Unit
     }
   }
@@ -156,7 +156,7 @@ public class HistoryCollectionViewModel(
       })
     } else {
       it.historyMovie.map { item ->
-        HistoryMovieItemViewData(item, itemsToDelete, animatePoster = true)
+        HistoryMovieItemViewData(item, itemsToDelete, isProgressVisible = true)
       }
     }
 

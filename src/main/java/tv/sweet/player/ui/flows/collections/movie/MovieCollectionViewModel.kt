@@ -51,6 +51,8 @@ class MovieCollectionViewModel(
 	private val binder = Binder()
 
 	val title = MutableStateFlow("")
+	@JvmField
+	val spanCount: Int = 3
 
 	private val _movies = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
 	val movies: LiveData<List<MultiValuesRecyclerViewData>> = _movies

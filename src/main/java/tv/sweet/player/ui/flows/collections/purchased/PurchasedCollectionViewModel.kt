@@ -61,7 +61,6 @@ class PurchasedCollectionViewModel(
                   arguments =
                       MovieInfoArguments(
                           movieId = news.movieId,
-                          isTrailerAutoPlayAllowed = false,
                       ),
               )
           else -> {}

@@ -42,7 +42,7 @@ class PromotionEmulateDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapte
                 // opened.
                 val html = context?.readTextFromUri(uri) ?: ""
 
-                val promotion = Promotion(type = PromotionTypeEnum.HTML_VIEW, html = html)
+                val promotion = Promotion(type = PromotionTypeEnum.HTML_VIEW, htmlLayout = html)
 
                 if (FeatureFlags.isNewPromotionPresent()) {
                     Router.showPromotion(promotion)

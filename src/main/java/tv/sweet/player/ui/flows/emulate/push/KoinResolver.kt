@@ -11,6 +11,6 @@ class KoinResolver(private val parameters: ParametersDefinition?) : KoinComponen
      * The lookup runs once, on the first read; later reads return the same instance.
      */
     val value: NotificationProcessingManager by lazy(KoinPlatformTools.defaultLazyMode()) {
-        getKoin().scopeRegistry.rootScope.get(NotificationProcessingManager::class, null, parameters)
+        getKoin().get(NotificationProcessingManager::class, null, parameters)
     }
 }

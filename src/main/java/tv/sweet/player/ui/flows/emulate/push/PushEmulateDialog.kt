@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
-import kotlin.text.c0
 import tv.sweet.player.databinding.DialogEmulatePushBinding
 import tv.sweet.player.notifications.NotificationProcessingManager
 import tv.sweet.player.router.Router
@@ -26,7 +25,7 @@ class PushEmulateDialog : BaseFullScreenDialog() {
         get() = _binding!!
 
     private fun setupView() {
-        binding.toolbar.title = "Emulate push notification"
+        binding.toolbar.setTitle("Emulate push notification")
 
         val categories = listOf(
             "Channel",
@@ -89,7 +88,7 @@ class PushEmulateDialog : BaseFullScreenDialog() {
             // Every value is a string, so the ids are sent as text, e.g. id 15 becomes "15".
             val extras = bundleOf(
                 "type" to "recommendation",
-                "object_type" to c0.D(type),
+                "object_type" to type.decapitalize(),
                 "id" to id.toString(),
                 "epgId" to epgId.toString(),
                 "url" to url,

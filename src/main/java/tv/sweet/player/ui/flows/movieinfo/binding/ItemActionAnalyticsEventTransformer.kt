@@ -19,7 +19,7 @@ class ItemActionAnalyticsEventTransformer : (News) -> ItemActionAnalytics.UiEven
                 movieId = news.movieId,
                 screen = AppScreenEnum.MOVIE_INFO,
                 parent = news.collectionType.toAnalyticsItemTypeEnum()?.let {
-                    Item(item_type = it, item_id = news.parentMovieId)
+                    Item(type = it, id = news.parentMovieId)
                 }
             )
             ItemActionAnalytics.UiEvent.ClickMovie(eventData = movie)
@@ -30,7 +30,7 @@ class ItemActionAnalyticsEventTransformer : (News) -> ItemActionAnalytics.UiEven
                 eventData = ClickPersonEventData(
                     personId = news.personId,
                     screen = AppScreenEnum.MOVIE_INFO,
-                    parent_item = Item(ItemTypeEnum.MOVIE, item_id = news.parentMovieId ?: 0)
+                    parent = Item(ItemTypeEnum.MOVIE, id = news.parentMovieId ?: 0)
                 )
             )
         }

@@ -42,13 +42,13 @@ fun AppCompatButton.setMovieInfoWatchButtonState(state: MovieInfoButtonState?) {
     )
     // The colour is chosen by comparing the button text with the localized ComingSoon string. Both
     // must localize to exactly the same text.
-    val colorId = if (state.watchButtonText == LocalizationKey.ComingSoon.localize(LocalizationKey.AppName.localize())) {
+    val colorId = if (state.getWatchButtonText() == LocalizationKey.ComingSoon.localize(LocalizationKey.AppName.localize())) {
         R.color.color_text_primary
     } else {
         R.color.color_text_button_primary
     }
     setTextColor(colorId.getColor(context))
-    text = state.watchButtonText
+    text = state.getWatchButtonText()
 }
 
 @BindingAdapter("watchButtonState")
@@ -60,7 +60,7 @@ fun LinearLayout.setMovieInfoWatchButtonState(state: MovieInfoButtonState?) {
     } else {
         View.VISIBLE
     }
-    isEnabled = state?.watchButtonStateEnabled ?: false
+    isEnabled = state?.getWatchButtonStateEnabled() ?: false
 }
 
 @SuppressLint("SetTextI18n")
@@ -119,7 +119,7 @@ fun TextView.setProgressDuration(state: MovieInfoProgressState?) {
 
 @BindingAdapter("saveSaleView")
 fun TextView.setSaveSaleView(state: MovieInfoButtonState?) {
-    val saveSaleText = state?.saveSaleText
+    val saveSaleText = state?.getSaveSaleText()
     text = saveSaleText
     visibility = if (saveSaleText.isNullOrEmpty()) {
         View.GONE

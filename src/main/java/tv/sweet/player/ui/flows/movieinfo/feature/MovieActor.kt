@@ -148,15 +148,8 @@ class MovieActor(
 
     private fun sendMovieEvent(moviePlayerEventData: MoviePlayerEventData): Observable<MovieFeature.Effect> {
         return rxObservable<MovieFeature.Effect> {
-            // YouTube events use the event name's toString. Other events use its eventName field.
-            // No effect is emitted.
-            EventsOperations.setEvent(
-                if (moviePlayerEventData.isYoutube)
-                    moviePlayerEventData.eventName.toString()
-                else
-                    moviePlayerEventData.eventName.eventName,
-                moviePlayerEventData.value
-            )
+            // The event goes on as a SendingMovieEvent effect; the screen reports it.
+            this.sendMovieEvent(moviePlayerEventData)
         }.observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -354,21 +347,21 @@ class MovieActor(
             // the whole load. The recommended, similar and opportunity lists fall back to empty
             // lists instead.
             val deferredMovieState = async {
-                getMovieState(movie)
+                fetchMovieState(movie)
                 }
             val deferredPreferredOffer = async {
-                getPreferredOfferByMovieAccessType(movie.accessType)
+                fetchPreferredOffer(movie)
                 }
             val deferredRecommendedMovies = async {
                 try {
-                    getRecommendedMovies(movie.id)
+                    getRecommendedMovies(movie)
                 } catch (error: Exception) {
                     emptyList()
                 }
                 }
             val deferredSimilarMovies = async {
                 try {
-                    getSimilarMovies(movie.id)
+                    getSimilarMovies(movie)
                 } catch (error: Exception) {
                     emptyList()
                 }
@@ -448,47 +441,7 @@ class MovieActor(
     }
 
     private fun handleAvailableMovie(movie: Movie): Observable<MovieFeature.Effect> = rxObservable(Dispatchers.Default) {
-        // Without a main asset, the EPG is shown with the movie's own channel and EPG ids, even if
-        // they are zero.
-        if (movie.mainAssetId <= 0) {
-            send(ShowingEpg(movie.channelId, movie.epgId))
-        } else {
-            val asset = movie.mainAsset
-            val asset4k = movie.mainAsset4K
-            // An id above 0 marks an asset as present. The standard asset wins over 4K, and having
-            // neither yields InternalError.
-            val hasFreeAsset = asset.id > 0
-            val hasFreeAsset4K = asset4k.id > 0
-
-            if (hasFreeAsset) {
-                if (movie.isMovie) {
-                    send(PlayingMovieWithoutOffer(movie.id, movie.mainAsset))
-                } else {
-                    send(
-                        PlayingSeriesWithoutOffer(
-                            movie.id, movie.mainAsset, movie.seasons
-                        )
-                    )
-                }
-            } else if (hasFreeAsset4K) {
-                if (movie.isMovie) {
-                    send(
-                        PlayingMovieWithoutOffer(
-                            movie.id,
-                            movie.mainAsset4K
-                        )
-                    )
-                } else {
-                    send(
-                        PlayingSeriesWithoutOffer(
-                            movie.id, movie.mainAsset4K, movie.seasons
-                        )
-                    )
-                }
-            } else {
-                send(InternalError)
-            }
-        }
+        sendWatchingMovie(movie)
     }
 
     /**

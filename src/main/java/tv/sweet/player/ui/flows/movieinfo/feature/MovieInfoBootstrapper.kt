@@ -1,11 +1,11 @@
 package tv.sweet.player.ui.flows.movieinfo.feature
 
-import io.reactivex.Flowable
+import io.reactivex.Observable
 
 /**
  * Emits exactly one LoadInitialData action per subscription and then completes.
  */
-class MovieInfoBootstrapper : () -> Flowable<MovieFeature.Action> {
-    override fun invoke(): Flowable<MovieFeature.Action> =
-        Flowable.just(MovieFeature.Action.LoadInitialData)
+class MovieInfoBootstrapper : () -> Observable<MovieFeature.Action> {
+    override fun invoke(): Observable<MovieFeature.Action> =
+        Observable.just(MovieFeature.Action.LoadInitialData)
 }

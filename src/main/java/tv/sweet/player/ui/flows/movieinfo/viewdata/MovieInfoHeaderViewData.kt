@@ -20,13 +20,15 @@ import tv.sweet.player.ui.flows.movieinfo.action.MovieInfoActionHandler
 import tv.sweet.player.ui.flows.movieinfo.feature.MovieFeature
 import tv.sweet.player.ui.flows.movieinfo.model.MovieActionData
 import tv.sweet.player.ui.flows.movieinfo.model.MovieActionType
+import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoButtonState
+import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoProgressState
 import tv.sweet.player.ui.flows.temp.DownloadStateChecker
 import tv.sweet.player.ui.tool.storage.lastroute.ForcedRouteHelper
 
 class MovieInfoHeaderViewData(
     val uiState: StateFlow<MovieFeature.State.Loaded?>,
-    val watchButtonState: StateFlow<MovieFeature.State?>,
-    val progressState: StateFlow<MovieFeature.State?>,
+    val watchButtonState: StateFlow<MovieInfoButtonState?>,
+    val progressState: StateFlow<MovieInfoProgressState?>,
     val promotion: Promotion?,
     val genres: List<Genre>,
     val countries: List<Country>,
@@ -40,7 +42,7 @@ class MovieInfoHeaderViewData(
      */
     val audioLanguages = uiState.value?.movie?.audioTracks
         ?.map {
-            ukraineHtml(it.language, it.isoCode)
+            it.language.ukraineHtml(it.isoCode)
         }
         ?.distinct()
         ?.joinToString("<br />")
@@ -141,7 +143,7 @@ class MovieInfoHeaderViewData(
         // stored before that screen opens.
         if (uiState.value?.movie?.availabilityInfo.isNullOrEmpty() && UserOperations.isApplicationUnauthorized()) {
             rememberLastRoute()
-            showJoinSweet(Router)
+            Router.showJoinSweet()
         } else {
             MovieInfoActionHandler.makeAction(MovieInfoAction.WatchClicked)
         }

@@ -9,7 +9,7 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
 class MovieInfoSeasonsViewData(
         val seasons: List<Season>,
-        val selectedSeason: StateFlow<Season>,
+        val selectedSeason: StateFlow<Season?>,
         override val layoutId: Int = R.layout.item_movie_info_seasons
 ) : MultiValuesRecyclerViewData() {
     /**

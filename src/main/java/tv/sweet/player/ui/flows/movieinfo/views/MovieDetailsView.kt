@@ -38,7 +38,7 @@ class MovieDetailsView : ConstraintLayout {
         val kinoboxText = movie.scores.values
                 .find { it.provider == Score.DataProvider.KINOBOX }
                 ?.let {
-                    setKinoBoxPercentStyledText(it.value)
+                    it.value.setKinoBoxPercentStyledText()
                 }
         // Genre order follows the genres list, not movie.genres; entries with a null title are
         // dropped.
@@ -46,7 +46,7 @@ class MovieDetailsView : ConstraintLayout {
         val yearText = if (movie.year > 0) movie.year.toString() else ""
         val countriesText = countries?.filter { movie.countries.contains(it.id) }?.safeSubList(2)?.joinToString { it.title }
         // The trailing space and tab also go into the content description.
-        val durationText = if (movie.duration > 0) toMovieDuration(movie.duration) + " \t" else ""
+        val durationText = if (movie.duration > 0) movie.duration.toMovieDuration() + " \t" else ""
         // A null countriesText or an empty genresText is left out, e.g. year 2010, "France",
         // "Drama" gives "2010, France, Drama".
         val subtitleText = listOf(yearText, countriesText, genresText.takeIf { !it.isNullOrEmpty() }).filterNotNull().joinToString(", ")

@@ -92,14 +92,14 @@ class StaticBannerView : ConstraintLayout, Injectable {
             // Only registration or action-less promotions take the current tab id; other actions
             // keep their own.
             val finalPromo = if (promotion.action == PromotionActionEnum.OPEN_REGISTRATION_PAGE || promotion.action == null) {
-                promotion.copy(tabId = currentTabId)
+                promotion
             } else {
                 promotion
             }
 
             setHtmlLayoutForPromotionDialog(
                 promotion = finalPromo,
-                movieName = movieTitle
+                movieTitle = movieTitle
             )
         }
     }

@@ -14,7 +14,7 @@ class MoviePlayerStatsEventTransformer : (MoviePlayerFeature.News) -> PlayerStat
                 contentType = news.contentType,
                 itemId = news.itemId,
                 serverHostname = news.serverHostname,
-                playerStat = news.playbackStat
+                playbackStat = news.playbackStat
             )
             else -> null
         }

@@ -8,6 +8,6 @@ import tv.sweet.player.ui.tool.analytics.initevent.transformer.SimpleScreenInitA
  * Transform [MoviePlayerFeature.News] to screen init analytics events
  */
 class ScreenInitAnalyticsEventTransformer : SimpleScreenInitAnalyticsEventTransformer<MoviePlayerFeature.News>(
-    screenName = AppScreenEnum.MOVIE_PLAYER,
-    clazz = MoviePlayerFeature.News.Initialize::class
+    screen = AppScreenEnum.MOVIE_PLAYER,
+    initializeNewsClass = MoviePlayerFeature.News.Initialize::class
 )

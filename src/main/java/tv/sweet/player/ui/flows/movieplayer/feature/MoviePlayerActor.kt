@@ -39,7 +39,6 @@ import tv.sweet.player.ui.flows.movieplayer.states.PlayerArgs
 import tv.sweet.player.ui.flows.movieplayer.states.PlayerChangeDirection
 import tv.sweet.player.ui.flows.movieplayer.states.PlayerChangeObject
 import tv.sweet.player.ui.flows.temp.DownloadHelper
-import tv.sweet.player.ui.tool.analytics.AppAnalytics
 import tv.sweet.player.ui.tool.analytics.model.movieplayer.MoviePlayerEventData
 
 /**
@@ -50,10 +49,10 @@ internal class MoviePlayerActor(
     // use cases
     private val getMovieInfo: GetMovieInfoUseCase,
     private val getLinkUseCase: GetLinkUseCase,
-    private val getMoviesByIdsUseCase: GetMoviesByIdsUseCase,
+    val getMoviesByIdsUseCase: GetMoviesByIdsUseCase,
     private val setWatchMovieUseCase: SetWatchInfoUseCase,
-    private val addMovieToFavorites: AddMovieToFavoritesUseCase,
-    private val removeMovieFromFavorites: RemoveMovieFromFavoritesUseCase,
+    val addMovieToFavorites: AddMovieToFavoritesUseCase,
+    val removeMovieFromFavorites: RemoveMovieFromFavoritesUseCase,
     private val rateMovie: RateMovieUseCase,
     private val shareMovieLinkUseCase: ShareMovieLinkUseCase,
     private val downloadHelper: DownloadHelper,
@@ -376,40 +375,17 @@ internal class MoviePlayerActor(
         additionalList: List<Movie>,
         isOffline: Boolean
     ) = rxObservable<MoviePlayerFeature.Effect>(Dispatchers.IO) {
-        val effect = if (movie != null) {
-            if (!isOffline) {
-                var list: List<Movie>? = null
-                if (shuffleList?.isNotEmpty() == true) {
-                    // Fetches only if some shuffle id is missing from additionalList. With ids [1,
-                    // 2] and cached ids [1] it fetches; with both cached the list stays null.
-                    if (shuffleList.any { id -> additionalList.none { it.id == id } }) {
-                        list = getMoviesByIdsUseCase.invoke(shuffleList)
-                    }
-                }
-
-                MoviePlayerFeature.Effect.LoadedExtraData(
-                    shuffleList = list,
-                    isOnline = true
-                )
-            } else {
-                MoviePlayerFeature.Effect.LoadedExtraData(
-                    shuffleList = downloadHelper.getDownloadedMovies(movie.shuffle!!),
-                    isOnline = false
-                )
-            }
-        } else {
-            // A null movie produces NoExtraData without any request.
-            MoviePlayerFeature.Effect.NoExtraData
-        }
-        send(effect)
+        // A null movie produces FailedSecondaryRequest without any request.
+        if (movie != null) MoviePlayerActorLoadExtraData(isOffline, additionalList, shuffleList, movie, this@MoviePlayerActor)(this)
+        else send(MoviePlayerFeature.Effect.FailedSecondaryRequest)
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
         .onErrorReturn { MoviePlayerFeature.Effect.FailedSecondaryRequest }
 
     /**
-     * Sends analytics only and emits no effect.
+     * Emits SendingMovieEvent only; the news publisher passes it on to analytics.
      */
     private fun sendMovieEvent(eventData: MoviePlayerEventData) = rxObservable<MoviePlayerFeature.Effect>(Dispatchers.IO) {
-        AppAnalytics.sendMovieEvent(eventData)
+        MoviePlayerActorSendMovieEvent(eventData)(this)
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun sendPlayerStats(
@@ -418,12 +394,7 @@ internal class MoviePlayerActor(
         serverHostname: String,
         playbackStat: PlaybackStat?,
     ) = rxObservable<MoviePlayerFeature.Effect>(Dispatchers.IO) {
-        AppAnalytics.sendPlayerStats(
-            contentType = contentType,
-            itemId = itemId,
-            serverHostname = serverHostname,
-            playbackStat = playbackStat
-        )
+        playbackStat?.let { MoviePlayerActorSendPlayerStats(contentType, itemId, serverHostname, it)(this) }
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun sendRsStats(
@@ -432,12 +403,7 @@ internal class MoviePlayerActor(
         recommendedMoviesCount: Int,
         viewedRecommendedMoviesCount: Int,
     ) = rxObservable<MoviePlayerFeature.Effect>(Dispatchers.IO) {
-        AppAnalytics.sendRsStats(
-            movieId = movieId,
-            referralMovieId = referralMovieId,
-            recommendedMoviesCount = recommendedMoviesCount,
-            viewedRecommendedMoviesCount = viewedRecommendedMoviesCount
-        )
+        MoviePlayerActorSendRsStats(movieId, referralMovieId, recommendedMoviesCount, viewedRecommendedMoviesCount)(this)
     }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun setWatchInfo(
@@ -659,10 +625,8 @@ internal class MoviePlayerActor(
                 movieId = movieId,
                 ownerId = ownerId,
                 episodeId = episodeId,
-                size = -1,
-                quality = "all",
-                audioId = 0,
-                preferredLanguage = preferredLanguage
+                audioTrack = 0,
+                preferredAudioLanguage = preferredLanguage
             )
         } else null
 

@@ -27,7 +27,7 @@ internal class MoviePlayerActorLoadExtraData(
                     // A null shuffleList falls back to movie.followingMovies, but an empty one is
                     // passed as is.
                     actor.getMoviesByIdsUseCase(
-                        ids = shuffleList ?: movie.followingMovies,
+                        movieIds = shuffleList ?: movie.followingMovies,
                     )
                 } catch (e: Exception) {
                     // A failed lookup gives an empty list.

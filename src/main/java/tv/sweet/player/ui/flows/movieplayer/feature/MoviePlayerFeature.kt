@@ -23,7 +23,7 @@ import tv.sweet.player.ui.tool.analytics.model.movieplayer.MoviePlayerEventData
  * - **[Action]** содержит команды для исполнения [Actor]-ом.
  * - **[Effect]** результат [Actor]-а, передаётся в [Reducer] для изменения состояния.
  */
-class MoviePlayerFeature(
+class MoviePlayerFeature internal constructor(
     actor: MoviePlayerActor,
     reducer: MoviePlayerReducer,
     postProcessor: MoviePlayerPostProcessor,

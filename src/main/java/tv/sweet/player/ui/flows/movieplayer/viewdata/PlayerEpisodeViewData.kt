@@ -38,7 +38,7 @@ data class PlayerEpisodeViewData(
     override val layoutId: Int
         get() = if (isMiniature) R.layout.item_player_episode_miniature else R.layout.item_player_episode
 
-    fun getPlaceholder(context: Context): Drawable = R.drawable.bg_shimmer.getDrawable(context)
+    fun getPlaceholder(context: Context): Drawable = R.drawable.bg_shimmer.getDrawable(context)!!
 
     fun onItemClicked() {
         val value = selectedEpisode.value

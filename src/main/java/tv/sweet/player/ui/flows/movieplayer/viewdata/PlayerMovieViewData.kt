@@ -53,7 +53,7 @@ class PlayerMovieViewData(
      * Placeholder drawable
      */
     fun getPlaceholder(context: Context): Drawable =
-        getDrawable(R.drawable.bg_shimmer, context)
+        R.drawable.bg_shimmer.getDrawable(context)!!
 
     fun onItemClicked() {
         clickListener?.onClick(this)

@@ -45,13 +45,13 @@ class OffersReducer : (OffersFeature.State, OffersFeature.Effect) -> OffersFeatu
 
             is OffersFeature.Effect.LoadedOpportunities -> {
                 // Built from values stored by earlier steps, so it relies on LoadedOpportunities
-                // arriving last, which the post-processor chain ensures. hasFreeTvodMovie comes
+                // arriving last, which the post-processor chain ensures. showGiftInfo comes
                 // straight from the effect.
                 val additionalData = with(state) {
                     AdditionalData(
                         showPromoCode = showPromoCode,
                         showDownloadInfo = showDownloadInfo,
-                        hasFreeTvodMovie = effect.hasFreeTvodMovie,
+                        showGiftInfo = effect.hasFreeTvodMovie,
                         tvodPinEnabled = tvodPinEnabled,
                         watchForFreeData = watchForFreeData
                     )

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 import androidx.core.view.updatePadding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -62,11 +62,11 @@ class ParentalPinFragment : BaseNavigationFragment() {
 
                 override fun afterTextChanged(s: Editable?) {
                     // Each edit passes the whole text, or null if the Editable is null.
-                    viewModel.changePinCode(s?.toString())
+                    this@ParentalPinFragment.viewModel.changePinCode(s?.toString())
                 }
             })
             btnRemindPin.setOnClickWithDebounceListener {
-                viewModel.clickRemind()
+                this@ParentalPinFragment.viewModel.clickRemind()
             }
         }
     }

@@ -34,10 +34,10 @@ class SuccessPreorderViewModel(
     private val initialEmail = configurationRepository.userInfo?.email.orEmpty()
     // бэкграунд
     @DrawableRes
-    val background = backgroundHelper.successPreorderBackground
+    val background = backgroundHelper.getSuccessPreorderBackground()
     // Почта пользователя
     val emailState: MutableLiveData<TextStateData> =
-        MutableLiveData(TextStateData(text = initialEmail, icon = R.drawable.ic_mail_white_50))
+        MutableLiveData(TextStateData(text = initialEmail, drawableStart = R.drawable.ic_mail_white_50))
     // Текст кнопки
     val okButtonText: LocalizationKey
 
@@ -78,7 +78,7 @@ class SuccessPreorderViewModel(
         viewModelScope.launch(Dispatchers.IO) {
 
             // Any status other than OK or NEED_EMAIL leaves the form unchanged.
-            when (notifyMovieRelease(movieId = args.movieId, email = email).status) {
+            when (notifyMovieRelease(id = args.movieId, email = email).status) {
                 NotifyMovieReleaseStatus.OK -> {
                     // The email is saved before the dialogs close; a skipped or failed save still
                     // closes them.

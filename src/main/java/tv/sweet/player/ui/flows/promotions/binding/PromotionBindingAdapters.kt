@@ -77,7 +77,7 @@ private fun setupWebView(
                 // An anonymous KoinComponent lets this top-level function resolve dependencies
                 // through Koin.
                 val value: ConfigurationRepository by inject()
-            }.value.getUserInfo()?.currencyId ?: 0
+            }.value.userInfo?.currencyId ?: 0
     )
     val uiActionHandler = object : KoinComponent {
         val value: UiActionHandler by inject()

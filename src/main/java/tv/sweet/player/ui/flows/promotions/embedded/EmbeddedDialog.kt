@@ -179,7 +179,7 @@ class EmbeddedDialog : BaseDialog() {
     private fun setupView() {
         viewModel.setCloseRunner { forceHide() }
         initializeDialog()
-        orientationHelper.checkHeight(dialog, binding, isPortrait(context))
+        orientationHelper.checkHeight(dialog, binding, context.isPortrait())
         viewModel.sendStartEvent()
         // The BOTTOM_ANIMATION type gets no enter, exit or auto-close timer here. Closing then
         // depends on the runner passed to the view model.
@@ -195,7 +195,7 @@ class EmbeddedDialog : BaseDialog() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val isPortrait = isPortrait(newConfig)
+        val isPortrait = newConfig.isPortrait()
         // In portrait a banner without an animation URL is hidden; otherwise its height is
         // recalculated for the new orientation.
         if (isPortrait && embeddedArguments.promotion.animationUrl.isNullOrEmpty()) {
@@ -217,6 +217,6 @@ class EmbeddedDialog : BaseDialog() {
         // taken from this fragment.
         val win = activity?.window
         super.onDestroyView()
-        win?.let { UserOperations.toggleNavigation(it, !isPortrait(it.context), it.context) }
+        win?.let { UserOperations.toggleNavigation(it, !it.context.isPortrait(), it.context) }
     }
 }

@@ -34,8 +34,7 @@ class EmbeddedTvDialog : BaseFullScreenDialog() {
         viewModel.promotion = promotion
         dialog?.window?.setBackgroundDrawable(
             ColorDrawable(
-                getColor(
-                    R.color.color_bg_loader_default,
+                R.color.color_bg_loader_default.getColor(
                     requireContext()
                 )
             )

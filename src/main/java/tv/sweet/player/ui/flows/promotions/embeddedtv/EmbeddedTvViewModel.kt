@@ -59,7 +59,7 @@ class EmbeddedTvViewModel(
             screen = getScreen(),
             parent = getParent(),
             action = ActionsEnum.ACCEPT,
-            target = item
+            item = item
         ).run {
             sendAnalyticsEventAsyncUseCase(this)
         }

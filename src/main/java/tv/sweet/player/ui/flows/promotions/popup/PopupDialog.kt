@@ -80,11 +80,11 @@ class PopupDialog : BaseFloatingDialog() {
 
         binding.ivCross.setOnClickListener {
             // Both buttons mark the promo as interacted before closing, but the back key does not.
-            MainActivity.setPromoInteracted(true)
+            MainActivity.isPromoInteracted = true
             dismiss()
         }
         binding.btnAction.setOnClickListener {
-            MainActivity.setPromoInteracted(true)
+            MainActivity.isPromoInteracted = true
             promotion?.let { viewModel.onActionClick(it) }
             dismiss()
         }

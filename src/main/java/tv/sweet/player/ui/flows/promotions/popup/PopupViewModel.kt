@@ -26,9 +26,9 @@ class PopupViewModel(
             ActionEvent(
                 action = ActionsEnum.ACCEPT,
                 screen = AppScreenEnum.MAIN,
-                itemFrom = Item(ItemTypeEnum.POPUP, promotion.id),
-                itemTo = Item(ItemTypeEnum.TARIFF, promotion.contentId),
-                method = "ACTIVATE_TARIFF",
+                parent = Item(ItemTypeEnum.POPUP, promotion.id),
+                item = Item(ItemTypeEnum.TARIFF, promotion.contentId),
+                customText = "ACTIVATE_TARIFF",
             ),
         )
     }

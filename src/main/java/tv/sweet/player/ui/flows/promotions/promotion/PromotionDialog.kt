@@ -44,7 +44,7 @@ class PromotionDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapter.OnVie
         if (_binding != null) return binding.root
         _binding = FragmentPromotionBinding.inflate(layoutInflater)
         binding.viewModel = viewModel
-        viewModel.setNested(isNested)
+        viewModel.isNested = isNested
         viewModel.initializePromotion(promotion)
 
         return binding.root
@@ -79,7 +79,7 @@ class PromotionDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapter.OnVie
                 withContext(Dispatchers.Main) {
                     // The listener is attached before binding so clicks in any of the three
                     // layouts reach onClick.
-                    it?.clickListener = this@PromotionDialog
+                    (it as? BasePromotionViewData)?.clickListener = this@PromotionDialog
                     when (it) {
                         is OldPromotionViewData -> {
                             binding.vdPromotion.setViewData(it)
@@ -125,6 +125,9 @@ class PromotionDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapter.OnVie
             }
             is PromotionAction.OnHtmlPromotionDismiss -> {
                 viewModel.onHtmlPromotionDismiss()
+            }
+            is PromotionAction.OnPromotionClosed -> {
+                viewModel.onPromotionClosed(action.promotion, ActionsEnum.DECLINE)
             }
             null -> { /* DO NOTHING */ }
         }

@@ -89,7 +89,7 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
         _binding = FragmentPromotionBinding.inflate(layoutInflater)
 
         binding.viewModel = viewModel
-        viewModel.setNested(isNested)
+        viewModel.isNested = isNested
         viewModel.initializePromotion(promotion)
 
         return binding.root

@@ -90,11 +90,11 @@ class NewSubscriptionsViewModel(
         arguments.type?.appScreen?.let {
             paymentCoordinator.purchaseSubscription(
                 subscription = subscription,
-                screen = it,
-                orderSource = orderSource,
-                movieId = arguments.analyticsContentId,
-                onSuccess = { shouldOpenPlayer -> successPageAction(shouldOpenPlayer) },
-                onDownloadAction = getDownloadAction(),
+                appScreen = it,
+                screen = orderSource,
+                analyticsSourceId = arguments.analyticsContentId,
+                successPageAction = { shouldOpenPlayer -> successPageAction(shouldOpenPlayer) },
+                downloadMovieAction = getDownloadAction(),
             )
         }
     }

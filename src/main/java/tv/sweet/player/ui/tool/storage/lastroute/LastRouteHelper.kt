@@ -78,7 +78,7 @@ class LastRouteHelper(
 
         when (state) {
             is ApplicationState.Application -> {
-                val navigationConfig = configurationRepository.getNavigation()
+                val navigationConfig = configurationRepository.navigation
                 // Reset only when the override is explicitly true; a missing config or override
                 // means no reset.
                 shouldResetNavigationState = navigationConfig?.navigationOverride?.run {
@@ -118,7 +118,7 @@ class LastRouteHelper(
             } else {
                 convertStartPageIdToLastRoute(
                     startPageId = startPageId,
-                    availableSections = configurationRepository.getMenuSections()
+                    availableSections = configurationRepository.menuSections
                         .map { it.type })
             }
         }).navigate()

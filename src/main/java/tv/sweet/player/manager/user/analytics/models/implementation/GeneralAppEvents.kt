@@ -36,13 +36,13 @@ sealed class GeneralAppEvents : EventModel() {
          * are read from Build when this is called, not when the event is constructed.
          */
         override val internalParams: FireAndForgetAnalyticsEvent get() = FirstOpenEvent(
-            dataClass = deviceInfo,
+            deviceInfo = deviceInfo,
             brand = Build.BRAND,
-            model = Build.MODEL,
-            buildId = Build.FINGERPRINT,
-            uniqueDeviceId = uuid.orEmpty(),
+            device = Build.MODEL,
+            manufacturer = Build.MANUFACTURER,
+            deviceUuid = uuid.orEmpty(),
             // Falls back to the device uuid when no advertising id is available
-            adId = aaid.ifEmpty { uuid.orEmpty() },
+            gaid = aaid.ifEmpty { uuid.orEmpty() },
         )
 
         override val adjustEvent: String = "fa8qhr"

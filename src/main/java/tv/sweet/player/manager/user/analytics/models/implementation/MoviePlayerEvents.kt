@@ -1,10 +1,9 @@
 package tv.sweet.player.manager.user.analytics.models.implementation
 
 import android.content.Context
-import androidx.core.os.d
-import androidx.media3.exoplayer.analytics.f4
-
-import kotlin.o
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.media3.exoplayer.analytics.PlaybackStats
 
 import tv.sweet.core.domain.entity.analytics.events.FireAndForgetAnalyticsEvent
 import tv.sweet.core.domain.entity.analytics.events.MoviePlayerEvent
@@ -74,11 +73,11 @@ sealed class MoviePlayerEvents : EventModel() {
             get() {
                 // Only the first entry of each error list is reported. An empty list or an
                 // exception without a message gives an empty string, never null.
-                val nonFatalError: f4.a? = playbackStat.playbackStats.M.getOrNull(0)
-                val nonFatalMessage: String = nonFatalError?.b?.message ?: ""
+                val nonFatalError: PlaybackStats.EventTimeAndException? = playbackStat.playbackStats.nonFatalErrorHistory.getOrNull(0)
+                val nonFatalMessage: String = nonFatalError?.exception?.message ?: ""
 
-                val fatalError: f4.a? = playbackStat.playbackStats.L.getOrNull(0)
-                val fatalMessage: String = fatalError?.b?.message ?: ""
+                val fatalError: PlaybackStats.EventTimeAndException? = playbackStat.playbackStats.fatalErrorHistory.getOrNull(0)
+                val fatalMessage: String = fatalError?.exception?.message ?: ""
                 var globalDeviceMemory = 0
                 var maxMemory = 0
                 var freeMemory = 0
@@ -103,23 +102,23 @@ sealed class MoviePlayerEvents : EventModel() {
                     streamFormat = StreamFormatEnum.HLS,
                     serverHostname = serverHostname,
                     startupTime = playbackStat.startupTime,
-                    downloadTime = playbackStat.playbackStats.e(),
-                    stallTime = playbackStat.playbackStats.d(),
-                    stallRate = playbackStat.playbackStats.g(),
+                    playTime = playbackStat.playbackStats.totalPlayTimeMs,
+                    initVideoFormatHeight = playbackStat.playbackStats.meanInitialVideoFormatHeight,
+                    meanVideoFormatHeight = playbackStat.playbackStats.meanVideoFormatHeight,
                     chunkDownloadTimeMin = playbackStat.chunkDownloadTimeMin,
                     chunkDownloadTimeAvg = playbackStat.chunkDownloadTimeAvg,
                     chunkDownloadTimeMax = playbackStat.chunkDownloadTimeMax,
-                    chunkDownloadBytesAvg = playbackStat.chunkDownloadBytesAvg,
-                    totalThroughputKbps = playbackStat.playbackStats.c(),
-                    validVideoThroughputKbps = playbackStat.playbackStats.f(),
-                    averageBitrate = playbackStat.playbackStats.j(),
-                    switchRate = playbackStat.playbackStats.k(),
-                    switchUpCount = playbackStat.playbackStats.a(),
-                    switchDownCount = playbackStat.playbackStats.h(),
-                    errorRate = playbackStat.playbackStats.b(),
-                    nonFatalErrorMessage = nonFatalMessage,
-                    fatalErrorMessage = fatalMessage,
-                    totalMemory = globalDeviceMemory,
+                    meanChunkSize = playbackStat.chunkDownloadBytesAvg,
+                    meanBandwidth = playbackStat.playbackStats.meanBandwidth,
+                    videoBitrate = playbackStat.playbackStats.meanVideoFormatBitrate,
+                    rebufferRate = playbackStat.playbackStats.rebufferRate,
+                    rebufferTimeRatio = playbackStat.playbackStats.rebufferTimeRatio,
+                    droppedFramesRate = playbackStat.playbackStats.droppedFramesRate,
+                    nonFatalErrorRate = playbackStat.playbackStats.nonFatalErrorRate,
+                    fatalErrorRate = playbackStat.playbackStats.fatalErrorRate,
+                    lastNonFatalError = nonFatalMessage,
+                    lastFatalError = fatalMessage,
+                    globalDeviceMemory = globalDeviceMemory,
                     maxMemory = maxMemory,
                     freeMemory = freeMemory,
                     usedMemory = usedMemory,
@@ -146,8 +145,7 @@ sealed class MoviePlayerEvents : EventModel() {
                     movieId = movieId,
                     referralMovieId = referralMovieId,
                     recommendedMoviesCount = recommendedMoviesCount,
-                    viewedRecommendedMoviesCount = viewedRecommendedMoviesCount,
-                    clickedRecommendedMoviesCount = 0
+                    viewedRecommendedMoviesCount = viewedRecommendedMoviesCount
                 )
             }
     }
@@ -156,52 +154,52 @@ sealed class MoviePlayerEvents : EventModel() {
      * the name.
      */
     data object DownloadMovie: MoviePlayerEvents(){
-        override val externalParams: o
-            get() = o("AndroidM Download Movie", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Download Movie", bundleOf())
     }
     data object SelectSeason : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM select season", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM select season", bundleOf())
     }
     data object SelectEpisode : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM select series", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM select series", bundleOf())
     }
     data object ToggleSeriesList : MoviePlayerEvents() {
         /**
          * The name ends with a space. The string is sent exactly as written, so trimming it
          * changes the event name.
          */
-        override val externalParams: o
-            get() = o("AndroidM toggle series list ", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM toggle series list ", bundleOf())
     }
     data object DownloadMovieClicked : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Download Movie Clicked", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Download Movie Clicked", bundleOf())
     }
     data object DownloadSeasonClicked : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Download Season Clicked", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Download Season Clicked", bundleOf())
     }
     data object DownloadEpisodeClicked : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Download Episode Clicked", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Download Episode Clicked", bundleOf())
     }
     data object MoviePlayerForward : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM MoviePlayer Forward", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM MoviePlayer Forward", bundleOf())
     }
     data object MoviePlayerRewind : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM MoviePlayer Rewind", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM MoviePlayer Rewind", bundleOf())
     }
     data object TapShareMovie : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Share movie tapped", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Share movie tapped", bundleOf())
     }
     data object OpenedMovie : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Opened movie", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Opened movie", bundleOf())
         /**
          * This token is passed on as-is to Adjust. It must match an event set up there, so treat
          * it as an opaque identifier.
@@ -210,12 +208,12 @@ sealed class MoviePlayerEvents : EventModel() {
             get() = "509uej"
     }
     data object ChoseSortMode : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Choosed sortmode", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Choosed sortmode", bundleOf())
     }
     data object ChoseUnavailableMovie : MoviePlayerEvents() {
-        override val externalParams: o
-            get() = o("AndroidM Choosed unavailable movie", d.a())
+        override val externalParams: Pair<String, Bundle?>
+            get() = Pair("AndroidM Choosed unavailable movie", bundleOf())
         /**
          * This is an opaque Adjust event token, sent as-is. Do not edit it independently of the
          * Adjust setup.

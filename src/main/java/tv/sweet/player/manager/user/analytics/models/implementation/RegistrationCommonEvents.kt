@@ -70,10 +70,10 @@ sealed class RegistrationCommonEvents() : EventModel() {
                 // the attribution fields. SuccessfulAuth reports the same event type.
                 return AdEvent(
                     event = AdEventTypeEnum.AD_INSTALL,
-                    campaign = campaign,
-                    source = source,
-                    medium = medium,
-                    gaClientId = gaUuid
+                    utmCampaign = campaign,
+                    utmSource = source,
+                    utmMedium = medium,
+                    gaUuid = gaUuid
                 )
             }
 
@@ -147,10 +147,10 @@ sealed class RegistrationCommonEvents() : EventModel() {
                 // differ.
                 return AdEvent(
                     event = AdEventTypeEnum.AD_INSTALL,
-                    campaign = campaign,
-                    source = source,
-                    medium = medium,
-                    gaClientId = gaUuid
+                    utmCampaign = campaign,
+                    utmSource = source,
+                    utmMedium = medium,
+                    gaUuid = gaUuid
                 )
             }
 
@@ -227,10 +227,10 @@ sealed class RegistrationCommonEvents() : EventModel() {
                 // registration.
                 return AdEvent(
                     event = AdEventTypeEnum.AD_INSTALL,
-                    campaign = campaign,
-                    source = source,
-                    medium = medium,
-                    gaClientId = gaUuid
+                    utmCampaign = campaign,
+                    utmSource = source,
+                    utmMedium = medium,
+                    gaUuid = gaUuid
                 )
             }
     }

@@ -2,7 +2,8 @@ package tv.sweet.player.mvvm.domain.billing.sweettv.legacy
 
 import android.app.Application
 
-import tv.sweet.core.api.dto.billing.legacy.payment.CreatePaymentRequest
+import tv.sweet.core.api.dto.billing.legacy.order.CreateOrderV2Request
+import tv.sweet.core.api.dto.billing.legacy.payment.PaymentGoal
 import tv.sweet.core.domain.entity.billing.CommonCreateOrderRequest
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
@@ -82,27 +83,22 @@ class CreateLegacyOrderRequestUseCase(
             tariffId: Int? = null,
             subscriptionId: Int? = null,
             serviceId: Int? = null,
-            promocode: String? = null
-    ): CreatePaymentRequest {
-        val goal = getGoal(purchaseType)
-        // No item name is passed, so the subscription and promocode texts never include one.
-        val description: String = getDescription(purchaseType)
+            promocode: String? = null,
+            movieOfferId: Int? = null
+    ): CommonCreateOrderRequest {
+        // The goal codes follow PaymentGoal's order, so the code indexes its entries.
+        val goal = PaymentGoal.entries[getGoal(purchaseType)]
 
-        // The sum is sent as Float text, so 99f becomes "99.0".
-        return CreatePaymentRequest(
-                sum.toString(),
-                "mobile",
-                description,
-                promocode,
-                goal, // goal type
-                MainApplication.getApplicationType(),
-                autoCharge, //auto_charge
-                movieId,
-                qualityId,
-                periodId,
-                tariffId,
-                subscriptionId,
-                serviceId
+        return CommonCreateOrderRequest.Legacy(
+                CreateOrderV2Request(
+                        goal = goal,
+                        movieOfferId = movieOfferId,
+                        subscriptionId = subscriptionId,
+                        tariffId = tariffId,
+                        serviceId = serviceId,
+                        promoCode = promocode,
+                        amount = sum
+                )
         )
     }
 
@@ -112,11 +108,10 @@ class CreateLegacyOrderRequestUseCase(
     override fun invoke(commonMovieOffer: CommonMovieOffer): CommonCreateOrderRequest {
         return invoke(
                 PaymentType.MOVIE,
-                commonMovieOffer.offerPriceData.price.toFloat(),
+                commonMovieOffer.offerPriceData.price.amount.toFloat(),
                 false,
                 movieId = commonMovieOffer.movieId,
-                qualityId = (commonMovieOffer as LegacyMovieOffer).videoQualityId,
-                periodId = commonMovieOffer.periodId
+                movieOfferId = (commonMovieOffer as LegacyMovieOffer).offerId
         )
     }
 
@@ -126,7 +121,7 @@ class CreateLegacyOrderRequestUseCase(
             // Otherwise it is a tariff purchase. A given sum overrides the offer price.
             invoke(
                     purchaseType = if (subscriptionId?.toInt() != null) PaymentType.SUBSCRIPTION else PaymentType.TARIFF,
-                    sum = sum ?: commonSubscription.offerPriceData.price.toFloat(),
+                    sum = sum ?: commonSubscription.offerPriceData.price.amount.toFloat(),
                     autoCharge = true,
                     tariffId = tariffId,
                     subscriptionId = subscriptionId?.toInt()

@@ -12,9 +12,9 @@ import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 
 class CreateRocketOrderRequestUseCase() : CreateOrderRequestUseCase {
 
-    override fun invoke(commonMovieOffer: CommonMovieOffer): OrderRequest {
+    override fun invoke(commonMovieOffer: CommonMovieOffer): CommonCreateOrderRequest {
         return with(commonMovieOffer as RocketMovieOffer) {
-            invoke(offerId)
+            CommonCreateOrderRequest.Rocket(invoke(offerId))
         }
     }
 
@@ -23,7 +23,7 @@ class CreateRocketOrderRequestUseCase() : CreateOrderRequestUseCase {
      */
     override fun invoke(commonSubscription: CommonSubscriptionOffer, sum: Float?): CommonCreateOrderRequest {
         return with(commonSubscription as RocketSubscriptionOffer) {
-            invoke(offerId)
+            CommonCreateOrderRequest.Rocket(invoke(offerId))
         }
     }
 

@@ -12,15 +12,15 @@ import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository
 class CreateRocketOrderUseCase(private val rocketBillingServiceRepository: RocketBillingServiceRepository) : CreateOrderUseCase {
 
     /**
-     * The request must be an OrderRequest. A null response body gives null, and a body of another
+     * The request must be a CommonCreateOrderRequest.Rocket. A null response body gives null, and a body of another
      * type throws ClassCastException.
      */
     override suspend operator fun invoke(commonCreateOrderRequest: CommonCreateOrderRequest): Int? {
-        val orderRequest = commonCreateOrderRequest as OrderRequest
+        val orderRequest = (commonCreateOrderRequest as CommonCreateOrderRequest.Rocket).apiRequest
         Timber.d("orderRequest=$orderRequest")
         val createOrderResponse = rocketBillingServiceRepository.createOrder(orderRequest)
         Timber.d("createOrderResponse=$createOrderResponse")
-        return (createOrderResponse.body() as DetailedOrderResponseModelImpl?)?.orderId?.also { orderId ->
+        return (createOrderResponse?.body() as DetailedOrderResponseModelImpl?)?.orderId?.also { orderId ->
             Timber.d("orderId=$orderId")
         }
     }

@@ -122,7 +122,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                             if (!moviesListForRemoval.contains(it)) {
                                 moviesListForRemoval.add(it)
                                 binding.userCollectionsRecyclerview.adapter?.notifyItemChanged(
-                                    movieAdapter?.list?.indexOf(movieAdapter?.list?.find { movie -> movie.id == it }) ?: 0
+                                    movieAdapter?.getList()?.indexOf(movieAdapter?.getList()?.find { movie -> movie.id == it }) ?: 0
                                 )
                             }
                         }
@@ -468,9 +468,8 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                             movieSourceLoad
                         ).collect {
                             try {
-                                val data = it.data
+                                val data = it
                                 if (data != null) {
-                                    it.message?.let(Timber::e)
                                     withContext(Dispatchers.Main) { movieAdapter?.submitData(data) }
                                 }
                             } catch (ignored: Exception) {}
@@ -721,9 +720,9 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                 )
                 // The row is removed from the adapter right away, before the request above
                 // completes.
-                movieAdapter?.list?.find { movie -> movie.id == firstId }
+                movieAdapter?.getList()?.find { movie -> movie.id == firstId }
                     ?.let {
-                        binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(movieAdapter?.list?.indexOf(it) ?: 0)
+                        binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(movieAdapter?.getList()?.indexOf(it) ?: 0)
                     }
             } else {
                 binding.userCollectionsRecyclerview.setLoading(false)
@@ -755,9 +754,9 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
                     },
                     coroutineContext = lifecycleScope.coroutineContext
                 )
-                movieAdapter?.list?.find { movie -> movie.id == firstId }
+                movieAdapter?.getList()?.find { movie -> movie.id == firstId }
                     ?.let {
-                        binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(movieAdapter?.list?.indexOf(it) ?: 0)
+                        binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(movieAdapter?.getList()?.indexOf(it) ?: 0)
                     }
             } else {
                 binding.userCollectionsRecyclerview.setLoading(false)

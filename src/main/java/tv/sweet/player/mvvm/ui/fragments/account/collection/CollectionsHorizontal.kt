@@ -91,7 +91,7 @@ class CollectionsHorizontal : FragmentWithVB<FragmentCollectionsHorizontalBindin
                 // movie list.
                 if (isVisible) {
                     val collectionId = arguments?.getInt(Collections.COLLECTION_ID) ?: 0
-                    val adapter = EpgHorizontalAdapter(collectionId, list, mainActivityRouter)
+                    val adapter = EpgHorizontalAdapter(collectionId, list.mapNotNull { (channel, epg) -> channel?.let { it to epg } }, mainActivityRouter)
                     binding?.userCollectionsRecyclerview?.adapter = adapter
                 }
             }

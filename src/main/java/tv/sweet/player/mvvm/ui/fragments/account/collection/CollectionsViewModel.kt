@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
 import tv.sweet.core.domain.config.GetConfigurationUseCase
 import tv.sweet.core.domain.entity.config.Configuration
 import tv.sweet.core.domain.entity.movie.RemoveFavoriteMovieResult
@@ -18,6 +20,7 @@ import tv.sweet.core.domain.movie.watchinfo.SetWatchInfoUseCase
 import tv.sweet.core.domain.tv.channel.GetChannelsUseCase
 import tv.sweet.player.customClasses.adapters.MovieSourceType
 import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
+import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 import tv.sweet.player.mvvm.repository.SweetApiRepository
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 
@@ -66,6 +69,7 @@ class CollectionsViewModel internal constructor(
      */
     fun getMovies(source: MovieNetworkSource) = sweetApiRepository.getPagingMoviesForVerticalCollections(source,
         tv.sweet.player.customClasses.adapters.MovieSourceType.Server)
+        .map { page -> page.map { it as IMovieSourceItem } }
 
     /**
      * These suspend wrappers run in the caller's coroutine, not viewModelScope, so the caller's

@@ -24,15 +24,13 @@ import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository
 import tv.sweet.player.mvvm.repository.SweetApiRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
-import tv.sweet.player.mvvm.ui.common.BaseActivity
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
 import tv.sweet.player.mvvm.util.AbsentLiveData
 import tv.sweet.player.mvvm.vo.Resource
 import tv.sweet.player.mvvm.vo.Status
 import tv.sweet.player.operations.BillingOperations
 import tv.sweet.player.operations.PreferencesOperations
-import tv.sweet.promo_service.PromoServiceOuterClass
-import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,9 +82,6 @@ class NewUserViewModel(
     val needCallGetSubscriptionData: MutableLiveData<Boolean> = MutableLiveData(false)
     val getSubscriptionData: LiveData<Resource<IAPGetSubscriptionDataResponse>>
 
-    val promoRequest: MutableLiveData<PromoServiceOuterClass.GetPromotionsRequest> = MutableLiveData()
-    val promoData: LiveData<Resource<PromoServiceOuterClass.GetPromotionsResponse>>
-
     init {
         // Only a true value starts a subscription request; false or null maps to an absent
         // LiveData, so nothing is fetched. Each new true value starts a fresh request.
@@ -100,11 +95,6 @@ class NewUserViewModel(
         // observeForever has no lifecycle owner, so the observer stays attached until onCleared
         // removes it.
         getSubscriptionData.observeForever (getSubscriptionDataObserver)
-        promoData = promoRequest.switchMap {
-            // A null request maps to an absent LiveData instead of calling the API.
-            it ?: return@switchMap AbsentLiveData.create()
-            sweetApiRepository.getPromotions(it)
-        }
     }
 
     private fun dateFormatting(date: Long): String {
@@ -133,22 +123,6 @@ class NewUserViewModel(
         payForTariffVisibility.value = dataRepository.shouldShowPayMyTariff
     }
 
-    fun checkTrialMark(activity: BaseActivity, postExecute: (String?) -> Unit) {
-        // The trial product id is looked up through the old or the rocket billing path, and the
-        // result is passed to postExecute.
-        if (!MainApplication.isRocketBilling()) {
-            BillingOperations.obtainTrialProductIdFromOffersOldBilling(billingDataRepository, googleRequirementsModule, postExecute)
-        } else {
-            BillingOperations.obtainTrialProductIdFromOffersNewBilling(
-                activity,
-                billingDataRepository,
-                googleRequirementsModule,
-                rocketBillingServiceRepository,
-                postExecute
-            )
-        }
-    }
-
     fun clickPayForYourTariff() {
         val bundle: Bundle = bundleOf()
         val userTariffId = PreferencesOperations.getLastTariff()
@@ -167,37 +141,29 @@ class NewUserViewModel(
         MainActivity.getInstance()?.launchFragment(bundle, "user_tariffs")
     }
 
-    /**
-     * Must be called from a coroutine; the result is only logged.
-     */
-    suspend fun executeLogout() {
-        val apiLogoutRequest = sweetApiRepository.executeLogout()
-        Timber.d("Logout result ${apiLogoutRequest.result}")
-    }
-
     fun getAccountName(): SpannableString {
-        val value = NewUser.userInfo?.accountId?.valueAboveZeroToSting()
+        val value = UserOptionsFragment.userInfo?.accountId?.valueAboveZeroToSting()
         return SpannableString(value ?: "-")
     }
 
     fun getBirth(): String {
-        return NewUser.userInfo?.dateOfBirth?.let { dateFormatting(it) } ?: ""
+        return UserOptionsFragment.userInfo?.dateOfBirth?.let { dateFormatting(it) } ?: ""
     }
 
     fun getEmail(): String {
-        return NewUser.userInfo?.email ?: ""
+        return UserOptionsFragment.userInfo?.email ?: ""
     }
 
     fun getName(): String {
-        return NewUser.userInfo?.fullname ?: ""
+        return UserOptionsFragment.userInfo?.fullname ?: ""
     }
 
     fun getNick(): String {
-        return NewUser.userInfo?.login ?: ""
+        return UserOptionsFragment.userInfo?.login ?: ""
     }
 
     fun getOldTariffCost() {
-        val userInfo = NewUser.userInfo ?: return
+        val userInfo = UserOptionsFragment.userInfo ?: return
         val res = MainApplication.getAppResources()
 
         // The Float cost is truncated toward zero, so 99.9 becomes 99.
@@ -240,7 +206,7 @@ class NewUserViewModel(
 
     fun getPartnerStatus(): Int {
         // Показываем пользователю, в каком состоянии находится доступ к партнерке.
-        return if (!(NewUser.userInfo?.isBlocked ?: true)) {
+        return if (!(UserOptionsFragment.userInfo?.isBlocked ?: true)) {
             R.string.is_partner_available
         } else {
             R.string.is_partner_blocked
@@ -248,11 +214,11 @@ class NewUserViewModel(
     }
 
     fun getPhone(): String {
-        return NewUser.userInfo?.phoneNumber ?: ""
+        return UserOptionsFragment.userInfo?.phoneNumber ?: ""
     }
 
     fun getTariffCostVis(): Int {
-        return if (Utils.isVodafone() && NewUser.userInfo?.hasCost() == true) {
+        return if (Utils.isVodafone() && (UserOptionsFragment.userInfo?.cost ?: 0f) != 0f) {
             View.VISIBLE
         } else {
             View.GONE
@@ -261,7 +227,7 @@ class NewUserViewModel(
 
     fun getTariffDurationVis(): Int {
         // Missing user info counts as zero paid periods, so the row is hidden.
-        return if (Utils.isVodafone() && (NewUser.userInfo?.tariffPaidFor ?: 0) != 0) {
+        return if (Utils.isVodafone() && (UserOptionsFragment.userInfo?.tariffPaidFor ?: 0) != 0) {
             View.VISIBLE
         } else {
             View.GONE
@@ -269,7 +235,7 @@ class NewUserViewModel(
     }
 
     fun getTariffName(): SpannableString {
-        return SpannableString(NewUser.userInfo?.tariff ?: "-")
+        return SpannableString(UserOptionsFragment.userInfo?.tariff ?: "-")
     }
 
     override fun onCleared() {

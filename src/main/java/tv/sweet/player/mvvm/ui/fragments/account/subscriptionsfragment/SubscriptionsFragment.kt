@@ -72,7 +72,7 @@ class SubscriptionsFragment : DialogFragment(), Injectable {
             if (!Utils.isDialogOpened) {
                 Utils.isDialogOpened = true
 
-                val orderAnalyticsData = paymentSourceController.subscriptionAnalyticsData.orderAnalyticsData
+                val orderAnalyticsData = paymentSourceController.getSubscriptionAnalyticsData().orderAnalyticsData
 
                 // When opened from tariffs, report the purchase against the source that led there
                 if (orderAnalyticsData?.source == OrderSourceEnum.SOURCE_TARIFFS) {
@@ -85,7 +85,7 @@ class SubscriptionsFragment : DialogFragment(), Injectable {
                     }
                 }
 
-                billingRequirementsModule.handlePurchase(offer, screen)
+                billingRequirementsModule.handlePurchase(offer, screen, paymentSourceController.getSubscriptionAnalyticsData().orderAnalyticsData?.source, paymentSourceController.getSubscriptionAnalyticsData().orderAnalyticsData?.contentId)
             }
         }
         binding.subscriptionsList.adapter = adapter
@@ -94,7 +94,7 @@ class SubscriptionsFragment : DialogFragment(), Injectable {
     private fun initData() {
         // The provider returns the current activity at call time, so it is null once the fragment
         // is detached.
-        billingViewModel.activityProvider = { activity }
+        billingViewModel.setActivityProvider { activity }
     }
 
     private fun initObservers() {

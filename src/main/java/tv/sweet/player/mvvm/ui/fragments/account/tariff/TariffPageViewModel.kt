@@ -49,6 +49,6 @@ class TariffPageViewModel @Inject constructor(
         subscription: CommonSubscriptionOffer,
         source: AppScreenEnum
     ) {
-        billingRequirementsModule.handlePurchase(subscription, source)
+        billingRequirementsModule.handlePurchase(subscription, source, null, null)
     }
 }

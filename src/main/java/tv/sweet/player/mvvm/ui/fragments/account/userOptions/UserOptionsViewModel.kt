@@ -120,6 +120,7 @@ class UserOptionsViewModel(
     private val _userPersonalInformationResponse: MutableLiveData<UserPersonalInformationResult> by lazy { MutableLiveData() }
 
     var specialOfferList: LiveData<List<Offer>> = _specialOfferList
+    @JvmField
     var userPersonalInformationResponse: LiveData<UserPersonalInformationResult> = _userPersonalInformationResponse
 
     private val _referral: MutableLiveData<InviteFriendPage> by lazy { MutableLiveData() }

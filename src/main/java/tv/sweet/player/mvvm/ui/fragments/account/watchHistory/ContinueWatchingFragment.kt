@@ -121,13 +121,13 @@ class ContinueWatchingFragment : FragmentWithVB<FragmentContinueWatchingBinding>
 
     private fun setMovieTab() {
         val userMovieHistoryFragment = Collections().apply {
-            setCallback(object : EditButtonCallback {
+            callback = object : EditButtonCallback {
                 override fun toggleEditButton(isVisible: Boolean) {
                     // Kept so the edit item can be shown again when edit mode ends.
                     editableMovies = isVisible
-                    binding?.toolBar?.menu?.findItem(R.id.edit)?.setVisible(isVisible)
+                    this@ContinueWatchingFragment.binding?.toolBar?.menu?.findItem(R.id.edit)?.setVisible(isVisible)
                 }
-            })
+            }
             arguments = Bundle().apply {
                 putInt(Collections.COLLECTION_CONTENT_TYPE, TypeEnum.MOVIE.ordinal)
                 putSerializable("collectionType", UserOptionsViewModel.CollectionType.Watched)
@@ -138,13 +138,13 @@ class ContinueWatchingFragment : FragmentWithVB<FragmentContinueWatchingBinding>
 
     private fun setTVTab() {
         val userHistoryFragment = TVShowHistoryFragment().apply {
-            setCallback(object : EditButtonCallback {
+            callback = object : EditButtonCallback {
                 // The TV tab never offers editing, whatever the tab reports
                 override fun toggleEditButton(isVisible: Boolean) {
                     editableTV = false
-                    binding?.toolBar?.menu?.findItem(R.id.edit)?.setVisible(false)
+                    this@ContinueWatchingFragment.binding?.toolBar?.menu?.findItem(R.id.edit)?.setVisible(false)
                 }
-            })
+            }
         }
 
         viewPagerAdapter.addFragment(userHistoryFragment)

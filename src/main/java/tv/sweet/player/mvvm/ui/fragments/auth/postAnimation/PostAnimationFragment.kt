@@ -97,7 +97,7 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
     }
 
     override fun setup() {
-        (activity as? MainActivity?)?.setBackground(null)
+        (activity as? MainActivity?)?.window?.setBackgroundDrawable(null)
 
         if (Utils.isNotFlavors()) {
             UIOperations.setupBackgroundForAuthView(binding?.postAnimationBack, backId)

@@ -78,7 +78,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
      * a property initializer. Any result other than RESULT_OK from the update flow starts the
      * check again.
      */
-    private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         if (it.resultCode != Activity.RESULT_OK) {
             checkUpdates()
         }

@@ -86,7 +86,7 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>(), Injectab
 
         Timber.i("Open slides")
         PromoOperations.getActualPromoImage(slidesResponse.bgImageList)?.url
-        binding?.authSlides?.h()
+        binding?.authSlides?.stopAutoCycle()
 
         // offset the slides below the status bar; stop here without a context
         binding?.authSlides?.setPadding(0, UIUtils.getStatusBarHeight(context ?: return), 0, 0)
@@ -126,7 +126,7 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>(), Injectab
             val position = binding?.authSlides?.currentPosition ?: 0
             // With 3 slides, positions 0 and 1 run e(true); a tap on position 2 leaves for the
             // buttons page.
-            if (position < slidesResponse.slides.size - 1) binding?.authSlides?.e(true)
+            if (position < slidesResponse.slides.size - 1) binding?.authSlides?.moveNextPosition(true)
             else goToButtons()
         }
 

@@ -208,7 +208,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
 
     private fun handleIntent(channels: ChannelsData) {
         this.arguments?.let { arguments ->
-            viewModel?.processStartArguments(ChannelOperations.convertToTvPlayerStartArguments(arguments), channels) {
+            viewModel?.processStartArguments(with(ChannelOperations) { arguments.convertToTvPlayerStartArguments() }, channels) {
                 val startPosition = arguments.getInt("startPosition", 0)
                 if (startPosition != 0) {
                     // startPosition is in seconds and epgPositionMs in milliseconds, so 90 becomes
@@ -369,7 +369,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
 
     private fun initViewModel(observeFullChannelList: Boolean = true) {
         viewModel = playerFragment?.viewModel
-        viewModel?.loadFullChannelList()
+        viewModel?.getFullChannelList_2()
 
         initObservers(observeFullChannelList)
     }
@@ -406,11 +406,11 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
         viewModel?.launchTariffDialog()
     }
 
-    override fun getScreen(): AppScreenEnum {
+    override val screen: AppScreenEnum? get() {
         return AppScreenEnum.FREE_TV
     }
 
-    override fun getSupportsMenu(): Boolean? {
+    override val supportsMenu: Boolean? get() {
         return true
     }
 

@@ -21,7 +21,7 @@ class MoreViewModel : ViewModel() {
       // Получение sections
       val sectionsResponse = GetSectionsUseCase().invoke()
       // Обрезка sections до 4 элементов
-      val sections = sectionsResponse.take(4).mapToMoreSectionModels()
+      val sections = sectionsResponse.take(4).mapToMoreSectionModels().toMutableList()
       // Добавляем дополнительные sections
       MainApplication.getInstance()?.let { safeApp ->
         sections.addAdditionalSections(safeApp)

@@ -215,7 +215,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
         //TESTING BLOCK
         if (PreferencesOperations.testForcedAndSaved) {
             val msg = "TV, forced:$entryPointForced, forcedChannel: $entryPointChannel, forcedCategory: $entryPointCategory, lastChannel: $lastChannel, lastCategory: $lastCategory"
-            ToastMessage.showUpperToast(activity ?: return, msg, topPadding = topPadding)
+            ToastMessage.showUpperToast(activity ?: return, msg, paddingTopSnackBar = topPadding)
             // copy
             val clipData = ClipData.newPlainText("Source Text", msg)
             (requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(clipData)
@@ -227,13 +227,13 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
     ) {
         val bundle = arguments
         if (bundle != null) {
-            val arguments = ChannelOperations.convertToTvPlayerStartArguments(bundle)
+            val arguments = with(ChannelOperations) { bundle.convertToTvPlayerStartArguments() }
             viewModel?.processStartArguments(arguments, channels) {
                 // startPosition is in seconds, stored in ms: 90 gives 90000. A value of 0 leaves
                 // epgPositionMs unchanged.
                 val startPosition = bundle.getInt("startPosition", 0)
                 if (startPosition != 0) {
-                    viewModel?.epgPositionMs = startPosition * 1000
+                    viewModel?.epgPositionMs = startPosition * 1000L
                 }
                 // The saved channel is consulted only on the first start and only with an empty
                 // bundle. Any other start without a channel falls back to the first channel.
@@ -257,7 +257,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
     private fun init() {
         // The route is stored so the TV screen can be recognised as the last one shown. lastParent
         // is taken once and cleared from the shared helper.
-        PreferencesOperations.lastSavedRoute = LastSavedUserFragmentData.SavedTvRouteData.routeId
+        org.koin.java.KoinJavaComponent.get<tv.sweet.player.ui.tool.storage.UserDataStore>(tv.sweet.player.ui.tool.storage.UserDataStore::class.java).lastSavedRoute = LastSavedUserFragmentData.SavedTvRouteData.routeId
         lastParent = InnerEventOperationsHelper.lastParent
         InnerEventOperationsHelper.lastParent = null
         PreferencesOperations.updateIsFirstTV(false)
@@ -380,11 +380,10 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
         binding?.statusBarPlaceHolder?.layoutParams = layoutParams
     }
 
-    override fun getScreen(): AppScreenEnum {
-        return AppScreenEnum.TV
-    }
+    override val screen: AppScreenEnum
+        get() = AppScreenEnum.TV
 
-    override fun getSupportsMenu() = true
+    override val supportsMenu = true
 
     fun hideTvPlayer() {
         activity?.supportFragmentManager?.let {

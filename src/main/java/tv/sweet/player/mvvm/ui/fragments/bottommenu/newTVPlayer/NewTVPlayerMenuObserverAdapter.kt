@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Custom adapter to convert a lambda function to a LiveData Observer
 class NewTVPlayerMenuObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)
@@ -15,10 +14,10 @@ class NewTVPlayerMenuObserverAdapter<T>(private val function: (T) -> Unit) : Obs
     override fun equals(other: Any?): Boolean {
         // Two adapters wrapping the same function are equal and hash alike, so lookups treat them
         // as one observer.
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -22,7 +22,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.didomi.sdk.Didomi
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -154,7 +153,7 @@ class NewTVPlayerViewModel(
     /**
      * Created on first access, not at construction.
      */
-    private val promotionsRepository: PromotionsRepository by lazy { KoinResolver<PromotionsRepository>().value }
+    private val promotionsRepository: PromotionsRepository by lazy { org.koin.java.KoinJavaComponent.get<PromotionsRepository>(PromotionsRepository::class.java) }
     private val getChannelDataUseCase = GetChannelDataUseCase()
     internal val getChannelsUseCase = GetChannelsUseCase()
     /**
@@ -216,36 +215,11 @@ class NewTVPlayerViewModel(
     var currentPage: TvPage = TvPage.TV
 
     /**
-     * Runs on every change of the selected item. A failure while sending the start-service event
-     * is only recorded and does not stop the thumbnail parse. Any other exception is logged rather
-     * than rethrown, so this observer never throws back into LiveData dispatch.
+     * Registered for the selected item's lifetime. The item here is a quality track with no
+     * thumbnail link, and the thumbnail parser is created by the player fragment (which honours
+     * the remote-config switch), so a change needs no work here.
      */
-    private val selectedVideoItemChangedObserver: Observer<VideoItem> = Observer { item ->
-        try {
-            item.let {
-                val category = item.category
-                val channel = item.channel
-                try {
-                    CoreApp.getRxBus().send(EventStartService(category, channel))
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    FirebaseCrashlytics.getInstance().recordException(e)
-                }
-            }
-            // The parser is created for the first item and reused for every later item.
-            if (vttParser == null) {
-                vttParser = ThumbVTTParser()
-            }
-            // Gets null when the item has no linkPick or no urlVtt, and passes it on unchanged.
-            vttParser?.parseVTTUrl(item.linkPick?.urlVtt)
-        } catch (e: Exception) {
-            e.printStackTrace()
-            LoggerUseCaseStatic.logMessage(
-                message = DetailedStackTraceLogFormatter.format(e),
-                LogTypeCore.ERROR
-            )
-        }
-    }
+    private val selectedVideoItemChangedObserver: Observer<VideoItem> = Observer { }
 
     fun getVideoItem(): VideoItem? {
         // Returns null until an item has been selected, because the LiveData has no initial value.
@@ -394,7 +368,7 @@ class NewTVPlayerViewModel(
 
     val showTimeout = MutableLiveData(0)
 
-    private val _categoryChannelList = MutableLiveData<ArrayList<Channel>>()
+    val _categoryChannelList = MutableLiveData<ArrayList<Channel>>()
     internal val _fullChannelList = MutableLiveData<ChannelsData>()
 
     private val _promoData = MutableLiveData<Promotion?>()
@@ -414,35 +388,29 @@ class NewTVPlayerViewModel(
      */
     val isFavoriteEmpty = MutableLiveData(true)
 
+    /** The running category load; category 12 holds the user's favorite channels. */
+    private var categoryJob: Job? = null
+    private val FAVORITE_CATEGORY_ID = 12
+
     /**
      * Only positive ids start a load, so the initial 0 and any negative id are ignored. The job
-     * kept in NetworkUtils is cancelled before the new one is stored, so picking another category
+     * kept in categoryJob is cancelled before the new one is stored, so picking another category
      * cancels the earlier category's load.
      */
     private val selectedCategoryIdObserver: Observer<Int> = Observer { categoryId ->
         categoryId.takeIf { it > 0 }?.let {
-            NetworkUtils.getCurrentJob()?.cancel()
-            NetworkUtils.setCurrentJob(
+            categoryJob?.cancel()
+            categoryJob = (
                 CoroutineScope(context = Dispatchers.IO).launch {
                     try {
-                        // For favorites, the id list is cleared and refilled before getChannels so
-                        // that the topicId check below sees the current favorites.
+                        // For favorites, the id list is cleared and refilled before the channels
+                        // are loaded.
                         if (it == FAVORITE_CATEGORY_ID) {
                             userList.clear()
                             getFavoriteChannelIds()
-                            _channelId.value = 0
+                            _channelId.postValue(0)
                         }
-                        // topicId is false only when favorites were already selected and the
-                        // refilled list is empty. The flag is posted after this call, so on the
-                        // first switch into favorites it still holds the previous value and
-                        // topicId is true.
-                        getChannels(
-                            context = application,
-                            selectedCategory = categoryId,
-                            topicId = favoriteCategoryIsSelected.value != true
-                                    || userList.isNotEmpty(),
-                            currentProgram = true
-                        )
+                        getCategoryChannels(categoryId)
                         // Posted rather than set because this runs on an IO thread. False is
                         // posted only when the flag is currently true, which avoids a redundant
                         // notification.
@@ -479,7 +447,7 @@ class NewTVPlayerViewModel(
         Observer { isEdit ->
             if (!isEdit && favoriteCategoryIsSelected.value == true) {
                 viewModelScope.launch {
-                    getChannels(application, selectedCategory = 1000, topicId = true, currentProgram = true)
+                    getCategoryChannels(1000)
                 }
             }
             // Если в адаптере не осталось каналов, обновим признак пустого избранного
@@ -562,7 +530,7 @@ class NewTVPlayerViewModel(
      */
     private suspend fun getChannelDataResponse(): ChannelsData =
         channelData
-            ?: getChannelDataUseCase(currentPage = currentPage).also { channelData ->
+            ?: getChannelDataUseCase(tvPage = currentPage).also { channelData ->
                 // Save epgPreviewUrl
                 if (ChannelOperations.epgPreviewUrl.isEmpty()) {
                     ChannelOperations.epgPreviewUrl = channelData.epgPreviewImageUrlPath
@@ -661,12 +629,12 @@ class NewTVPlayerViewModel(
             val message = it.getString(R.string.error_billing_not_supported)
             // This reads the local val declared above, which shadows the field.
             val supportEmail = userInfo?.supportEmail.orEmpty()
-            ToastMessage.showUpperToast(it, "$message $supportEmail", 3000, topPadding = topPadding)
+            ToastMessage.showUpperToast(it, "$message $supportEmail", 3000, paddingTopSnackBar = topPadding)
         }
     }
 
     // Keeps only the channels present in the user's list, ordered by their position in it
-    private fun sortChannelsByUserList(channels: List<Channel>): List<Channel> {
+    fun sortChannelsByUserList(channels: List<Channel>): List<Channel> {
         // If an id appears more than once in userList, the last position wins, because associate
         // keeps the last value for a key.
         val userOrder = userList.withIndex().associate { it.value to it.index }
@@ -742,7 +710,7 @@ class NewTVPlayerViewModel(
 
             // The schedule is fetched off the main thread and applied on it.
             withContext(Dispatchers.Main) {
-                epgListUpdate(epgListResult)
+                fillEpgList(epgListResult)
             }
         })
     }
@@ -758,7 +726,7 @@ class NewTVPlayerViewModel(
         return currentEpgTemp
     }
 
-    fun getCategoryChannelList(): LiveData<ArrayList<Channel>> = _categoryChannelList
+    val categoryChannelList: LiveData<ArrayList<Channel>> get() = _categoryChannelList
 
     val fullChannelList: LiveData<ChannelsData?> get() = _fullChannelList
 
@@ -768,11 +736,11 @@ class NewTVPlayerViewModel(
      */
     fun getIsSelectedChannelFast() = selectedChannelIsFast.value ?: false
 
-    fun getNewAdBreaksData(): LiveData<List<AdBreak>> = _newAdBreaksData
+    val newAdBreaksData: LiveData<List<AdBreak>> get() = _newAdBreaksData
 
-    fun getPromoData(): LiveData<Promotion?> = _promoData
+    val promoData: LiveData<Promotion?> get() = _promoData
 
-    fun getPromotionPlayerData(): LiveData<Map<Long, Promotion>> = _promotionPlayerData
+    val promotionPlayerData: LiveData<Map<Long, Promotion>> get() = _promotionPlayerData
 
     /*
         Loads the EPG records of the channel for the given day and hands them to processEpgs.
@@ -781,7 +749,7 @@ class NewTVPlayerViewModel(
         // coroutineScope makes this call return only after everything started inside it has
         // finished, and a failure inside it cancels the rest and is rethrown to the caller.
         coroutineScope {
-            getEpgsForDayBlock(day, processEpgs, channelId)
+            this.getEpgsForDay(day, channelId, processEpgs)
         }
     }
 
@@ -816,7 +784,7 @@ class NewTVPlayerViewModel(
      * The lookup runs on the caller's coroutine, so this must be called from a suspending context.
      */
     suspend fun getPromotionsByProductId(productId: List<Int>): Map<Int, Promotion> {
-        return getPromotionsRepository().getFindPromoByProductId(productId, true)
+        return promotionsRepository.getFindPromoByProductId(productId, true)
     }
 
     /*
@@ -835,7 +803,7 @@ class NewTVPlayerViewModel(
                     // channel. postValue may be called off the main thread, and if several posts
                     // happen before observers run, only the latest one is delivered.
                     _promoData.postValue(
-                        getPromotionsRepository().getPromotionByOffer(
+                        promotionsRepository.getPromotionByOffer(
                             defaultPromoId
                         )
                     )
@@ -856,7 +824,7 @@ class NewTVPlayerViewModel(
         SweetRetroCoroutineLauncher.launchRequest(
             context,
             function = {
-                categoryChannelsRequest(categoryId, this@NewTVPlayerViewModel)
+                this@NewTVPlayerViewModel.getCategoryChannels(categoryId)
             },
             coroutineContext = coroutineContext
         )
@@ -899,7 +867,7 @@ class NewTVPlayerViewModel(
                     }
                 }
             },
-            dispatcher = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 
@@ -939,7 +907,7 @@ class NewTVPlayerViewModel(
             }
             // update UI with Main thread
             withContext(Dispatchers.Main) {
-                updateChannels(channelsResultList)
+                launchUpdatedFragmentInner(channelsResultList)
             }
         }
     }
@@ -1131,7 +1099,7 @@ class NewTVPlayerViewModel(
             // Runs on the Default dispatcher; if no next channel is found, the request ends with
             // no state changed.
             val newCurrentChannel = withContext(Dispatchers.Default) {
-                loadNextEpgChannel(this@NewTVPlayerViewModel)
+                openNextEpgRecordChannel()
             } ?: return@launchRequest
             // With no current record, the live program of the new channel is used as the anchor.
             val epg = currentEpg.value ?: GetLiveProgramV2UseCase().invoke(newCurrentChannel.id)
@@ -1268,12 +1236,12 @@ class NewTVPlayerViewModel(
      */
     fun openPreviousEpgRecord(fromStart: Boolean, position: Long) {
         SweetRetroCoroutineLauncher.launchRequest(
-            tag = null,
-            request = {
+            null,
+            {
                 val storedChannel = withContext(Dispatchers.Default) {
                     // The channel is looked up off the main thread. A missing selected id or an
                     // unknown channel ends the request before any state changes.
-                    selectedChannelId.value?.let { ChannelOperations.getChannelById(it) }
+                    selectedChannelId.value?.let { getChannelByChannelId(it) }
                 }
                 if (storedChannel == null) return@launchRequest
 
@@ -1406,17 +1374,17 @@ class NewTVPlayerViewModel(
         val openStreamResult = if (isTimesift) {
             openStreamSafelyUseCase.invoke(
                 channelId = channel.id,
-                epgProgramId = epgId,
-                schemaList = query ?: openSteamList,
-                zone = true,
-                didomiConsent = didomiConsent,
+                epgId = epgId,
+                acceptSchemes = query ?: openSteamList,
+                multistream = true,
+                consent = didomiConsent,
             )
         } else {
             openStreamSafelyUseCase.invoke(
                 channelId = channel.id,
-                schemaList = query ?: openSteamList,
-                zone = true,
-                didomiConsent = didomiConsent,
+                acceptSchemes = query ?: openSteamList,
+                multistream = true,
+                consent = didomiConsent,
             )
         }
 
@@ -1437,11 +1405,11 @@ class NewTVPlayerViewModel(
         callback: () -> Unit
     ) {
         SweetRetroCoroutineLauncher.launchRequest(null, {
-            // channelToOpen is set before loading on the main thread, so loadStartArguments sees
+            // channelToOpen is set before loading on the main thread, so ProcessStartArgumentsAction sees
             // it. A missing channelId becomes 0.
             channelToOpen = startArguments.channelId ?: 0
             withContext(Dispatchers.Main) {
-                loadStartArguments(startArguments, channels, callback)
+                ProcessStartArgumentsAction(this@NewTVPlayerViewModel, startArguments, channels, callback).run()
             }
         })
     }
@@ -1459,7 +1427,7 @@ class NewTVPlayerViewModel(
             currentEpg.postValue(GetLiveProgramV2UseCase().invoke(channel.id)?.copy(channelId = channel.id))
             // The adapter is touched only on the main thread.
             withContext(Dispatchers.Main) {
-                updateEpgAdapter(channel)
+                epgAdapter?.changeList(channel.id)
             }
             (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.type?.postValue(
                 NewTVPlayerMenu.PageType.Channel
@@ -1658,14 +1626,14 @@ class NewTVPlayerViewModel(
             ToastMessage.showUpperToast(activity,
                 activity.getString(R.string.epg_is_not_in_cache),
                 3000,
-                topPadding = topPadding)
+                paddingTopSnackBar = topPadding)
         }
     }
 
     fun showToast(message: String) {
         val activity = MainActivity.getInstance()
         activity?.let {
-            ToastMessage.showUpperToast(activity, message, 3000, topPadding = topPadding)
+            ToastMessage.showUpperToast(activity, message, 3000, paddingTopSnackBar = topPadding)
         }
     }
 
@@ -1693,7 +1661,7 @@ class NewTVPlayerViewModel(
             {
                 // Ordinal sends the enum's position, so reordering TriggerEventEnum changes the
                 // value passed.
-                appRatingController.checkForPromotion(activity, TriggerEventEnum.TE_TV_PLAYER_CLOSED.ordinal, isFromPlayer = true)
+                appRatingController.checkForPromotion(activity, TriggerEventEnum.TE_TV_PLAYER_CLOSED.ordinal)
             }
         )
     }

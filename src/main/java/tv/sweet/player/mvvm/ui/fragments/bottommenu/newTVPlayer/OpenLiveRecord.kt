@@ -11,6 +11,6 @@ internal suspend fun NewTVPlayerViewModel.openLiveRecord() {
     currentEpg.value = ChannelOperations.currentEpg(selectedChannelId.value ?: 0)?.copy(
         channelId = selectedChannelId.value ?: 0
     )
-    openChannel(PlayerFragment.ContentType.Live, openLive = true)
+    openChannel(PlayerFragment.ContentType.Live, true)
     resetEpgPositionInAdapterForLive()
 }

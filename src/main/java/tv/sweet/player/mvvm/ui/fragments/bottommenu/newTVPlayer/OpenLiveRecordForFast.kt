@@ -14,7 +14,7 @@ internal suspend fun NewTVPlayerViewModel.openLiveRecordForFast(channelId: Int?)
     val id = channelId ?: return
     val epgs = useCase(id)
 
-    val epgsFromAdapter =epgAdapter?.epgList ?: emptyList()
+    val epgsFromAdapter =epgAdapter?.getEpgList() ?: emptyList()
 
     // The bounds are strict, so a program starting or stopping exactly now is not matched.
     val currentTime = ServerTimeManager.time.value

@@ -12,5 +12,5 @@ internal fun NewTVPlayerViewModel.openLiveRecordForFastScroll(tmp: Int) {
     scrollEpgToPosition.value = tmp
     epgPositionMs = 0L
     currentEpg.value = null
-    openChannel(PlayerFragment.ContentType.Live, openLive = true)
+    openChannel(PlayerFragment.ContentType.Live, true)
 }

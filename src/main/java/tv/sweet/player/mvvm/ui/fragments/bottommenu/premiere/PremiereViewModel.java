@@ -1,29 +1,33 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.premiere;
 
-import a0.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 
-import b0.a.e3.d;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import n.q.f0_2;
-import n.q.o0;
-import n.q.p0;
-import n.x.h0_2;
-import n.x.n_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+import androidx.paging.LoadState;
 
-import tv.sweet.player.customClasses.adapters.OmniAdapter;
+import tv.sweet.core.domain.entity.config.CollectionTypeEnum;
+
+import tv.sweet.player.customClasses.custom.omni.OmniCollection;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
 /**
  * The type Premiere view model.
  */
-public final class PremiereViewModel extends o0 {
+public final class PremiereViewModel extends ViewModel {
 
     /**
      * The same object is returned by both getters below; only the declared type differs.
      */
-    private final f0_2<n_2> adapterState;
+    private final MutableLiveData<LoadState> adapterState;
 
     private final SweetApiRepository sweetApiRepository;
 
@@ -34,8 +38,8 @@ public final class PremiereViewModel extends o0 {
      */
     public PremiereViewModel(final SweetApiRepository sweetApiRepository) {
         super();
-        l_2.e(sweetApiRepository, "sweetApiRepository");
-        this.adapterState = new f0_2<>();
+        Intrinsics.checkNotNullParameter(sweetApiRepository, "sweetApiRepository");
+        this.adapterState = new MutableLiveData<>();
         this.sweetApiRepository = sweetApiRepository;
     }
 
@@ -44,7 +48,7 @@ public final class PremiereViewModel extends o0 {
      *
      * @return the adapter state
      */
-    public final f0_2<n_2> getAdapterState() {
+    public final MutableLiveData<LoadState> getAdapterState() {
         return this.adapterState;
     }
 
@@ -53,7 +57,7 @@ public final class PremiereViewModel extends o0 {
      *
      * @return the binding adapter state
      */
-    public final LiveData<n_2> getBindingAdapterState() {
+    public final LiveData<LoadState> getBindingAdapterState() {
         // Same instance as getAdapterState, declared as LiveData so binding code can observe it.
         return this.adapterState;
     }
@@ -64,9 +68,18 @@ public final class PremiereViewModel extends o0 {
      * @param collectionId the collection id
      * @return the flow of paging data
      */
-    public final d<h0_2<OmniAdapter.OmniCollection>> getCollection(final int collectionId) {
+    public final Flow<PagingData<OmniCollection>> getCollection(final int collectionId) {
         // Each call asks the repository again for this id. Nothing here reuses an earlier result,
         // so callers should keep the returned flow rather than call again.
-        return n.x.d.a(this.sweetApiRepository.getPagingCollections(collectionId), p0.a(this));
+        CollectionTypeEnum type = null;
+        for (CollectionTypeEnum entry : CollectionTypeEnum.values()) {
+            if (entry.getValue() == collectionId) type = entry;
+        }
+        final CollectionTypeEnum collectionType = type;
+        // getPagingCollections is a suspend function: the lambda hands it the collector's
+        // continuation, and the flow it returns is then flattened into the paging flow.
+        Flow<Flow<PagingData<OmniCollection>>> pagingFlow = FlowKt.asFlow(
+                continuation -> this.sweetApiRepository.getPagingCollections(collectionType, continuation));
+        return CachedPagingDataKt.cachedIn(FlowKt.flattenConcat(pagingFlow), ViewModelKt.getViewModelScope(this));
     }
 }

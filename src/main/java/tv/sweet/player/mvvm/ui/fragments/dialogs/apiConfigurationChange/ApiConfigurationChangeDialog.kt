@@ -243,11 +243,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
     private fun initViews() {
         binding?.dialogApiConfigurationChangeRecycler?.adapter =
-            APIUrlAdapter(prefs) { holder, data ->
-                applyUrlToService(
-                    holder, data
-                )
-            }
+            APIUrlAdapter(prefs, ::applyUrlToService)
         binding?.dialogApiConfigurationLanguageButton?.text = localeManager.getLanguage()
         // Theme 0 shows the box as checked. Toggling it writes 0 when checked and 1 when
         // unchecked, the same mapping onCreate reads.

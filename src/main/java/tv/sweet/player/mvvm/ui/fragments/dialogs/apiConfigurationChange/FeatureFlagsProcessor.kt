@@ -55,7 +55,7 @@ object FeatureFlagsProcessor {
             )
             // The lookup walks the view's parents, so it runs after show() has attached the root
             // to the dialog window.
-            adapter.setLifecycleOwner(root.findViewTreeLifecycleOwner())
+            adapter.lifecycleOwner = root.findViewTreeLifecycleOwner()
             rvFeatureFlags.adapter = adapter
 
         }

@@ -39,9 +39,12 @@ class BottomSheetPlayer : BaseFragment() {
     private var binding: DialogPlayerOptionsBinding? = null
     lateinit var playerFragment: PlayerFragment
     lateinit var mediaPlayerFragment: MediaPlayerFragment
-    private var qualities: ArrayList<String>? = null
-    private var audioLanguages: ArrayList<Pair<Int, String>>? = null
-    private var sublitles: ArrayList<Pair<Int, String>>? = null
+    @JvmField
+    var qualities: ArrayList<String>? = null
+    @JvmField
+    var audioLanguages: ArrayList<Pair<Int, String>>? = null
+    @JvmField
+    var sublitles: ArrayList<Pair<Int, String>>? = null
     private var controls: Runnable? = null
     private var toggleView: View? = null
     private var videoGroup: TrackGroup? = null
@@ -199,7 +202,7 @@ class BottomSheetPlayer : BaseFragment() {
 
                 // Position 0 clears the override. Higher positions are shifted down by one, so
                 // position 3 selects track 2.
-                playerFragment.setOverride(if (position == 0) null
+                playerFragment.override = (if (position == 0) null
                 else DefaultTrackSelector.SelectionOverride(viewModel!!.mRendererIndexVideo, position - 1))
 
                 playerFragment.applySelection(viewModel!!.mRendererIndexVideo)
@@ -242,12 +245,12 @@ class BottomSheetPlayer : BaseFragment() {
 
                 // A null audio list returns 0 before any override is applied, but
                 // mCheckedAudioTrack has already been set. A position past the end throws.
-                viewModel!!.setCurrentLanguage(audioLanguages?.map { it.second }?.get(position) ?: return 0)
+                viewModel!!.currentLanguage = audioLanguages?.map { it.second }?.get(position) ?: return 0
 
                 // The pair's first value is the group index, and the override always picks track 0
                 // within that group.
                 val rendererGroupIndex = audioLanguages!![position].first
-                playerFragment.setOverride(
+                playerFragment.override = (
                     DefaultTrackSelector.SelectionOverride(rendererGroupIndex, 0)
                 )
 
@@ -284,7 +287,7 @@ class BottomSheetPlayer : BaseFragment() {
 
                 // Index 0 turns subtitles off, other indices are shifted by one
                 val rendererGroupIndex = sublitles!![position].first
-                playerFragment.setOverride(
+                playerFragment.override = (
                     if (rendererGroupIndex != 0) {
                         DefaultTrackSelector.SelectionOverride(rendererGroupIndex - 1 , 0)
                     } else null
@@ -380,7 +383,7 @@ class BottomSheetPlayer : BaseFragment() {
             InnerEventOperationsHelper.sendActionEvent(
                 getAppScreenForAnalytic(),
                 getParentForAnalytic(),
-                Item(null, if (position == 0) 0 else value?.toIntOrNull() ?: 0),
+                Item(id = if (position == 0) 0 else value?.toIntOrNull() ?: 0),
                 action
             )
         } catch (_: Exception) { }
@@ -391,7 +394,7 @@ class BottomSheetPlayer : BaseFragment() {
             val action = ActionsEnum.CHANGE_AUDIO_BUTTON
 
             InnerEventOperationsHelper.sendActionEvent(
-                getAppScreenForAnalytic(), getParentForAnalytic(), Item(null, position + 1),
+                getAppScreenForAnalytic(), getParentForAnalytic(), Item(id = position + 1),
                 action
             )
         } catch (_: Exception) { }

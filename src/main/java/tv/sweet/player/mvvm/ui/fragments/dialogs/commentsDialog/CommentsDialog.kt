@@ -236,10 +236,10 @@ class CommentsDialog : DialogFragment(), Injectable {
     private fun refreshMoviePage() {
         // Only a MoviePage on the current screen is refreshed, with series rebuilding turned off
         // first.
-        if (MainActivity.nhm?.currentScreen != null) {
-            if (MainActivity.nhm?.currentScreen is MoviePage) {
-                (MainActivity.nhm?.currentScreen as? MoviePage)?.setShouldRebuildSeries(false)
-                (MainActivity.nhm?.currentScreen as? MoviePage)?.refresh()
+        if (MainActivity.nhm?.primaryNavigationFragment != null) {
+            if (MainActivity.nhm?.primaryNavigationFragment is MoviePage) {
+                (MainActivity.nhm?.primaryNavigationFragment as? MoviePage)?.setShouldRebuildSeries(false)
+                (MainActivity.nhm?.primaryNavigationFragment as? MoviePage)?.refresh()
             }
         }
     }

@@ -81,7 +81,7 @@ class TriggeredPromotionDialog(
                         .serializeNulls()
                         .create()
                     
-                    val accessToken = coreCredentialsObserver.credentials?.accessToken ?: ""
+                    val accessToken = coreCredentialsObserver.getCredentials()?.accessToken ?: ""
 
                     val request = TriggeredPromotionInputJson(
                         accessToken,

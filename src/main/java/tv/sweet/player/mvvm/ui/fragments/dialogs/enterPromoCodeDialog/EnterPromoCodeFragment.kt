@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.core.domain.billing.ActivateOrderPromoCodeUseCase
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
 import tv.sweet.core.domain.entity.billing.ActivateOrderPromoCodeResult
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.core.domain.movie.GetMovieInfoUseCase
@@ -191,7 +192,7 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable {
     }
 
     private fun showReleasedSuccessPage(activity: FragmentActivity, movie: Movie, successPageAction: ((Boolean) -> Unit)) =
-        finishMoviePaymentFlowUseCase(activity, movie.title, successPageAction)
+        finishMoviePaymentFlowUseCase(activity, movie.title) { successPageAction(false) }
 
     /**
      * The preorder page is added on top of the activity's content view, tagged with its class
@@ -218,7 +219,7 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable {
             // If the movie info comes back null, the request ends here without activating the code
             // and without any toast.
             val movie = getMovie(args.movieId) ?: return@launchRequest
-            val response = activateOrderPromoCodeUseCase(promoCode, args.movieId, null)
+            val response = activateOrderPromoCodeUseCase(promoCode, args.movieId, AnalyticsData())
 
             if (response is ActivateOrderPromoCodeResult.Activated) {
                 // Success pages attach to the MainActivity instance when one exists, and to this

@@ -3,12 +3,22 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 
 import timber.log.Timber
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.RsStatsRequest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.RsStatsResponse
+import tv.sweet.core.domain.analytics.specific.rsstats.SendRsStatsEventUseCase
+import tv.sweet.core.domain.entity.movie.AddFavoriteMovieResult
+import tv.sweet.core.domain.entity.movie.RateResult
+import tv.sweet.core.domain.entity.movie.RatingEnum
+import tv.sweet.core.domain.entity.movie.RemoveFavoriteMovieResult
+import tv.sweet.core.domain.movie.AddMovieToFavoritesUseCase
+import tv.sweet.core.domain.movie.GetMoviesByIdsUseCase
+import tv.sweet.core.domain.movie.RateMovieUseCase
+import tv.sweet.core.domain.movie.RemoveMovieFromFavoritesUseCase
 import tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareMovieLinkRequest
 import tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareMovieLinkResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest
@@ -28,8 +38,7 @@ import tv.sweet.player.mvvm.repository.SweetApiRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.util.AbsentLiveData
 import tv.sweet.player.mvvm.vo.Resource
-import tv.sweet.player.operations.DeeplinkOperations
-import tv.sweet.player.operations.MovieOperations
+import tv.sweet.player.mvvm.vo.Status
 
 class WatchAfterDialogViewModel constructor(
     private val deeplinkRepository: DeeplinkRepository,
@@ -47,32 +56,30 @@ class WatchAfterDialogViewModel constructor(
      * A null or empty id list yields AbsentLiveData, so no info request is made. Because of
      * switchMap, each new list replaces the previous source.
      */
-    val moviesInfo: LiveData<Resource<List<Movie>>> = movieList.switchMap {
+    val moviesInfo: LiveData<Resource<List<tv.sweet.core.domain.entity.movie.Movie>>> = movieList.switchMap {
         if (it.isNullOrEmpty())
             AbsentLiveData.create()
         else {
-            sweetApiRepository.getMovieInfoP(
-                MovieOperations.getMovieInfoRequest(it, true)
-            )
+            resource { GetMoviesByIdsUseCase()(it) }
 
         }
     }
 
     var _setFavorite: MutableLiveData<AddFavoriteMovieRequest> = MutableLiveData()
-    val AddFavorite: LiveData<Resource<AddFavoriteMovieResponse>> = _setFavorite.switchMap {
+    val addFavorite: LiveData<Resource<AddFavoriteMovieResponse>> = _setFavorite.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
-            sweetApiRepository.addFavoriteMovieP(it)
+            resource { if (AddMovieToFavoritesUseCase()(it.movieId) == AddFavoriteMovieResult.SUCCESS) AddFavoriteMovieResponse.getDefaultInstance() else null }
         }
     }
 
     var _removeFavorite: MutableLiveData<RemoveFavoriteMovieRequest> = MutableLiveData()
-    val RemoveFavorite: LiveData<Resource<RemoveFavoriteMovieResponse>> = _removeFavorite.switchMap {
+    val removeFavorite: LiveData<Resource<RemoveFavoriteMovieResponse>> = _removeFavorite.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
-            sweetApiRepository.removeFavoriteMovieP(it)
+            resource { if (RemoveMovieFromFavoritesUseCase()(it.movieId) == RemoveFavoriteMovieResult.SUCCESS) RemoveFavoriteMovieResponse.getDefaultInstance() else null }
         }
     }
 
@@ -81,7 +88,7 @@ class WatchAfterDialogViewModel constructor(
         if (it == null) {
             AbsentLiveData.create()
         } else {
-            deeplinkRepository.getMovieLink(it)
+            resource { deeplinkRepository.getMovieLink(it) }
         }
     }
 
@@ -98,7 +105,8 @@ class WatchAfterDialogViewModel constructor(
 
         // No rate request is made until mMovie is set, even when a rating is posted.
         if (it != null && mMovie != null) {
-            sweetApiRepository.setRateP(RateRequest.newBuilder().setMovieId(mMovie!!.id).setRating(it).build())
+            val movieId = mMovie!!.id
+            resource { RateMovieUseCase()(movieId, RatingEnum.valueOf(it.name.uppercase())).takeIf { r -> r.status == RateResult.Result.SUCCESS }?.let { RateResponse.newBuilder().setStatus(RateResponse.Result.OK).build() } }
         } else {
             AbsentLiveData.create()
         }
@@ -110,7 +118,7 @@ class WatchAfterDialogViewModel constructor(
         if (it == null) {
             AbsentLiveData.create()
         } else {
-            analyticsRepository.setRsStats(it)
+            resource { SendRsStatsEventUseCase()(it.movieId, it.referralMovieId, it.recommendedMoviesCount, it.viewedRecommendedMoviesCount, it.viewedPercentage); RsStatsResponse.getDefaultInstance() }
         }
     }
 
@@ -215,11 +223,20 @@ class WatchAfterDialogViewModel constructor(
      * MainActivity instance exists.
      */
     fun shareMovie(movie: Movie) {
-        if (Utils.isConnected()) shareLinkrequest.value = DeeplinkOperations.deepLinkShareMovieRequest(movie.id)
+        if (Utils.isConnected()) shareLinkrequest.value = ShareMovieLinkRequest.newBuilder().setMovieId(movie.id).build()
         else MainActivity.getInstance()?.let {
             ToastMessage.showUpperToast(
                 it, it.getString(R.string.unavailable_in_offline), 3000
             )
         }
+    }
+
+    /**
+     * Runs the call once observed: LOADING, then SUCCESS with its answer, or ERROR when it throws
+     * or answers null.
+     */
+    private fun <T : Any> resource(call: suspend () -> T?): LiveData<Resource<T>> = liveData {
+        emit(Resource(Status.LOADING, null, null))
+        emit(runCatching { call()!! }.fold({ Resource(Status.SUCCESS, it, null) }, { Resource(Status.ERROR, null, it.message) }))
     }
 }

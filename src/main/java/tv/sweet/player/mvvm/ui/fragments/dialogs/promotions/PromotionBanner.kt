@@ -165,14 +165,14 @@ class PromotionBanner : DialogFragment(), Injectable {
                         .not()) {
                     val promotions =
                         (activity as? MainActivity)?.promotionData?.value
-                            ?.getPromotions()
+                            ?.promotions
                     // Without the "nested" argument, the first BANNER or CUSTOM promotion is used.
                     promotionBanner = promotions?.firstOrNull {
                         it.type == PromotionTypeEnum.BANNER || it.type == PromotionTypeEnum.CUSTOM
                     }
                 } else {
                     (activity as? MainActivity)?.promotionData?.value
-                        ?.getPromotions()?.forEach {
+                        ?.promotions?.forEach {
                             it.elements.firstOrNull { element ->
                                 element.nestedPromotion != null
                             }?.let { el -> promotionBanner = el.nestedPromotion }
@@ -394,12 +394,8 @@ class PromotionBanner : DialogFragment(), Injectable {
         // Without an action button neither the controller nor the cancel listener is set up.
         promotionClickHandlingController.init(binding?.buttonAction ?: return,
             CommonPromotionData(promo),
-            positiveCallback = {
+            postExecutable = {
                 setEvent(UserActionEnum.ACCEPTED)
-                buttonPressed = true
-                this.dismiss()
-            },
-            negativeCallback = {
                 buttonPressed = true
                 this.dismiss()
             }
@@ -620,10 +616,10 @@ class PromotionBanner : DialogFragment(), Injectable {
             // missing group passes a null offer.
             binding?.firstTariff?.setOnClickListener {
                 buttonPressed = true
-                handleTariffClick(subscriptionGroupFirst?.getDefaultSubscriptionOffer(), promo.contentId)
+                handleTariffClick(subscriptionGroupFirst?.defaultSubscriptionOffer, promo.contentId)
             }
             binding?.secondTariff?.setOnClickListener {
-                handleTariffClick(subscriptionGroupSecond?.getDefaultSubscriptionOffer(), promo.secondaryContentId)
+                handleTariffClick(subscriptionGroupSecond?.defaultSubscriptionOffer, promo.secondaryContentId)
             }
 
             setPromoClick(promo)

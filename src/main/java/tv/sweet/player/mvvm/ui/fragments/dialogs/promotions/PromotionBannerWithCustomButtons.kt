@@ -583,9 +583,9 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
     private fun setEvent(promo: Element?, eventType: PromoEventTypeEnum, action: UserActionEnum) {
         Timber.d("setEvent")
         InnerEventOperationsHelper.sendActionEvent(
-            appScreen = AppScreenEnum.PROMO_BANNER,
-            selfItem = Item(ItemTypeEnum.BANNER, promotionBanner?.id ?: 0),
-            assets = getItem(promo),
+            screen = AppScreenEnum.PROMO_BANNER,
+            parent = Item(ItemTypeEnum.BANNER, promotionBanner?.id ?: 0),
+            item = getItem(promo),
             action = when (action) {
                 UserActionEnum.ACCEPTED -> ActionsEnum.ACCEPT
                 // The same DECLINED value means "went back" before any button press and an
@@ -596,7 +596,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                 }
                 else -> null
             },
-            actionDetails = promo?.action?.name ?: promotionBanner?.action?.name
+            customText = promo?.action?.name ?: promotionBanner?.action?.name
         )
         // Id 0 is sent when no banner is set.
         viewModel.sendPromoEvent(eventType, promotionBanner?.id ?: 0, action)
@@ -629,7 +629,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
         else promotionClickHandlingController.init(
             this,
             CommonPromotionData(promo, promotionBanner?.id ?: 0),
-            onSuccess = {
+            postExecutable = {
                 Timber.d("button.OnClickListener promo.action=${promo.action}")
                 buttonPressed = true
                 setEvent(
@@ -638,8 +638,7 @@ class PromotionBannerWithCustomButtons : BaseFullScreenDialog(), Injectable {
                         UserActionEnum.DECLINED
                 )
                 dismiss()
-            },
-            onErrorOrCancel = { buttonPressed = true; dismiss() }
+            }
         )
     }
 }

@@ -122,9 +122,9 @@ class PromotionHtmlBanner : DialogFragment(), Injectable {
                         .serializeNulls()
                         .create()
                     val inputData = TriggeredPromotionInputJson(
-                        token = coreCredentialsObserver.credentials?.accessToken ?: "",
-                        locale = appLanguage,
-                        id = promotionId
+                        token = coreCredentialsObserver.getCredentials()?.accessToken ?: "",
+                        lang = appLanguage,
+                        bannerId = promotionId
                     )
                     val inputJson = gson.toJson(inputData)
                     webView.evaluateJavascript("javascript:getData($inputJson)") { Timber.d("Data $it") }

@@ -240,5 +240,5 @@ class TariffDialog : DialogFragment(),
     }
 
     val analytics: AnalyticsData
-        get() = viewModel.currentAnalyticsForSubscriptionDialog
+        get() = viewModel.getCurrentAnalyticsForSubscriptionDialog() ?: AnalyticsData()
 }

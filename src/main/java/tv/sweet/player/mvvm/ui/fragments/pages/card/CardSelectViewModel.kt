@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.util.Locale
 import timber.log.Timber
+import tv.sweet.core.domain.entity.analytics.specific.billing.AnalyticsData
 import tv.sweet.core.domain.billing.GetCardsUseCase
 import tv.sweet.core.domain.entity.billing.Card
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
@@ -226,24 +227,24 @@ class CardSelectViewModel(
                 createOrderAndLaunchSavedCardPaymentFlowUseCase(
                     card.id,
                     commonMovieOffer!!,
-                    null
+                    AnalyticsData()
                 )?.let { return@run it }
             }
             if (commonSubscriptionOffer != null) {
                 return@run createOrderAndLaunchSavedCardPaymentFlowUseCase(
                     card.id,
                     commonSubscriptionOffer!!,
-                    null
+                    AnalyticsData()
                 )
             }
             if (serviceId != null) {
                 val legacyParams = servicePurchaseLegacyOrderParams(serviceId!!)
-                createOrderAndLaunchSavedCardPaymentFlowUseCase(card.id, legacyParams, null)?.let { return@run it }
+                createOrderAndLaunchSavedCardPaymentFlowUseCase(card.id, legacyParams, AnalyticsData())?.let { return@run it }
             }
             // Only reached when no earlier step returned a result. Without a "sum" extra the
             // top-up amount is 0.
             val legacyParams = balanceToppingUpLegacyOrderParams(sum ?: 0F)
-            createOrderAndLaunchSavedCardPaymentFlowUseCase(card.id, legacyParams, null)
+            createOrderAndLaunchSavedCardPaymentFlowUseCase(card.id, legacyParams, AnalyticsData())
         }
         // A null result takes the else branch, which shows the universal error and passes null to
         // onErrorCallback.

@@ -9,6 +9,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import tv.sweet.player.customClasses.custom.omni.OmniCollection
 
 import kotlinx.coroutines.flow.Flow
 
@@ -64,7 +65,7 @@ class CollectionsPageViewModel(private val getCollectionsByIdsUseCase: GetCollec
     /*
     * paging flow over the filtered collections
     */
-    private suspend fun getPagingCollectionsByIdsList(ids: List<Int>): Flow<PagingData<Any>> {
+    private suspend fun getPagingCollectionsByIdsList(ids: List<Int>): Flow<PagingData<OmniCollection>> {
         // All ids are resolved before paging starts, so the data source only slices this in-memory
         // list.
         val collections = getCollectionInfoByIds(ids)
@@ -84,7 +85,7 @@ class CollectionsPageViewModel(private val getCollectionsByIdsUseCase: GetCollec
     /*
     * paging flow of the collections, cached in the view model scope
     * */
-    suspend fun getCollection(ids: List<Int>): Flow<PagingData<Any>> {
+    suspend fun getCollection(ids: List<Int>): Flow<PagingData<OmniCollection>> {
         // Each call builds a new Pager and reloads the ids. cachedIn shares loaded pages between
         // collectors until the view model is cleared.
         return getPagingCollectionsByIdsList(ids).cachedIn(viewModelScope)

@@ -53,7 +53,7 @@ internal class MediaPlayerSwipeListener(
         if (!fragment.castSessionIsConnected &&
             PreferencesOperations.isPlayerMinimizing() &&
             !Utils.orientationIsPortrait(fragment.resources.configuration) &&
-            fragment.binding?.tvControlView?.movieMl?.getTransition(R.id.new_mplayer_series)?.C() == true
+            fragment.binding?.tvControlView?.movieMl?.getTransition(R.id.new_mplayer_series)?.isEnabled == true
         ) {
             fragment.pause()
             fragment.tapShowHideController()

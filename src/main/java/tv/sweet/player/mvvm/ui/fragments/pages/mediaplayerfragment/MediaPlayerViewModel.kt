@@ -65,7 +65,7 @@ class MediaPlayerViewModel @Inject internal constructor(
 
     val showSeries = MutableLiveData(false)
     val areSeasonsOpened = MutableLiveData(false)
-    val showFollowingHeader = MutableLiveData(false)
+    var showFollowingHeader = false
     val areControlsVisible = MutableLiveData(true)
 
     /** Milliseconds after the last touch before the controls hide; 0 or less keeps them shown. */

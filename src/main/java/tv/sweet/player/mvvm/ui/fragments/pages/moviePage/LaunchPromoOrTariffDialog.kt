@@ -11,7 +11,7 @@ private suspend fun MoviePage.launchPromoOrTariffDialog(promo: Promotion?) {
         val oSnackBarWithCustomButtons = PromotionBannerWithCustomButtons()
         // The non-null assertion holds because a positive size means promo was not null.
         oSnackBarWithCustomButtons.setPromotion(promo!!)
-        oSnackBarWithCustomButtons.setNestedP(true)
+        oSnackBarWithCustomButtons.isNestedP = true
         // The banner is tagged with its class simple name, and a second banner is not shown while
         // one with that tag is present.
         val isRegistered = MainActivity.getInstance()

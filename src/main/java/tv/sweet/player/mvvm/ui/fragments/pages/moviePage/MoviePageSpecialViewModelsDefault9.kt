@@ -1,6 +1,5 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
 
-import androidx.fragment.app.z0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -14,12 +13,12 @@ class MoviePageSpecialViewModelsDefault9(
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         val extrasProducer = extrasProducer
-        // Caller-supplied extras win. Next come the default extras of z0_2.a(ownerDelegate), but
+        // Caller-supplied extras win. Next come the default extras of ownerDelegate.value, but
         // only when it implements HasDefaultViewModelProviderFactory. Otherwise the result is
         // CreationExtras.Empty.
         return extrasProducer?.invoke()
-            ?: (z0_2.a(
-                ownerDelegate
+            ?: ((
+                ownerDelegate.value
             ) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }

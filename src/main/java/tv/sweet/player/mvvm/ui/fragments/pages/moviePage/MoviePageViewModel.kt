@@ -14,6 +14,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
+import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 import kotlinx.coroutines.flow.Flow
 import org.koin.java.KoinJavaComponent
 import tv.sweet.core.domain.analytics.SendAnalyticsEventAsyncUseCase
@@ -588,8 +591,9 @@ class MoviePageViewModel internal constructor(
    * cachedIn keeps loaded pages for the lifetime of viewModelScope, so re-collecting does not
    * reload them. Each call builds a new flow.
    */
-  fun getMovies(source : MovieNetworkSource): Flow<PagingData<Movie>> =
+  fun getMovies(source : MovieNetworkSource): Flow<PagingData<IMovieSourceItem>> =
     sweetApiRepository.getPagingMoviesForVerticalCollections(source, MovieSourceType.Server)
+      .map { page -> page.map { it as IMovieSourceItem } }
       .cachedIn(viewModelScope)
 
   fun updateEpisode(newModel: Episode) {
@@ -737,6 +741,7 @@ class MoviePageViewModel internal constructor(
     mIsPremiere = isMovieTVOD(movie)
   }
 
+  @JvmName("obtainPromotionsRepository")
   private fun getPromotionsRepository(): PromotionsRepository = promotionsRepository
 
   private fun applyShareMovieLinkResponse(activity: Activity?, res: ShareLink) {

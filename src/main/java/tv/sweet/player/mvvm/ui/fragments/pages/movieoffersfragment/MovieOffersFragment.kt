@@ -234,8 +234,8 @@ class MovieOffersFragment : BaseFragment(), Injectable {
         if (item is MovieOffersListAdapter.MovieOfferItem) {
             val movieOffer = item.offer
             analyticsRepository.clickMovieOffer(activity as? MoviePurchaseActivity, movieOffer)
-            (activity as? MoviePurchaseActivity)?.setMovieToBuy(Pair(viewModel.mMovie, movieOffer))
-            MoviePurchaseActivity.setQualityPurchased(movieOffer.videoQualityName ?: "")
+            (activity as? MoviePurchaseActivity)?.movieToBuy = Pair(viewModel.mMovie, movieOffer)
+            MoviePurchaseActivity.qualityPurchased = movieOffer.videoQualityName ?: ""
 
             // Branch order picks the payment route: a missing or auto user is sent to MainActivity
             // and this screen finishes; then store billing when playMarket is set; then a direct
@@ -254,12 +254,13 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             ) {
                 (activity as? MoviePurchaseActivity)?.confirmPurchase {
                     billingViewModel.buyMovie(movieOffer, requireActivity())
+                    null
                 }
             } else if (!this.paymentProgressViewModel.gotHuaweiSubscription.value!!) {
                 clickPayTorrovoButton(movieOffer)
             } else if (!this.paymentProgressViewModel.gotHuaweiSubscription.value!!)
                 clickPayTorrovoButton(movieOffer)
-            else if (FlavorMethods.checkIfHuaweiProductsExist(movieOffer.marketplaceProductId))
+            else if (FlavorMethods.checkIfHuaweiProductsExist(movieOffer.marketplaceProductId.orEmpty()))
                 showDialog(requireContext(), item.offer)
             else clickPayTorrovoButton(movieOffer)
         } else if (item is MovieOffersListAdapter.ReferralOfferItem) {
@@ -338,7 +339,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
         // and one click starts one flow.
         choiceOfPaymentMethodViewModel?.clickAction?.removeObservers(viewLifecycleOwner)
         choiceOfPaymentMethodViewModel?.clickAction?.observe(viewLifecycleOwner, Observer { clickAction ->
-            (activity as? MoviePurchaseActivity)?.setMovieToBuy(
+            (activity as? MoviePurchaseActivity)?.movieToBuy = (
                 Pair(
                     viewModel.mMovie,
                     choiceOfPaymentMethodViewModel?.movieOffer?.value
@@ -350,7 +351,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             // after makePurchase with a non-null offer; it falls through only with a null offer,
             // and clickPayTorrovoButton ignores null. Every other action opens the card list for
             // the offer.
-            val movieOffer = if (clickAction.d() == ChoiceOfPaymentMethodViewModel.ClickAction.PayGoogleBillingButton) {
+            val movieOffer = if (clickAction.second == ChoiceOfPaymentMethodViewModel.ClickAction.PayGoogleBillingButton) {
                 if (isHuawei) {
                     paymentProgressViewModel.updateProgressPendingForMovie(true)
                     val offer = choiceOfPaymentMethodViewModel?.movieOffer?.value
@@ -392,7 +393,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
         // Progress is cleared both after a normal return and in the handler when the use case
         // throws, so the pending state does not stick.
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
-            cr.a.b(throwable)
+            timber.log.Timber.e(throwable)
             ToastMessage.showUpperToast(
                 requireActivity(),
                 getString(R.string.oops__something_went_wrong),
@@ -408,7 +409,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
 
     private fun openCardList(movieOffer: CommonMovieOffer): Unit {
         CardSelectBottomSheet
-            .newInstance(movieOffer = movieOffer)
+            .newInstance(commonMovieOffer = movieOffer)
             .show(
                 requireActivity().supportFragmentManager,
                 "CardSelectFragment"

@@ -6,6 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
+import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 import tv.sweet.core.domain.entity.movie.Person
 import tv.sweet.core.domain.person.GetPersonUseCase
 import tv.sweet.player.customClasses.adapters.MovieCoolAdapter
@@ -33,6 +36,7 @@ class PersonViewModel(
      */
     fun getMovies(source: MovieNetworkSource) = sweetApiRepository
         .getPagingMoviesForVerticalCollections(source, MovieSourceType.Server)
+        .map { page -> page.map { it as IMovieSourceItem } }
         .cachedIn(viewModelScope)
 
     suspend fun getPersonInfo(id: Int) = getPersonUseCase(id)

@@ -62,12 +62,12 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     val searchAdapter = TopHighlightAdapter(
                         TopHighlightAdapter.TopHighlightItem.HighlightItem(
                             highlights
-                        ), this.viewModel
+                        ), viewModel
                     )
                     // This is posted before the adapter is attached, so it runs after the next
                     // layout pass, when the top holder can exist.
                     binding?.searchTopRecycler?.post {
-                        searchAdapter.getTopHolder<RecyclerView.Adapter<*>>()?.adapter2?.notifyDataSetChanged()
+                        searchAdapter.topHolder?.adapter2?.notifyDataSetChanged()
                     }
                     binding?.searchTopRecycler?.adapter = searchAdapter
                 }
@@ -88,7 +88,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     val searchAdapter = TopHighlightAdapter(
                         TopHighlightAdapter.TopHighlightItem.TopItem(
                             top
-                        ), this.viewModel
+                        ), viewModel
                     )
                     binding?.searchTopRecycler?.adapter = searchAdapter
                     binding?.searchTopRecycler?.post {
@@ -96,7 +96,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                         // viewLifecycleOwner throws without a view, so observing is skipped unless
                         // the fragment is visible.
                         if (isVisible) {
-                            searchAdapter.getTopHolder<SearchTopAdapter>()?.adapter2?.isExpanded?.observe(
+                            searchAdapter.topHolder?.adapter2?.isExpanded()?.observe(
                                 viewLifecycleOwner
                             ) { expanded: Boolean ->
                                 val layoutParams = binding?.searchTopRecycler?.layoutParams
@@ -106,7 +106,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                                 // Changing the height alone does not remeasure the view. Relayout
                                 // is requested, then the inner adapter rebinds for the new size.
                                 binding?.searchTopRecycler?.requestLayout()
-                                searchAdapter.getTopHolder<SearchTopAdapter>()?.adapter2?.notifyDataSetChanged()
+                                searchAdapter.topHolder?.adapter2?.notifyDataSetChanged()
                             }
                         }
                     }

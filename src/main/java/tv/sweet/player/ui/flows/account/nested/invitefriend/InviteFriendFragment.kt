@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tv.sweet.player.databinding.FragmentInviteFriendBinding
+import tv.sweet.player.ui.flows.invitefriend.InviteFriendViewModel
 import tv.sweet.player.router.Router
 import tv.sweet.player.ui.base.BaseNavigationFragment
 import tv.sweet.player.ui.base.BottomNavigationHandler

@@ -44,7 +44,7 @@ class LanguageSelectionViewModel : ViewModel() {
             // If the current language is not in the returned list, the selection stays "" and no
             // item is marked.
             languageList
-                .find { it.code == LocalizationManager.currentLanguage }
+                .find { it.code == LocalizationManager.getCurrentLanguage() }
                 ?.let {
                     selectedLanguage.postValue(it.code)
                 }

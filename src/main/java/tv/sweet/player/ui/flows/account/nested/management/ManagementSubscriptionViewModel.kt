@@ -89,7 +89,7 @@ class ManagementSubscriptionViewModel(
             val tariffPaidFor = userInfo.tariffPaidFor
 
             val offerGroups = getLegacySubscriptionOfferGroups(
-                tariffIds = listOf(userInfo.tariffId)
+                tariffOffersIds = listOf(userInfo.tariffId)
             )
 
             val defaultSubOfferGroup = offerGroups?.getDefaultSubscriptionOfferGroup()
@@ -97,7 +97,7 @@ class ManagementSubscriptionViewModel(
             // The line is shown only for an active subscription with a paid-till time and a
             // default offer; a missing offer duration or price also leaves it hidden.
             if (tariffPaidFor > 0 && defaultSubOfferGroup != null && userInfo.vfSubActive) {
-                val date = getSimpleDataFormat(tariffPaidFor)
+                val date = getSimpleDataFormat(tariffPaidFor.toLong())
 
                 val duration = defaultSubOfferGroup
                     .defaultSubscriptionOffer
@@ -149,7 +149,7 @@ class ManagementSubscriptionViewModel(
 
             // With no paid-till time, an empty string fills the date in the message.
             val tariffPaidFor = if (userInfo.tariffPaidFor > 0)
-                getSimpleDataFormat(userInfo.tariffPaidFor) else ""
+                getSimpleDataFormat(userInfo.tariffPaidFor.toLong()) else ""
 
             Router.showAlertDialog(
                 cancelable = true,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tv.sweet.player.databinding.FragmentNotificationsBinding
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding

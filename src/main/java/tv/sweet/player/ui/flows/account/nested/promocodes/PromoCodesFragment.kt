@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tv.sweet.player.databinding.FragmentPromoCodesBinding
+import tv.sweet.player.ui.flows.promocodes.PromoCodesViewModel
 import tv.sweet.player.ui.base.BaseNavigationFragment
 
 class PromoCodesFragment : BaseNavigationFragment() {

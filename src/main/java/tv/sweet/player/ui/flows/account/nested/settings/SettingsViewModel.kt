@@ -3,9 +3,9 @@ package tv.sweet.player.ui.flows.account.nested.settings
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -58,7 +58,7 @@ class SettingsViewModel(
                 MainApplication.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(
                 "AT",
-                MainApplication.instance.coreCredentialsObserver?.credentials?.accessToken ?: ""
+                MainApplication.instance.coreCredentialsObserver?.getCredentials()?.accessToken ?: ""
             )
             clipboard.setPrimaryClip(clip)
         }
@@ -73,19 +73,19 @@ class SettingsViewModel(
         array += AccountSpacerViewData()
         array += SwitchableOptionViewData(
             type = SettingsSwitchType.Theme,
-            isChecked = userDataStore.currentTheme == 0,
+            isSelectedByDefault = userDataStore.currentTheme == 0,
         )
         array += SwitchableOptionViewData(
             type = SettingsSwitchType.PictureInPicture,
-            isChecked = userDataStore.isPiPEnabled,
+            isSelectedByDefault = userDataStore.isPiPEnabled,
         )
         array += SwitchableOptionViewData(
             type = SettingsSwitchType.Minimization,
-            isChecked = userDataStore.isMinimizationEnabled,
+            isSelectedByDefault = userDataStore.isMinimizationEnabled,
         )
         array += SwitchableOptionViewData(
             type = SettingsSwitchType.AudioInBackground,
-            isChecked = userDataStore.isAudioInBackgroundEnabled,
+            isSelectedByDefault = userDataStore.isAudioInBackgroundEnabled,
         )
         array += AccountItemViewData(AccountItem.Language)
         array += AccountSpacerViewData()
@@ -101,7 +101,7 @@ class SettingsViewModel(
 
     fun checkPushVisibility(): Boolean = PreferencesOperations.testPushFlag
 
-    fun checkUpdates(activityResultLauncher: ActivityResultLauncher<Intent>) {
+    fun checkUpdates(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>) {
         settingsActionWrapper.checkForUpdates(activityResultLauncher)
     }
 

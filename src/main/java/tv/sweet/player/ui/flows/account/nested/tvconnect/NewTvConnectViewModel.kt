@@ -45,7 +45,7 @@ class NewTvConnectViewModel(
             // not RequestFailureMessage.
             val resultUseCode = try {
                 // A null code ends the coroutine without a request or snackbar.
-                useAuthCode(code = code.value ?: return@launch)
+                useAuthCode(authCode = code.value ?: return@launch)
             } catch (exception: Exception) { null }
             try {
                 if (resultUseCode?.result != UseAuthCodeResultEnum.OK) {

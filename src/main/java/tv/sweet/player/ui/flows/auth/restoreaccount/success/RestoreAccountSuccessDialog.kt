@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updatePadding
-import org.koin.core.component.inject
+import org.koin.android.ext.android.inject
 import tv.sweet.player.databinding.DialogRestoreAccountSuccessNewBinding
 import tv.sweet.player.extensions.doAfterRenderDelay
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding

@@ -21,10 +21,10 @@ class PasswordRestoreViewModel(private val email: String, private val requestId:
 
     val subHeader = "${LocalizationKey.ForLoginViaEmail.localize()}\n$email"
     val passwordState = MutableLiveData(
-        TextStateData(iconImageResource = R.drawable.ic_lock_24)
+        TextStateData(drawableStart = R.drawable.ic_lock_24)
     )
     val repeatState = MutableLiveData(
-        TextStateData(iconImageResource = R.drawable.ic_lock_24)
+        TextStateData(drawableStart = R.drawable.ic_lock_24)
     )
     val symbolsErrorColor = MutableLiveData(R.color.color_text_auth_disabled)
 

@@ -1,8 +1,8 @@
 package tv.sweet.player.ui.flows.collections.channel.feature
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import kotlinx.coroutines.rx3.rxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import kotlinx.coroutines.rx2.rxObservable
 import tv.sweet.core.domain.tv.channel.GetChannelsUseCase
 import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFeature.Action
 import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFeature.Effect

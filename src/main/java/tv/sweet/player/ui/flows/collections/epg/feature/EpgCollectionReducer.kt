@@ -15,7 +15,7 @@ class EpgCollectionReducer :
         )
 
         is EpgCollectionFeature.Effect.LoadedEpgsFirstTime -> state.copy(
-            recordsData = effect.epgs
+            epgs = effect.epgs
         )
 
         else -> state

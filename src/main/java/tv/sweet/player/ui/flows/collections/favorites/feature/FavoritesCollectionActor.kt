@@ -27,9 +27,8 @@ class FavoritesCollectionActor(
             // treated like an empty result.
             val movies = try {
                 getMoviesByIdsUseCase.invoke(
-                    ids = getFavoritesMoviesIdsUseCase.invoke(),
-                    isParent = true,
-                    sortType = sortType,
+                    movieIds = getFavoritesMoviesIdsUseCase.invoke(),
+                    sortModeId = sortType,
                 )
             } catch (_: Exception) {
                 null

@@ -10,7 +10,7 @@ import tv.sweet.player.ui.flows.collections.filters.feature.FilterCollectionFeat
 class UiStateTransformer : (State) -> UiState {
     override fun invoke(fs: State): UiState {
         return UiState(
-            sortTypes = fs.sortTypes,
+            sortModes = fs.sortTypes,
             movies = fs.movies,
             isEmptyList = fs.isEmptyList
         )

@@ -54,7 +54,7 @@ class FilterCollectionActor(
         idList,
         offset,
         MORE_MOVIES_COUNT,
-        sort = sort
+        sortModeId = sort
     )
 
     /**

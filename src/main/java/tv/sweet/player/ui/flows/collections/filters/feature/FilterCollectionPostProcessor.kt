@@ -26,7 +26,7 @@ class FilterCollectionPostProcessor : (FilterCollectionFeature.Action, FilterCol
                 // Ids from the type come first, then additionalFilters, with duplicates kept. For
                 // example, Genre with genreId 5 and additionalFilters [7, 5] gives [5, 7, 5].
                 FilterCollectionFeature.Action.LoadCollectionFiltersIds(
-                    filters = ids + effect.additionalFilters,
+                    filterIds = ids + effect.additionalFilters,
                     sortType = effect.sortType
                 )
             }
@@ -35,7 +35,7 @@ class FilterCollectionPostProcessor : (FilterCollectionFeature.Action, FilterCol
                 // Passes the loaded ids on to a movie load with the same sort type. Any other
                 // effect ends the chain with null.
                 FilterCollectionFeature.Action.LoadMovies(
-                    filters = effect.moviesIds,
+                    moviesIdList = effect.moviesIds,
                     sortType = effect.sortType
                 )
             }

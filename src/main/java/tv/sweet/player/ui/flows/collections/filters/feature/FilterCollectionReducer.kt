@@ -11,7 +11,7 @@ class FilterCollectionReducer : (FilterCollectionFeature.State, FilterCollection
                 // with the new request. isEmpty keeps its old value until ids arrive.
                 state.copy(
                     type = effect.type,
-                    sortType = effect.sortType,
+                    currentSortType = effect.sortType,
                     moviesIds = emptyList(),
                     movies = emptyList()
                 )
@@ -20,14 +20,14 @@ class FilterCollectionReducer : (FilterCollectionFeature.State, FilterCollection
                 // An empty id list marks the collection empty before any movie load.
                 state.copy(
                     moviesIds = effect.moviesIds,
-                    isEmpty = effect.moviesIds.isEmpty()
+                    isEmptyList = effect.moviesIds.isEmpty()
                 )
             }
             is FilterCollectionFeature.Effect.LoadedFiltersFirstTime -> {
                 state.copy(
                     movies = effect.movies,
-                    sortModes = effect.sortModes,
-                    isEmpty = effect.movies.isEmpty()
+                    sortTypes = effect.sortModes,
+                    isEmptyList = effect.movies.isEmpty()
                 )
             }
             is FilterCollectionFeature.Effect.LoadedRemainingMovies -> {

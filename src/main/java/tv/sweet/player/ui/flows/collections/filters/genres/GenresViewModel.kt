@@ -22,9 +22,9 @@ class GenresViewModel(
     val getFilterGroupsUseCase: GetFilterGroupsUseCase
 ) : ViewModel() {
     val title: LocalizationKey = LocalizationKey.Genres
-    private val _genres = MutableLiveData(emptyList<FilterViewData?>())
-    private val _selectedGenre = MutableLiveData<List<FilterTransfer?>?>(emptyList())
-    val genres: LiveData<List<FilterViewData?>>
+    private val _genres = MutableLiveData(emptyList<FilterViewData>())
+    private val _selectedGenre = MutableLiveData<List<FilterTransfer>>(emptyList())
+    val genres: LiveData<List<FilterViewData>>
         get() = _genres
 
     init {

@@ -8,7 +8,7 @@ import java.io.Serializable
 data class FilterPickerArguments(
     val ignoreId: List<Int>,
     val selected: List<FilterTransfer>,
-    val callback: ((FilterTransfer) -> Unit)?
+    val callback: ((List<FilterTransfer>) -> Unit)?
 ) : Parcelable {
     /**
      * The write order must match the read order in createFromParcel: id count and ids, then
@@ -43,7 +43,7 @@ data class FilterPickerArguments(
                 (0 until parcel.readInt()).map {
                     FilterTransfer.CREATOR.createFromParcel(parcel)
                 },
-                parcel.readSerializable() as ((FilterTransfer) -> Unit)?
+                parcel.readSerializable() as ((List<FilterTransfer>) -> Unit)?
             )
         }
 

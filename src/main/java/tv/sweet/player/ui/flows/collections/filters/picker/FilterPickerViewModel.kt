@@ -27,8 +27,8 @@ class FilterPickerViewModel(
     private val _groups = MutableLiveData<List<FilterGroupViewData>?>(null)
     val groups: LiveData<List<FilterGroupViewData>?> = _groups
 
-    private val selectedGroup = MutableLiveData<FilterGroup?>(null)
-    private val _selectedFilters = MutableLiveData<List<FilterTransfer>?>(null)
+    private val selectedGroup = MutableLiveData<FilterGroup>(null)
+    private val _selectedFilters = MutableLiveData<List<FilterTransfer>>(null)
     /**
      * Recomputed whenever another group is selected. Ids from ignoreId are hidden, and every item
      * shares _selectedFilters, so picks survive switching groups.
@@ -102,15 +102,15 @@ class FilterPickerViewModel(
                         groups.remove(it)
                     }
                     // The first filter of each availability group is titled after its group
-                    val avFilter = onlyAvailability?.filters?.get(0)?.copy(title = onlyAvailability.title)
-                    val downFilter = isThereAAvailability?.filters?.get(0)?.copy(title = isThereAAvailability.title)
+                    val avFilter = onlyAvailability?.filters?.get(0)?.copy(text = onlyAvailability.title)
+                    val downFilter = isThereAAvailability?.filters?.get(0)?.copy(text = isThereAAvailability.title)
                     // The merged group keeps the DOWNLOADABLE group's other fields, is retyped
                     // AVAILABLE, and is appended after all other groups.
                     isThereAAvailability?.let {
                         val availGroup = isThereAAvailability.copy(
                             type = FilterGroupTypeEnum.AVAILABLE,
                             title = LocalizationKey.Other.localize(),
-                            filters = listOf(
+                            filters = listOfNotNull(
                                 avFilter, downFilter
                             )
                         )
@@ -119,8 +119,8 @@ class FilterPickerViewModel(
 
                     _groups.postValue(groups.map {
                         FilterGroupViewData(
-                            filterGroup = it,
-                            selectedGroup = selectedGroup
+                            item = it,
+                            selectedSeason = selectedGroup
                         )
                     })
                     // Preselects the first group, or none when the list is empty.

@@ -69,8 +69,7 @@ class CollectionsDataSource(private val getMovies: GetMoviesByIdsUseCase,
     }
 
 
-    override suspend fun loadAdditionalItems(viewData: BaseCollectionViewData<*>?) {
-        if (viewData == null) return
+    override suspend fun loadAdditionalItems(viewData: BaseCollectionViewData<*>) {
         // A null item list counts as empty, so paging starts from the first id.
         val currentItems = viewData.listItems.value ?: listOf()
         when (viewData.collection.type) {

@@ -22,7 +22,7 @@ class MovieDataSource(
      * items already loaded.
      */
     private suspend fun loadMovies(offset: Int = loadedSize, sort_type: Int): List<Movie> {
-        return getMovies(list, offset, 28, sortType = sort_type)
+        return getMovies(list, offset, 28, sortModeId = sort_type)
     }
 
     override suspend fun loadItemsFirstTime(sort: Int): List<MultiValuesRecyclerViewData> {

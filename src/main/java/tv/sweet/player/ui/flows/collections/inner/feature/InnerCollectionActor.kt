@@ -200,7 +200,7 @@ class InnerCollectionActor(
         .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     private fun loadAdditional(
-        viewData: BaseCollectionViewData<*>,
+        viewData: BaseCollectionViewData<*>?,
         collection: Int,
         position: Int,
         dataSource: DataSource?
@@ -210,7 +210,7 @@ class InnerCollectionActor(
             // Only collection sources load additional items; with no source or another kind,
             // nothing is sent.
             if (currentDataSource !is CollectionsDataSource) return@rxObservable
-            currentDataSource.loadAdditionalItems(viewData)
+            viewData?.let { currentDataSource.loadAdditionalItems(it) }
         } catch (_: Exception) {
         }
         // This is also sent when loading threw, so the target collection is refreshed even after a

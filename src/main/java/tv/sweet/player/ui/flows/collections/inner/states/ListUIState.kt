@@ -20,7 +20,7 @@ data class ListUIState(
              * Movie sources with two or more columns get MovieVertical; any unmatched source falls
              * back to Collection.
              */
-            fun from(source: DataSource): InnerCollectionShimmerType = when (source) {
+            fun from(source: DataSource?): InnerCollectionShimmerType = when (source) {
                 is MovieDataSource -> if (source.spanCount() >= 2) MovieVertical else MovieHorizontal
                 is ChannelDataSource -> Channel
                 is EpgDataSource -> MovieHorizontal

@@ -23,8 +23,8 @@ class UiStateTransformer : (MovieCollectionFeature.State) -> MovieCollection.UiS
     override fun invoke(fs: MovieCollectionFeature.State): MovieCollection.UiState {
         return MovieCollection.UiState(
             title = transformTitle(fs),
-            sortTypes = fs.sortTypes,
-            movieList = fs.movies
+            sortModes = fs.sortTypes,
+            movies = fs.movies
         )
     }
 

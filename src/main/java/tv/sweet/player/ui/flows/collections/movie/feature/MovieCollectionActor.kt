@@ -1,8 +1,8 @@
 package tv.sweet.player.ui.flows.collections.movie.feature
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import kotlinx.coroutines.rx3.rxObservable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import kotlinx.coroutines.rx2.rxObservable
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.core.domain.genre.GetGenresUseCase
 import tv.sweet.core.domain.movie.GetCollectionMovieIdsUseCase
@@ -41,10 +41,10 @@ class MovieCollectionActor(
         val limit = 28
 
         return getMovies(
-            idList = idList,
+            movieIds = idList,
             offset = offset,
             limit = limit,
-            orderBy = sortType
+            sortModeId = sortType
         )
     }
 

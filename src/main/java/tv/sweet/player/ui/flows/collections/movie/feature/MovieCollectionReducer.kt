@@ -10,12 +10,12 @@ class MovieCollectionReducer :
         // must follow LoadedMoviesFirstTime. LoadingData keeps old movies. Unlisted effects leave
         // state unchanged.
         return when (effect) {
-            is MovieCollectionFeature.Effect.LoadingData -> state.copy(type = effect.type, sortType = effect.sortType)
+            is MovieCollectionFeature.Effect.LoadingData -> state.copy(type = effect.type, currentSortType = effect.sortType)
 
             is MovieCollectionFeature.Effect.LoadedMoviesIds -> state.copy(moviesIds = effect.moviesIds)
 
             is MovieCollectionFeature.Effect.LoadedMoviesFirstTime ->
-                state.copy(movies = effect.movies, sortModes = effect.sortModes)
+                state.copy(movies = effect.movies, sortTypes = effect.sortModes)
 
             is MovieCollectionFeature.Effect.LoadedRemainingMovies ->
                 state.copy(movies = state.movies + effect.remainingMovies)

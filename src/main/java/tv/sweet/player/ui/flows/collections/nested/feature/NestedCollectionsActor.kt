@@ -18,6 +18,7 @@ import tv.sweet.core.domain.movie.GetMoviesByIdsUseCase
 import tv.sweet.core.domain.tv.channel.GetChannelsUseCase
 import tv.sweet.core.domain.tv.epg.GetEpgRecordsByIdsUseCase
 import tv.sweet.player.ui.base.viewdata.BaseCollectionViewData
+import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionViewData
 import tv.sweet.player.ui.flows.collections.nested.feature.NestedCollectionsFeature.Action
 import tv.sweet.player.ui.flows.collections.nested.feature.NestedCollectionsFeature.Effect
 import tv.sweet.player.ui.flows.collections.nested.feature.NestedCollectionsFeature.State
@@ -149,7 +150,7 @@ class NestedCollectionsActor(
      * If a collection has a list of media ids, we must get the required collections by those ids.
      */
     private fun createCollectionsByIds(ids: List<Int>): Observable<Effect> = rxObservable<Effect> {
-        val viewDataList = mutableListOf<BaseCollectionViewData<*>>()
+        val viewDataList = mutableListOf<CollectionViewData<*>>()
         // A failed fetch becomes an empty list, so CollectionsItemsCreated is still sent, with no
         // items, instead of an error.
         val fetchedCollections = try {
@@ -173,7 +174,7 @@ class NestedCollectionsActor(
      * If a collection has a list of Collections, we want to parse them all and create Collections view data.
      */
     private fun createCollectionsItems(collections: List<Collection>): Observable<Effect> = rxObservable<Effect> {
-        val viewDataList = mutableListOf<BaseCollectionViewData<*>>()
+        val viewDataList = mutableListOf<CollectionViewData<*>>()
         // Same filtering and mapping as createCollectionsByIds, but applied to collections already
         // in hand.
         collections.filter { it.type.value < 6 }.forEach { collection ->
@@ -197,7 +198,7 @@ class NestedCollectionsActor(
             type = banner.contentType.toDomainTypeEnum(),
             idList = banner.contentList,
             imageType = ImageTypeEnum.HORIZONTAL,
-            mediaIds = banner.contentList
+            secondaryIdList = banner.contentList
         )
         return createCollectionsItems(listOf(emulationCollection))
     }
@@ -240,6 +241,18 @@ class NestedCollectionsActor(
             Effect.FailedLoading
         }.subscribeOn(Schedulers.io())
 
+    private suspend fun loadCollections(
+        collectionItem: BaseCollectionViewData<*>,
+        currentItems: List<*>
+    ) {
+        // Same paging as the other loaders: up to 10 nested collections after the ones shown.
+        val newItemsIds =
+            collectionItem.collection.idList.drop(currentItems.size).take(10)
+        if (newItemsIds.isEmpty()) return
+        val collections = getCollections.invoke(newItemsIds)
+        collectionItem.updateItems((currentItems + collections).filterNotNull())
+    }
+
     private suspend fun loadChannels(
         collectionItem: BaseCollectionViewData<*>,
         currentItems: List<*>
@@ -252,7 +265,7 @@ class NestedCollectionsActor(
         if (newItemsIds.isEmpty()) return
         val channels = getChannels.invoke(newItemsIds)
         val newItems = currentItems + channels
-        collectionItem.updateItems(newItems)
+        collectionItem.updateItems(newItems.filterNotNull())
     }
 
     private fun loadCollections(idList: List<Int>): Observable<Effect> = rxObservable<Effect> {
@@ -280,7 +293,7 @@ class NestedCollectionsActor(
             val channel = getChannels.invoke(listOf(epg.channelId)).first()
             EpgModel(epg, channel)
         }
-        collectionItem.updateItems(currentItems + newItems)
+        collectionItem.updateItems((currentItems + newItems).filterNotNull())
     }
 
     private fun loadInitialData(): Observable<Effect> = rxObservable<Effect> {
@@ -296,8 +309,8 @@ class NestedCollectionsActor(
         val newItemsIds =
             collectionItem.collection.idList.drop(currentItems.size).take(10)
         if (newItemsIds.isEmpty()) return
-        val movies = getMovies.invoke(newItemsIds, withExtendedInfo = false)
+        val movies = getMovies.invoke(newItemsIds, needExtendedInfo = false)
         val newItems = currentItems + movies
-        collectionItem.updateItems(newItems)
+        collectionItem.updateItems(newItems.filterNotNull())
     }
 }

@@ -34,7 +34,7 @@ class PurchasedCollectionActor(
             val movieIds = getPurchasedMoviesIdsUseCase()
             getMoviesByIdsUseCase(
                 movieIds,
-                sort = sortType
+                sortModeId = sortType
             )
         } catch (e: Exception) {
             emptyList()

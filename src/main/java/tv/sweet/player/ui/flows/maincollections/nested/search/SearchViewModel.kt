@@ -72,7 +72,7 @@ class SearchViewModel(
 
         // Each keystroke restarts a 300 ms debounce, so only the text left after a pause fetches
         // highlights.
-        highlightSearchJob = highlightSearchJob.debounce(300L, viewModelScope) { runHighlightSearchIfNeeded(it) }
+        highlightSearchJob = debounce(highlightSearchJob, 300L, viewModelScope) { runHighlightSearchIfNeeded(it) }
 
         return@map StorageType.Highlight
     }
@@ -91,7 +91,7 @@ class SearchViewModel(
             items.add(SearchHeaderViewData())
 
             val children = storedTopResult.take(itemsCount).map { SearchTopViewData(it) }
-            children.lastOrNull()?.last = true
+            children.lastOrNull()?.isLast = true
 
             items.addAll(children)
 
@@ -183,7 +183,7 @@ class SearchViewModel(
         for (item in records) {
             val lastItem = result.lastOrNull()
             if (lastItem is SearchResultViewData)
-                lastItem.last = true
+                lastItem.isLast = true
 
             // A header is added whenever the type changes, so types must be contiguous to get one
             // header each; types A, A, B, A give headers A, B, A.
@@ -223,7 +223,7 @@ class SearchViewModel(
 
                 if (recordSearchResult.isNotEmpty()) {
                     val items = recordSearchResult.map { SearchHighlightViewData(it) }
-                    items.lastOrNull()?.last = true
+                    items.lastOrNull()?.isLast = true
 
                     // An empty highlight result keeps the previous highlight list.
                     highlightItems.postValue(items)

@@ -14,7 +14,7 @@ import tv.sweet.player.ui.base.viewdata.BaseCollectionViewData
 import tv.sweet.player.ui.flows.maincollections.action.CollectionsAction
 import tv.sweet.player.ui.flows.maincollections.action.CollectionsActionHandler
 
-abstract class CollectionViewData<T> : BaseCollectionViewData<T>() {
+abstract class CollectionViewData<T : Any> : BaseCollectionViewData<T>() {
 
     override val layoutId: Int = R.layout.item_collection_holder
 

@@ -70,7 +70,7 @@ class PlayerSettingsTab : BaseNavigationFragment() {
         currentSelected = selectedPosition
         adapter.updateList(items.mapIndexed { index: Int, text: String ->
             PickerItemViewData(
-                textModel = PickerDialogItem(text),
+                item = PickerDialogItem(text),
                 isSelected = index == currentSelected
             )
         })

@@ -17,7 +17,7 @@ class PopupPromotionData(promotion: Promotion) : PromotionData(promotion) {
      * Fields up to webSiteUrl are copied once at construction; the two getters below read the
      * promotion on every access.
      */
-    override val action: PromotionActionEnum = promotion.action
+    override val action: PromotionActionEnum = promotion.action ?: PromotionActionEnum.entries.first()
     override val contentId: Int = promotion.contentId
     /**
      * Ordinal depends on the declaration order of the content type enum.

@@ -6,7 +6,7 @@ import android.graphics.drawable.shapes.RoundRectShape
 import tv.sweet.core.domain.entity.promo.Element
 import tv.sweet.player.R
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
-import tv.sweet.player.ui.base.utils.getFpx
+import tv.sweet.player.ui.base.utils.fpx
 import tv.sweet.player.ui.flows.promotions.common.extension.parsePromoColor
 
 class ElementViewData(

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updatePadding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tv.sweet.player.databinding.FragmentDownloadEpisodesBinding
@@ -24,8 +24,8 @@ class DownloadEpisodesFragment : BaseNavigationFragment() {
     private val viewModel by viewModel<DownloadEpisodesViewModel>() { parametersOf(args.movieId) }
     private val args by navArgs<DownloadEpisodesFragmentArgs>()
 
-    private val episodesAdapter = MultiValuesRecyclerAdapter<EpisodeData>(listOf())
-    private val seasonsAdapter = MultiValuesRecyclerAdapter<SeasonData>(listOf())
+    private val episodesAdapter = MultiValuesRecyclerAdapter(listOf())
+    private val seasonsAdapter = MultiValuesRecyclerAdapter(listOf())
 
     override fun updateUIOnBackFromOldRoutes() {
         super.updateUIOnBackFromOldRoutes()

@@ -21,6 +21,7 @@ import tv.sweet.player.ui.flows.temp.DownloadStateChecker
 import tv.sweet.player.ui.flows.temp.EpisodeModel
 import tv.sweet.player.ui.flows.temp.EpisodeMovieModel
 import tv.sweet.player.ui.flows.temp.SeasonModel
+import tv.sweet.player.ui.flows.temp.deleteSeasonFromDb
 import tv.sweet.player.ui.flows.userdownloads.nested.episodes.viewdata.DownloadSeasonsViewData
 import tv.sweet.player.ui.flows.userdownloads.nested.episodes.viewdata.DownloadedEpisodeViewData
 import tv.sweet.player.utils.SingleLifeEvent
@@ -40,7 +41,7 @@ class DownloadEpisodesViewModel(
      * on this difference.
      */
     val itemsToDelete = MutableLiveData<List<EpisodeModel>?>(null)
-    val selectedSeason = MutableLiveData<SeasonModel?>()
+    val selectedSeason = MutableLiveData<SeasonModel>()
 
     val seasons = SingleLifeEvent<List<DownloadSeasonsViewData>>()
     val episodes = SingleLifeEvent<List<DownloadedEpisodeViewData>>()
@@ -124,7 +125,7 @@ class DownloadEpisodesViewModel(
 
     private fun removeSeason(season: SeasonModel) {
         seasonList.remove(season)
-        downloadHelper.deleteSeasonFromDb(season.originalSeason.id)
+        CoroutineScope(Dispatchers.IO).launch { downloadHelper.deleteSeasonFromDb(season.originalSeason.id) }
         // Removing the last season also deletes the movie record and leaves the screen.
         if (seasonList.isEmpty()) {
             downloadHelper.deleteMovieFromDb(movieId)
@@ -174,9 +175,9 @@ class DownloadEpisodesViewModel(
             episodes.postValue(
                 models.map { model ->
                     DownloadedEpisodeViewData(
-                        originalMovie = movie?.originalMovie ?: return,
+                        movie = movie?.originalMovie ?: return,
                         season = season.originalSeason,
-                        episodeModel = model,
+                        item = model,
                         downloadHelper = downloadHelper,
                         itemsToDelete = itemsToDelete
                     )

@@ -282,7 +282,7 @@ class NewAuthorizationViewModel(
                         val countryIdFromPrefs = PreferencesOperations.getLastCountryId()
                         val countryId =
                             if (countryIdFromPrefs > 0) countryIdFromPrefs
-                            else (activity as? MainActivity)?.geoInfo?.country?.id
+                            else (activity as? MainActivity)?.getGeoInfo()?.country?.id
                         country = (list.firstOrNull { it.id == countryId } ?: list.firstOrNull())
                     }
                     activity.runOnUiThread {

@@ -152,7 +152,7 @@ class AuthButtonsViewModel(
 
     fun setupNewsVisibility(activity: FragmentActivity) {
         val mainActivity = activity as? MainActivity
-        mainActivity?.geoInfo?.let {
+        mainActivity?.getGeoInfo()?.let {
             // Posts null when the country or its flag is unknown. Nothing is posted when the
             // activity is not a MainActivity or has no geoInfo.
             newsTextVisibility.postValue(it.country?.isInEuropeanUnion)

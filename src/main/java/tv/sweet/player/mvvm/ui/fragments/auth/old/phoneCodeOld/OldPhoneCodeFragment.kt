@@ -323,9 +323,10 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
             phone,
             paddingTopSnackBar,
             object : OldPhoneCodeViewModel.SetPhoneCallback {
-                override fun setPhoneResult(result: SetPhoneResult) {
+                override fun setPhoneResult(result: SetPhoneResult?) {
                     // The result is moved to the UI thread before touching views; if the fragment
                     // is no longer attached to an activity, the result is dropped.
+                    result ?: return
                     this@OldPhoneCodeFragment.activity?.runOnUiThread { setPhone(result) }
                 }
             })
@@ -732,7 +733,8 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
             code,
             paddingTopSnackBar,
             object : OldPhoneCodeViewModel.SetCodeCallback {
-                override fun setCodeResult(result: SetCodeResult) {
+                override fun setCodeResult(result: SetCodeResult?) {
+                    result ?: return
                     // The same UI-thread hop as for setPhone; the keyboard is hidden again before
                     // the result is shown.
                     this@OldPhoneCodeFragment.activity?.runOnUiThread {

@@ -24,6 +24,7 @@ class AuthProviderEnterPasswordViewModel(
      * error observer.
      */
     private fun executeAuthorization(activity: FragmentActivity?, response: UseLoginCodeResult) {
+        activity ?: return
         loginDataHandler.setupBasicDataRequests(activity)
 
         MainApplication.instance.controller?.authorize(

@@ -35,7 +35,7 @@ class AuthProviderLoginOptionsFragment
     // Picked once when the fragment is constructed, so a later change to Utils.currentAspectRatio
     // does not affect this instance. 18:39 and 3:4 get their own artwork; every other ratio uses
     // the default.
-    private val backId = when (Utils.currentAspectRatio.aspectRatio) {
+    private val backId = when (Utils.getCurrentAspectRatio().aspectRatio) {
         AspectRatioEnum.AR_18_39 -> R.drawable.ic_new_startup_back_3918
         AspectRatioEnum.AR_3_4 -> R.drawable.ic_new_startup_back_43
         else -> R.drawable.ic_new_startup_back
@@ -70,7 +70,7 @@ class AuthProviderLoginOptionsFragment
     // are all non-null. Otherwise the text is left as the layout set it.
     private fun setupEmailHelp() {
         (activity as? MainActivity)
-            ?.geoInfo
+            ?.getGeoInfo()
             ?.country
             ?.supportEmail
             ?.let { supportEmail ->

@@ -134,8 +134,8 @@ class TvPlayerNewAdHelper(
                 .subscribe {
                     SweetRetroCoroutineLauncher.launchRequest(
                         act,
-                        block = { makeRequest(adUrl) },
-                        handler = CoroutineExceptionHandler { _, exception ->
+                        function = { makeRequest(adUrl) },
+                        failHandler = CoroutineExceptionHandler { _, exception ->
                             exception.printStackTrace()
                         }
                     )
@@ -496,7 +496,7 @@ class TvPlayerNewAdHelper(
                             viewModel.gracePeriodEnd.postValue(false)
                             if (newAdInfo.value?.showTimerUntilEndGrace == true) {
                                 val timerString = MainApplication.appContext.getString(
-                                    R.string.free_rewinding_of_the_program, TimeOperations.convertSecondsToMMSS(graceSeconds)
+                                    R.string.free_rewinding_of_the_program, TimeOperations.convertSecondsToMMSS(graceSeconds.toLong())
                                 ) + " " + viewModel.epgName.value.toString()
                                 _gracePeriodText.postValue(timerString)
                             } else {

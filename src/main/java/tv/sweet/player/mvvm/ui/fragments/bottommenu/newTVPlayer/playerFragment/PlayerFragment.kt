@@ -81,11 +81,10 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.images.WebImage
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.d
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.schedulers.a
 import java.io.IOException
 import java.util.Date
 import java.util.Locale
@@ -219,6 +218,7 @@ class PlayerFragment : Fragment(), Injectable,
     private var Rewind = 0
     private var Forward = 0
 
+    @JvmField
     var currentPage: TvPage = TvPage.TV
 
     private var mCastContext: CastContext? = null
@@ -229,7 +229,7 @@ class PlayerFragment : Fragment(), Injectable,
 
     var swipeHandler: Handler = Handler(Looper.getMainLooper())
     var changeChannelBySwipe = Runnable {
-        onChangeChannelBySwipe()
+        onChangeChannelBySwipeLambda()
     }
 
     private var bottomOptions = BottomSheetPlayer()
@@ -273,7 +273,7 @@ class PlayerFragment : Fragment(), Injectable,
     private var scrubListener: TimeBar.OnScrubListener? = null
     private var adController: LiveAdController? = null
     private var adToast: Toast? = null
-    private var override: DefaultTrackSelector.SelectionOverride? = null
+    var override: DefaultTrackSelector.SelectionOverride? = null
     private var trackNameProvider: NewTrackNameProvider? = null
 
     var lastTapTimeMs: Long = 0
@@ -337,11 +337,11 @@ class PlayerFragment : Fragment(), Injectable,
      */
     private lateinit var audioRequestFocus: AudioFocusRequest
     private val interactiveEventsManager =
-        KoinResolver<InteractiveEventsManager>().value
+        PlayerFragmentKoinResolver(null).value as InteractiveEventsManager
 
     private val interactiveAdsManager = InteractiveAdsManager(
-        { createInteractiveAdsPlayer() },
-        { onDateRangeEvent(it) }
+        { interactiveAdsPlayer() },
+        { interactiveAdsAction(it) }
     )
     /**
      * AudioFocusRequest exists only from API 26, so the attributes for it are built only there. On
@@ -524,13 +524,13 @@ class PlayerFragment : Fragment(), Injectable,
             // renders into both.
             if (PreferencesOperations.isPlayerMinimizing()) {
                 binding?.surfaceView?.player = player?.player
-                binding?.surfaceView?.keepContentOnPlayerReset = true
+                binding?.surfaceView?.setKeepContentOnPlayerReset(true)
                 binding?.surfaceView?.useController = false
                 binding?.surfaceView?.visibility = View.VISIBLE
                 binding?.surfaceView2?.visibility = View.GONE
             } else {
                 binding?.surfaceView2?.player = player?.player
-                binding?.surfaceView?.keepContentOnPlayerReset = true
+                binding?.surfaceView?.setKeepContentOnPlayerReset(true)
                 binding?.surfaceView2?.useController = false
                 binding?.surfaceView2?.visibility = View.VISIBLE
                 binding?.surfaceView?.visibility = View.GONE
@@ -615,7 +615,7 @@ class PlayerFragment : Fragment(), Injectable,
                 interactiveAdsManager.stop()
                 interactiveEventsManager.stop()
 
-                viewModel.selectedVideoItem = null
+                viewModel.setSelectedVideoItem(null)
 
                 // The test flag forces 30 regardless of the response. A null closeStreamAfter
                 // leaves currentMaxTimeBeforeSleep at its previous value and sets no sleep timer.
@@ -643,7 +643,7 @@ class PlayerFragment : Fragment(), Injectable,
                     }
                 }
 
-                Utils.runCode { processStreamResponse(streamResponse) }
+                Utils.runCode { applyStreamResult(streamResponse) }
 
                 updateEventTimer = updateEventInterval
                     .observeOn(AndroidSchedulers.mainThread())
@@ -675,8 +675,8 @@ class PlayerFragment : Fragment(), Injectable,
                         .doOnError { Timber.e(it) }
                         .subscribe {
                             SweetRetroCoroutineLauncher.launchRequest(
-                                requestFreq = null,
-                                request = { viewModel.updateStream() }
+                                null,
+                                { applyStreamResponse71() }
                             )
                         }
                 }
@@ -771,19 +771,19 @@ class PlayerFragment : Fragment(), Injectable,
                             }
                             player?.initPlayback(
                                 channelLink,
-                                contentKey = streamResponse.contentKey ?: "",
-                                channelName = channel.name,
-                                epgTitle = epgTitle,
-                                channelIcon = channel.iconV2Url.ifEmpty { channel.iconUrl },
-                                channelId = channel.id,
-                                licenseServer = streamResponse.licenseServer,
-                                startMs = startPositionMs,
+                                contentIdStr = streamResponse.contentKey ?: "",
+                                title = channel.name,
+                                description = epgTitle,
+                                iconUrl = channel.iconV2Url.ifEmpty { channel.iconUrl },
+                                contentId = channel.id,
+                                drmUri = streamResponse.licenseServer,
+                                startPosition = startPositionMs,
                                 epgId = epgId,
-                                channelToPreviewEnabled = channel.playbackBeforeAiringEnabled,
+                                isFastChannel = channel.playbackBeforeAiringEnabled,
                                 isLive = viewModel.contentTypeIsEpg.value == ContentType.Live,
-                                isAdInsertionEnabled = streamResponse.adInsertion,
-                                drmMediaType = streamResponse.drmType?.let {
-                                    ChannelOperations.toMediaDrmType(it)
+                                adInsertion = streamResponse.adInsertion,
+                                drmType = streamResponse.drmType?.let {
+                                    with(ChannelOperations) { it.toMediaDrmType() }
                                 }
                             )
 
@@ -795,12 +795,7 @@ class PlayerFragment : Fragment(), Injectable,
                                 binding?.interactiveView,
                                 streamResponse.interactiveTemplateUrl,
                             ) {
-                                launchPauseTimer(channel, viewModel.selectedChannelId.value ?: 0)
-                                (if (viewModel.menuFragment != null && viewModel.menuFragment!!.isAdded) {
-                                    viewModel.menuFragment!!.selectedChannelId
-                                } else {
-                                    viewModel.currentEpg.value?.chId ?: channel.id
-                                })?.let { showCrossEPGHint(it, epgId) }
+                                onInteractiveStarted(channel, epgId)
                             }
 
                             player?.let { sweetPlayer ->
@@ -908,7 +903,7 @@ class PlayerFragment : Fragment(), Injectable,
 
     // Refreshes the lists when the server time passes into a new day
     private fun checkForNewDay() {
-        val currentTimeMillis = ServerTimeManager.getTime().value
+        val currentTimeMillis = ServerTimeManager.time.value
         // The first call only records the current day; a refresh needs a later day than the one
         // stored.
         val nowDay = (currentTimeMillis / 86400).toInt()
@@ -946,7 +941,7 @@ class PlayerFragment : Fragment(), Injectable,
         }
     }
 
-    private fun clearFragment(
+    fun clearFragment(
         tag: String,
         manager: FragmentManager? = null
     ) {
@@ -1476,9 +1471,9 @@ class PlayerFragment : Fragment(), Injectable,
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
             {
-                viewModel.updatePromotions(map)
+                viewModel.updatePromotions(map.toMutableMap())
             },
-            exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+            failHandler = CoroutineExceptionHandler { _, _ -> }
         )
     }
 
@@ -1504,7 +1499,7 @@ class PlayerFragment : Fragment(), Injectable,
                 viewModel.contentTypeIsEpg.value == ContentType.Live && position >= playerPosition -> {
                     if (viewModel.getIsSelectedChannelFast()) {
                         setTvPlayerEvent(EventTypeEnum.SEEK)
-                        viewModel.openNextEpgRecord(needBackward = false, forwardSkipSec = position)
+                        viewModel.openNextEpgRecord(fromStart = false, position = position)
                     } else {
                         timeBar.setPosition(playerPosition)
                     }
@@ -1681,9 +1676,9 @@ class PlayerFragment : Fragment(), Injectable,
                     // The grace text is shown only while the base controls are visible. Otherwise
                     // it is emptied and redrawn so no stale text stays on screen.
                     if (binding?.tvControlViewBase?.isShown == true) {
-                        graceTextView.repeatText = text
+                        graceTextView.setRepeatText(text)
                     } else {
-                        graceTextView.repeatText = ""
+                        graceTextView.setRepeatText("")
                         graceTextView.invalidateView()
                     }
                 }
@@ -1818,7 +1813,7 @@ class PlayerFragment : Fragment(), Injectable,
                 // dropped, so the size toggle still takes effect.
                 InnerEventOperationsHelper.sendActionEvent(
                     AppScreenEnum.TV_PLAYER,
-                    Item(contentType = ItemTypeEnum.CHANNEL, id = viewModel.selectedChannelId.value ?: 0),
+                    Item(type = ItemTypeEnum.CHANNEL, id = viewModel.selectedChannelId.value ?: 0),
                     Item(
                         id = if (viewModel.CURRENT_SIZE.value == 4) 2 else 1
                     ),
@@ -1890,7 +1885,7 @@ class PlayerFragment : Fragment(), Injectable,
                 val openBlockedPaidPreview = wasInGraceAtScrubStart && (adHelper?.isInGracePeriod?.value == false)
 
                 processProgressBarPositionSelect(
-                    timeBar, position, canceled, positionView, openBlockedPaidPreview
+                    timeBar, position, canceled, positionView ?: return, openBlockedPaidPreview
                 )
             }
         }
@@ -1995,11 +1990,11 @@ class PlayerFragment : Fragment(), Injectable,
 
                 override fun onTransitionCompleted(layout: MotionLayout?, childId: Int) {
                     if (childId == R.id.tvplayer_port_minimized || childId == R.id.tvplayer_land_minimized) {
-                        binding?.newPlayerLayout?.minimized = true
+                        binding?.newPlayerLayout?.isMinimized = true
                         binding?.tvControlViewBase?.hide()
                         MainActivity.setPortraitOrientation()
                     } else {
-                        binding?.newPlayerLayout?.minimized = false
+                        binding?.newPlayerLayout?.isMinimized = false
                         viewModel.isMinimized.value = false
                         // Controls are not shown while casting or in picture-in-picture mode
                         if (!((mCastSession != null && mCastSession!!.isConnected) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && UIUtils.isPIPMode(requireActivity())))) {
@@ -2083,7 +2078,7 @@ class PlayerFragment : Fragment(), Injectable,
         // Null, zero and negative category ids never trigger a channel request.
         viewModel.selectedCategoryId.observe(
             viewLifecycleOwner,
-            { if (it != null && it > 0) viewModel.getCategoryChannels(activity = activity, it) }
+            { if (it != null && it > 0) activity?.let { a -> viewModel.getCategoryChannels(a, it) } }
         )
         viewModel.isMinimized.observe(viewLifecycleOwner) {
             it?.let {
@@ -2110,8 +2105,8 @@ class PlayerFragment : Fragment(), Injectable,
                 // TvMinimized event with an empty bundle.
                 if (it == R.id.tvplayer_land_minimized || it == R.id.tvplayer_port_minimized) {
                     EventsOperations.setEvent(
-                        eventName = EventNames.TvMinimized.eventName,
-                        bundle = Bundle()
+                        event = EventNames.TvMinimized.eventName,
+                        params = Bundle()
                     )
                 }
             }
@@ -2168,17 +2163,6 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     private fun initPlayer() {
-        val onContentStarted = {
-            new_layoutControl?.addOnLayoutChangeListener(layoutControlOnLayoutChangedListener)
-            player?.apply {
-                initTimelineProgressCallback()
-                initTimelineCategoriesCallback()
-            }
-            viewModel.setShowTimeout()
-        }
-        val onGracePeriodStarted = {
-            viewModel.gracePeriodTime.value = Pair(first = System.currentTimeMillis(), second = viewModel.chosenPlaylist?.availableTil)
-        }
         val statsCallback = object : SweetPlayer.PlayerStatsCallBack {
             override fun sendPlaybackStat(playbackStat: PlaybackStat) {
                 viewModel.setPlaybackStat(playbackStat)
@@ -2193,31 +2177,24 @@ class PlayerFragment : Fragment(), Injectable,
                 viewLifecycleOwner,
                 binding?.adPlayerContainerView!!,
                 statsCallback,
-                onContentStarted,
-                onGracePeriodStarted,
-                {
-                    topPriorityChannel?.let {
-                        viewModel.setTopPriorityChannelLivePositionTime(
-                            basePositionTime = System.currentTimeMillis(),
-                            topPriorityChannel = it,
-                        )
-                    }
-                },
-                { handleTvPlayerError(it) },
+                { initPlayerKeepScreenOn() },
+                { initPlayerReleaseScreenOn() },
+                { initPlayerResetVideoTrack() },
+                { initPlayerDrmError(it as DrmErrorModel?) },
             )
-            adController?.setLiveAdControllerListener(listener = this)
+            adController?.setLiveAdControllerListener(this)
         }
         player?.player?.let {
-            it.L(
-                TvPlayerEventListener(callback = object : SweetLivePlayer.CuePromotionBannerCallback {
+            it.addAnalyticsListener(
+                TvPlayerEventListener(promotionBannerCallback = object : SweetLivePlayer.CuePromotionBannerCallback {
                     override fun handlePromotion(promoId: Int) {
                         // Promotion cues are acted on only for plain Live content that is not
                         // pseudo-live; cues during Epg, LiveEpg or FastChannelLive playback are
                         // ignored.
                         if (viewModel.contentTypeIsEpg.value == ContentType.Live && !isLivePseudo)
                             SweetRetroCoroutineLauncher.launchRequest(
-                                whatModule = null,
-                                onRequestFunc = handlePromotionRequest(this@PlayerFragment, promoId)
+                                null,
+                                { this@PlayerFragment.handlePromotion(promoId) }
                             )
                     }
                 })
@@ -2244,11 +2221,11 @@ class PlayerFragment : Fragment(), Injectable,
             systemCaptionSettingsProviderForPlayerWithMinimization?.release()
             systemCaptionSettingsProviderForPlayerWithMinimization = SystemCaptionSettingsProvider(context.getSystemService(Context.CAPTIONING_SERVICE) as CaptioningManager).also { it.setSubtitleView(subtitleView) }
         }
-        viewModel.playerControlActions.setPlayClick {
-            player?.setPlayPause()
+        viewModel.playerControlActions.playClick = {
+            player?.let { if (it.player?.isPlaying == true) it.pause() else it.play() }
         }
         binding?.tvControlViewBase?.addVisibilityListener { value ->
-            onControlsVisibilityChange(this, value)
+            initPlayerControlsVisibility(value)
         }
         binding?.tvControlViewBase?.setPlayer(player?.player)
         binding?.tvControlView?.controlsLayout?.run {
@@ -2264,7 +2241,7 @@ class PlayerFragment : Fragment(), Injectable,
         }
         // On a fatal playback error the user sees a long toast and the screen is closed through
         // the back action.
-        player?.setFatalErrorCallback(object : SweetPlayer.FatalErrorCallback {
+        player?.fatalErrorCallback = (object : SweetPlayer.FatalErrorCallback {
             override fun onErrorOccured() {
                 Toast.makeText(
                     context,
@@ -2296,11 +2273,11 @@ class PlayerFragment : Fragment(), Injectable,
             }
         }
 
-        val watchInfoObservable = io.reactivex.rxjava3.core.d.f(1L, TimeUnit.MINUTES)
-            .h(Schedulers.a()).d { throwable: Throwable -> throwable.printStackTrace() }
+        val watchInfoObservable = Flowable.interval(1L, TimeUnit.MINUTES)
+            .observeOn(Schedulers.io()).doOnError { throwable: Throwable -> throwable.printStackTrace() }
 
-        watchInfoDisposable = watchInfoObservable.h(Schedulers.a())
-            .d { throwable: Throwable -> throwable.printStackTrace() }.j { _: Long ->
+        watchInfoDisposable = watchInfoObservable.observeOn(Schedulers.io())
+            .doOnError { throwable: Throwable -> throwable.printStackTrace() }.subscribe { _: Long ->
                 Timber.d("watchInfoDisposable")
 
                 // The timer ticks off the main thread. ExoPlayer and the view model state are read
@@ -2436,8 +2413,8 @@ class PlayerFragment : Fragment(), Injectable,
 
         SweetRetroCoroutineLauncher.launchRequest(
             activity = activity,
-            onError = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() },
-            request = {
+            failHandler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() },
+            function = {
                 val result = viewModel.openStream(
                     channel = channel, epgId = epgId
                 )
@@ -2445,7 +2422,7 @@ class PlayerFragment : Fragment(), Injectable,
                 if (viewModel.selectedChannelModel?.available == false) return@launchRequest
 
                 adHelper?.clear()
-                adHelper?.getAdsFromResponse(openStreamResult = result)
+                adHelper?.getAdsFromResponse(streamResponse = result)
 
                 activity?.runOnUiThread {
                     // The response can arrive after the fragment is hidden. In that case the
@@ -2723,7 +2700,7 @@ class PlayerFragment : Fragment(), Injectable,
                 MainActivity.instance?.showBottomPanel()
                 UserOperations.toggleNavigation(
                     requireActivity().window,
-                    isFullscreen = false,
+                    hide = false,
                     context = requireContext()
                 )
             } else {
@@ -2732,14 +2709,14 @@ class PlayerFragment : Fragment(), Injectable,
                     MainActivity.instance?.hideBottomPanel()
                     UserOperations.toggleNavigation(
                         requireActivity().window,
-                        isFullscreen = true,
+                        hide = true,
                         context = requireContext()
                     )
                 } else {
                     // Minimized video keeps the navigation and the bottom panel
                     UserOperations.toggleNavigation(
                         requireActivity().window,
-                        isFullscreen = false,
+                        hide = false,
                         context = requireContext()
                     )
                     MainActivity.instance?.showBottomPanel()
@@ -2754,7 +2731,7 @@ class PlayerFragment : Fragment(), Injectable,
 
     private fun onConfigurationChanged(fragment: PlayerFragment, configuration: Configuration) {
         Utils.runCode {
-            fragment.applyConfigurationChange(configuration)
+            fragment.applyConfigurationChange(fragment, configuration)
         }
     }
 
@@ -2764,7 +2741,7 @@ class PlayerFragment : Fragment(), Injectable,
      * FreeTVPlayer, and the binding has newPlayerLayout. The trailing steps after the labelled
      * block run in every case.
      */
-    private fun applyConfigurationChange(playerFragment: PlayerFragment, configuration: Configuration) {
+    fun applyConfigurationChange(playerFragment: PlayerFragment, configuration: Configuration) {
         // Each return@layoutUpdate leaves only this block, so the menu, fullscreen and surface
         // updates below still run.
         run layoutUpdate@{
@@ -2928,7 +2905,7 @@ class PlayerFragment : Fragment(), Injectable,
         playerFragment.systemCaptionSettingsProviderForPlayerWithMinimization?.release()
         playerFragment.systemCaptionSettingsProviderForCommonPlayer?.release()
         playerFragment.interactiveAdsManager.stop()
-        playerFragment.viewModel.triggerPlayerCloseEvent(playerFragment.activity)
+        playerFragment.activity?.let { playerFragment.viewModel.triggerPlayerCloseEvent(it) }
         playerFragment.viewModel.clearFinishEvent()
         // The helper is cleared first and then dropped, so later calls see null and do nothing.
         val adHelper = playerFragment.adHelper
@@ -3017,6 +2994,11 @@ class PlayerFragment : Fragment(), Injectable,
         playerFragment.adController?.removeLiveAdControllerListener()
     }
 
+    // The track lists and their checked items are rebuilt once the new selection is in force.
+    private fun onSelectionApplied(fragment: PlayerFragment) {
+        fragment.checkMenuVisibility()
+    }
+
     /**
      * Picture-in-picture needs API 26, so the receiver is set up only on 26+ while in PIP mode and
      * with a player present.
@@ -3053,6 +3035,22 @@ class PlayerFragment : Fragment(), Injectable,
         mCastContext?.sessionManager?.let { sessionManager ->
             mSessionManagerListener?.let { sessionManager.addSessionManagerListener(it, CastSession::class.java) }
         }
+    }
+
+    private fun handlePause() {
+        // Undoes the listener added in handleResume, so no cast callbacks arrive while paused.
+        mCastContext?.sessionManager?.let { sessionManager ->
+            mSessionManagerListener?.let { sessionManager.removeSessionManagerListener(it, CastSession::class.java) }
+        }
+    }
+
+    private fun handleDestroyView() {
+        // The Rx timers reach into the binding, so they stop with the view.
+        watchInfoDisposable?.dispose()
+        idleChannelCheckTimer?.dispose()
+        updateStreamTimer?.dispose()
+        updateEventTimer?.dispose()
+        viewModel.promotionsTimer?.dispose()
     }
 
     private fun handleStart() {
@@ -3211,9 +3209,9 @@ class PlayerFragment : Fragment(), Injectable,
         viewModel.promoData.observe(viewLifecycleOwner) { promo ->
             if (promo != null && promo.elements.isNotEmpty()) {
                 // A promo with no elements is passed on as null.
-                tariffDialog?.setPromo(promo)
+                tariffDialog?.promo = promo
             } else {
-                tariffDialog?.setPromo(null)
+                tariffDialog?.promo = null
             }
         }
     }
@@ -3228,12 +3226,12 @@ class PlayerFragment : Fragment(), Injectable,
             if (promotionPlayerData.isNotEmpty()) {
                 // Each one-second tick count becomes an Int key into promotionPlayerData. Missing
                 // or non-Promotion entries are skipped.
-                viewModel.promotionsTimer = d.interval(1L, TimeUnit.SECONDS)
-                    .h(AndroidSchedulers.mainThread())
-                    .d { it.toInt() }
-                    .g { testFlag || isVisible }
-                    .j { seconds ->
-                        (promotionPlayerData[seconds] as? Promotion)?.let { tariffDialog?.setPromo(it) }
+                viewModel.promotionsTimer = Flowable.interval(1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .map { it.toInt() }
+                    .filter { testFlag || isVisible }
+                    .subscribe { seconds ->
+                        (promotionPlayerData[seconds.toLong()] as? Promotion)?.let { tariffDialog?.promo = it }
                     }
             }
         }
@@ -3268,7 +3266,7 @@ class PlayerFragment : Fragment(), Injectable,
 
         // Отправка события старта
         interactiveEventsManager.sendStartEvent(contentId = epgId, contentType = contentType,
-            startScreenMode = startScreenMode, startOrientation = startOrientation)
+            screenMode = startScreenMode, orientation = startOrientation)
     }
 
     /**
@@ -3289,7 +3287,7 @@ class PlayerFragment : Fragment(), Injectable,
             val startSpan = cType.length
             val spannable = SpannableString(text)
             val foregroundColor =
-                    ForegroundColorSpan(getColor(R.color.color_notifications_error, requireContext()))
+                    ForegroundColorSpan(R.color.color_notifications_error.getColor(requireContext()))
             spannable.setSpan(foregroundColor, 0, startSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // The programme span is added only when at least one character follows the separator.
             if (startSpan + 1 < text.length) {
@@ -3326,7 +3324,7 @@ class PlayerFragment : Fragment(), Injectable,
             val startSpan = noBroadcast.length
             val spannable = SpannableString(text)
             val foregroundColor =
-                    ForegroundColorSpan(getColor(R.color.color_text_tertiary, view.context))
+                    ForegroundColorSpan(R.color.color_text_tertiary.getColor(view.context))
             spannable.setSpan(foregroundColor, 0, startSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             if (startSpan + 1 < text.length) {
                 val endSpan = spannable.length
@@ -3427,7 +3425,7 @@ class PlayerFragment : Fragment(), Injectable,
                     object : SessionManagerListener<CastSession> {
                         override fun onSessionEnded(session: CastSession, error: Int) {
                             onApplicationDisconnected()
-                            mCastContext?.sessionManager?.e(mSessionManagerListener!!, CastSession::class.java)
+                            mCastContext?.sessionManager?.removeSessionManagerListener(mSessionManagerListener!!, CastSession::class.java)
                         }
 
                         override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
@@ -3436,7 +3434,7 @@ class PlayerFragment : Fragment(), Injectable,
 
                         override fun onSessionResumeFailed(session: CastSession, error: Int) {
                             onApplicationDisconnected()
-                            mCastContext?.sessionManager?.e(mSessionManagerListener!!, CastSession::class.java)
+                            mCastContext?.sessionManager?.removeSessionManagerListener(mSessionManagerListener!!, CastSession::class.java)
                         }
 
                         override fun onSessionSuspended(session: CastSession, reason: Int) {
@@ -3488,7 +3486,7 @@ class PlayerFragment : Fragment(), Injectable,
                             if (link != null) viewModel.linkRequest.value = link
                         }
                     }
-            mCastContext?.sessionManager?.a(mSessionManagerListener!!, CastSession::class.java)
+            mCastContext?.sessionManager?.addSessionManagerListener(mSessionManagerListener!!, CastSession::class.java)
         }
     }
 
@@ -3507,13 +3505,12 @@ class PlayerFragment : Fragment(), Injectable,
                     {
                         // Any earlier timer is disposed before the new subscription replaces it,
                         // so only one idle check runs.
-                        d.f(1, TimeUnit.SECONDS)
+                        Flowable.interval(1, TimeUnit.SECONDS)
                                 .also { idleChannelCheckTimer?.dispose() }.apply {
                                     idleChannelCheckTimer =
-                                            h(a.b())
-                                                    .d(IdleCheckMapper)
-                                                    .j(
-                                                            IdleChannelCheckObserver(
+                                            observeOn(AndroidSchedulers.mainThread())
+                                                    .subscribe(
+                                                            TvSleepTimerConsumer(
                                                                     maxTime,
                                                                     this@PlayerFragment
                                                             )
@@ -3585,7 +3582,7 @@ class PlayerFragment : Fragment(), Injectable,
                 requireActivity(),
                 message,
                 duration,
-                topPadding = topPadding
+                paddingTopSnackBar = topPadding
         )
     }
 
@@ -3628,15 +3625,13 @@ class PlayerFragment : Fragment(), Injectable,
             }
 
             tariffDialog?.let { dialog ->
-                val promoDataList = viewModel.promoData.value?.promotionList
-                // Only the first promotion is shown. A null or empty list passes null, which
-                // clears the stub's promo.
-                val singlePromo = promoDataList?.getOrNull(0)
-                dialog.setPromo(singlePromo)
+                // A missing promotion passes null, which clears the stub's promo.
+                val singlePromo = viewModel.promoData.value
+                dialog.promo = singlePromo
                 // An already attached stub is not added twice. It is only updated in place.
                 if (!dialog.isAdded) {
                     childFragmentManager.beginTransaction()
-                        .t(
+                        .add(
                             R.id.block_tariff,
                             dialog,
                             TvBlockStub::class.java.simpleName
@@ -3650,7 +3645,7 @@ class PlayerFragment : Fragment(), Injectable,
                             }
                             // A missing channel id is passed as 0.
                             tariffDialog?.updateChannelId(viewModel.selectedChannelId.value ?: 0)
-                        }.j()
+                        }.commitAllowingStateLoss()
                 } else {
                     if (Utils.isNotFlavors().not()) {
                         viewModel.hidePlayer.value = true
@@ -3700,7 +3695,7 @@ class PlayerFragment : Fragment(), Injectable,
                                     "\nРасчётное время показа: $key" +
                                     "\nВремя эфира ${NewTVPlayer.playerLiveTime}",
                             10000,
-                            topPadding = topPadding
+                            paddingTopSnackBar = topPadding
                         )
                     }
                 }
@@ -3829,7 +3824,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         binding?.tvControlView?.exoProgressCustom ?: return@runCode,
                                         currentPosition + 10000,
                                         player?.player,
-                                        isInGracePeriod = adHelper?.isInGracePeriod?.value == true
+                                        wasInGraceAtScrubStart = adHelper?.isInGracePeriod?.value == true
                                     )
                                 else
                                     seekTo(currentPosition + 10000)
@@ -3862,9 +3857,9 @@ class PlayerFragment : Fragment(), Injectable,
                         binding?.llForward?.setBackgroundResource(0)
                         binding?.tvForward?.visibility = View.INVISIBLE
                     }, ANIM_HIDE * 2)
-                } else if (viewModel.isSelectedChannelFast) {
+                } else if (viewModel.getIsSelectedChannelFast()) {
                     // A fast channel in live mode jumps to the next record instead of seeking.
-                    viewModel.openNextEpgRecord(scroll = false, epgId = -3L)
+                    viewModel.openNextEpgRecord()
                     // This flag blocks rewind taps for 500 ms. Each tap clears the old timer
                     // first, so the window restarts from the latest tap.
                     openedPrevious = true
@@ -3878,7 +3873,6 @@ class PlayerFragment : Fragment(), Injectable,
         binding?.tvControlViewBase?.show()
     }
 
-    @ExperimentalStdlibApi
     fun twoTapRewind() {
         if (adHelper?.isRewindForbidden?.value == true) {
             handler.removeCallbacksAndMessages(null)
@@ -3919,7 +3913,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         binding?.tvControlView?.exoProgressCustom
                                             ?: return@runCode,
                                         currentPosition - 10000, player?.player,
-                                        isInGracePeriod = adHelper?.isInGracePeriod?.value == true
+                                        wasInGraceAtScrubStart = adHelper?.isInGracePeriod?.value == true
                                     )
                                 else
                                     seekTo(currentPosition - 10000)
@@ -3927,7 +3921,7 @@ class PlayerFragment : Fragment(), Injectable,
                                 // Under 10 s into the record, a rewind tap also opens the previous
                                 // record and hides the indicator straight away.
                                 if (currentPosition < 10000) {
-                                    viewModel.openPreviousEpgRecord(scroll = false)
+                                    viewModel.openPreviousEpgRecord(true, 0L)
                                     openedPrevious = true
                                     binding?.llRewind?.setBackgroundResource(0)
                                     binding?.tvRewind?.visibility = View.INVISIBLE
@@ -3944,7 +3938,7 @@ class PlayerFragment : Fragment(), Injectable,
                 } else {
                     // Outside catchup seeking, rewind opens the previous record instead of moving
                     // within the current one.
-                    viewModel.openPreviousEpgRecord(scroll = false, epgId = -2L)
+                    viewModel.openPreviousEpgRecord(true, 0L)
                     openedPrevious = true
                     epgHandler.removeCallbacksAndMessages(null)
                     epgHandler.postDelayed({
@@ -4166,7 +4160,7 @@ class PlayerFragment : Fragment(), Injectable,
             } else {
                 videoList.clear()
             }
-            viewModel.videoList = videoList
+            viewModel.setVideoList(videoList)
 
             bottomOptions.audioLanguages = audioLanguages
             bottomOptions.qualities = qualities
@@ -4368,10 +4362,10 @@ class PlayerFragment : Fragment(), Injectable,
 
                     player?.initPlayback(
                         Uri.parse(previewUrl),
-                        channelName = linkRequest?.name ?: "",
-                        epgDescription = "",
-                        imageUrl = linkRequest?.iconV2Url ?: "",
-                        channelId = linkRequest?.id ?: 0
+                        title = linkRequest?.name ?: "",
+                        description = "",
+                        iconUrl = linkRequest?.iconV2Url ?: "",
+                        contentId = linkRequest?.id ?: 0
                     )
                 }
                 updateStreamTimer?.dispose()
@@ -4500,7 +4494,7 @@ class PlayerFragment : Fragment(), Injectable,
 
         fragment.arguments = args
         // The block's callback enters PiP without a completion callback.
-        fragment.setFunction { launchPiP(null) }
+        fragment.setFunction(::launchPiPFromBlock)
 
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(
@@ -4513,6 +4507,11 @@ class PlayerFragment : Fragment(), Injectable,
     /**
      * Вход в режим картинка-в-картинке
      */
+    /** The parental block's PiP action; the block's flag is not needed here. */
+    private fun launchPiPFromBlock(@Suppress("UNUSED_PARAMETER") fromBlock: Boolean) {
+        launchPiP(null)
+    }
+
     fun launchPiP(onFinished: ((success: Boolean) -> Boolean)?) {
         // PiP is tried only when no cast session exists, the player is not minimized and no tariff
         // stub is shown.
@@ -4577,7 +4576,7 @@ class PlayerFragment : Fragment(), Injectable,
             // returned, not inside it.
             Handler(Looper.getMainLooper()).post(
                 {
-                    handleActivityResult()
+                    onActivityResult(this)
                 }
             )
         }
@@ -4593,7 +4592,7 @@ class PlayerFragment : Fragment(), Injectable,
         super.onConfigurationChanged(newConfig)
         // The handling waits for the layout's next message-queue pass. Nothing happens if the view
         // is already gone.
-        binding?.newPlayerLayout?.post { handleConfigurationChanged(newConfig) }
+        binding?.newPlayerLayout?.post { applyConfigurationChange(this, newConfig) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -4723,7 +4722,7 @@ class PlayerFragment : Fragment(), Injectable,
                 // the main dispatcher, because it touches views.
                 viewModel.getAndUpdateCurrentEpg(epgId)
                 withContext(Dispatchers.Main) {
-                    openChannelWithEpgInner(channelId, epgId)
+                    OpenChannelWithEpgAction(this@PlayerFragment, channelId, epgId).invokeSuspend()
                 }
             }
         )
@@ -4829,7 +4828,7 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     private fun showToast(message: String) {
-        ToastMessage.showUpperToast(requireActivity(), message, 3000, topPadding = topPadding)
+        ToastMessage.showUpperToast(requireActivity(), message, 3000, paddingTopSnackBar = topPadding)
     }
 
     private fun onChangeChannelBySwipeLambda() {
@@ -4896,7 +4895,7 @@ class PlayerFragment : Fragment(), Injectable,
                                 // list. Otherwise the field stays empty, and the next playlist
                                 // event tries again.
                                 adBreakUrlSegment =
-                                    urls[segmentIndex].a
+                                    urls[segmentIndex].url
                             }
                         }
                     } ?: run {
@@ -5164,16 +5163,12 @@ class PlayerFragment : Fragment(), Injectable,
             if (loadEventInfo.uri.toString() == adBreakUrlSegment) {
                 Timber.tag("CPTV")
                     .i("Found match for " + adBreakUrlSegment + ", total buffered duration is " + eventTime.totalBufferedDurationMs)
-                // Posted on the main looper after a delay of eventTime.j, the value the log above
+                // Posted on the main looper after a delay of eventTime.totalBufferedDurationMs, the value the log above
                 // reports as total buffered duration.
                 val handler = Handler(Looper.getMainLooper())
-                val listener = this
                 handler.postDelayed({
-                    notifyAdBreakLoaded(
-                        this@PlayerFragment,
-                        listener
-                    )
-                }, eventTime.j)
+                    onLoadStartedLambda()
+                }, eventTime.totalBufferedDurationMs)
             }
         }
 
@@ -5350,7 +5345,7 @@ class PlayerFragment : Fragment(), Injectable,
                     if (!playWhenReady && playbackState == ExoPlayer.STATE_READY && isCatchup) {
                         player?.startPlay = false
                         viewModel.livePaused = true
-                        viewModel.getLiveEpg { onEpgLoaded(it) }
+                        viewModel.getLiveEpg { viewModel.currentEpg.postValue(it) }
                     }
                 }
                 viewModel.playerControlActions.srcPlayButton.value = playWhenReady

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
-private suspend fun PlayerFragment.applyStreamResponse71() {
+internal suspend fun PlayerFragment.applyStreamResponse71() {
     val stream = viewModel.updateStream()
     // Visibility is checked before posting, not when the posted update runs.
     if (isVisible) activity?.runOnUiThread {

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PlayerFragment.handlePromotion(promoId: Int) {
+internal suspend fun PlayerFragment.handlePromotion(promoId: Int) {
     val promotions = viewModel.getPromotionsByProductId(listOf(promoId))
     // Only the first returned entry is used; an empty result shows nothing.
     promotions.entries.firstOrNull()?.let { (_, promoBanner) ->

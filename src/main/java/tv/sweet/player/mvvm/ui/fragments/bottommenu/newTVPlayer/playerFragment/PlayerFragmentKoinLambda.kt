@@ -3,6 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 import kotlin.jvm.internal.Lambda
 
 import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 import tv.sweet.player.customClasses.exoplayer2.advertising.interactive.manager.InteractiveEventsManager
@@ -18,10 +19,10 @@ class PlayerFragmentKoinLambda(
 ) :
     Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
-        return thisInject.getKoin().d().b().b(
+        return thisInject.getKoin().get<Any>(
             InteractiveEventsManager::class,
             qualifier,
-            parameters
+            parameters as ParametersDefinition?
         )
     }
 }

@@ -6,5 +6,5 @@ class PlayerFragmentKoinResolver(parameters: Function0<*>?) : KoinComponent {
     /**
      * Resolved on first read with no qualifier; later reads return the cached instance.
      */
-    val value: Any by lazy(org.koin.mp.b.b(), PlayerFragmentKoinLambda(this, null, parameters))
+    val value: Any by lazy(org.koin.mp.KoinPlatformTools.defaultLazyMode(), PlayerFragmentKoinLambda(this, null, parameters))
 }

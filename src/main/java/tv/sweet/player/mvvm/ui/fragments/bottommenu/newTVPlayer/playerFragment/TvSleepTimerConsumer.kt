@@ -45,9 +45,9 @@ internal class TvSleepTimerConsumer(
                             setSleepAction {
                                 // Playback is stopped on the player before the view model closes
                                 // the stream.
-                                fragment.player?.getPlayer()?.stop()
-                                fragment.player?.getPlayer()
-                                    ?.n()
+                                fragment.player?.player?.stop()
+                                fragment.player?.player
+                                    ?.clearMediaItems()
                                 fragment.viewModel.closeStream()
                             }
                         },

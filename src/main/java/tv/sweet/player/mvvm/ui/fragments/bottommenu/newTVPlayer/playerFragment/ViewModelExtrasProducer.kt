@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
-import androidx.fragment.app.y0
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -17,7 +17,7 @@ class ViewModelExtrasProducer(
             return it as CreationExtras
         }
 
-        val owner = y0.a(ownerDelegate)
+        val owner = (ownerDelegate.value as ViewModelStoreOwner)
         // Owners without a default factory get CreationExtras.Empty.
         return if (owner is HasDefaultViewModelProviderFactory)
             owner.defaultViewModelCreationExtras

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
-import androidx.fragment.app.y0
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.internal.Lambda
@@ -9,6 +9,6 @@ class ViewModelStoreProducer(private val ownerDelegate: Lazy<*>) : Lambda<ViewMo
     override fun invoke(): ViewModelStore {
         // Each call returns the store of the owner from y0.a, so ViewModels share that owner's
         // lifetime.
-        return y0.a(ownerDelegate).viewModelStore
+        return (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
     }
 }

@@ -9,8 +9,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import tv.sweet.core.domain.config.GetConfigurationUseCase
 import tv.sweet.core.domain.entity.config.Configuration
@@ -24,6 +26,7 @@ import tv.sweet.player.customClasses.adapters.MovieSourceType
 import tv.sweet.player.customClasses.custom.SingleLiveData
 import tv.sweet.player.customClasses.custom.UniqueSingleLiveData
 import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
+import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.repository.SweetApiRepository
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
@@ -105,8 +108,9 @@ class MovieFragmentViewModel constructor(
         }, coroutineContext = viewModelScope.coroutineContext)
     }
 
-    fun getMovies(source: MovieNetworkSource): Flow<PagingData<Movie>> {
+    fun getMovies(source: MovieNetworkSource): Flow<PagingData<IMovieSourceItem>> {
         return sweetApiRepository.getPagingMoviesForVerticalCollections(source, MovieSourceType.Server)
+            .map { page -> page.map { it as IMovieSourceItem } }
             .cachedIn(viewModelScope)
     }
 

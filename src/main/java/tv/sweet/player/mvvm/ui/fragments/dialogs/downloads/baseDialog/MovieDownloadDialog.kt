@@ -371,21 +371,20 @@ class MovieDownloadDialog :
      */
     private fun initSeriesAdapter(season: Season) {
         initSeasonDownloadButton(season)
-        viewModel.setSeriesAdapter(
+        viewModel.seriesAdapter = (
             MovieSeriesForDownloadAdapter(
                 activity = requireActivity(),
                 movie = movie ?: return,
                 seasonId = season.id,
-                episodesDB = season.episodes.toEpisodeDBFormat(
+                episodes = season.episodes.toEpisodeDBFormat(
                     seasonId = season.id,
                     movieId = movie?.id ?: return,
-                ),
+                ).toMutableList(),
                 callback = this,
                 databaseRoom = databaseRoom,
-                isCastMode = false,
-                isCastModeAvailable = MutableLiveData(false),
-                isBindingConnected = MutableLiveData(ArrayList()),
-            ),
+                isInDeleteMode = MutableLiveData(false),
+                listForRemoval = MutableLiveData(ArrayList()),
+            )
         )
         binding?.series?.adapter = viewModel.seriesAdapter
     }
@@ -401,18 +400,18 @@ class MovieDownloadDialog :
             // The fully qualified name keeps the database entity apart from the domain Episode
             // imported above.
             tv.sweet.player.mvvm.db.entity.Episode(
-                id = episode.id,
-                actors = byteArrayOf(),
-                data = episodeBuffer,
-                seasonId = seasonId,
-                movieId = movieId,
-                title = episode.title,
-                position = 0,
-                previewUrl = episode.previewUrl,
-                seasonNumberByOwner = "",
-                watchedAt = 0,
-                status = 0,
-                downloadId = 0,
+                mEpisodeId = episode.id,
+                mEpisode = byteArrayOf(),
+                mEpisodeNew = episodeBuffer,
+                mSeasonId = seasonId,
+                mMovieId = movieId,
+                mTitle = episode.title,
+                mProgress = 0,
+                mPoster = episode.previewUrl ?: "",
+                mFile = "",
+                mTimeLife = 0,
+                mCheckDate = 0,
+                mDeleteDate = 0,
             )
         }
 

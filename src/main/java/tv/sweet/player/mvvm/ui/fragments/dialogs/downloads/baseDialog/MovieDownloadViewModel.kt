@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.LifecycleOwnerKt
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -14,7 +14,9 @@ import androidx.work.WorkManager
 import androidx.work.OneTimeWorkRequest
 import java.util.ArrayList
 import java.util.Locale
+import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Job
 import tv.sweet.core.domain.entity.movie.ExternalIdPair
@@ -116,7 +118,7 @@ class MovieDownloadViewModel(
 
     private val movieLinkCallback: NewStartDownloadHelper.MappedTrackInfoCallback =
         object : NewStartDownloadHelper.MappedTrackInfoCallback {
-            override fun onUrlReceived(url: String, episodeId: Int?) {
+            override fun onUrlReceived(url: String?, episodeId: Int?) {
                 urlData.postValue(url)
             }
 
@@ -176,8 +178,8 @@ class MovieDownloadViewModel(
                                 // Unlike video, every format of every audio group is kept, with no
                                 // de-duplication by name.
                                 for (group in 0 until trackGroups.length) {
-                                    for (k in 0 until trackGroups.b(group).a) {
-                                        val format = trackGroups.b(group).a(k)
+                                    for (k in 0 until trackGroups.get(group).length) {
+                                        val format = trackGroups.get(group).getFormat(k)
                                         formats.add(format)
                                     }
                                 }
@@ -274,7 +276,7 @@ class MovieDownloadViewModel(
                 if (it.supportFragmentManager.findFragmentByTag(FormatSelectionDialog::class.java.simpleName) == null) {
                     val dialog = FormatSelectionDialog()
                     setupDialog(1, dialog)
-                    LifecycleOwnerKt.a(it).c(dialog.audioSelectionRoutine(activity = it, viewModel = this@MovieDownloadViewModel))
+                    it.lifecycleScope.launchWhenStarted { showAudioFormatDialog(dialog, it, this@MovieDownloadViewModel) }
                 }
             }
         }
@@ -287,7 +289,7 @@ class MovieDownloadViewModel(
                 if (it.supportFragmentManager.findFragmentByTag(FormatSelectionDialog::class.java.simpleName) == null) {
                     val dialog = FormatSelectionDialog()
                     setupDialog(2, dialog)
-                    LifecycleOwnerKt.a(it).c(dialog.qualitySelectionRoutine(activity = it, viewModel = this@MovieDownloadViewModel))
+                    it.lifecycleScope.launchWhenStarted { showQualityFormatDialog(dialog, it, this@MovieDownloadViewModel) }
                 }
             }
         }
@@ -357,7 +359,7 @@ class MovieDownloadViewModel(
                         episode = episode,
                         object : NewStartDownloadHelper.MappedTrackInfoCallback {
                             // The episode URL is not needed when only listing formats.
-                            override fun onUrlReceived(url: String, episodeId: Int?) {
+                            override fun onUrlReceived(url: String?, episodeId: Int?) {
                             }
 
                             override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
@@ -403,8 +405,8 @@ class MovieDownloadViewModel(
 
                                             1 -> {
                                                 for (group in 0 until trackGroups.length) {
-                                                    for (k in 0 until trackGroups.b(group).a) {
-                                                        val format = trackGroups.b(group).a(k)
+                                                    for (k in 0 until trackGroups.get(group).length) {
+                                                        val format = trackGroups.get(group).getFormat(k)
                                                         formats.add(format)
                                                     }
                                                 }
@@ -449,9 +451,9 @@ class MovieDownloadViewModel(
             SweetRetroCoroutineLauncher.launchRequest(
                 activity = null,
                 function =
-            handleEpisodeDownloadRoutine(
-                movie, season, episode, viewModel = this@MovieDownloadViewModel, activity, seasonId
-            )
+            {
+                launchEpisodeDownload(movie, season, episode, this@MovieDownloadViewModel, activity, seasonId)
+            }
             )
         }
     }
@@ -460,7 +462,7 @@ class MovieDownloadViewModel(
         // runBlocking holds the calling thread until the serial routine completes. Only then is
         // the loading flag cleared.
         runBlocking {
-            val handleJob = handleSerialRoutine(this@MovieDownloadViewModel)
+            val handleJob = async { SerialDownload(this@MovieDownloadViewModel).invokeSuspend() }
             handleJob.await()
             progressInitialisation.postValue(false)
         }
@@ -499,7 +501,7 @@ class MovieDownloadViewModel(
 
             SweetRetroCoroutineLauncher.launchRequest(
                 activity = activity as? androidx.fragment.app.FragmentActivity,
-                function = seasonDownloadRoutine(season, jobs, this, activity, movie)
+                function = { SeasonDownloadJobs(season, jobs, this@MovieDownloadViewModel, activity, movie).start(this) }
 
             )
 
@@ -521,17 +523,17 @@ class MovieDownloadViewModel(
             activity = activity as? androidx.fragment.app.FragmentActivity,
             function = {
                 val stopJob =
-                    stopSeasonDownloadRoutine(
+                    launch { SeasonStopDownloadCancel(
                         this@MovieDownloadViewModel,
                         seasonId
-                    )
+                    ).invokeSuspend() }
                 stopJob.join()
                 val finishJob =
-                    finishSeasonStopRoutine(
+                    launch { SeasonStopDownloadDelete(
                         this@MovieDownloadViewModel,
                         seasonId,
                         activity
-                    )
+                    ).invokeSuspend() }
                 finishJob.join()
             }
         )
@@ -564,13 +566,13 @@ class MovieDownloadViewModel(
                         workManager.enqueueUniqueWork(movie.title, ExistingWorkPolicy.REPLACE, request)
                         val flow = workManager.getWorkInfosForUniqueWorkFlow(movie.title)
                         flow.collect { workStatus ->
-                            handleMovieDownloadCollector(
+                            awaitMovieDownloadWork(
                                 workStatus,
                                 this,
                                 movie,
                                 this@MovieDownloadViewModel,
                                 data,
-                                onDismiss = dismissFunction
+                                dismissFunction
                             )
                         }
                     }

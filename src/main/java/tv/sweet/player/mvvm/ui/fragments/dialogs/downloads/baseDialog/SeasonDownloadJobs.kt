@@ -21,7 +21,7 @@ internal class SeasonDownloadJobs(
             jobs += scope.launch {
                 // One coroutine per episode index, all running at once in the caller's scope. An
                 // empty season launches nothing.
-                downloadEpisodeJob(selectedSeason, i, model, activity, movie)
+                downloadSeasonEpisode(selectedSeason, i, model, activity, movie)
             }
         }
     }

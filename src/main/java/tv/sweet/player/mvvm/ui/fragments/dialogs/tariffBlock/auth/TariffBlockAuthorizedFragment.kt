@@ -127,7 +127,7 @@ class TariffBlockAuthorizedFragment : TvBlockStub<FragmentTariffBlockBinding>(),
             val tariffName = currentTariff?.name ?: ""
 
             if (marketplaceProductId.isNotEmpty()) {
-                viewModel.setupSubheaderTextWithProductData(price, channel, binding?.tariffBlockSubheader, userInfo)
+                viewModel.setupSubheaderTextWithProductData(price, channel ?: return, binding?.tariffBlockSubheader, userInfo)
             } else if (viewModel.checkIsGoogle()) {
                 if (isKontakt()) {
                     // `context ?: return` leaves initTexts entirely, which skips the header, the
@@ -254,8 +254,8 @@ class TariffBlockAuthorizedFragment : TvBlockStub<FragmentTariffBlockBinding>(),
                     )
                 } else {
                     Router.showTariffs(
-                        channelToOpen = channelData.value?.channel?.id,
-                        source = OrderSourceEnum.SOURCE_CHANNEL,
+                        channelId = channelData.value?.channel?.id,
+                        screen = OrderSourceEnum.SOURCE_CHANNEL,
                         backDestination = BackDestination.Tv,
                     )
                 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlinx.coroutines.flow.map
+import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 
 import androidx.media3.exoplayer.offline.DownloadService
 
@@ -112,7 +115,7 @@ class DownloadableMoviesViewModel(
     ) = sweetApiRepository.getPagingMoviesForVerticalCollections(
         movieNetworkSource = source!!,
         sourceType = sourceType
-    ).cachedIn(viewModelScope)
+    ).map { page -> page.map { it as IMovieSourceItem } }.cachedIn(viewModelScope)
 
     private fun deleteMovies(v: View, movieList: List<Movie>) {
         SweetRetroCoroutineLauncher.launchRequest(null, {

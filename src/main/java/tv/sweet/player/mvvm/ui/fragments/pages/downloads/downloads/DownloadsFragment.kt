@@ -52,7 +52,7 @@ class DownloadsFragment : FragmentWithVB<FragmentDownloadsBinding>(), Injectable
 
         binding?.movieRecyclerView?.setEmptyView(binding?.listEmpty?.root)
 
-        val adapter = viewModel.adapter
+        val adapter = viewModel.getAdapter()
         // ALLOW lets the adapter restore saved scroll state without waiting for data.
         adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.ALLOW
         binding?.movieRecyclerView?.layoutManager = LinearLayoutManager(requireActivity())

@@ -102,9 +102,9 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
             val mediaPlayerFragment: MediaPlayerFragment? = activity?.supportFragmentManager?.findFragmentByTag(
                 MediaPlayerFragment::class.java.simpleName
             ) as? MediaPlayerFragment
-            // Auto-play always picks the first recommendation and passes false, while a user click
-            // passes true. mMovies must not be empty when the count reaches 0.
-            mediaPlayerFragment?.itemClickSendAnalyticsOrStartDialog(mMovies, mMovies[0], false)
+            // Auto-play always picks the first recommendation. mMovies must not be empty when the
+            // count reaches 0.
+            mediaPlayerFragment?.openRecommendation(mMovies, mMovies[0])
         }
     }
 
@@ -291,7 +291,7 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
             val mediaPlayerFragment: MediaPlayerFragment? = activity?.supportFragmentManager?.findFragmentByTag(
                 MediaPlayerFragment::class.java.simpleName
             ) as? MediaPlayerFragment
-            mediaPlayerFragment?.itemClickSendAnalyticsOrStartDialog(mMovies, mMovies[position], true)
+            mediaPlayerFragment?.openRecommendation(mMovies, mMovies[position])
         }
     }
 
@@ -377,10 +377,9 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
             val movieRecommendationsAdapter: MovieRecommendationsAdapter? =
                 binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?
 
-            movieRecommendationsAdapter?.setOrientation(
+            movieRecommendationsAdapter?.orientation =
                 if (isPortrait) MovieRecommendationsAdapter.OrientationEnum.Vertical
                 else MovieRecommendationsAdapter.OrientationEnum.Horizontal
-            )
         }
         val linearLayoutParams = binding?.watchAfterLayout?.layoutParams
         if (linearLayoutParams != null) {
@@ -392,23 +391,23 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
         // Tablets use narrower ratios than phones in both orientations.
         val buttonRatio = if (istTablet) 0.6f else 0.9f
         val buttonRatioLandscape = if (istTablet) 0.75f else 1.0f
-        constraintSet.Y(
+        constraintSet.setHorizontalBias(
             R.id.watch_after_like,
             if (isPortrait) 0.35f else 0.44f
         )
-        constraintSet.e0(
+        constraintSet.constrainPercentWidth(
             R.id.watch_after_like,
             if (isPortrait) buttonRatio else buttonRatioLandscape
         )
-        constraintSet.Y(
+        constraintSet.setHorizontalBias(
             R.id.watch_after_dislike,
             0.65f
         )
-        constraintSet.e0(
+        constraintSet.constrainPercentWidth(
             R.id.watch_after_dislike,
             if (isPortrait) buttonRatio else buttonRatioLandscape
         )
-        constraintSet.t(
+        constraintSet.constrainDefaultHeight(
             R.id.watch_after_top_layout_2,
             if (isPortrait) 0 else 1
         )
@@ -434,7 +433,7 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
                 ConstraintSet.PARENT_ID,
                 ConstraintSet.TOP
             )
-            constraintSet.e0(
+            constraintSet.constrainPercentWidth(
                 R.id.watch_after_text,
                 if (isPortrait) 0.5f else 0.7f
             )

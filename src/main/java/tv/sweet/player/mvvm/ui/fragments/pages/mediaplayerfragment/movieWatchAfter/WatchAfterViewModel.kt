@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.u
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -28,7 +28,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.UserOperations
 
-class WatchAfterViewModel(
+class WatchAfterViewModel internal constructor(
     private val rateMovieUseCase: RateMovieUseCase,
     private val getMoviesByIdsUseCase: GetMoviesByIdsUseCase,
     private val getUserGeoZoneIdUseCase: GetUserGeoZoneIdUseCase,
@@ -122,13 +122,11 @@ class WatchAfterViewModel(
         }
     }
 
-    fun triggerRating(activity: u, triggerId: Int) {
+    fun triggerRating(activity: FragmentActivity?, triggerId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(null) {
-            // force = true is passed on every call from here.
             appRatingController.checkForPromotion(
                 activity,
                 triggerId,
-                force = true,
             )
         }
     }

@@ -53,7 +53,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
             similarCountDownTimer = timer(
                 view = recyclerView,
                 parent = parent,
-                movies = movie.getSimilarMovies(),
+                movies = movie.similarMovies,
                 innerEventOperationsHelper = innerEventSimilar
             )
         }
@@ -70,7 +70,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
             recommendedCountDownTimer = timer(
                 view = recyclerView,
                 parent = parent,
-                movies = movie.getRecommendedMovies(),
+                movies = movie.recommendedMovies,
                 innerEventOperationsHelper = innerEventRecommended
             )
         }
@@ -89,7 +89,7 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
             personCountDownTimer = timer(
                 view = recyclerView,
                 parent = parent,
-                movies = movie.getPeople().map { it.id },
+                movies = movie.people.map { it.id },
                 innerEventOperationsHelper = innerEventPerson
             )
         }

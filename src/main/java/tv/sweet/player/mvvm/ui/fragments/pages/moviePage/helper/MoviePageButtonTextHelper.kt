@@ -40,7 +40,7 @@ class MoviePageButtonTextHelper {
                 } else if (!watchButtonResult.movie.available) {
                     context.getString(
                         R.string.watch_7_days_free_btn,
-                        PreferencesOperations.trialDaysAmount.toString()
+                        PreferencesOperations.getTrialDaysAmount().toString()
                     )
                 } else {
                     context.getString(R.string.watch_for_free_btn)
@@ -76,7 +76,7 @@ class MoviePageButtonTextHelper {
                             val purchaseAvailableStr = if (tariffName != null) {
                                 context.getString(R.string.watch_in_subscription, tariffName)
                             } else if (offer != null) {
-                                context.getString(R.string.watch_in_subscription, offer.getTitle())
+                                context.getString(R.string.watch_in_subscription, offer.title)
                             } else {
                                 context.getString(R.string.watch_btn)
                             }

@@ -13,7 +13,7 @@ class SavedNotificationViewData(
     /**
      * These values are read once from the model when the row is built.
      */
-    val imageUrl: String = notificationModel.imageUrl
+    val imageUrl: String = notificationModel.imageUrl ?: ""
     /**
      * The button is shown only for a BuyTariff action. Any other action hides it.
      */

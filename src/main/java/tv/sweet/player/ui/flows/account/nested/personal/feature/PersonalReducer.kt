@@ -25,10 +25,10 @@ class PersonalReducer : (PersonalFeature.State, PersonalFeature.Effect) -> Perso
         is PersonalFeature.Effect.UserInfoLoaded -> {
 
             state.copy(
-                personalHeaderData = PersonalHeaderData(
+                headerData = PersonalHeaderData(
                     userInfo = effect.userInfo,
                     personalInfo = effect.personalInfo,
-                    tariffChangeAllowed = effect.isChangeTariffButtonVisible
+                    isChangeTariffButtonVisible = effect.isChangeTariffButtonVisible
                 )
             )
 

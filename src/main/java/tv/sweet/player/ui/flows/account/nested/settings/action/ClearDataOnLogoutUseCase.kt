@@ -48,7 +48,7 @@ class ClearDataOnLogoutUseCase(
      * movie row.
      */
     private fun clearMovieDownloads() {
-        val movies: List<Movie> = databaseRoom.movieDao().all
+        val movies: List<Movie> = databaseRoom.movieDao().getAll()
         for (movie in movies) {
             // Rows with an empty file have nothing to cancel but are still deleted below.
             if (movie.mFile.isNotEmpty()) {
@@ -76,8 +76,8 @@ class ClearDataOnLogoutUseCase(
         MainApplication.Companion.removeFromSPWatchedChannelsList(context)
         AvailableTvRouteSelectionFactory.clearInstance()
         SweetAppConstants.checkTopics(false)
-        PreferencesOperations.preferredPlayerLanguage = ""
-        PreferencesOperations.tutorialIntroShown = false
+        PreferencesOperations.setPreferredPlayerLanguage("")
+        PreferencesOperations.setTutorialIntroShown(false)
         PreferencesOperations.updateLastTariff(0)
 
         // reset parental control on logout
@@ -89,7 +89,7 @@ class ClearDataOnLogoutUseCase(
         UserInfo.currentTariffId = 1
         clearMovieDownloads()
         databaseRoom.commonPurchaseDao().cleanDatabaseHuaweiPurchases()
-        val tags = UserInfo.tags
+        val tags = UserInfo.getTags()
 
         // Tags are a comma-separated list. For example, "a,b" cancels all work tagged "a" and all
         // work tagged "b". The stored tags are cleared only after cancelling.
@@ -148,8 +148,8 @@ class ClearDataOnLogoutUseCase(
             putBoolean("entry_point_forced_FREE", false)
             commit()
         }
-        PreferencesOperations.lastSavedRoute = ""
-        PreferencesOperations.lastSavedRouteMovieId = 0
+        PreferencesOperations.setLastSavedRoute("")
+        PreferencesOperations.setLastSavedRouteMovieId(0)
         // The trailer cache is released last, after all preference and database resets.
         this.simpleExoCacheForTrailers.releaseCache()
     }

@@ -1,10 +1,10 @@
 package tv.sweet.player.ui.flows.account.nested.settings.action
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -84,7 +84,7 @@ class SettingsActionWrapper(
         // restart.
         val value = data.isChecked.value ?: false
 
-        userDataStore.setAudioInBackgroundEnabled(value)
+        userDataStore.isAudioInBackgroundEnabled = value
 
         val bundle = Bundle()
         bundle.putBoolean("isActivated", data.isChecked.value ?: false)
@@ -103,7 +103,7 @@ class SettingsActionWrapper(
         showWarningDialog(data, text) {
             val value = data.isChecked.value ?: false
 
-            userDataStore.setMinimizationEnabled(value)
+            userDataStore.isMinimizationEnabled = value
 
             val bundle = Bundle()
             bundle.putBoolean("isActivated", data.isChecked.value ?: false)
@@ -129,7 +129,7 @@ class SettingsActionWrapper(
             text = text,
             onPositive = {
                 val value = data.isChecked.value ?: false
-                userDataStore.setPiPEnabled(value)
+                userDataStore.isPiPEnabled = value
 
                 val bundle = Bundle()
                 bundle.putBoolean("isActivated", data.isChecked.value ?: false)
@@ -149,7 +149,7 @@ class SettingsActionWrapper(
 
             val isLight = data.isChecked.value == true
             // The stored flag is the inverse of the switch: checked (light) stores false.
-            userDataStore.setCurrentTheme(!isLight)
+            userDataStore.currentTheme = if (!isLight) 1 else 0
             val theme = if (isLight) {
                 AppCompatDelegate.MODE_NIGHT_NO // Day mode.
             } else {
@@ -198,7 +198,7 @@ class SettingsActionWrapper(
         )
     }
 
-    fun checkForUpdates(activityResultLauncher: ActivityResultLauncher<Intent>) {
+    fun checkForUpdates(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>) {
         // The lambda runs only when the checker reports that no update is needed.
         appUpdateChecker.handleUpdates(activityResultLauncher) {
             Router.showSnackBar(LocalizationKey.NoUpdateIsRequired.localize())

@@ -21,11 +21,11 @@ class EmailVerificationViewModel(
     private val emailProvider: SignupByEmailProvider
 ) : ViewModel() {
 
-    val background = backgroundHelper.authBackground
+    val background = backgroundHelper.getAuthBackground()
     /**
      * The whole email is a single span, rendered as a link.
      */
-    val spanParts = listOf(SpanPart(email, withLink = true))
+    val spanParts = listOf(SpanPart(email, underline = true))
     val verifyResult = MutableLiveData<VerifyEmailResult>()
 
     fun checkEmailVerification() {

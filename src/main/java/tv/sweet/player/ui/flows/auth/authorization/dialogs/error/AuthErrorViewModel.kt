@@ -75,11 +75,11 @@ class AuthErrorViewModel(
         when (authErrorType) {
             is AuthErrorType.LowRecaptchaScoreStatus -> {
                 // The chat ticket is the HTTP status as text, here "403".
-                Router.openChat(ticket = HttpURLConnection.HTTP_FORBIDDEN.toString())
+                Router.openChat(errorCode = HttpURLConnection.HTTP_FORBIDDEN.toString())
             }
             is AuthErrorType.TooManyAttempts -> {
                 // Same scheme as the 403 case, giving "429" for too many attempts.
-                Router.openChat(ticket = 429.toString())
+                Router.openChat(errorCode = 429.toString())
             }
             is AuthErrorType.AlreadyRegisteredWithEmail,
             is AuthErrorType.AlreadyRegisteredWithGoogle,

@@ -42,7 +42,7 @@ class SignMethodsViewModel(
     val isNewsVisible = MutableLiveData(false)
 
     val items = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
-    val background = backgroundHelper.authBackground
+    val background = backgroundHelper.getAuthBackground()
 
     fun getMethods(fragment: Fragment) {
         // This runs on IO, so every LiveData update uses postValue.

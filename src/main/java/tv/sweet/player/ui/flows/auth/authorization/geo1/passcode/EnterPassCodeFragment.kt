@@ -57,7 +57,7 @@ class EnterPassCodeFragment : BaseNavigationFragment() {
         if (_binding != null) return binding.root
 
         _binding = FragmentEnterPassCodeBinding.inflate(layoutInflater)
-        binding.root.doOnApplyWindowInsetsPadding(isApplyBottom = false) { view, top, bottom, padding: InitialPadding ->
+        binding.root.doOnApplyWindowInsetsPadding(shouldCalculateKeyboardHeight = false) { view, top, bottom, padding: InitialPadding ->
             view.setPadding(view.paddingLeft, padding.top + top, view.paddingRight, padding.bottom + bottom)
         }
 

@@ -55,7 +55,7 @@ class EnterPassCodeViewModel(private val smsDelay: Int, private val phoneNumber:
         // Copies the current state, so if no value has been set yet, null is posted.
         codeState.postValue(
             codeState.value?.copy(
-                codeError = LocalizationKey.CheckCode.localize()
+                errorText = LocalizationKey.CheckCode.localize()
             )
         )
     }
@@ -68,13 +68,13 @@ class EnterPassCodeViewModel(private val smsDelay: Int, private val phoneNumber:
     fun clearError() {
         codeState.postValue(
             codeState.value?.copy(
-                codeError = ""
+                errorText = ""
             )
         )
     }
 
     fun openSupport() {
-        Router.openChat(phone = phoneNumber, type = "1")
+        Router.openChat(phone = phoneNumber)
     }
 
     fun resendSms() {
@@ -86,7 +86,7 @@ class EnterPassCodeViewModel(private val smsDelay: Int, private val phoneNumber:
                 SignInData(
                     AuthMethod.Phone(
                         phoneNumber = phoneNumber,
-                        isNeedResend = true
+                        isResend = true
                     )
                 )
             )
@@ -104,8 +104,8 @@ class EnterPassCodeViewModel(private val smsDelay: Int, private val phoneNumber:
                     AuthMethod.Phone(
                         phoneNumber = phoneNumber,
                         code = code,
-                        authVersion = "Old",
-                        outMethod = "${ if(parsed) "parsed" else "not"}",
+                        type = "Old",
+                        isCodeParsed = "${ if(parsed) "parsed" else "not"}",
                     ),
                 )
             )

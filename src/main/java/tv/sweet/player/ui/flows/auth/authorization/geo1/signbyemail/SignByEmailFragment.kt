@@ -45,7 +45,7 @@ class SignByEmailFragment : BaseNavigationFragment() {
 
         // Insets are added to the view's own padding and not consumed, so child views still
         // receive them.
-        binding.root.doOnApplyWindowInsetsPadding(consumeInsets = false) { view, top, bottom, padding ->
+        binding.root.doOnApplyWindowInsetsPadding { view, top, bottom, padding ->
             view.setPadding(view.paddingLeft, top + padding.top, view.paddingRight, bottom + padding.bottom)
         }
 

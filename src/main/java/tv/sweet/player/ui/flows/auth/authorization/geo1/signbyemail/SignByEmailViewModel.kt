@@ -34,25 +34,25 @@ class SignByEmailViewModel(
 
     val isLoading = MutableLiveData(false)
 
-    val emailState = MutableLiveData(TextStateData(null, null, R.drawable.ic_mail_white_50))
-    val passwordState = MutableLiveData(TextStateData(null, null, R.drawable.ic_lock_24))
+    val emailState = MutableLiveData(TextStateData(drawableStart = R.drawable.ic_mail_white_50))
+    val passwordState = MutableLiveData(TextStateData(drawableStart = R.drawable.ic_lock_24))
     /**
      * Continue is enabled only while both fields have non-empty text. Each source reads the other
      * field's current value, so a change to either one recomputes it.
      */
     val continueEnabled = MediatorLiveData<Boolean>().apply {
         addSource(emailState) {
-            value = it?.text.isNotNullAndNotEmpty() && passwordState.value?.text.isNotNullAndNotEmpty()
+            value = it?.text.isNotNullAndNotEmpty && passwordState.value?.text.isNotNullAndNotEmpty
         }
         addSource(passwordState) {
-            value = emailState.value?.text.isNotNullAndNotEmpty() && it?.text.isNotNullAndNotEmpty()
+            value = emailState.value?.text.isNotNullAndNotEmpty && it?.text.isNotNullAndNotEmpty
         }
     }
 
     private fun getStateBackground(hasFocus: Boolean) =
         if (hasFocus) SweetEditText.Background.Focused else SweetEditText.Background.Default
 
-    private fun handleSignInResult(uiError: UiError) {
+    private fun handleSignInResult(uiError: UiError?) {
         when (uiError) {
             is UiError.InternalError,
             is UiError.AccountIsDeleted -> {
@@ -90,9 +90,9 @@ class SignByEmailViewModel(
     /**
      * Passes the typed email, which may be null, to the forgot-password screen.
      */
-    fun clickForgot() = Router showForgotPassword emailState.value?.text
+    fun clickForgot() = Router.showForgotPassword(emailState.value?.text)
 
-    fun emailClick() = Router.sendEmail("Support", supportEmail)
+    fun emailClick() = Router.sendEmail("Support", arrayOf(supportEmail))
 
     fun signIn(fragment: Fragment) {
         // Runs off the main thread, so loading is switched with postValue rather than by setting

@@ -39,7 +39,7 @@ class SignByPhoneViewModel(
     /**
      * Next enables for any non-empty text; length and format are not checked.
      */
-    val isNextEnabled: LiveData<Boolean> = phoneState.map { it.text.isNotNullAndNotEmpty() }
+    val isNextEnabled: LiveData<Boolean> = phoneState.map { it.text.isNotNullAndNotEmpty }
 
     init {
         loadCountries()
@@ -88,13 +88,13 @@ class SignByPhoneViewModel(
 
     fun nextClick(view: View?) {
         viewModelScope.launch(Dispatchers.IO) {
-            view?.let { hideKeyboard(it) }
+            view?.hideKeyboard()
             view?.clearFocus()
             isLoading.postValue(true)
             // The dialling code is prefixed to the typed digits with no separator, e.g.
             // telephoneCode 380 and text "501234567" give "380501234567".
             val total = (selectedCountry.value?.telephoneCode).toString() + (phoneState.value?.text ?: "")
-            userManager.signIn(SignInData(AuthMethod.Phone(total, selectedCountry = selectedCountry.value)))
+            userManager.signIn(SignInData(AuthMethod.Phone(total, country = selectedCountry.value)))
             isLoading.postValue(false)
         }
     }
@@ -108,6 +108,6 @@ class SignByPhoneViewModel(
         selectedCountry.postValue(country)
         // The saved id is preferred on the next load, but only when the flavor sets no
         // preferredId.
-        userDataStore.setUserCountryId(country.id)
+        userDataStore.userCountryId = country.id
     }
 }

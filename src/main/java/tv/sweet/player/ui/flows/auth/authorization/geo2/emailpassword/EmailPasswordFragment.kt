@@ -36,19 +36,19 @@ class EmailPasswordFragment : BaseNavigationFragment() {
     private fun initView() {
         with(binding) {
             etPassword.requestFocus()
-            activity?.let { showKeyboard(it) }
+            activity?.let { it.showKeyboard() }
             root.setOnClickListener {
-                hideKeyboard(etPassword)
+                etPassword.hideKeyboard()
                 etPassword.clearFocus()
             }
-            announceOnShow(binding.tvHeader)
+            binding.tvHeader.announceOnShow()
             // The debounced listener keeps rapid repeated taps from each starting a sign-in.
             btnNext.setOnClickWithDebounceListener {
                 // Focus is dropped and the keyboard hidden before the sign-in call, so the field's
                 // editing state settles first.
                 etPassword.clearFocus()
-                hideKeyboard(binding.etPassword)
-                viewModel.signIn(this@EmailPasswordFragment)
+                binding.etPassword.hideKeyboard()
+                this@EmailPasswordFragment.viewModel.signIn(this@EmailPasswordFragment)
             }
 
             btnBack.setOnClickListener {
@@ -57,7 +57,7 @@ class EmailPasswordFragment : BaseNavigationFragment() {
 
             // Every text and state change of the password field is forwarded to the view model.
             etPassword.setOnStateChangeListener { text, state ->
-                viewModel.changePassword(text, state)
+                this@EmailPasswordFragment.viewModel.changePassword(text, state)
             }
         }
     }

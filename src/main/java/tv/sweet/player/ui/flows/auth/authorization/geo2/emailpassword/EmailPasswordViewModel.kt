@@ -27,18 +27,18 @@ class EmailPasswordViewModel(
 ) : ViewModel() {
 
     val subHeaderText = "${LocalizationKey.ForFigma.localize()} $email"
-    val background: BackgroundHelper.BackgroundData = backgroundHelper.authBackground
+    val background: BackgroundHelper.BackgroundData? = backgroundHelper.getAuthBackground()
     val isLoading = MutableLiveData(false)
     val passwordState =
         MutableLiveData(
-            TextStateData(icon = R.drawable.ic_lock_24)
+            TextStateData(drawableStart = R.drawable.ic_lock_24)
         )
 
     /**
      * Password errors go on the field. Email errors appear as a snackbar because this screen has
      * no way to change the email. Any other error is ignored.
      */
-    private fun handleUiError(it: UiError) {
+    private fun handleUiError(it: UiError?) {
         when (it) {
             is UiError.IncorrectCredentials ->
                 setPasswordState(
@@ -67,7 +67,7 @@ class EmailPasswordViewModel(
         password: String? = null,
         message: String? = null,
     ) {
-        passwordState.update(state = state, text = password, message = message)
+        passwordState.update(background = state, text = password, message = message)
     }
 
     fun changePassword(password: String, hasFocus: Boolean) {

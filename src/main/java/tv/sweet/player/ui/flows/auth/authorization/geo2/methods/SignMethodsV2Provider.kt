@@ -28,8 +28,8 @@ class SignMethodsV2Provider(
         phoneState: MutableLiveData<TextStateData>,
         selectedCountry: MutableLiveData<Country>,
         onActionClickListener: () -> Unit,
-        onEmailStateChangeListener: (String, TextStateData) -> Unit,
-        onPhoneStateChangeListener: (String, TextStateData) -> Unit,
+        onEmailStateChangeListener: (String, Boolean) -> Unit,
+        onPhoneStateChangeListener: (String, Boolean) -> Unit,
         isLoading: MutableLiveData<Boolean>
     ): List<MultiValuesRecyclerViewData> {
         // Row order is display order: header, selector, next button, divider, socials.

@@ -50,7 +50,7 @@ internal class SignMethodsV2ViewModel(
 
     val emailState = MutableLiveData(
         TextStateData(
-            iconId = R.drawable.ic_mail_white_50
+            drawableStart = R.drawable.ic_mail_white_50
         )
     )
     val isLoading = MutableLiveData(false)
@@ -93,7 +93,7 @@ internal class SignMethodsV2ViewModel(
      * Only phone and email input errors are shown on the fields; every other UiError is ignored
      * here.
      */
-    private fun handleUiError(uiError: UiError) {
+    private fun handleUiError(uiError: UiError?) {
         when (uiError) {
             is UiError.IncorrectPhoneNumber -> {
                 setPhoneState(SweetEditText.Background.Warning, message = uiError.message)
@@ -200,7 +200,6 @@ internal class SignMethodsV2ViewModel(
             }
             val signInData = SignInData(
                 authMethod = authMethod,
-                isReSignIn = false
             )
             // userManager.signIn returns a UiError, which is mapped onto the field states.
             handleUiError(userManager.signIn(signInData))
@@ -219,14 +218,14 @@ internal class SignMethodsV2ViewModel(
 
             val method: AuthMethod? = when (selectedMethod.value) {
                 is SelectorSignItem.Phone -> AuthMethod.Phone(
-                    number = fullPhone,
-                    selectedCountry = selectedCountry.value
+                    phoneNumber = fullPhone,
+                    country = selectedCountry.value
                 )
 
                 is SelectorSignItem.Email -> AuthMethod.Email(
                     email = emailState.value?.text.orEmpty(),
                     fragment = WeakReference(fragment),
-                    requestPassword = true
+                    isCheckEmail = true
                 )
 
                 // With no method selected, no sign-in is attempted.

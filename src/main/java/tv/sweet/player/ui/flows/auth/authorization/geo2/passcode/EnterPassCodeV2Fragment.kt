@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -44,8 +44,8 @@ class EnterPassCodeV2Fragment : BaseNavigationFragment() {
      * STARTED, when registering is no longer allowed.
      */
     private val smsRegister = registerForActivityResult(
-        contract = smsReceiverHandler.smsContract,
-        callback = {}
+        smsReceiverHandler.smsContract,
+        {}
     )
 
     @SuppressLint("SetTextI18n")
@@ -87,14 +87,14 @@ class EnterPassCodeV2Fragment : BaseNavigationFragment() {
                 binding.etCode.hideKeyboard()
                 binding.etCode.clearFocus()
                 Router.closeOpenedDialogs()
-                viewModel.signIn(code = code, sms = true)
+                viewModel.signIn(code = code, parsed = true)
             }
         }
         smsReceiverHandler.initialize(
-            smsHandler = { smsCode ->
+            sms = { smsCode ->
                 binding.etCode.pasteOtpCode(smsCode)
             },
-            launchSmsError = {
+            launcher = {
                 smsRegister.launch(1)
             }
         )

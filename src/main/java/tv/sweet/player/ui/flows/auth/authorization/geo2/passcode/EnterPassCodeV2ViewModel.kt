@@ -52,8 +52,7 @@ class EnterPassCodeV2ViewModel(
 
     fun openSupport() {
         Router.openChat(
-            supportMsg = phoneNumber,
-            statusId = "2"
+            phone = phoneNumber,
         )
     }
 
@@ -63,7 +62,7 @@ class EnterPassCodeV2ViewModel(
         initResendTimer()
         viewModelScope.launch(Dispatchers.IO) {
             userManager.signIn(
-                SignInData(AuthMethod.Phone(phoneNumber, skipGuard = true))
+                SignInData(AuthMethod.Phone(phoneNumber, isResend = true))
             )
         }
     }
@@ -80,7 +79,7 @@ class EnterPassCodeV2ViewModel(
         }
     }
 
-    private suspend fun handleUiError(error: UiError) {
+    private suspend fun handleUiError(error: UiError?) {
         when (error) {
             is UiError.NoAttempts -> {
                 withContext(Dispatchers.Main) {
@@ -103,5 +102,5 @@ class EnterPassCodeV2ViewModel(
      * postValue is used because callers run on IO. The current text config is kept and only the
      * error is replaced; an empty string clears it.
      */
-    private fun setState(error: String) = codeState.postValue(codeState.value?.copy(error = error))
+    private fun setState(error: String) = codeState.postValue(codeState.value?.copy(errorText = error))
 }

@@ -46,12 +46,12 @@ class RegistrationViewModel(
 
     val background = backgroundHelper.getAuthBackground()
     val isLoading = MutableLiveData(false)
-    val emailState = MutableLiveData(TextStateData(iconRes = R.drawable.ic_mail_white_50))
+    val emailState = MutableLiveData(TextStateData(drawableStart = R.drawable.ic_mail_white_50))
     val passwordState = MutableLiveData(
         TextStateData(
-            iconRes = R.drawable.ic_lock_24,
-            isPassword = true,
-            hintText = LocalizationKey.WarningPasswordSymbols.localize()
+            drawableStart = R.drawable.ic_lock_24,
+            isErrorAlwaysVisible = true,
+            initialErrorText = LocalizationKey.WarningPasswordSymbols.localize()
         )
     )
 
@@ -94,7 +94,7 @@ class RegistrationViewModel(
         }
     }
 
-    private fun handleUiError(uiError: UiError) {
+    private fun handleUiError(uiError: UiError?) {
         when (uiError) {
             is UiError.EmptyPassword -> setPasswordState(Background.Warning, hintText = LocalizationKey.WarningPasswordSymbols.localize())
             is UiError.EmptyEmail -> setEmailState(Background.Warning, hintText = uiError.message)

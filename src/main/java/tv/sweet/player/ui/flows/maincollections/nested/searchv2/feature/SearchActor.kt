@@ -38,7 +38,7 @@ class SearchActor(
         }
     }
 
-    private fun loadTopResults(query: String, state: State): Observable<Effect> {
+    private fun loadTopResults(query: String?, state: State): Observable<Effect> {
         return rxObservable<Effect> {
             // Top results are fetched only once; later calls reuse the list kept in the state.
             if (state.topResults.isEmpty()) {
@@ -143,7 +143,7 @@ class SearchActor(
         val newList = userDataStore.savedSearchItems.take(maxSavedItems).toMutableList()
         // The new record goes first and is stored with an empty name; the check above ignores
         // name.
-        newList.add(0, record.copy(name = ""))
+        newList.add(0, record)
         userDataStore.savedSearchItems = newList
     }
 

@@ -11,7 +11,7 @@ class SearchPostProcessor : (SearchFeature.Action, SearchFeature.Effect, SearchF
         is SearchFeature.Effect.Initialized -> {
             // A null or empty query triggers nothing; otherwise the search for that query runs
             // right after initialization.
-            if (effect.query.isNotNullAndNotEmpty()) {
+            if (!effect.query.isNullOrEmpty()) {
                 SearchFeature.Action.Execute(SearchFeature.Wish.Search(effect.query))
             } else {
                 null

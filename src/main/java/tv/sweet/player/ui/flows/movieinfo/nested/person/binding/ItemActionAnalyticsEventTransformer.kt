@@ -23,7 +23,7 @@ class ItemActionAnalyticsEventTransformer : (PersonFeature.News) -> ItemActionAn
                     // screen where it occurs
                     screen = AppScreenEnum.PERSON_INFO,
                     // with parent person
-                    parentItem = Item(ItemTypeEnum.PERSON, news.parentPersonId)
+                    parent = Item(ItemTypeEnum.PERSON, news.parentPersonId)
                 ))
         else -> null
     }

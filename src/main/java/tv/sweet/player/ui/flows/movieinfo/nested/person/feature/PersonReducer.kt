@@ -20,8 +20,8 @@ class PersonReducer : Function2<PersonFeature.State, PersonFeature.Effect, Perso
                 }
                 loadedState?.copy(
                     personsMovies = effect.personsMovies,
-                    personsGenres = effect.personsGenres,
-                    extraDataWasLoaded = true
+                    genres = effect.personsGenres,
+                    isFullDataLoaded = true
                 ) ?: state
             }
             is PersonFeature.Effect.FailedPersonLoading ->

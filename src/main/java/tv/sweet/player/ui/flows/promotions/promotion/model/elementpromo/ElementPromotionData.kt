@@ -18,7 +18,7 @@ class ElementPromotionData(
         return getParentItem(element.id)
     }
 
-    override val action: PromotionActionEnum = element.action
+    override val action: PromotionActionEnum = element.action ?: PromotionActionEnum.entries.first()
 
     override val contentId: Int = element.contentId
 

@@ -14,7 +14,7 @@ class OldPromotionData(
         return getParentItem(promotion.id)
     }
 
-    override val action: PromotionActionEnum = promotion.action
+    override val action: PromotionActionEnum = promotion.action ?: PromotionActionEnum.entries.first()
 
     override val contentId: Int = promotion.contentId
 

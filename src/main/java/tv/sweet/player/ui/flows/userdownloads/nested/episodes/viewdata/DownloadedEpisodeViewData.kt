@@ -23,7 +23,7 @@ class DownloadedEpisodeViewData(
     val season: Season?,
     val item: EpisodeModel,
     val downloadHelper: DownloadHelper,
-    val itemsToDelete: MutableLiveData<List<EpisodeModel>>?,
+    val itemsToDelete: MutableLiveData<List<EpisodeModel>?>?,
     @LayoutRes override val layoutId: Int = R.layout.item_downloaded_episode
 ) : MultiValuesRecyclerViewData() {
 

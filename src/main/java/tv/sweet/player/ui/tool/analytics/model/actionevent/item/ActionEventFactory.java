@@ -17,9 +17,7 @@ public abstract class ActionEventFactory {
                         clickItemEventData.getItemType(),
                         clickItemEventData.getItemId()
                 ),
-                null,
-                16,
-                null
+                ""
         );
     }
 

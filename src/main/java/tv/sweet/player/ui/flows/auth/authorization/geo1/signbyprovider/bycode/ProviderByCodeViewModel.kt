@@ -29,7 +29,7 @@ class ProviderByCodeViewModel(
     private val providerAuthHandler: ProviderAuthHandler
 ) : ViewModel() {
 
-    val background: BackgroundHelper.BackgroundData = backgroundHelper.authBackground
+    val background: BackgroundHelper.BackgroundData? = backgroundHelper.getAuthBackground()
 
     val spanParts: MutableLiveData<List<SpanPart>?> = MutableLiveData(null)
 
@@ -39,7 +39,7 @@ class ProviderByCodeViewModel(
      * the code is null or empty.
      */
     val partnerPhones: LiveData<String> = code.map { partnerPhonesText(it) }
-    val isPartnerPhonesVisible: LiveData<Boolean> = partnerPhones.map { it.isNotNullAndNotEmpty() }
+    val isPartnerPhonesVisible: LiveData<Boolean> = partnerPhones.map { it.isNotNullAndNotEmpty }
 
     init {
         startSignIn()
@@ -61,7 +61,7 @@ class ProviderByCodeViewModel(
         val supportEmail = userManager.geoInfo?.country?.supportEmail ?: ""
         spanParts.postValue(listOf(
             SpanPart(supportEmail, R.color.color_notifications_default, onClick = {
-                Router.sendEmail("Support", supportEmail)
+                Router.sendEmail("Support", arrayOf(supportEmail))
             })
         ))
     }

@@ -56,10 +56,10 @@ class ProviderByPasswordFragment : BaseNavigationFragment() {
 
     private fun initViews() {
         binding.etPassword.requestFocus()
-        activity?.let { showKeyboard(it) }
+        activity?.let { it.showKeyboard() }
         // Tapping anywhere outside the field hides the keyboard and drops the field's focus.
         binding.root.setOnClickListener {
-            hideKeyboard(binding.etPassword)
+            binding.etPassword.hideKeyboard()
             binding.etPassword.clearFocus()
         }
         binding.btnBack.setOnClickListener {

@@ -30,7 +30,7 @@ class ProviderByPasswordViewModel(
     private val userManager: UserManager
 ) : ViewModel() {
 
-    val background: BackgroundHelper.BackgroundData = backgroundHelper.getAuthBackground()
+    val background: BackgroundHelper.BackgroundData? = backgroundHelper.getAuthBackground()
     val spanParts = MutableLiveData<List<SpanPart>?>(null)
 
     val isLoading = MutableLiveData(false)
@@ -48,7 +48,7 @@ class ProviderByPasswordViewModel(
         errorText: String?,
         background: SweetEditText.Background
     ) {
-        passwordState.update(background, errorText = errorText)
+        passwordState.update(background, message = errorText)
     }
 
     fun getDescription(): String {
@@ -70,7 +70,7 @@ class ProviderByPasswordViewModel(
             listOf(
                 SpanPart(
                     text = supportEmail,
-                    textColor = R.color.color_notifications_default,
+                    colorRes = R.color.color_notifications_default,
                     onClick = { Router.sendEmail("Support", arrayOf(supportEmail)) }
                 )
             )
@@ -94,7 +94,7 @@ class ProviderByPasswordViewModel(
             // The password is read once here. A null text is passed on as null for userManager to
             // judge.
             val data = SignInData(
-                method = AuthMethod.Provider(
+                authMethod = AuthMethod.Provider(
                     AuthMethod.Provider.ProviderAuthType.ByPassword(
                         passwordState.value?.text
                     ),

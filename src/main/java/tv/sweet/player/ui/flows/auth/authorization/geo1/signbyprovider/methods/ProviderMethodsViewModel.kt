@@ -37,8 +37,8 @@ class ProviderMethodsViewModel(
         // the posted list arrives.
         spanParts.postValue(
             listOf(
-                SpanPart(text = supportEmail, color = R.color.color_notifications_default) {
-                    Router.sendEmail(subject = "Support", destination = arrayOf(supportEmail))
+                SpanPart(text = supportEmail, colorRes = R.color.color_notifications_default) {
+                    Router.sendEmail(title = "Support", addresses = arrayOf(supportEmail))
                 }
             )
         )

@@ -16,8 +16,8 @@ class SignMethodsV2SelectorViewData(
     val phoneState: MutableLiveData<TextStateData>,
     val selectedCountry: MutableLiveData<Country>,
     val onActionClickListener: () -> Unit,
-    val onEmailStateChangeListener: (TextStateData, TextStateData) -> Unit,
-    val onPhoneStateChangeListener: (TextStateData, TextStateData) -> Unit,
+    val onEmailStateChangeListener: (String, Boolean) -> Unit,
+    val onPhoneStateChangeListener: (String, Boolean) -> Unit,
     override val layoutId: Int = R.layout.item_sign_methods_v2_selector,
 ) : MultiValuesRecyclerViewData() {
 

@@ -21,7 +21,7 @@ class RegistrationCheckboxesViewData(
     val privacySpans = listOf(
         SpanPart(
             text = LocalizationKey.TermsOfUseLogin.localize(),
-            color = R.color.color_text_active,
+            colorRes = R.color.color_text_active,
             bold = true,
             onClick = {
                 Router.openWebSite(LocalizationKey.DataTermsOfUseLink.localize())
@@ -29,7 +29,7 @@ class RegistrationCheckboxesViewData(
         ),
         SpanPart(
             text = LocalizationKey.PrivacyPolicyLogin.localize(),
-            color = R.color.color_text_active,
+            colorRes = R.color.color_text_active,
             bold = true,
             onClick = {
                 Router.openWebSite(LocalizationKey.DataPrivacyLinkNew.localize())

@@ -20,7 +20,7 @@ class RegistrationEmailViewData(
      */
     val onEmailStateChangeListener = { value: String, hasFocus: Boolean ->
         emailState.update(
-            state = hasFocus.getStateBackground(),
+            background = hasFocus.getStateBackground(),
             text = value,
         )
     }
@@ -30,7 +30,7 @@ class RegistrationEmailViewData(
      */
     val onPasswordStateChangeListener = { value: String, hasFocus: Boolean ->
         passwordState.update(
-            state = hasFocus.getStateBackground(),
+            background = hasFocus.getStateBackground(),
             text = value,
         )
     }
