@@ -1,6 +1,10 @@
 package tv.sweet.player
 
 import android.content.Context
+import android.content.ComponentName
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.lifecycle.ProcessLifecycleInitializer
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -213,6 +217,13 @@ class MainApplication : DaggerApplication() {
     override fun onCreate() {
         mInstance = this
         appContext = this
+        // A host that installs no content providers (Robolectric) starts the manifest's startup
+        // components here, as the system does before this method by starting InitializationProvider.
+        if (!AppInitializer.getInstance(this).isEagerlyInitialized(ProcessLifecycleInitializer::class.java)) {
+            InitializationProvider().attachInfo(
+                this, packageManager.getProviderInfo(ComponentName(this, InitializationProvider::class.java), 0),
+            )
+        }
         // Koin comes first, so objects the Dagger graph builds below can already resolve from it.
         // One Koin context per application instance: a host that creates the application again in
         // the same process (a test runner) must not keep the previous one.
