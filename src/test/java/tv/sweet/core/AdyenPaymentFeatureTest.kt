@@ -19,8 +19,8 @@ import tv.sweet.core.provider.app.ContextProvider
 import tv.sweet.core.ui.flow.adyenpayment.feature.AdyenPaymentFeature
 
 /**
- * The MVICore feature of the Adyen payment flow takes a wish to its next state. The plain
- * Application stands in for the manifest's MainApplication until the app is in the build.
+ * The MVICore feature of the Adyen payment flow takes a wish to its next state. The library's
+ * parts need none of the app's start, so the plain Application hosts them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -16,8 +16,8 @@ import tv.sweet.core.repository.MovieServiceRepository
 
 /**
  * The two-layer cache (memory, then files under the app's cache directory) answers a repeated read.
- * Robolectric gives the file layer its Context. The plain Application stands in for the manifest's
- * MainApplication until the app (tv/sweet/player) is in the build.
+ * Robolectric gives the file layer its Context. The plain Application hosts it: the
+ * library needs none of the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -27,8 +27,8 @@ import tv.sweet.core.provider.app.ContextProvider
 
 /**
  * The component payment view model creates the order and then shows the saved cards the checkout
- * answers with. The plain Application stands in for the manifest's MainApplication until the app
- * is in the build.
+ * answers with. The plain Application hosts it: the library needs none
+ * of the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -29,13 +29,17 @@ import tv.sweet.core.api.client.http.engine.config.getCoreApiJson
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
 import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
 import tv.sweet.core.domain.entity.billing.LegacyMovieOffer
+import tv.sweet.core.domain.entity.device.DeviceTypeEnum
 import tv.sweet.core.provider.app.ContextProvider
+import tv.sweet.core.ui.flow.adyenpayment.AdyenPaymentActivity
+import tv.sweet.core.ui.flow.adyenpayment.mob.AdyenPaymentMobActivity
+import tv.sweet.core.ui.flow.adyenpayment.tv.AdyenPaymentTvActivity
 import tv.sweet.core.ui.flow.subsconflict.CrossSubscriptionConflictResolvableActivity
 
 /**
- * The Adyen card screen, the component payment screen and the conflict screen open from the intents
- * their callers build and show their form. The plain Application stands in for the manifest's
- * MainApplication until the app is in the build.
+ * The Adyen card, component payment, phone and TV payment and conflict screens open from the intents
+ * their callers build and show their form. The plain Application hosts them: the library's
+ * screens need none of the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -85,6 +89,20 @@ class PaymentScreensTest {
     fun componentScreenOpensFromItsCallersIntent() {
         LaunchAdyenComponentPaymentFlowUseCase()(host, MainScope(), offer, alternativeBillingParams = null)
         assertShowsCardForm(open(AdyenComponentPaymentActivity::class.java))
+    }
+
+    /** The Adyen payment screen opens as its companion routes it by device type: phone, then TV. */
+    @Test
+    fun adyenPaymentScreenOpensForPhoneAndTv() {
+        val mobIntent = AdyenPaymentActivity.createIntent(host, offer, null, null, false, true)
+        val mob = Robolectric.buildActivity(AdyenPaymentMobActivity::class.java, mobIntent).setup().get()
+        assertTrue(mob.findViewById<View>(tv.sweet.core.R.id.viewDataListRecyclerView) != null)
+
+        pointApiAt(server, type = DeviceTypeEnum.DT_ANDROID_TV)
+        val tvIntent = AdyenPaymentActivity.createIntent(host, offer, null, null, false, true)
+        assertEquals(AdyenPaymentTvActivity::class.java.name, tvIntent.component?.className)
+        val tvScreen = Robolectric.buildActivity(AdyenPaymentTvActivity::class.java, tvIntent).setup().get()
+        assertTrue(tvScreen.findViewById<View>(tv.sweet.core.R.id.payButton) != null)
     }
 
     /** The conflict screen the payment screen opens: "next" confirms cancelling the other subscription. */

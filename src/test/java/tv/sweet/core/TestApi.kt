@@ -16,11 +16,15 @@ class MemoryTokenStore(override var accessToken: String = "", override var refre
 }
 
 /** Configures the library as the app does, with every endpoint pointed at [server]. */
-fun pointApiAt(server: MockWebServer, tokens: TokenStore = MemoryTokenStore("access", "refresh")) {
+fun pointApiAt(
+    server: MockWebServer,
+    tokens: TokenStore = MemoryTokenStore("access", "refresh"),
+    type: DeviceTypeEnum = DeviceTypeEnum.DT_ANDROID_PLAYER,
+) {
     APIConfiguration
         .setDevice(
             DeviceInfo(
-                type = DeviceTypeEnum.DT_ANDROID_PLAYER,
+                type = type,
                 uuid = "test-uuid",
                 application = ApplicationInfo(ApplicationTypeEnum.AT_SWEET_TV_PLAYER),
             ),
