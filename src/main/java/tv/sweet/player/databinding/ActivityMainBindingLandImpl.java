@@ -26,7 +26,7 @@ import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
 import tv.sweet.player.mvvm.vo.Resource;
 
-import tv.sweet.tv_service.TvServiceOuterClass;
+import tv_service.TvServiceOuterClass$GetChannelsResponse;
 
 public class ActivityMainBindingLandImpl extends ActivityMainBinding implements RetryCallback.Listener {
 
@@ -87,7 +87,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         this.invalidateAll();
     }
 
-    private boolean onChangeChannelInfo(LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> data, int fieldId) {
+    private boolean onChangeChannelInfo(LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> data, int fieldId) {
         // Only field 0, the value itself, marks the flag. Other field ids report no change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -110,7 +110,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         return false;
     }
 
-    private boolean onChangeFullListInfo(LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> data, int fieldId) {
+    private boolean onChangeFullListInfo(LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -192,13 +192,13 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
             this.mDirtyFlags = 0L;
         }
 
-        LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> channelInfo = this.mChannelInfo;
+        LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> channelInfo = this.mChannelInfo;
         LiveData<Resource<List<MovieServiceOuterClass.Movie>>> movieInfo = this.mMovieInfo;
         LiveData<Resource<BillingServiceOuterClass.GetTariffsResponse>> tariffs = this.mTariffs;
-        LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> fullListInfo = this.mFullListInfo;
+        LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> fullListInfo = this.mFullListInfo;
         LiveData<Resource<Time.TimeResponse>> time = this.mTime;
 
-        Resource<TvServiceOuterClass.GetChannelsResponse> channelInfoValue = null;
+        Resource<TvServiceOuterClass$GetChannelsResponse> channelInfoValue = null;
         // Each mask is the field's bit plus 256, for example 257 = 256 | 1. A full rebind
         // therefore reads every value. A value left null is never pushed, because its setter below
         // uses the same mask.
@@ -222,7 +222,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
             }
         }
 
-        Resource<TvServiceOuterClass.GetChannelsResponse> fullListInfoValue = null;
+        Resource<TvServiceOuterClass$GetChannelsResponse> fullListInfoValue = null;
         if ((dirtyFlags & 288L) != 0L) {
             if (fullListInfo != null) {
                 fullListInfoValue = fullListInfo.getValue();
@@ -326,7 +326,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         super.requestRebind();
     }
 
-    public void setChannelInfo(LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> channelInfo) {
+    public void setChannelInfo(LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> channelInfo) {
         // Swaps the observer to the new LiveData under slot 0 before the field is replaced, so
         // later changes reach onChangeChannelInfo.
         this.updateLiveDataRegistration(0, channelInfo);
@@ -343,7 +343,7 @@ public class ActivityMainBindingLandImpl extends ActivityMainBinding implements 
         this.mConfiguration = configuration;
     }
 
-    public void setFullListInfo(LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> fullListInfo) {
+    public void setFullListInfo(LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> fullListInfo) {
         this.updateLiveDataRegistration(5, fullListInfo);
         this.mFullListInfo = fullListInfo;
         synchronized (this) {

@@ -72,13 +72,13 @@ class SubscriptionsLegacyBillingViewModel @Inject constructor(
         // Throws if tariff is null, so this must run after the tariff is set.
         val subscriptionPb = tariff.value!!.toObnerio()
 
-        val currencyIso = DataRepository.getUserCurrencyCode()
+        val currencyIso = DataRepository.userCurrencyCode
 
         val legacySublist = ArrayList<CommonSubscriptionOffer>()
 
         subscriptionData.value?.forEach { sub ->
             val details =
-                productDetailsList.value?.firstOrNull { it.productId == sub.productId }
+                productDetailsList.value?.firstOrNull { it.c() == sub.productId }
             // Subscriptions without matching product details are still listed, with null details.
             val offer = details?.let {
                 LegacySubscriptionOffer(subscriptionPb, null, sub.toObnerio(), currencyIso, it)
@@ -97,11 +97,11 @@ class SubscriptionsLegacyBillingViewModel @Inject constructor(
         }
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            function = {
+            lRequest = {
                 val response = billingServiceRepository.getSubscriptions()
                 processSubscriptionListResponse(response)
             },
-            coroutineContext = viewModelScope.coroutineContext
+            context = viewModelScope.coroutineContext
         )
     }
 }

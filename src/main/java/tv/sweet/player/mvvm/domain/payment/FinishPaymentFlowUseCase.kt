@@ -19,7 +19,7 @@ class FinishPaymentFlowUseCase {
         // A missing activity or tariff name, or a caller opting out, skips the success page and
         // restarts the app instead.
         if (activity == null || tariffName == null || tariffName.isEmpty() || !mainActivityShouldRebootApp) {
-            Utils.rebootApplication()
+            Utils.rebootApplication(activity, false)
             return
         }
 
@@ -43,7 +43,7 @@ class FinishPaymentFlowUseCase {
             }
 
             else -> {
-                Utils.rebootApplication()
+                Utils.rebootApplication(activity, false)
             }
         }
     }

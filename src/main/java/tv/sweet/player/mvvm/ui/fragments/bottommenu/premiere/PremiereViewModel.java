@@ -1,33 +1,29 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.premiere;
 
-import kotlin.jvm.internal.Intrinsics;
+import a0.y.d.l_2;
 
 import androidx.lifecycle.LiveData;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import b0.a.e3.d;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.paging.CachedPagingDataKt;
-import androidx.paging.PagingData;
-import androidx.paging.LoadState;
+import n.q.f0_2;
+import n.q.o0;
+import n.q.p0;
+import n.x.h0_2;
+import n.x.n_2;
 
-import tv.sweet.core.domain.entity.config.CollectionTypeEnum;
-
-import tv.sweet.player.customClasses.custom.omni.OmniCollection;
+import tv.sweet.player.customClasses.adapters.OmniAdapter;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
 /**
  * The type Premiere view model.
  */
-public final class PremiereViewModel extends ViewModel {
+public final class PremiereViewModel extends o0 {
 
     /**
      * The same object is returned by both getters below; only the declared type differs.
      */
-    private final MutableLiveData<LoadState> adapterState;
+    private final f0_2<n_2> adapterState;
 
     private final SweetApiRepository sweetApiRepository;
 
@@ -38,8 +34,8 @@ public final class PremiereViewModel extends ViewModel {
      */
     public PremiereViewModel(final SweetApiRepository sweetApiRepository) {
         super();
-        Intrinsics.checkNotNullParameter(sweetApiRepository, "sweetApiRepository");
-        this.adapterState = new MutableLiveData<>();
+        l_2.e(sweetApiRepository, "sweetApiRepository");
+        this.adapterState = new f0_2<>();
         this.sweetApiRepository = sweetApiRepository;
     }
 
@@ -48,7 +44,7 @@ public final class PremiereViewModel extends ViewModel {
      *
      * @return the adapter state
      */
-    public final MutableLiveData<LoadState> getAdapterState() {
+    public final f0_2<n_2> getAdapterState() {
         return this.adapterState;
     }
 
@@ -57,7 +53,7 @@ public final class PremiereViewModel extends ViewModel {
      *
      * @return the binding adapter state
      */
-    public final LiveData<LoadState> getBindingAdapterState() {
+    public final LiveData<n_2> getBindingAdapterState() {
         // Same instance as getAdapterState, declared as LiveData so binding code can observe it.
         return this.adapterState;
     }
@@ -68,18 +64,9 @@ public final class PremiereViewModel extends ViewModel {
      * @param collectionId the collection id
      * @return the flow of paging data
      */
-    public final Flow<PagingData<OmniCollection>> getCollection(final int collectionId) {
+    public final d<h0_2<OmniAdapter.OmniCollection>> getCollection(final int collectionId) {
         // Each call asks the repository again for this id. Nothing here reuses an earlier result,
         // so callers should keep the returned flow rather than call again.
-        CollectionTypeEnum type = null;
-        for (CollectionTypeEnum entry : CollectionTypeEnum.values()) {
-            if (entry.getValue() == collectionId) type = entry;
-        }
-        final CollectionTypeEnum collectionType = type;
-        // getPagingCollections is a suspend function: the lambda hands it the collector's
-        // continuation, and the flow it returns is then flattened into the paging flow.
-        Flow<Flow<PagingData<OmniCollection>>> pagingFlow = FlowKt.asFlow(
-                continuation -> this.sweetApiRepository.getPagingCollections(collectionType, continuation));
-        return CachedPagingDataKt.cachedIn(FlowKt.flattenConcat(pagingFlow), ViewModelKt.getViewModelScope(this));
+        return n.x.d.a(this.sweetApiRepository.getPagingCollections(collectionId), p0.a(this));
     }
 }

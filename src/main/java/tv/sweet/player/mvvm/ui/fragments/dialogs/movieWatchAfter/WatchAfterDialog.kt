@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter
 
-import io.reactivex.disposables.Disposable
+import ai.c_2
 
 import android.content.res.Configuration
 import android.graphics.LightingColorFilter
@@ -16,8 +16,8 @@ import android.widget.RelativeLayout
 
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.widget.ConstraintSet
-import androidx.databinding.DataBindingUtil
+import androidx.constraintlayout.widget.d_2
+import androidx.databinding.g_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -29,6 +29,10 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
+
+import k0.e_2
+
+import pj.l_2
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -60,15 +64,13 @@ import tv.sweet.player.operations.InnerEventOperationsHelper
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.operations.UserOperations
 
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
+import yh.b_2
 
 class WatchAfterDialog : BaseFragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: WatchAfterDialogViewModel by viewModels { viewModelFactory }
-    private var shuffleClick: ((MovieServiceOuterClass.Movie) -> Unit)? = null
+    private var shuffleClick: l_2? = null
     private var binding: DialogWatchAfterBinding? = null
 
     // флаг, открыт ли диалог из шафла
@@ -78,7 +80,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
     private val mMovies = ArrayList<MovieServiceOuterClass.Movie>()
 
     // подписка на таймер RXJava
-    private var playbackDisposable: Disposable? = null
+    private var playbackDisposable: c_2? = null
 
     private fun changeOrientation(newConfig: Configuration) {
         // Получаем значение ориентации экрана (true - вертикальная)
@@ -101,8 +103,8 @@ class WatchAfterDialog : BaseFragment(), Injectable {
 
         // настраиваем ConstraintSet верхнего блока
         // стороны: 3 - верх, 4 - низ, 7 - конец; 0 - родитель
-        val set = ConstraintSet()
-        set.clone(binding?.watchAfterTopLayout)
+        val set = d_2()
+        set.p(binding?.watchAfterTopLayout)
         // Size values by device and orientation: tablet 0.6 portrait and 0.75 landscape, phone 0.9
         // portrait and 1.0 landscape. dislikeWeight uses the same table.
         val likeWidth = if (widthTabletBiggerThan600dpi)
@@ -111,28 +113,28 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         val dislikeWeight = if (widthTabletBiggerThan600dpi)
             if (orientationIsPort) 0.6f else 0.75f
         else if (orientationIsPort) 0.9f else 1f
-        set.setHorizontalBias(R.id.watch_after_like, if (orientationIsPort) 0.35f else 0.44f)
-        set.constrainPercentWidth(R.id.watch_after_like, likeWidth)
-        set.setHorizontalBias(R.id.watch_after_dislike, 0.65f)
-        set.constrainPercentWidth(R.id.watch_after_dislike, dislikeWeight)
-        set.constrainedWidth(R.id.watch_after_top_layout_2, !orientationIsPort)
+        set.W(R.id.watch_after_like, if (orientationIsPort) 0.35f else 0.44f)
+        set.Z(R.id.watch_after_like, likeWidth)
+        set.W(R.id.watch_after_dislike, 0.65f)
+        set.Z(R.id.watch_after_dislike, dislikeWeight)
+        set.t(R.id.watch_after_top_layout_2, !orientationIsPort)
         // Uses the side codes from the comment above. In portrait the text goes below the dislike
         // button; in landscape it lines up with the bottom of the parent.
-        set.connect(R.id.watch_after_text, 4, if (orientationIsPort) R.id.watch_after_dislike else 0, if (orientationIsPort) 3 else 4)
+        set.r(R.id.watch_after_text, 4, if (orientationIsPort) R.id.watch_after_dislike else 0, if (orientationIsPort) 3 else 4)
         if (orientationIsPort) {
-            set.connect(R.id.watch_after_text, 7, 0, 7)
-            set.clear(R.id.watch_after_text, 3)
+            set.r(R.id.watch_after_text, 7, 0, 7)
+            set.n(R.id.watch_after_text, 3)
         } else {
-            set.clear(R.id.watch_after_text, 7)
-            set.connect(R.id.watch_after_text, 3, 0, 3)
-            set.constrainPercentWidth(R.id.watch_after_text, if (orientationIsPort) 0.5f else 0.7f)
+            set.n(R.id.watch_after_text, 7)
+            set.r(R.id.watch_after_text, 3, 0, 3)
+            set.Z(R.id.watch_after_text, if (orientationIsPort) 0.5f else 0.7f)
         }
         if (orientationIsPort) {
-            set.connect(R.id.watch_after_top_layout_2, 7, 0, 7)
+            set.r(R.id.watch_after_top_layout_2, 7, 0, 7)
         } else {
-            set.clear(R.id.watch_after_top_layout_2, 7)
+            set.n(R.id.watch_after_top_layout_2, 7)
         }
-        set.applyTo(binding?.watchAfterTopLayout)
+        set.i(binding?.watchAfterTopLayout)
 
         // выравниваем заголовки и текст
         binding?.watchAfterTextHead?.gravity = if (orientationIsPort) Gravity.CENTER else Gravity.NO_GRAVITY
@@ -158,12 +160,12 @@ class WatchAfterDialog : BaseFragment(), Injectable {
             binding?.watchAfterCollection?.setPadding(Utils.dpToPx(42), 0, Utils.dpToPx(16), Utils.dpToPx(35))
             // Each landscape item gets a 5dp right gap. Portrait removes all decorations again,
             // above.
-            binding?.watchAfterCollection?.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            binding?.watchAfterCollection?.addItemDecoration(object : RecyclerView.o_2() {
                 override fun getItemOffsets(
                     outRect: Rect,
                     view: View,
                     parent: RecyclerView,
-                    state: RecyclerView.State
+                    state: RecyclerView.b0_2
                 ) {
                     outRect.right = Utils.dpToPx(5)
                 }
@@ -209,7 +211,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
             // отсылаем событие
             InnerEventOperationsHelper.sendActionEvent(AnalyticsServiceOuterClass.AppScreen.MOVIE_INFO, InnerEventOperationsHelper.innerEventItem(0, AnalyticsServiceOuterClass.ItemType.END_CREDIT_COLLECTION), AnalyticsServiceOuterClass.Item.newBuilder().setId(viewModel.mMovie?.id ?: 0).setType(AnalyticsServiceOuterClass.ItemType.MOVIE).build(), AnalyticsServiceOuterClass.Actions.MI_AUTO_PLAY)
             // кидаем к плееру если он отображен
-            (activity?.supportFragmentManager?.findFragmentByTag("mplayer") as? MediaPlayerFragment)
+            (activity?.supportFragmentManager?.m0("mplayer") as? MediaPlayerFragment)
                 ?.itemClickSendAnalyticsOrStartDialog(mMovies, mMovies[0], false)
         }
     }
@@ -218,7 +220,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
     private fun createAlertDialog(movie: MovieServiceOuterClass.Movie) {
         val alertAgeLimitDialog = NoConnectionDialog.newInstance() {
             Utils.launchAgeLimitDialog(
-                activity as androidx.appcompat.app.AppCompatActivity,
+                activity as androidx.appcompat.app.d_2,
                 movie,
                 true,
                 true,
@@ -226,11 +228,11 @@ class WatchAfterDialog : BaseFragment(), Injectable {
             )
         }
         activity?.supportFragmentManager
-            ?.beginTransaction()
-            ?.add(alertAgeLimitDialog, "dialog")
-            ?.addToBackStack(null)
-            ?.replace(android.R.id.content, alertAgeLimitDialog, "dialog")
-            ?.commit()
+            ?.q()
+            ?.d(alertAgeLimitDialog, "dialog")
+            ?.f(null)
+            ?.r(android.R.id.content, alertAgeLimitDialog, "dialog")
+            ?.i()
     }
 
     /**
@@ -240,7 +242,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
 
         // закрываем WatchInfoDialog, если он открыт
         val watchInfoFragment = parentFragmentManager
-            .findFragmentByTag(WatchInfoDialog::class.java.simpleName)
+            .m0(WatchInfoDialog::class.java.simpleName)
         if (watchInfoFragment != null) {
             (watchInfoFragment as WatchInfoDialog).dismiss()
         }
@@ -257,12 +259,12 @@ class WatchAfterDialog : BaseFragment(), Injectable {
                             if (shuffleClick != null) shuffleClick!!.invoke(mMovies[clickedView])
                             // In shuffle mode the caller's callback receives the movie first, and
                             // this dialog then removes itself.
-                            if (isVisible) parentFragmentManager.beginTransaction()
-                                .remove(this)
-                                .commit()
+                            if (isVisible) parentFragmentManager.q()
+                                .p(this)
+                                .i()
                         } else {
                             // передаём выбранный фильм плееру
-                            (activity?.supportFragmentManager?.findFragmentByTag("mplayer") as? MediaPlayerFragment)
+                            (activity?.supportFragmentManager?.m0("mplayer") as? MediaPlayerFragment)
                                 ?.itemClickSendAnalyticsOrStartDialog(
                                     mMovies,
                                     mMovies[clickedView],
@@ -287,16 +289,16 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         binding?.watchAfterReferrer?.let { textView ->
             textView.setOnClickListener { view ->
                 // удаляем этот диалог
-                val watchAfterFragment = requireActivity().supportFragmentManager.findFragmentByTag(WatchAfterDialog::class.java.simpleName)
-                if (watchAfterFragment != null && watchAfterFragment.isVisible) requireActivity().supportFragmentManager.beginTransaction().remove(watchAfterFragment).commit()
+                val watchAfterFragment = requireActivity().supportFragmentManager.m0(WatchAfterDialog::class.java.simpleName)
+                if (watchAfterFragment != null && watchAfterFragment.isVisible) requireActivity().supportFragmentManager.q().p(watchAfterFragment).i()
                 if (PreferencesOperations.isPlayerMinimizing()) {
-                    val playerFragment = requireActivity().supportFragmentManager.findFragmentByTag("mplayer")
+                    val playerFragment = requireActivity().supportFragmentManager.m0("mplayer")
                     if (playerFragment != null && playerFragment.isVisible)
-                        requireActivity().supportFragmentManager.beginTransaction().remove(playerFragment).commit()
+                        requireActivity().supportFragmentManager.q().p(playerFragment).i()
                 }
 
                 // запускаем реферальный фрагмент
-                MainActivity.getInstance()?.launchFragment(Bundle(), "referrerfr")
+                MainActivity.getInstance()?.launchFragment(e_2.a(), "referrerfr")
             }
         }
 
@@ -568,11 +570,11 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         if (binding?.watchAfterCollection != null && binding?.watchAfterCollection?.adapter != null) {
             binding?.watchAfterCollection?.adapter?.notifyDataSetChanged()
             // запускаем ежесекундный таймер
-            playbackDisposable = Observable
-                .interval(1L, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(Consumer<Throwable> { FlavorMethods.recordException(it) } )
-                .subscribe {
+            playbackDisposable = zh.d_2
+                .f(1L, TimeUnit.SECONDS)
+                .h(b_2.c())
+                .d(ci.c_2<Throwable> { FlavorMethods.recordException(it) } )
+                .j {
                     // каждую секунду уменьшаем счётчик, если первый фильм полностью виден
                     if (binding?.watchAfterCollection != null && (binding?.watchAfterCollection?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() == 0) {
                         if (Utils.orientationIsPortrait(resources.configuration)) {
@@ -717,9 +719,9 @@ class WatchAfterDialog : BaseFragment(), Injectable {
     // override methods
     override fun onConfigurationChanged(newConfig: Configuration) {
         // отсоединяем фрагмент и затем присоединяем его заново
-        requireActivity().supportFragmentManager.beginTransaction().detach(this).commit()
+        requireActivity().supportFragmentManager.q().l(this).i()
         super.onConfigurationChanged(newConfig)
-        Utils.runCode { requireActivity().supportFragmentManager.beginTransaction().attach(this).commit() }
+        Utils.runCode { requireActivity().supportFragmentManager.q().g(this).i() }
     }
 
     override fun onCreateView(
@@ -728,7 +730,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
     ): View {
         // инфлейтим layout
         val binding: DialogWatchAfterBinding =
-            DataBindingUtil.inflate(
+            g_2.f(
                 inflater,
                 R.layout.dialog_watch_after,
                 container,
@@ -780,7 +782,7 @@ class WatchAfterDialog : BaseFragment(), Injectable {
         }
     }
 
-    fun setShuffleData(moviesShuffled: List<MovieServiceOuterClass.Movie>, clickForAdapter: (MovieServiceOuterClass.Movie) -> Unit) {
+    fun setShuffleData(moviesShuffled: List<MovieServiceOuterClass.Movie>, clickForAdapter: l_2) {
         // Must be called before the view is created. isFromShuffle makes init use this list as it
         // is and leaves the moviesInfo observer unregistered, so server results never overwrite
         // the shuffled order.
