@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.ComponentName
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import tv.sweet.player.mvvm.ui.fragments.account.Settings
+import androidx.databinding.ObservableInt
+import com.google.firebase.analytics.FirebaseAnalytics
 import androidx.lifecycle.ProcessLifecycleInitializer
 import android.content.SharedPreferences
 import android.content.res.Configuration
@@ -240,10 +243,14 @@ class MainApplication : DaggerApplication() {
         LocalizationManager.attach(resources)
         token = prefs.getString(ACCESS_TOKEN, "").orEmpty()
         readDeviceIds()
+        // As the Firebase provider does on every device, from the app's google-services values.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this)
+        }
+        Utils.fireLogger = FirebaseAnalytics.getInstance(this)
+        // The stored colour theme, dark when none is stored; Utils.setColorTheme changes both.
+        Settings.THEME = ObservableInt(prefs.getInt(Utils.COLOR_THEME, Settings.DARK_THEME))
         if (Utils.areGoogleServicesPresent()) {
-            if (FirebaseApp.getApps(this).isEmpty()) {
-                FirebaseApp.initializeApp(this)
-            }
             AdvertisingIdReceiver().getAdvertisingId()
         }
         // The library needs its configuration before the controller makes any request.

@@ -62,6 +62,9 @@ import tv.sweet.player.ui.tool.storage.UserDataStore
 import tv.sweet.player.utils.DeviceProtectionParser
 
 object SweetCoreControllerHelper {
+    /** Name of the system property and of the preference that hold a base URL for all endpoints. */
+    const val ENDPOINT_URL = "endpoint.url"
+
     var isNewRegistration = false
     private var wasAuth = false
     private var wasUnauthorized = false
@@ -117,6 +120,11 @@ object SweetCoreControllerHelper {
             // current value is left in place.
             if (map.isNotEmpty()) {
                 it.setEndpointsToService(map)
+            }
+            // A base URL given at start (system property, else preference) takes every endpoint,
+            // e.g. to a stand-in of the servers on this machine.
+            (System.getProperty(ENDPOINT_URL) ?: prefs.getString(ENDPOINT_URL, null))?.let { url ->
+                Endpoint.entries.forEach { endpoint -> it.setEndpointURL(endpoint, url) }
             }
             it.setInteractiveConfig(InteractiveConfig("2.1"))
             it.setPackageName("tv.sweet.player")

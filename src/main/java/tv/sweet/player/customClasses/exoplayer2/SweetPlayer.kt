@@ -233,8 +233,8 @@ open class SweetPlayer(
                 .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
                 .build()
         )
-        val bandwitchMeter = DefaultBandwidthMeter.Builder(activity).build()
-        trackSelector?.init(SweetPlayerListener(), bandwitchMeter)
+        // The player built in initPlayer initialises the track selector with its own listener;
+        // media3 allows that once, so the selector is not initialised here.
         mAnalyticsListener = EventLogger(trackSelector)
         initPlayer()
 

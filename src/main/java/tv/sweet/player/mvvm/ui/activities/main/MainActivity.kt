@@ -966,7 +966,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 set.applyTo(binding?.mainactivity)
             }
         }
-        pushNotificationsHistoryController.didLaunch()
+        // The history lives in Room, which refuses queries on the main thread.
+        lifecycleScope.launch(Dispatchers.IO) { pushNotificationsHistoryController.didLaunch() }
     }
 
     private fun initGoogleAdsPreferencesListener() {

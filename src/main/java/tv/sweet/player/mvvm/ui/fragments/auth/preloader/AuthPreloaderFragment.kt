@@ -280,7 +280,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                 val progress3 = 5.0 / 9
                 val progress4 = 5.0 / 9
 
-                // the new year animation checks for updates only once
+                // the animation checks for updates only once: every check authorizes again
                 var initTask3Called = false
                 binding?.startupPromoVideo?.addAnimatorUpdateListener {
                     if (MainApplication.themeState == AppThemeState.NewYear) {
@@ -309,8 +309,9 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                     } else if (MainActivity.countryID == 1) {
                         // ukr
                         when {
-                            it.animatedFraction > progress3 -> {
+                            it.animatedFraction > progress3 && !initTask3Called -> {
                                 checkUpdates()
+                                initTask3Called = true
                             }
                             else -> Unit
                         }
@@ -326,8 +327,9 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                         }
                     } else {
                         when {
-                            it.animatedFraction > progress3 -> {
+                            it.animatedFraction > progress3 && !initTask3Called -> {
                                 checkUpdates()
+                                initTask3Called = true
                             }
                             else -> Unit
                         }

@@ -369,7 +369,7 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
         // The view model is shared with the player fragment and stays null while playerFragment is
         // null.
         viewModel = playerFragment?.viewModel
-        viewModel?.fullChannelList
+        viewModel?.getFullChannelList_2()
         initObservers(shouldHandleIntent)
     }
 

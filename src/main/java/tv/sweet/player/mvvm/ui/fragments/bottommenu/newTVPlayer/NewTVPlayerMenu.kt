@@ -33,9 +33,11 @@ class NewTVPlayerMenu : Fragment() {
     val selectedChannelId: Int?
         get() = model?.selectedChannelId?.value
 
+    /** The player screens set the model again once they have made its adapters. */
     fun setModel(viewModel: NewTVPlayerViewModel?) {
         model = viewModel
         binding?.viewModel = viewModel
+        binding?.let { attachAdapters(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -45,12 +47,31 @@ class NewTVPlayerMenu : Fragment() {
         binding.viewModel = model
         binding.pageType = findPageType()
         binding.tvPagerRecycler.layoutManager = LinearLayoutManager(context)
-        binding.tvPagerRecycler.adapter = model?.channelsAdapter
         binding.tvPagerRecyclerGenres.layoutManager = LinearLayoutManager(context)
-        binding.tvPagerRecyclerGenres.adapter = model?.categoriesAdapter
         binding.epgDatesRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.epgDatesRv.adapter = model?.epgDateAdapter
+        attachAdapters(binding)
         return binding.root
+    }
+
+    private fun attachAdapters(binding: PageNewPlayerMenuBinding) {
+        binding.tvPagerRecycler.adapter = model?.channelsAdapter
+        binding.tvPagerRecyclerGenres.adapter = model?.categoriesAdapter
+        binding.epgDatesRv.adapter = model?.epgDateAdapter
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The player sets the channel page once it has put the category's channels into the
+        // shared lists (favourites in category 12); the channel list then shows them.
+        findPageType()?.observe(viewLifecycleOwner) { type ->
+            if (type != PageType.Channel) return@observe
+            val channels = if (model?.selectedCategoryId?.value == FAVOURITES_CATEGORY_ID) {
+                NewTVPlayer.userChannelList
+            } else {
+                NewTVPlayer.categoryChannelList
+            }
+            model?.channelsAdapter?.changeList(channels)
+        }
     }
 
     override fun onDestroyView() {
@@ -119,5 +140,9 @@ class NewTVPlayerMenu : Fragment() {
         override fun getItemOffsets(outRect: android.graphics.Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             outRect.set(0, 0, 0, divider?.intrinsicHeight ?: 0)
         }
+    }
+
+    private companion object {
+        const val FAVOURITES_CATEGORY_ID = 12
     }
 }

@@ -1,0 +1,197 @@
+package tv.sweet.player.host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import java.io.File
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import com.google.android.material.tabs.TabLayout
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import server.StubServer
+import tv.sweet.player.R
+import tv.sweet.player.customClasses.custom.CodeInputView
+import tv.sweet.player.router.Router
+import tv.sweet.player.router.routes.showHome
+import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
+
+/**
+ * Drives the real app as its host does: the stand-in server on this machine, the app pointed at it
+ * through its endpoint setting, activities started as the system starts them (the launcher intent,
+ * then each activity the app starts), the main looper run while the app works.
+ */
+class AppDriver : ExternalResource() {
+    val server = StubServer()
+    private var controller: ActivityController<Activity>? = null
+    val activity: Activity?
+        get() = controller?.get()
+
+    /**
+     * As a class rule: starts the server and points the app at it before the application is
+     * created, and stops it after the class.
+     */
+    override fun before() {
+        server.start(System.getProperty("server.port")?.toInt() ?: 0)
+        System.setProperty(SweetCoreControllerHelper.ENDPOINT_URL, server.url)
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty(SweetCoreControllerHelper.ENDPOINT_URL)
+    }
+
+    /** Opens the activity of the launcher intent. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Starts the activity of [intent]; one already on top takes it as a new intent (singleTask). */
+    private fun open(intent: Intent): Activity {
+        val current = controller
+        if (current != null && current.get().javaClass.name == intent.component!!.className) {
+            return current.newIntent(intent).get()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
+    }
+
+    /**
+     * Runs the app until [done] holds for the current activity (following the activities it
+     * starts), or until [timeoutMs] passes; returns whether it held.
+     */
+    fun runUntil(timeoutMs: Long = 20_000, done: (Activity) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            // The app's clock moves with the wall clock, so its delays and animations run.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
+            val current = activity ?: return false
+            val next = shadowOf(current).nextStartedActivity
+                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next?.component != null) open(next)
+            if (done(activity!!)) return true
+            Thread.sleep(STEP_MS)
+        }
+        return false
+    }
+
+    private companion object {
+        const val STEP_MS = 50L
+    }
+
+    /** The stand-in's account phone and its SMS code, from the server's data. */
+    val phone: String
+        get() = server.data.element("user").jsonObject["phone"]!!.jsonPrimitive.content
+    val smsCode: String
+        get() = server.data.element("auth").jsonObject["smsCode"]!!.jsonPrimitive.content
+
+    /** Whether the innermost visible fragment is of the class named [simpleName]. */
+    fun showing(simpleName: String): Boolean = fragments().lastOrNull()?.javaClass?.simpleName == simpleName
+
+    fun <T : View> view(id: Int): T = activity!!.findViewById(id)
+
+    /**
+     * From the first slides to the phone sign-in screen: skips the slides, chooses to sign in on
+     * the registration screen and the phone tab on the sign-in screen; [seen] gets each screen.
+     */
+    fun openPhoneSignIn(seen: (String) -> Unit = {}): Boolean {
+        if (!runUntil { showing("AuthSlidesFragment") }) return false
+        seen("slides")
+        view<View>(R.id.auth_slides_skip).performClick()
+        if (!runUntil { showing("NewRegistrationFragment") }) return false
+        seen("registration")
+        view<View>(R.id.new_login_enter_auth).performClick()
+        if (!runUntil { showing("NewAuthorizationFragment") }) return false
+        view<TabLayout>(R.id.new_login_type_tabs).getTabAt(1)!!.select()
+        return runUntil { view<TextView>(R.id.new_login_phone_code).text.isNotEmpty() }
+    }
+
+    /** Types the phone's number after the country code shown and asks for the SMS code. */
+    fun requestCode(phone: String): Boolean {
+        val countryCode = view<TextView>(R.id.new_login_phone_code).text.toString().trimStart('+')
+        view<TextView>(R.id.new_login_phone).text = phone.removePrefix(countryCode)
+        view<View>(R.id.new_login_continue).performClick()
+        return runUntil { showing("AuthEnterCodeByPhoneFragment") }
+    }
+
+    /** Types a four-digit code into the code screen, as a user does after clearing it. */
+    fun enterCode(code: String) {
+        view<CodeInputView>(R.id.codeEditText).text = ""
+        view<CodeInputView>(R.id.codeEditText).text = code
+    }
+
+    /** Opens the "Main" page, as its item of the bottom menu does, and waits for its lists. */
+    fun openHome(): Boolean {
+        Router.showHome()
+        return runUntil { showing("HomeFragment") } && runUntil { movieTitles().any { shows(it) } }
+    }
+
+    /** The titles of the stand-in's movies and the names of its channels, from the server's data. */
+    fun movieTitles(): List<String> = names("movies", "movies", "title")
+
+    fun channelNames(): List<String> = names("channels", "channels", "name")
+
+    private fun names(file: String, list: String, field: String): List<String> =
+        server.data.element(file).jsonObject[list]!!.jsonArray.map { it.jsonObject[field]!!.jsonPrimitive.content }
+
+    /** The visible fragments of the current activity, innermost last. */
+    fun fragments(): List<Fragment> {
+        val found = mutableListOf<Fragment>()
+        fun walk(manager: FragmentManager) = manager.fragments.filter { it.isVisible }.forEach {
+            found += it
+            walkChild(it, found)
+        }
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { walk(it) }
+        return found
+    }
+
+    private fun walkChild(fragment: Fragment, found: MutableList<Fragment>) {
+        fragment.childFragmentManager.fragments.filter { it.isVisible }.forEach {
+            found += it
+            walkChild(it, found)
+        }
+    }
+
+    /** Whether a shown view of the current activity has this text (or description). */
+    fun shows(text: String): Boolean = texts(activity!!.window.decorView).any { it.contains(text) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> listOfNotNull(view.contentDescription?.toString())
+    }
+
+    /** Prints the current screen's view tree and saves a PNG of it as target/screens/[name].png. */
+    fun screen(name: String) {
+        val root = activity!!.window.decorView
+        println("== $name: ${activity!!.javaClass.simpleName} ${fragments().joinToString { it.javaClass.simpleName }}")
+        print(tree(root, ""))
+        val dir = File("target/screens").apply { mkdirs() }
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun tree(view: View, indent: String): String {
+        if (view.visibility != View.VISIBLE) return ""
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = ((view as? TextView)?.text?.takeIf { it.isNotEmpty() } ?: view.contentDescription)?.let { " \"$it\"" }.orEmpty()
+        val moved = if (view.alpha != 1f || view.translationX != 0f) " alpha=${view.alpha} x+${view.translationX}" else ""
+        val line = "$indent${view.javaClass.simpleName}${id?.let { " #$it" }.orEmpty()} ${view.width}x${view.height}$moved$text\n"
+        return line + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { tree(group.getChildAt(it), "$indent  ") } }.orEmpty())
+    }
+}

@@ -1,0 +1,44 @@
+package tv.sweet.player.host
+
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
+
+/**
+ * The app's start, with Robolectric as its host (README: `mvn -B test -Dtest=AppHost`): the stand-in
+ * server on this machine, then the real MainApplication and the launcher's activity, through
+ * sign-in with the stand-in's phone and code to the TV page that a first start opens, then the
+ * "Main" home page. Each screen's view tree is printed
+ * and a PNG of it saved under target/screens/. It drives the app and checks nothing; the tests do.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppHost {
+
+    @Test
+    fun run() {
+        driver.launch()
+        driver.screen("1-startup")
+        driver.openPhoneSignIn { driver.runUntil(1_000) { false } }
+        driver.screen("2-sign-in")
+        driver.requestCode(driver.phone)
+        driver.runUntil(1_000) { false }
+        driver.screen("3-code")
+        driver.enterCode(driver.smsCode)
+        driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application }
+        driver.runUntil(5_000) { false }
+        driver.screen("4-tv")
+        driver.openHome()
+        driver.screen("5-home")
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}

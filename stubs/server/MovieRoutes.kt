@@ -1,0 +1,468 @@
+// Stand-in for the app's backend servers (see StubServer.kt): the movie calls. The library's JSON
+// "MovieService/…" and "SearchService/…" methods, the unauthorized REST reads under "v1/movie/",
+// and the app's two protobuf Retrofit movie calls, all answered from data/movies.json. Favourites
+// and watch positions are kept in memory for the server's life.
+package server
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.encodeToString
+import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.ClearWatchInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.Collection
+import tv.sweet.core.api.dto.proto2json.movie_service.Country
+import tv.sweet.core.api.dto.proto2json.movie_service.ExternalIdPair
+import tv.sweet.core.api.dto.proto2json.movie_service.Filter
+import tv.sweet.core.api.dto.proto2json.movie_service.FilterGroup
+import tv.sweet.core.api.dto.proto2json.movie_service.Genre
+import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionInfoRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionMoviesRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionsRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionsResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetConfigurationRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetConfigurationResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetDownloadableMoviesRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetDownloadableMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetFavoriteMoviesRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetFavoriteMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetFilteredMoviesRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetFilteredMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetFiltersRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetFiltersResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetGenreMoviesRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetGenreMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetLinkRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetLinkResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieInfoRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieStateRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieStateResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPromoBannersRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPromoBannersResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.Movie
+import tv.sweet.core.api.dto.proto2json.movie_service.Owner
+import tv.sweet.core.api.dto.proto2json.movie_service.PageEnum
+import tv.sweet.core.api.dto.proto2json.movie_service.PromoBanner
+import tv.sweet.core.api.dto.proto2json.movie_service.PromoBannerActionEnum
+import tv.sweet.core.api.dto.proto2json.movie_service.RateRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.RateResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.RatingEnum
+import tv.sweet.core.api.dto.proto2json.movie_service.RemoveFavoriteMovieRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.RemoveFavoriteMovieResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.SetWatchInfoRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.SetWatchInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.SortMode
+import tv.sweet.core.api.dto.proto2json.movie_service.WatchInfo
+import tv.sweet.core.api.dto.proto2json.search_service.GetHighlightRequest
+import tv.sweet.core.api.dto.proto2json.search_service.GetHighlightResponse
+import tv.sweet.core.api.dto.proto2json.search_service.GetTopRequest
+import tv.sweet.core.api.dto.proto2json.search_service.GetTopResponse
+import tv.sweet.core.api.dto.proto2json.search_service.HighlightRecord
+import tv.sweet.core.api.dto.proto2json.search_service.RecordTypeEnum
+import tv.sweet.core.api.dto.proto2json.search_service.SearchRecord
+import tv.sweet.core.api.dto.proto2json.search_service.SearchRequest
+import tv.sweet.core.api.dto.proto2json.search_service.SearchResponse
+import tv.sweet.core.api.dto.proto2json.search_service.TopRecord
+import tv.sweet.movie_service.MovieServiceOuterClass
+import java.util.concurrent.ConcurrentHashMap
+
+@Serializable
+data class MovieData(
+    val owners: List<MovieOwnerData> = emptyList(),
+    val countries: List<MovieCountryData> = emptyList(),
+    val genres: List<MovieGenreData> = emptyList(),
+    @SerialName("sort_modes") val sortModes: List<MovieSortModeData> = emptyList(),
+    val movies: List<MovieEntryData> = emptyList(),
+    val collections: List<MovieCollectionData> = emptyList(),
+    val banners: List<MovieBannerData> = emptyList(),
+)
+
+@Serializable
+data class MovieOwnerData(val id: Int, val title: String)
+
+@Serializable
+data class MovieCountryData(val id: Int, val title: String, val code: String)
+
+@Serializable
+data class MovieGenreData(val id: Int, val title: String)
+
+@Serializable
+data class MovieSortModeData(val id: Int, val title: String)
+
+@Serializable
+data class MovieEntryData(
+    val id: Int,
+    val title: String,
+    val description: String,
+    val year: Int,
+    val genres: List<Int>,
+    val countries: List<Int> = emptyList(),
+    val duration: Int,
+    @SerialName("age_limit") val ageLimit: Int = 0,
+    val rating: Float = 0f,
+    @SerialName("poster_url") val posterUrl: String,
+    @SerialName("horizontal_poster_url") val horizontalPosterUrl: String = "",
+    @SerialName("trailer_url") val trailerUrl: String = "",
+    @SerialName("link_url") val linkUrl: String = "",
+    val free: Boolean = false,
+)
+
+@Serializable
+data class MovieCollectionData(
+    val id: Int,
+    val title: String,
+    val pages: List<String>,
+    val movies: List<Int>,
+)
+
+@Serializable
+data class MovieBannerData(
+    val id: Int,
+    @SerialName("movie_id") val movieId: Int,
+    val pages: List<String>,
+)
+
+class MovieRoutes(private val data: StubData, private val session: Session) {
+    private val favorites = ConcurrentHashMap.newKeySet<Int>()
+    private val watchInfos = ConcurrentHashMap<Int, WatchInfo>()
+    private val ratings = ConcurrentHashMap<Int, RatingEnum>()
+
+    private val set: MovieData get() = data.read("movies")
+
+    fun register(routes: Routes) {
+        // Paths the library calls both signed in (bearer token) and signed out (no token).
+        routes.json<GetConfigurationRequest, GetConfigurationResponse>("MovieService/GetConfiguration") { _, call ->
+            checkTokenIfAny(call)
+            configuration()
+        }
+        routes.json<GetFiltersRequest, GetFiltersResponse>("MovieService/GetFilters") { _, call ->
+            checkTokenIfAny(call)
+            GetFiltersResponse(
+                status = GetFiltersResponse.ResultEnum.OK,
+                filters = listOf(genreFilterGroup()),
+                sortModes = sortModes(),
+            )
+        }
+        routes.json<GetPromoBannersRequest, GetPromoBannersResponse>("MovieService/GetPromoBanners") { req, call ->
+            checkTokenIfAny(call)
+            GetPromoBannersResponse(status = GetPromoBannersResponse.ResultEnum.OK, banners = banners(req.page))
+        }
+        routes.json<GetCollectionsRequest, GetCollectionsResponse>("MovieService/GetCollections") { req, call ->
+            checkTokenIfAny(call)
+            GetCollectionsResponse(
+                result = GetCollectionsResponse.ResultEnum.OK,
+                collection = set.collections.filter { req.type.name in it.pages }.map { it.toDto() },
+            )
+        }
+        routes.json<GetCollectionInfoRequest, GetCollectionInfoResponse>("MovieService/GetCollectionInfo") { req, call ->
+            checkTokenIfAny(call)
+            val byId = set.collections.associateBy { it.id }
+            GetCollectionInfoResponse(collections = req.idList.mapNotNull { byId[it]?.toDto() })
+        }
+        routes.json<GetCollectionMoviesRequest, GetCollectionMoviesResponse>("MovieService/GetCollectionMovies") { req, call ->
+            checkTokenIfAny(call)
+            val collection = set.collections.find { it.id == req.collectionId }
+                ?: throw StubError(404, "no collection ${req.collectionId}")
+            GetCollectionMoviesResponse(
+                result = GetCollectionMoviesResponse.ResultEnum.OK,
+                movies = collection.movies,
+                title = collection.title,
+            )
+        }
+        routes.json<GetMovieInfoRequest, GetMovieInfoResponse>("MovieService/GetMovieInfo") { req, call ->
+            checkTokenIfAny(call)
+            GetMovieInfoResponse(
+                result = GetMovieInfoResponse.ResultEnum.OK,
+                movies = moviesByIds(req.movies, req.offset, req.limit, req.sortModeId, signedIn(call)),
+            )
+        }
+        routes.json<GetGenreMoviesRequest, GetGenreMoviesResponse>("MovieService/GetGenreMovies") { req, call ->
+            checkTokenIfAny(call)
+            genreMovies(req)
+        }
+        routes.json<GetFilteredMoviesRequest, GetFilteredMoviesResponse>("MovieService/GetFilteredMovies") { req, call ->
+            checkTokenIfAny(call)
+            // The filters offered are the genre group, whose filter ids are the genre ids.
+            val ids = set.movies.filter { movie -> req.filters.all { it in movie.genres } }.map { it.id }
+            GetFilteredMoviesResponse(
+                status = GetFilteredMoviesResponse.ResultEnum.OK,
+                movies = moviesByIds(ids, 0, 0, req.sortModeId, signedIn = false).map { it.id },
+            )
+        }
+        routes.json<GetLinkRequest, GetLinkResponse>("MovieService/GetLink") { req, call ->
+            checkTokenIfAny(call)
+            val movie = set.movies.find { it.id == req.movieId }
+            when {
+                movie == null -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
+                // The user has no subscription: only the free titles play.
+                !movie.free -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_PURCHASED)
+                else -> GetLinkResponse(status = GetLinkResponse.ResultEnum.OK, url = movie.linkUrl)
+            }
+        }
+
+        // Paths only the signed-in client calls.
+        routes.json<GetFavoriteMoviesRequest, GetFavoriteMoviesResponse>("MovieService/GetFavoriteMovies") { _, call ->
+            requireSignedIn(call)
+            GetFavoriteMoviesResponse(status = GetFavoriteMoviesResponse.ResultEnum.OK, movies = favorites.sorted())
+        }
+        routes.json<AddFavoriteMovieRequest, AddFavoriteMovieResponse>("MovieService/AddFavoriteMovie") { req, call ->
+            requireSignedIn(call)
+            requireMovie(req.movieId)
+            favorites += req.movieId
+            AddFavoriteMovieResponse(status = AddFavoriteMovieResponse.ResultEnum.OK)
+        }
+        routes.json<RemoveFavoriteMovieRequest, RemoveFavoriteMovieResponse>("MovieService/RemoveFavoriteMovie") { req, call ->
+            requireSignedIn(call)
+            favorites -= req.movieId
+            RemoveFavoriteMovieResponse(status = RemoveFavoriteMovieResponse.ResultEnum.OK)
+        }
+        routes.json<SetWatchInfoRequest, SetWatchInfoResponse>("MovieService/SetWatchInfo") { req, call ->
+            requireSignedIn(call)
+            val movie = requireMovie(req.movieId)
+            val position = req.info?.lastPos?.takeIf { it > 0 } ?: req.position
+            watchInfos[req.movieId] = WatchInfo(
+                lastPos = position,
+                lastPosInPercents = if (movie.duration > 0) (position * 100 / movie.duration).coerceIn(0, 100) else 0,
+                lastEpisodeId = req.episodeId,
+                lastTime = System.currentTimeMillis() / 1000,
+                movieId = req.movieId,
+                episodeId = req.episodeId,
+            )
+            SetWatchInfoResponse(result = SetWatchInfoResponse.ResultEnum.OK)
+        }
+        routes.json<GetWatchListRequest, GetWatchListResponse>("MovieService/GetWatchList") { req, call ->
+            requireSignedIn(call)
+            val ids = watchInfos.values.sortedByDescending { it.lastTime }.map { it.movieId }
+            GetWatchListResponse(
+                result = GetWatchListResponse.ResultEnum.OK,
+                movies = if (req.limit > 0) ids.take(req.limit) else ids,
+            )
+        }
+        routes.raw("MovieService/ClearWatchInfo.json") { call ->
+            requireSignedIn(call)
+            watchInfos.clear()
+            Reply.json(routes.json.encodeToString(ClearWatchInfoResponse(result = ClearWatchInfoResponse.ResultEnum.OK)))
+        }
+        routes.json<RateRequest, RateResponse>("MovieService/Rate") { req, call ->
+            requireSignedIn(call)
+            requireMovie(req.movieId)
+            ratings[req.movieId] = req.rating
+            RateResponse(status = RateResponse.ResultEnum.OK)
+        }
+        routes.json<GetDownloadableMoviesRequest, GetDownloadableMoviesResponse>("MovieService/GetDownloadableMovies") { _, call ->
+            requireSignedIn(call)
+            // No title of the data set is downloadable.
+            GetDownloadableMoviesResponse(status = GetDownloadableMoviesResponse.ResultEnum.OK)
+        }
+        routes.json<GetPurchasedMoviesRequest, GetPurchasedMoviesResponse>("MovieService/GetPurchasedMovies") { _, call ->
+            requireSignedIn(call)
+            // The user has bought nothing.
+            GetPurchasedMoviesResponse(status = GetPurchasedMoviesResponse.ResultEnum.OK)
+        }
+        routes.json<GetMovieStateRequest, GetMovieStateResponse>("MovieService/GetMovieState") { req, call ->
+            requireSignedIn(call)
+            requireMovie(req.movieId)
+            // Every title of the data set is released: no "coming soon" state.
+            GetMovieStateResponse()
+        }
+
+        // The signed-out REST reads: "v1/movie/<id>" and "v1/movie/movies/<id,id,…>?offset&limit&sort_mode_id".
+        routes.prefix("v1/movie/") { call -> Reply.json(movieRest(call, routes)) }
+
+        // Search: the signed-in client sends these as GET with a body, the signed-out one as POST.
+        routes.json<SearchRequest, SearchResponse>("SearchService/Search") { req, call ->
+            checkTokenIfAny(call)
+            SearchResponse(
+                result = matching(req.needle).map {
+                    SearchRecord(type = RecordTypeEnum.MOVIE, id = it.id, text = it.title, subtext = it.year.toString(), imageUrl = it.posterUrl)
+                },
+            )
+        }
+        routes.json<GetHighlightRequest, GetHighlightResponse>("SearchService/GetHighlight") { req, call ->
+            checkTokenIfAny(call)
+            val found = matching(req.needle)
+            GetHighlightResponse(
+                result = (if (req.maxItems > 0) found.take(req.maxItems) else found).map {
+                    HighlightRecord(
+                        text = it.title,
+                        type = HighlightRecord.HighlightTypeEnum.MOVIE,
+                        id = it.id,
+                        subtext = it.year.toString(),
+                        imageUrl = it.posterUrl,
+                    )
+                },
+            )
+        }
+        routes.json<GetTopRequest, GetTopResponse>("SearchService/GetTop") { req, call ->
+            checkTokenIfAny(call)
+            val top = set.movies.sortedByDescending { it.rating }
+            GetTopResponse(
+                result = (if (req.limit > 0) top.take(req.limit) else top).map {
+                    TopRecord(text = it.title, type = RecordTypeEnum.MOVIE, id = it.id, subtext = it.year.toString(), imageUrl = it.posterUrl)
+                },
+            )
+        }
+
+        // The app's protobuf Retrofit calls (DataRepository.updateConfiguration); its messages carry only ids.
+        routes.proto("MovieService/GetConfiguration", MovieServiceOuterClass.GetConfigurationRequest.parser()) { _, _ ->
+            val data = set
+            MovieServiceOuterClass.GetConfigurationResponse.newBuilder()
+                .setResult(MovieServiceOuterClass.GetConfigurationResponse.Result.OK)
+                .apply {
+                    data.genres.forEach { addGenres(MovieServiceOuterClass.Genre.newBuilder().setId(it.id)) }
+                    data.countries.forEach { addCountries(MovieServiceOuterClass.Country.newBuilder().setId(it.id)) }
+                }
+                .build()
+        }
+        routes.proto("MovieService/GetFilters", MovieServiceOuterClass.GetFiltersRequest.parser()) { _, _ ->
+            MovieServiceOuterClass.GetFiltersResponse.newBuilder()
+                .setStatus(MovieServiceOuterClass.GetFiltersResponse.Result.OK)
+                .addFilters(MovieServiceOuterClass.FilterGroup.getDefaultInstance())
+                .build()
+        }
+    }
+
+    /**
+     * Signed-out clients send no token and may read; a token this server did not issue gets 401,
+     * so the signed-in client refreshes it.
+     */
+    private fun checkTokenIfAny(call: Call) {
+        if (call.token != null) session.requireSignedIn(call)
+    }
+
+    // Session.isSignedIn throws on a call without a token (a null lookup in a concurrent set).
+    private fun signedIn(call: Call) = call.token != null && session.isSignedIn(call)
+
+    private fun requireSignedIn(call: Call) {
+        if (!signedIn(call)) throw StubError(401, "unauthorized")
+    }
+
+    private fun requireMovie(id: Int): MovieEntryData =
+        set.movies.find { it.id == id } ?: throw StubError(404, "no movie $id")
+
+    private fun configuration(): GetConfigurationResponse {
+        val data = set
+        return GetConfigurationResponse(
+            result = GetConfigurationResponse.ResultEnum.OK,
+            countries = data.countries.map { Country(id = it.id, title = it.title, code = it.code) },
+            genres = data.genres.map { Genre(id = it.id, title = it.title) },
+            owners = data.owners.map { Owner(id = it.id, title = it.title) },
+            sortModes = sortModes(),
+        )
+    }
+
+    private fun sortModes() = set.sortModes.map { SortMode(id = it.id, title = it.title) }
+
+    private fun genreFilterGroup() = FilterGroup(
+        type = FilterGroup.TypeEnum.GENRE,
+        title = "Genres",
+        filters = set.genres.mapIndexed { i, genre -> Filter(id = genre.id, genreId = genre.id, order = i, text = genre.title) },
+    )
+
+    private fun banners(page: PageEnum): List<PromoBanner> {
+        val data = set
+        return data.banners.filter { page.name in it.pages }.mapNotNull { banner ->
+            val movie = data.movies.find { it.id == banner.movieId } ?: return@mapNotNull null
+            PromoBanner(
+                id = banner.id,
+                imageUrl = movie.horizontalPosterUrl.ifEmpty { movie.posterUrl },
+                title = movie.title,
+                promoBannerAction = PromoBannerActionEnum.SHOW_MOVIE,
+                contentId = movie.id,
+                contentTitle = movie.title,
+                contentRating = movie.rating,
+                contentYear = movie.year,
+                contentCountries = movie.countries,
+                contentGenres = movie.genres,
+                contentDuration = movie.duration,
+                trailerUrl = movie.trailerUrl,
+                contentType = PromoBanner.ContentTypeEnum.MOVIE,
+            )
+        }
+    }
+
+    private fun MovieCollectionData.toDto() = Collection(
+        id = id,
+        title = title,
+        type = Collection.TypeEnum.MOVIE,
+        idList = movies,
+    )
+
+    /** The asked movies in the asked order (or [sortModeId]'s), then the page [offset]..[offset]+[limit]. */
+    private fun moviesByIds(ids: List<Int>, offset: Int, limit: Int, sortModeId: Int, signedIn: Boolean): List<Movie> {
+        val byId = set.movies.associateBy { it.id }
+        val found = ids.distinct().mapNotNull { byId[it] }
+        // The same sort modes as MovieNetworkSource applies to its local copy.
+        val sorted = when (sortModeId) {
+            2 -> found.sortedByDescending { it.rating }
+            3 -> found.sortedByDescending { it.year }
+            4 -> found.sortedBy { it.year }
+            6 -> found.sortedBy { it.title }
+            7 -> found.sortedByDescending { it.title }
+            else -> found
+        }
+        return sorted.drop(offset.coerceAtLeast(0)).take(if (limit > 0) limit else Int.MAX_VALUE).map { it.toDto(signedIn) }
+    }
+
+    private fun MovieEntryData.toDto(signedIn: Boolean) = Movie(
+        id = id,
+        externalIdPairs = set.owners.map { ExternalIdPair(ownerId = it.id, externalId = id, preferred = true) },
+        title = title,
+        description = description,
+        year = year,
+        duration = duration,
+        ageLimit = ageLimit,
+        posterUrl = posterUrl,
+        horizontalPosterUrl = horizontalPosterUrl,
+        ratingImdb = rating,
+        countries = countries,
+        genres = genres,
+        owners = set.owners.map { it.id },
+        available = free,
+        isFree = free,
+        released = true,
+        isFavorite = signedIn && id in favorites,
+        watchInfo = if (signedIn) watchInfos[id] else null,
+        userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
+        trailerUrl = trailerUrl,
+    )
+
+    private fun genreMovies(req: GetGenreMoviesRequest): GetGenreMoviesResponse {
+        val ids = set.movies.filter { req.genreId in it.genres }.map { it.id }
+        return GetGenreMoviesResponse(result = GetGenreMoviesResponse.ResultEnum.OK, movies = ids)
+    }
+
+    private fun matching(needle: String): List<MovieEntryData> {
+        val query = needle.trim()
+        if (query.isEmpty()) return emptyList()
+        return set.movies.filter { it.title.contains(query, ignoreCase = true) }
+    }
+
+    private fun movieRest(call: Call, routes: Routes): String {
+        val rest = call.path.trimStart('/').removePrefix("v1/movie/")
+        return when {
+            rest.startsWith("movies/") -> {
+                val ids = rest.removePrefix("movies/").split(',').mapNotNull { it.trim().toIntOrNull() }
+                val params = call.params
+                val movies = moviesByIds(
+                    ids,
+                    params["offset"]?.toIntOrNull() ?: 0,
+                    params["limit"]?.toIntOrNull() ?: 1000,
+                    params["sort_mode_id"]?.toIntOrNull() ?: 1,
+                    signedIn = false,
+                )
+                routes.json.encodeToString(GetMoviesResponse(movies = movies))
+            }
+            rest.toIntOrNull() != null -> routes.json.encodeToString(requireMovie(rest.toInt()).toDto(signedIn = false))
+            else -> throw StubError(404, "unknown method ${call.path}")
+        }
+    }
+}
