@@ -131,7 +131,13 @@ data class PromotionData(
 )
 
 @Serializable
-data class SlideData(val id: Int, val title: String, val description: String = "", val imageUrl: String = "")
+data class SlideData(
+    val id: Int,
+    val title: String,
+    val description: String = "",
+    val imageUrl: String = "",
+    val bgColour: String = "",
+)
 
 @Serializable
 data class PromotionsFile(
@@ -443,7 +449,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
     private fun registerPromotions(routes: Routes) {
         routes.json<PromoSlidesRequest, PromoSlidesResponse>("PromoService/GetSlides") { _, _ ->
             PromoSlidesResponse(
-                slides = promo.slides.map { PromoSlide(it.id, it.title, it.description, imageUrl = it.imageUrl) },
+                slides = promo.slides.map { PromoSlide(it.id, it.title, it.description, imageUrl = it.imageUrl, bgColour = it.bgColour) },
             )
         }
         routes.json<GetPromotionsRequest, GetPromotionsResponse>("PromoService/GetPromotions") { req, _ ->

@@ -160,8 +160,8 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 		val codeBundle = bundleOf(
 			"errorCode" to error.message,
 			"fb_description" to mPhone,
-			"isTablet" to if (resources.getBoolean(R.bool.isTablet)) "isTablet" else "isNotTablet",
-			"Orientation" to if (resources.configuration.orientation == ORIENTATION_PORTRAIT) "Portrait" else "Landscape"
+			"isTablet" to if (context?.resources?.getBoolean(R.bool.isTablet) == true) "isTablet" else "isNotTablet",
+			"Orientation" to if (context?.resources?.configuration?.orientation == ORIENTATION_PORTRAIT) "Portrait" else "Landscape"
 		)
 		EventsOperations.setEvent(EventNames.EnterCodeError.eventName, codeBundle)
 
