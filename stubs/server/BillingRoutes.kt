@@ -209,12 +209,6 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
 
     private val Json get() = data.format
 
-    /** Session.requireSignedIn, also for a call with no token at all (which it can't look up). */
-    private fun requireUser(call: Call) {
-        if (call.token == null) throw StubError(401, "unauthorized")
-        session.requireSignedIn(call)
-    }
-
     fun register(routes: Routes) {
         registerTariffs(routes)
         registerPayments(routes)
@@ -300,20 +294,20 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
      */
     private fun registerPayments(routes: Routes) {
         routes.raw("iap/get_subscription_data") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             Reply.json(Json.encodeToString(IapGetSubscriptionDataResponse(result = null, googleUpgradeDowngradeStatus = null)))
         }
         routes.raw("card/list") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             Reply.json(Json.encodeToString(CardListResponse()))
         }
         routes.raw("v1/card/latest-charged") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             Reply.json(Json.encodeToString(GetLatestChargedCardResponse()))
         }
         // Web payment (the library's DTOs and the app's WebPaymentApi read the same fields).
         routes.raw("payment/create") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val req = Json.decodeFromString<CreatePaymentRequest>(call.text)
             req.tariffId?.let { tariff(it) }
             val currency = billing.currency
@@ -324,18 +318,18 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
             )
         }
         routes.raw("payment/get_status") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             Json.decodeFromString<GetPaymentStatusRequest>(call.text)
             Reply.json(Json.encodeToString(GetPaymentStatusResponse(result = false, cardResult = false)))
         }
         routes.raw("service/add") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val req = Json.decodeFromString<ServiceAddRequest>(call.text)
             Reply.json(Json.encodeToString(ServiceAddResponse(result = 0, message = "no service ${req.serviceId}")))
         }
         // Switching needs payment, which never arrives: possible is false, with the price to pay.
         routes.raw("tariff/check_change_ability") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val req = Json.decodeFromString<TariffCheckChangeAbilityRequest>(call.text)
             val target = tariff(req.tariffId)
             val body = buildJsonObject {
@@ -354,30 +348,30 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
             Reply.json(body.toString())
         }
         routes.raw("tariff/change") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             tariff(Json.decodeFromString<TariffChangeRequest>(call.text).tariffId)
             Reply.json(Json.encodeToString(TariffChangeResponse(result = false)))
         }
         routes.raw("tariff/add_subscription") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val req = Json.decodeFromString<TariffAddSubscriptionRequest>(call.text)
             if (billing.subscriptions.none { it.id == req.subscriptionId }) throw StubError(404, "no subscription ${req.subscriptionId}")
             Reply.json(Json.encodeToString(TariffAddSubscriptionResponse(result = false)))
         }
         routes.raw("v2/order") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             throw StubError(403, "orders are not accepted")
         }
         routes.raw("v1/marketplace_order") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             throw StubError(403, "orders are not accepted")
         }
         routes.raw("iap/verify") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             Reply.json("""{"result":false}""")
         }
         routes.raw("voucher/use") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val req = Json.decodeFromString<VoucherUseRequest>(call.text)
             if (req.code in promo.promoCodes) throw StubError(409, "promo code ${req.code} is used up")
             Reply.json(
@@ -387,7 +381,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
             )
         }
         routes.raw("movie/get_with_promo_code") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val req = Json.decodeFromString<MovieGetWithPromoCodeRequest>(call.text)
             Reply.json(
                 Json.encodeToString(
@@ -403,7 +397,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
     /** Rocket billing ("api/v1/…", JSON). The account has no subscriptions and buys nothing. */
     private fun registerRocket(routes: Routes) {
         routes.prefix("api/v1/account-management/account/") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             val rest = call.path.trimStart('/').removePrefix("api/v1/account-management/account/")
             when {
                 rest.endsWith("/subscription/current/with-price-info") -> Reply.json("[]")
@@ -416,24 +410,24 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
             }
         }
         routes.raw("api/v1/order-management/order") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             promoFailure(422, PromoActivationFailedStatus.ORDER_CANT_BE_CREATED_WITH_SUCH_OFFERS, "orders are not accepted")
         }
         routes.raw("api/v1/order-management/order/with-promo") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             promoFailure(404, PromoActivationFailedStatus.NOT_FOUND, "unknown promo code ${call.params["promoCode"].orEmpty()}")
         }
         routes.raw("api/v1/order-management/order/google-alternative") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             promoFailure(422, PromoActivationFailedStatus.ORDER_CANT_BE_CREATED_WITH_SUCH_OFFERS, "orders are not accepted")
         }
         routes.raw("api/v1/order-management/marketplace-order") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             throw StubError(422, "orders are not accepted")
         }
         // No order is ever created, so no id has a status.
         routes.prefix("api/v1/order-management/order/") { call ->
-            requireUser(call)
+            session.requireSignedIn(call)
             throw StubError(404, "no order ${call.path.substringAfter("order/").substringBefore('/')}")
         }
         // Rocket offers are not part of the data set (the legacy catalogue is): none is found.
@@ -490,7 +484,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<SetPushTokenRequest, SetPushTokenResponse>("PromoService/SetPushToken") { _, call ->
             SetPushTokenResponse(
-                if (call.token != null && session.isSignedIn(call)) SetPushTokenResponse.ResultEnum.OK else SetPushTokenResponse.ResultEnum.NO_AUTH,
+                if (session.isSignedIn(call)) SetPushTokenResponse.ResultEnum.OK else SetPushTokenResponse.ResultEnum.NO_AUTH,
             )
         }
         // The promotion a content id leads to: none in the data set.

@@ -181,7 +181,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             checkTokenIfAny(call)
             GetMovieInfoResponse(
                 result = GetMovieInfoResponse.ResultEnum.OK,
-                movies = moviesByIds(req.movies, req.offset, req.limit, req.sortModeId, signedIn(call)),
+                movies = moviesByIds(req.movies, req.offset, req.limit, req.sortModeId, session.isSignedIn(call)),
             )
         }
         routes.json<GetGenreMoviesRequest, GetGenreMoviesResponse>("MovieService/GetGenreMovies") { req, call ->
@@ -210,22 +210,22 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
 
         // Paths only the signed-in client calls.
         routes.json<GetFavoriteMoviesRequest, GetFavoriteMoviesResponse>("MovieService/GetFavoriteMovies") { _, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             GetFavoriteMoviesResponse(status = GetFavoriteMoviesResponse.ResultEnum.OK, movies = favorites.sorted())
         }
         routes.json<AddFavoriteMovieRequest, AddFavoriteMovieResponse>("MovieService/AddFavoriteMovie") { req, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             requireMovie(req.movieId)
             favorites += req.movieId
             AddFavoriteMovieResponse(status = AddFavoriteMovieResponse.ResultEnum.OK)
         }
         routes.json<RemoveFavoriteMovieRequest, RemoveFavoriteMovieResponse>("MovieService/RemoveFavoriteMovie") { req, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             favorites -= req.movieId
             RemoveFavoriteMovieResponse(status = RemoveFavoriteMovieResponse.ResultEnum.OK)
         }
         routes.json<SetWatchInfoRequest, SetWatchInfoResponse>("MovieService/SetWatchInfo") { req, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             val movie = requireMovie(req.movieId)
             val position = req.info?.lastPos?.takeIf { it > 0 } ?: req.position
             watchInfos[req.movieId] = WatchInfo(
@@ -239,7 +239,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             SetWatchInfoResponse(result = SetWatchInfoResponse.ResultEnum.OK)
         }
         routes.json<GetWatchListRequest, GetWatchListResponse>("MovieService/GetWatchList") { req, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             val ids = watchInfos.values.sortedByDescending { it.lastTime }.map { it.movieId }
             GetWatchListResponse(
                 result = GetWatchListResponse.ResultEnum.OK,
@@ -247,28 +247,28 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             )
         }
         routes.raw("MovieService/ClearWatchInfo.json") { call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             watchInfos.clear()
             Reply.json(routes.json.encodeToString(ClearWatchInfoResponse(result = ClearWatchInfoResponse.ResultEnum.OK)))
         }
         routes.json<RateRequest, RateResponse>("MovieService/Rate") { req, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             requireMovie(req.movieId)
             ratings[req.movieId] = req.rating
             RateResponse(status = RateResponse.ResultEnum.OK)
         }
         routes.json<GetDownloadableMoviesRequest, GetDownloadableMoviesResponse>("MovieService/GetDownloadableMovies") { _, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             // No title of the data set is downloadable.
             GetDownloadableMoviesResponse(status = GetDownloadableMoviesResponse.ResultEnum.OK)
         }
         routes.json<GetPurchasedMoviesRequest, GetPurchasedMoviesResponse>("MovieService/GetPurchasedMovies") { _, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             // The user has bought nothing.
             GetPurchasedMoviesResponse(status = GetPurchasedMoviesResponse.ResultEnum.OK)
         }
         routes.json<GetMovieStateRequest, GetMovieStateResponse>("MovieService/GetMovieState") { req, call ->
-            requireSignedIn(call)
+            session.requireSignedIn(call)
             requireMovie(req.movieId)
             // Every title of the data set is released: no "coming soon" state.
             GetMovieStateResponse()
@@ -336,13 +336,6 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
      */
     private fun checkTokenIfAny(call: Call) {
         if (call.token != null) session.requireSignedIn(call)
-    }
-
-    // Session.isSignedIn throws on a call without a token (a null lookup in a concurrent set).
-    private fun signedIn(call: Call) = call.token != null && session.isSignedIn(call)
-
-    private fun requireSignedIn(call: Call) {
-        if (!signedIn(call)) throw StubError(401, "unauthorized")
     }
 
     private fun requireMovie(id: Int): MovieEntryData =

@@ -88,10 +88,6 @@ class AppDriver : ExternalResource() {
         return false
     }
 
-    private companion object {
-        const val STEP_MS = 50L
-    }
-
     /** The stand-in's account phone and its SMS code, from the server's data. */
     val phone: String
         get() = server.data.element("user").jsonObject["phone"]!!.jsonPrimitive.content
@@ -105,14 +101,12 @@ class AppDriver : ExternalResource() {
 
     /**
      * From the first slides to the phone sign-in screen: skips the slides, chooses to sign in on
-     * the registration screen and the phone tab on the sign-in screen; [seen] gets each screen.
+     * the registration screen and the phone tab on the sign-in screen.
      */
-    fun openPhoneSignIn(seen: (String) -> Unit = {}): Boolean {
+    fun openPhoneSignIn(): Boolean {
         if (!runUntil { showing("AuthSlidesFragment") }) return false
-        seen("slides")
         view<View>(R.id.auth_slides_skip).performClick()
         if (!runUntil { showing("NewRegistrationFragment") }) return false
-        seen("registration")
         view<View>(R.id.new_login_enter_auth).performClick()
         if (!runUntil { showing("NewAuthorizationFragment") }) return false
         view<TabLayout>(R.id.new_login_type_tabs).getTabAt(1)!!.select()
@@ -148,22 +142,11 @@ class AppDriver : ExternalResource() {
         server.data.element(file).jsonObject[list]!!.jsonArray.map { it.jsonObject[field]!!.jsonPrimitive.content }
 
     /** The visible fragments of the current activity, innermost last. */
-    fun fragments(): List<Fragment> {
-        val found = mutableListOf<Fragment>()
-        fun walk(manager: FragmentManager) = manager.fragments.filter { it.isVisible }.forEach {
-            found += it
-            walkChild(it, found)
-        }
-        (activity as? FragmentActivity)?.supportFragmentManager?.let { walk(it) }
-        return found
-    }
+    fun fragments(): List<Fragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.let { visibleIn(it) }.orEmpty()
 
-    private fun walkChild(fragment: Fragment, found: MutableList<Fragment>) {
-        fragment.childFragmentManager.fragments.filter { it.isVisible }.forEach {
-            found += it
-            walkChild(it, found)
-        }
-    }
+    private fun visibleIn(manager: FragmentManager): List<Fragment> =
+        manager.fragments.filter { it.isVisible }.flatMap { listOf(it) + visibleIn(it.childFragmentManager) }
 
     /** Whether a shown view of the current activity has this text (or description). */
     fun shows(text: String): Boolean = texts(activity!!.window.decorView).any { it.contains(text) }
@@ -193,5 +176,9 @@ class AppDriver : ExternalResource() {
         val moved = if (view.alpha != 1f || view.translationX != 0f) " alpha=${view.alpha} x+${view.translationX}" else ""
         val line = "$indent${view.javaClass.simpleName}${id?.let { " #$it" }.orEmpty()} ${view.width}x${view.height}$moved$text\n"
         return line + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { tree(group.getChildAt(it), "$indent  ") } }.orEmpty())
+    }
+
+    private companion object {
+        const val STEP_MS = 50L
     }
 }

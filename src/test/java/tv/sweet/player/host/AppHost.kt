@@ -23,7 +23,7 @@ class AppHost {
     fun run() {
         driver.launch()
         driver.screen("1-startup")
-        driver.openPhoneSignIn { driver.runUntil(1_000) { false } }
+        driver.openPhoneSignIn()
         driver.screen("2-sign-in")
         driver.requestCode(driver.phone)
         driver.runUntil(1_000) { false }
