@@ -16,16 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import server.StubServer
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
-import tv.sweet.player.router.Router
-import tv.sweet.player.router.routes.showHome
 import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 /**
  * Drives the real app as its host does: the stand-in server on this machine, the app pointed at it
@@ -127,11 +129,58 @@ class AppDriver : ExternalResource() {
         view<CodeInputView>(R.id.codeEditText).text = code
     }
 
-    /** Opens the "Main" page, as its item of the bottom menu does, and waits for its lists. */
-    fun openHome(): Boolean {
-        Router.showHome()
-        return runUntil { showing("HomeFragment") } && runUntil { movieTitles().any { shows(it) } }
+    /**
+     * From the launcher through the phone sign-in with the stand-in's phone and SMS code to the
+     * signed-in app: its bottom menu filled and the page of one of its items shown.
+     */
+    fun signIn(): Boolean {
+        launch()
+        if (!openPhoneSignIn() || !requestCode(phone)) return false
+        enterCode(smsCode)
+        if (!runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application }) return false
+        // The start page has loaded once its fragments stay the same for a second.
+        var shown = emptyList<Fragment>()
+        var since = 0L
+        return runUntil {
+            if (fragments() != shown) shown = fragments().also { since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1_000 &&
+                menu()?.menu?.let { menu -> (0 until menu.size()).any { onPage(menu.getItem(it).itemId) } } == true
+        }
     }
+
+    /** The bottom menu of the main activity, when it shows. */
+    fun menu(): BottomNavigationView? = activity?.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+
+    /** Taps the view of the bottom menu's item [itemId], as a user does, and waits for its page. */
+    fun tapMenu(itemId: Int): Boolean {
+        if (!runUntil { menu()?.findViewById<View>(itemId)?.isShown == true }) return false
+        menu()!!.findViewById<View>(itemId).performClick()
+        return runUntil { onPage(itemId) }
+    }
+
+    /** On the More page, taps the row of the destination [itemId] (by its title) and waits for its page. */
+    fun openMoreItem(itemId: Int): Boolean {
+        val title = (activity as? MainActivity)?.getSectionTitle(itemId) ?: return false
+        var row: View? = null
+        if (!runUntil { row = rowWith(view(R.id.rv_items), title); row != null }) return false
+        row!!.performClick()
+        return runUntil { onPage(itemId) }
+    }
+
+    /** The shown row of [list] that holds the text [title]. */
+    private fun rowWith(list: ViewGroup?, title: String): View? =
+        list?.takeIf { it.isShown }?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { title in texts(it) }
+
+    /** Whether the nav host is at destination [navId] with its page's view shown. */
+    private fun onPage(navId: Int): Boolean {
+        val host = (activity as? MainActivity)?.navHostFragment ?: return false
+        return host.navController.currentDestination?.id == navId &&
+            host.childFragmentManager.primaryNavigationFragment?.view?.isShown == true
+    }
+
+    /** Opens the "Main" page through its item of the bottom menu and waits for its lists. */
+    fun openHome(): Boolean =
+        tapMenu(R.id.nav_home) && runUntil { showing("HomeFragment") } && runUntil { movieTitles().any { shows(it) } }
 
     /** The titles of the stand-in's movies and the names of its channels, from the server's data. */
     fun movieTitles(): List<String> = names("movies", "movies", "title")

@@ -12,7 +12,7 @@ import tv.sweet.player.MainApplication
  * The app's start, with Robolectric as its host (README: `mvn -B test -Dtest=AppHost`): the stand-in
  * server on this machine, then the real MainApplication and the launcher's activity, through
  * sign-in with the stand-in's phone and code to the TV page that a first start opens, then the
- * "Main" home page. Each screen's view tree is printed
+ * "Main" home page through its item of the bottom menu. Each screen's view tree is printed
  * and a PNG of it saved under target/screens/. It drives the app and checks nothing; the tests do.
  */
 @RunWith(RobolectricTestRunner::class)

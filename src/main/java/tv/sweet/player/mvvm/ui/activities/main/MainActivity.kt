@@ -602,7 +602,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun checkForSelectedItem() {
         val curDestination: NavDestination =
-            findNavController(R.id.prime_host_navfrag).currentDestination ?: return
+            getNavController()?.currentDestination ?: return
         bottomNavigationView?.menu?.let { menu ->
             val size = menu.size()
             // Only the first item matching the destination is checked.
@@ -927,7 +927,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     }
 
                     R.id.nav_home, R.id.nav_series, R.id.nav_cartoons, R.id.nav_movies,
-                    R.id.nav_sport, R.id.nav_more, R.id.nav_downloads -> {
+                    R.id.nav_sport, R.id.nav_more, R.id.nav_downloads, R.id.nav_account, R.id.nav_premiere -> {
                         // tapping the already selected tab scrolls it to the top
                         if (getNavController() != null && getNavController()?.currentDestination != null && getNavController()?.currentDestination
                                 ?.id == item.itemId
@@ -2287,6 +2287,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             return
         }
 
+        setupNewSections()
         setupPrimaryBackground()
 
         viewModel.getChannels()
@@ -2609,11 +2610,19 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     /**
-     * The new-sections badge belongs to a bottom menu with a sections item; this version builds
-     * its menu in code (addMenuItem) with no such item, and its layout has no badge views, so
-     * there is nothing to update.
+     * Builds the bottom menu from the configured sections, where sections arrive or change. It is
+     * cleared first, since addMenuItem stops at five items and titles follow the language.
+     * Posted to the UI thread so callers on any thread can rebuild it.
      */
-    fun setupNewSections() = Unit
+    fun setupNewSections() {
+        runOnUiThread {
+            bottomNavigationView?.menu?.clear()
+            configurationRepository.bottomMenuSections.forEach {
+                addMenuItem(it.title, it.destination, it.icon40, it.highlighted)
+            }
+            checkForSelectedItem()
+        }
+    }
 
     fun setupPrimaryBackground() {
         binding?.mainactivity?.setBackgroundColor(R.color.color_bg_primary.getColor(this))
