@@ -161,15 +161,16 @@ class AppDriver : ExternalResource() {
     /** On the More page, taps the row of the destination [itemId] (by its title) and waits for its page. */
     fun openMoreItem(itemId: Int): Boolean {
         val title = (activity as? MainActivity)?.getSectionTitle(itemId) ?: return false
-        var row: View? = null
-        if (!runUntil { row = rowWith(view(R.id.rv_items), title); row != null }) return false
-        row!!.performClick()
-        return runUntil { onPage(itemId) }
+        return tapRow(title) && runUntil { onPage(itemId) }
     }
 
-    /** The shown row of [list] that holds the text [title]. */
-    private fun rowWith(list: ViewGroup?, title: String): View? =
-        list?.takeIf { it.isShown }?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { title in texts(it) }
+    /** Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows. */
+    fun tapRow(text: String): Boolean {
+        var row: View? = null
+        val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
+        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }; row != null }) return false
+        return row!!.performClick()
+    }
 
     /** Whether the nav host is at destination [navId] with its page's view shown. */
     private fun onPage(navId: Int): Boolean {

@@ -258,7 +258,8 @@ class IntentProcessingController(
         if (extras["push_tag"] != null) {
             val tag = extras.getString("push_tag", "")
             if (tag != null && tag.isNotEmpty()) {
-                pushNotificationsHistoryController.markAsRead(tag)
+                SweetRetroCoroutineLauncher.launchRequest(null, { pushNotificationsHistoryController.markAsRead(tag) },
+                    coroutineContext = MainActivity.pushHistoryDispatcher)
             }
         }
         if (mObjectType == null || (mObjectType?.length ?: 0) == 0) {

@@ -256,6 +256,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         val triggerDownloadsCompleted: SingleLiveData<Boolean> = SingleLiveData()
 
         /**
+         * The push history lives in Room, which refuses queries on the main thread; its work runs
+         * here, on IO and one at a time, so a push is stored before it is marked as read.
+         */
+        val pushHistoryDispatcher = Dispatchers.IO.limitedParallelism(1)
+
+        /**
          * Read once, when the companion object is first initialized; later rotations or display
          * changes never update it or screenWidth.
          */
@@ -797,7 +803,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             return
         }
         // The receive time is passed in seconds: 1234567 ms from Date().time becomes 1234 s.
-        pushNotificationsHistoryController.received(notification, Date().time / 1000)
+        val receivedAt = Date().time / 1000
+        lifecycleScope.launch(pushHistoryDispatcher) { pushNotificationsHistoryController.received(notification, receivedAt) }
         val pushTag = extras.getString("push_tag", "")
         // The tag is written to the activity's current intent, not to pushIntent, and only when
         // the push carried no tag and the notification has an id.

@@ -53,7 +53,7 @@ class HistoryCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
             // A single column is used for the empty-state row or for tab 1, and three columns
             // otherwise. The selectedTab observer applies the same rule, so the layout matches
             // whichever of the two changes last.
-            if (it.last() is CollectionEmptyStateViewData || viewModel.selectedTab.value == 1) {
+            if (it.lastOrNull() is CollectionEmptyStateViewData || viewModel.selectedTab.value == 1) {
                 layoutManager?.spanCount = 1
             } else {
                 layoutManager?.spanCount = 3
@@ -70,7 +70,7 @@ class HistoryCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerA
         viewModel.selectedTab.observe(viewLifecycleOwner) {
             // If the layout manager is not a grid, there is no span count to change.
             val layoutManager: GridLayoutManager = binding.rvItems.layoutManager as? GridLayoutManager ?: return@observe
-            val isEmptyState = viewModel.items.value?.last() is CollectionEmptyStateViewData
+            val isEmptyState = viewModel.items.value?.lastOrNull() is CollectionEmptyStateViewData
 
             if (it == 0 && !isEmptyState) {
                 layoutManager.spanCount = 3

@@ -2,6 +2,7 @@ package tv.sweet.player.ui.flows.account.nested.notifications.feature
 
 import com.badoo.mvicore.android.AndroidMainThreadFeatureScheduler
 import io.reactivex.Observable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.rxObservable
 import tv.sweet.player.notifications.NotificationsPermissionManager
 import tv.sweet.player.ui.flows.account.nested.notifications.NotificationsDbWrapper
@@ -21,19 +22,22 @@ class SavedNotificationActor(
     }
 
     private fun getSavedNotifications(): Observable<Effect> {
-        return rxObservable<Effect> {
+        // Room refuses queries on the main thread: read on IO, hand the effect back to the feature's.
+        return rxObservable<Effect>(Dispatchers.IO) {
             send(
                 Effect.NotificationsLoaded(
                     getNotifications()
                 )
             )
-        }.subscribeOn(AndroidMainThreadFeatureScheduler.scheduler)
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     private fun openNotification(notification: SavedNotification): Observable<Effect> {
         val updatedNotification = notification.copy(isRead = true)
-        notificationsDbWrapper.createOrUpdateNotification(updatedNotification)
-        return Observable.just(Effect.NotificationOpened(notification))
+        return rxObservable<Effect>(Dispatchers.IO) {
+            notificationsDbWrapper.createOrUpdateNotification(updatedNotification)
+            send(Effect.NotificationOpened(notification))
+        }.observeOn(AndroidMainThreadFeatureScheduler.scheduler)
     }
 
     private fun processPermissions() = rxObservable<Effect> {

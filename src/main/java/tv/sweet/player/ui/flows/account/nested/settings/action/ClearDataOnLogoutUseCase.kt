@@ -17,6 +17,9 @@ import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
 import java.util.ArrayList
 import java.util.EnumMap
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import tv.sweet.player.MainApplication
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.exoplayer2.SimpleExoCacheForTrailers
@@ -47,8 +50,9 @@ class ClearDataOnLogoutUseCase(
      * Per-movie removal is followed by removeAllDownloads, which also drops downloads that have no
      * movie row.
      */
-    private fun clearMovieDownloads() {
-        val movies: List<Movie> = databaseRoom.movieDao().getAll()
+    private suspend fun clearMovieDownloads() {
+        // Room refuses blocking calls on the main thread, so the database work runs on IO.
+        val movies: List<Movie> = withContext(Dispatchers.IO) { databaseRoom.movieDao().getAll() }
         for (movie in movies) {
             // Rows with an empty file have nothing to cancel but are still deleted below.
             if (movie.mFile.isNotEmpty()) {
@@ -61,12 +65,12 @@ class ClearDataOnLogoutUseCase(
                 MainApplication.instance.downloadManager.removeDownload(movie.mFile)
             }
             // Delete the records from the database
-            DeleteDownloadFromDBUseCase(databaseRoom).invoke(movie.mMovieId)
+            withContext(Dispatchers.IO) { DeleteDownloadFromDBUseCase(databaseRoom).invoke(movie.mMovieId) }
         }
         MainApplication.instance.downloadManager.removeAllDownloads()
     }
 
-    private fun deviceUnbinded() {
+    private suspend fun deviceUnbinded() {
         Utils.fireLogger.setUserId("")
         val context = MainApplication.appContext
         this.resetGoogleConsentSettings()
@@ -88,7 +92,7 @@ class ClearDataOnLogoutUseCase(
         Utils.setAccId(1L, context)
         UserInfo.currentTariffId = 1
         clearMovieDownloads()
-        databaseRoom.commonPurchaseDao().cleanDatabaseHuaweiPurchases()
+        withContext(Dispatchers.IO) { databaseRoom.commonPurchaseDao().cleanDatabaseHuaweiPurchases() }
         val tags = UserInfo.getTags()
 
         // Tags are a comma-separated list. For example, "a,b" cancels all work tagged "a" and all
@@ -178,7 +182,7 @@ class ClearDataOnLogoutUseCase(
         Utils.fireLogger?.setConsent(consentSettings)
     }
 
-    operator fun invoke(activity: FragmentActivity) {
+    suspend operator fun invoke(activity: FragmentActivity) {
         val googleSignInClient = GoogleSignIn.getClient(activity, googleSignInOptions)
         // signOut and revokeAccess return Tasks that are not awaited, so local clearing proceeds
         // while they run.
@@ -186,7 +190,7 @@ class ClearDataOnLogoutUseCase(
         googleSignInClient.revokeAccess()
         val signInClient = Identity.getSignInClient(activity)
         signInClient.signOut()
-        (activity as? MainActivity)?.clearPushesForLogout()
+        withContext(Dispatchers.IO) { (activity as? MainActivity)?.clearPushesForLogout() }
         this.deviceUnbinded()
         // The logout event is sent after local data is cleared.
         EventsOperations.setEvent(EventNames.Logout.eventName, Bundle())
