@@ -70,6 +70,7 @@ import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity
 import tv.sweet.player.operations.AuthOperations
 import tv.sweet.player.operations.BillingOperations
 import tv.sweet.player.operations.SweetAppConstants
+import tv.sweet.player.operations.UserOperations
 import tv.sweet.player.mvvm.util.Utils as MvvmUtils
 
 /**
@@ -248,6 +249,13 @@ class MainApplication : DaggerApplication() {
             FirebaseApp.initializeApp(this)
         }
         Utils.fireLogger = FirebaseAnalytics.getInstance(this)
+        // Remote config's values (the defaults, the project's over them) once fetched: the app
+        // reads them from Utils.mRemoteConfigData, and the feature flags take theirs.
+        val remoteConfig = UserOperations.getFirebaseRemoteConfigInstance()
+        remoteConfig.fetchAndActivate().addOnCompleteListener {
+            remoteConfig.getKeysByPrefix("").associateWithTo(Utils.mRemoteConfigData) { remoteConfig.getString(it) }
+            FeatureFlags.setupFromConfig(Utils.mRemoteConfigData)
+        }
         // The stored colour theme, dark when none is stored; Utils.setColorTheme changes both.
         Settings.THEME = ObservableInt(prefs.getInt(Utils.COLOR_THEME, Settings.DARK_THEME))
         if (Utils.areGoogleServicesPresent()) {
