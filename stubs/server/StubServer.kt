@@ -21,7 +21,8 @@ class StubServer(dataDir: File = File(DEFAULT_DATA_DIR)) {
     init {
         AuthRoutes(data, session).register(routes)
         ConfigRoutes(data, session).register(routes)
-        TvRoutes(data, session).register(routes)
+        val tv = TvRoutes(data, session).also { it.register(routes) }
+        MediaRoutes(tv::programmeSeconds).register(routes)
         MovieRoutes(data, session).register(routes)
         BillingRoutes(data, session).register(routes)
     }

@@ -333,7 +333,8 @@ class TvRoutes(private val data: StubData, private val session: Session) {
         }
         val id = streamIds.incrementAndGet()
         streams[id] = channel.id
-        val path = "/stream/${channel.id}.m3u8" + if (req.epgId != 0) "?epg=${req.epgId}" else ""
+        // The stand-in's media (MediaRoutes): the live window, or the programme's own playlist.
+        val path = "/media/tv/${channel.id}/" + if (req.epgId != 0) "epg/${req.epgId}.m3u8" else "live.m3u8"
         val host = call.headers.getFirst("Host").orEmpty()
         return OpenStreamResponse(
             result = OpenStreamResponse.ResultEnum.OK,
@@ -349,6 +350,12 @@ class TvRoutes(private val data: StubData, private val session: Session) {
     }
 
     private fun channel(id: Int) = tv.channels.firstOrNull { it.id == id }
+
+    /** How long the programme of record [id] lasts, in seconds; null for an id of no programme. */
+    fun programmeSeconds(id: Int): Long? {
+        val channel = channel((id / ID_CHANNEL).toInt()) ?: return null
+        return channel.programmes.getOrNull((id % ID_CHANNEL % ID_CYCLE).toInt())?.duration?.times(60L)
+    }
 
     private fun available(channel: TvChannelData, signedIn: Boolean) = channel.free && (signedIn || channel.withoutAuth)
 

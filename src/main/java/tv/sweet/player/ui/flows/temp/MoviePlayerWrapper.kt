@@ -34,6 +34,7 @@ import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.exoplayer2.advertising.movie.MovieCustomAdsController
 import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorModel
+import tv.sweet.player.operations.ChannelOperations
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerAdapter
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.flows.movieplayer.states.ContentState
@@ -170,12 +171,17 @@ class MoviePlayerWrapper(
         if (player == null) player = createPlayer()
         val sweetPlayer = player ?: return
         isFinishSent = false
+        val link = item.getLinkResult
         sweetPlayer.initPlayback(
             url = Uri.parse(item.url),
+            adUrl = link?.adTagUrl.orEmpty(),
+            contentIdStr = link?.contentKey.orEmpty(),
             title = movie?.title.orEmpty(),
             contentId = movie?.id ?: 0,
+            drmUri = link?.licenseServerUrl,
             startPosition = item.position,
             isDownload = item.dbUrl != null,
+            drmType = link?.drmType?.let { with(ChannelOperations) { it.toMediaDrmType() } },
         )
         sweetPlayer.player?.playbackParameters = PlaybackParameters(speed)
         playerView.player = sweetPlayer.player

@@ -9,11 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.core.domain.entity.tv.channel.Category
 import tv.sweet.core.domain.entity.tv.channel.Channel
+import tv.sweet.player.customClasses.custom.EpgDate
 import tv.sweet.player.databinding.PageNewPlayerMenuBinding
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
 
@@ -61,16 +64,56 @@ class NewTVPlayerMenu : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The player sets the channel page once it has put the category's channels into the
-        // shared lists (favourites in category 12); the channel list then shows them.
-        findPageType()?.observe(viewLifecycleOwner) { type ->
-            if (type != PageType.Channel) return@observe
-            val channels = if (model?.selectedCategoryId?.value == FAVOURITES_CATEGORY_ID) {
-                NewTVPlayer.userChannelList
-            } else {
-                NewTVPlayer.categoryChannelList
+        val binding = binding ?: return
+        // The guide's button and the categories' title switch the page; the guide's arrow goes
+        // back to the channels.
+        binding.epgButton.setOnClickListener { setPageType(PageType.Epg) }
+        binding.genres.setOnClickListener { setPageType(PageType.Category) }
+        binding.epgCloseArrow.setOnClickListener { setPageType(PageType.Channel) }
+        findPageType()?.observe(viewLifecycleOwner) { type -> showPage(binding, type) }
+        model?.scrollEpgToPosition?.observe(viewLifecycleOwner) {
+            if (findPageType()?.value == PageType.Epg) NewTVPlayerMenuUpdateListScroll(this).invoke()
+        }
+    }
+
+    private fun setPageType(type: PageType) {
+        (findPageType() as? MutableLiveData<PageType>)?.value = type
+    }
+
+    /**
+     * The player sets the channel page once it has put the category's channels into the shared
+     * lists (favourites in category 12); the channel list then shows them. The guide shows the
+     * programmes of the selected channel in the same list, the categories their own list.
+     */
+    private fun showPage(binding: PageNewPlayerMenuBinding, type: PageType) {
+        val model = model ?: return
+        val isEpg = type == PageType.Epg
+        listOf(binding.epgCloseArrow, binding.epgChannelName, binding.epgDatesRv).forEach { it.isVisible = isEpg }
+        binding.tvPagerRecycler.isVisible = type != PageType.Category
+        binding.tvPagerRecyclerGenres.isVisible = type == PageType.Category
+        when (type) {
+            PageType.Channel -> {
+                val channels = if (model.selectedCategoryId.value == FAVOURITES_CATEGORY_ID) {
+                    NewTVPlayer.userChannelList
+                } else {
+                    NewTVPlayer.categoryChannelList
+                }
+                binding.tvPagerRecycler.adapter = model.channelsAdapter
+                model.channelsAdapter?.changeList(channels)
             }
-            model?.channelsAdapter?.changeList(channels)
+            PageType.Epg -> {
+                val channelId = model.selectedChannelId.value ?: return
+                model.fullChannelList.value?.channels?.find { it.id == channelId }?.let { updateHeader(it) }
+                binding.tvPagerRecycler.adapter = model.epgAdapter
+                val currentEpg = model.currentEpg.value?.takeIf { it.channelId == channelId }
+                model.epgAdapter?.changeList(channelId, currentEpg?.let { EpgDate(it.timeStart) })
+                binding.tvPagerRecycler.post(NewTVPlayerMenuSetupInitialEpgScroll(this))
+            }
+            PageType.Category -> {
+                binding.tvPagerRecyclerGenres.adapter = model.categoriesAdapter
+                model.fullChannelList.value?.categories?.let { model.categoriesAdapter?.update(it) }
+                model.selectedCategoryModel.value?.let { updateHeader(it) }
+            }
         }
     }
 

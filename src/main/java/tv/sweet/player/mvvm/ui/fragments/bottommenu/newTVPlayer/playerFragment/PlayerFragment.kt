@@ -4317,6 +4317,7 @@ class PlayerFragment : Fragment(), Injectable,
         // simply skips the update, and any exception is logged rather than thrown.
         try {
             val currentTimeline = player?.player?.currentTimeline ?: return
+            if (currentTimeline.isEmpty) return
             val currentWindowIndex = player?.player?.currentMediaItemIndex ?: return
             val window = currentTimeline.getWindow(currentWindowIndex, timelineWindow)
             val currentTimeMs = window.currentUnixTimeMs
@@ -4493,8 +4494,8 @@ class PlayerFragment : Fragment(), Injectable,
         args.putInt("channelId", channelData.id)
 
         fragment.arguments = args
-        // The block's callback enters PiP without a completion callback.
-        fragment.setFunction(::launchPiPFromBlock)
+        // A right PIN hands the block's callback on to checkPin, which opens the channel.
+        fragment.setFunction(::checkPin)
 
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(
@@ -4507,11 +4508,6 @@ class PlayerFragment : Fragment(), Injectable,
     /**
      * Вход в режим картинка-в-картинке
      */
-    /** The parental block's PiP action; the block's flag is not needed here. */
-    private fun launchPiPFromBlock(@Suppress("UNUSED_PARAMETER") fromBlock: Boolean) {
-        launchPiP(null)
-    }
-
     fun launchPiP(onFinished: ((success: Boolean) -> Boolean)?) {
         // PiP is tried only when no cast session exists, the player is not minimized and no tariff
         // stub is shown.
