@@ -20,7 +20,8 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 
 /**
  * Live TV: a channel tapped in the TV page's list opens its stream (the link OpenStream gives for
- * it) and the player gets ready and moves on.
+ * it) and the player gets ready and moves on; the guide of a channel with catch-up plays a programme
+ * of the day before from its own link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,27 @@ class TvPlaybackTest {
         val position = player()!!.currentPosition
         assertTrue(driver.runUntil(10_000) { player()!!.currentPosition > position + 500 })
         driver.screen("tv-playing")
+
+        // The guide of a channel with catch-up, opened by its row's icon, plays yesterday's programme.
+        val catchup = driver.server.data.element("channels").jsonObject["channels"]!!.jsonArray[0].jsonObject
+        val catchupName = catchup["name"]!!.jsonPrimitive.content
+        row(R.id.channel_name, catchupName)!!.findViewById<View>(R.id.timeshift_zone).performClick()
+        val yesterday = driver.activity!!.getString(R.string.program_yesterday_mob)
+        assertTrue(driver.runUntil { driver.view<TextView>(R.id.epg_channel_name).text == catchupName && driver.shows(yesterday) })
+        tap(driver.view(R.id.epg_dates_rv), yesterday)
+        val recorded = driver.activity!!.getString(R.string.epg_record)
+        assertTrue(driver.runUntil { row(R.id.epg_date_start_type, recorded) != null })
+        driver.screen("tv-guide")
+        row(R.id.epg_date_start_type, recorded)!!.performClick()
+        assertTrue(driver.runUntil { player()?.currentMediaItem?.localConfiguration?.uri?.path.orEmpty().startsWith("/media/tv/${catchup["id"]!!.jsonPrimitive.content}/epg/") })
+        assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY })
+    }
+
+    /** The shown row of the menu's list whose view [id] has the text [text]. */
+    private fun row(id: Int, text: String): View? {
+        val list = driver.view<ViewGroup>(R.id.tv_pager_recycler)
+        return (0 until list.childCount).map(list::getChildAt)
+            .firstOrNull { it.isShown && it.findViewById<TextView>(id)?.text?.toString() == text }
     }
 
     /** Clicks the row that shows [text], as a user's tap on it does. */

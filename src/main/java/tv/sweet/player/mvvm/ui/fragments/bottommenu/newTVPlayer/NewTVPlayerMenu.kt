@@ -14,8 +14,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import tv.sweet.core.domain.datetime.server.manager.ServerTimeManager
 import tv.sweet.core.domain.entity.tv.channel.Category
 import tv.sweet.core.domain.entity.tv.channel.Channel
+import tv.sweet.player.customClasses.adapters.EpgDateAdapter
 import tv.sweet.player.customClasses.custom.EpgDate
 import tv.sweet.player.databinding.PageNewPlayerMenuBinding
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
@@ -71,9 +73,6 @@ class NewTVPlayerMenu : Fragment() {
         binding.genres.setOnClickListener { setPageType(PageType.Category) }
         binding.epgCloseArrow.setOnClickListener { setPageType(PageType.Channel) }
         findPageType()?.observe(viewLifecycleOwner) { type -> showPage(binding, type) }
-        model?.scrollEpgToPosition?.observe(viewLifecycleOwner) {
-            if (findPageType()?.value == PageType.Epg) NewTVPlayerMenuUpdateListScroll(this).invoke()
-        }
     }
 
     private fun setPageType(type: PageType) {
@@ -103,7 +102,13 @@ class NewTVPlayerMenu : Fragment() {
             }
             PageType.Epg -> {
                 val channelId = model.selectedChannelId.value ?: return
-                model.fullChannelList.value?.channels?.find { it.id == channelId }?.let { updateHeader(it) }
+                val channel = model.fullChannelList.value?.channels?.find { it.id == channelId }
+                channel?.let { updateHeader(it) }
+                // The days of the channel's guide, from the oldest kept to the last announced.
+                val now = ServerTimeManager.time.value.toLong()
+                val days = channel?.let { (-it.epgDaysPast..it.epgDaysFuture).map { day -> EpgDate(now + day * 86400L) } }
+                model.epgDateAdapter = EpgDateAdapter(days.orEmpty(), channelId, model, NewTVPlayerMenuUpdateListScroll(this))
+                binding.epgDatesRv.adapter = model.epgDateAdapter
                 binding.tvPagerRecycler.adapter = model.epgAdapter
                 val currentEpg = model.currentEpg.value?.takeIf { it.channelId == channelId }
                 model.epgAdapter?.changeList(channelId, currentEpg?.let { EpgDate(it.timeStart) })
