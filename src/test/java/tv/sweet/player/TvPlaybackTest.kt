@@ -14,12 +14,11 @@ import org.robolectric.annotation.GraphicsMode
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 
 /**
- * Live TV: a channel tapped in the TV page's list opens its stream (the link OpenStream gives for
+ * Live TV, from the bottom menu: a channel tapped in the TV page's list opens its stream (the link OpenStream gives for
  * it) and the player gets ready and moves on; the guide of a channel with catch-up plays a programme
  * of the day before from its own link.
  */
@@ -29,11 +28,8 @@ class TvPlaybackTest {
 
     @Test
     fun aChannelTappedInTheListPlays() {
-        driver.launch()
-        assertTrue(driver.openPhoneSignIn())
-        assertTrue(driver.requestCode(driver.phone))
-        driver.enterCode(driver.smsCode)
-        assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
+        assertTrue(driver.signIn())
+        assertTrue(driver.tapMenu(R.id.base_new_tv_player))
         // The second channel of the list, not the one a first start opens.
         val channel = driver.server.data.element("channels").jsonObject["channels"]!!.jsonArray[1].jsonObject
         val name = channel["name"]!!.jsonPrimitive.content
