@@ -45,8 +45,6 @@ import tv.sweet.core.api.dto.proto2json.authless_service.GetTopicSubscriptionsRe
 import tv.sweet.core.api.dto.proto2json.authless_service.Locale
 import tv.sweet.core.api.dto.proto2json.authless_service.TimeRequest
 import tv.sweet.core.api.dto.proto2json.authless_service.TimeResponse
-import tv.sweet.core.api.dto.proto2json.local_push_notifications.PushNotificationResponse
-import tv.sweet.core.api.dto.proto2json.user_personal_information.UserPersonalInformationResponse
 import tv.sweet.core.api.dto.proto2json.authless_service.Topic
 import tv.sweet.core.api.dto.proto2json.billing_api_service.UserGetParentalControlResponse
 import tv.sweet.core.api.dto.proto2json.billing_api_service.UserUpdateParentalControlRequest
@@ -89,6 +87,8 @@ class UserFile(
     val tariff: String = "",
     val tvPacks: String = "",
     val settings: UserSettings = UserSettings(),
+    /** Whether the user has turned parental control on (its PIN is asked before its settings). */
+    val parentalControlEnabled: Boolean = false,
 )
 
 @Serializable
@@ -172,8 +172,6 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
     private fun currentSettings(): UserSettings = settings.get() ?: user.settings.also { settings.compareAndSet(null, it) }
 
     private fun geoCountry(): GeoCountry = geo.countries.first { it.code == geo.countryCode }
-
-    private val personalInformation = AtomicReference(UserPersonalInformationResponse.StatusEnum.STATUS_UNSPECIFIED)
 
     fun register(routes: Routes) {
         registerAuthless(routes)
@@ -291,20 +289,6 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
             session.requireSignedIn(call)
             SalutationsDTO(isRefundAvailable = false, salutations = config.salutations, genders = config.genders)
         }
-        // The user's request for a copy of their personal data: none until they ask.
-        routes.raw("v1/user/personal_information") { call ->
-            session.requireSignedIn(call)
-            if (call.method == "PUT") personalInformation.set(UserPersonalInformationResponse.StatusEnum.STATUS_REQUESTED)
-            Reply.json(routes.json.encodeToString(UserPersonalInformationResponse(status = personalInformation.get())))
-        }
-        // Local push notifications, general and the user's own: the data set has none.
-        routes.rest<PushNotificationResponse>("v1/push-notifications") { _ ->
-            PushNotificationResponse(status = PushNotificationResponse.ResultEnum.RESULT_OK)
-        }
-        routes.rest<PushNotificationResponse>("v1/authorized-push-notifications") { call ->
-            session.requireSignedIn(call)
-            PushNotificationResponse(status = PushNotificationResponse.ResultEnum.RESULT_OK)
-        }
         routes.raw("v2/user/parental_control/settings") { call ->
             session.requireSignedIn(call)
             when (call.method) {
@@ -357,7 +341,7 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
                         .setLocale(user.locale)
                         .setCountry(user.country)
                         .setSupportEmail(country.supportEmail)
-                        .setParentalControlEnabled(currentSettings().let { it.tvodEnabled || it.tariffEnabled }),
+                        .setParentalControlEnabled(user.parentalControlEnabled),
                 )
                 .build()
         }
@@ -381,7 +365,7 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
             locale = user.locale,
             country = user.country,
             supportEmail = geoCountry().supportEmail,
-            parentalControlEnabled = s.tvodEnabled || s.tariffEnabled,
+            parentalControlEnabled = user.parentalControlEnabled,
             notificationsEnabled = s.notificationsEnabled,
         )
     }

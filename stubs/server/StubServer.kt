@@ -24,6 +24,7 @@ class StubServer(dataDir: File = File(DEFAULT_DATA_DIR)) {
         TvRoutes(data, session).register(routes)
         MovieRoutes(data, session).register(routes)
         BillingRoutes(data, session).register(routes)
+        AccountRoutes(data, session).register(routes)
     }
 
     /**

@@ -25,6 +25,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.offline.DownloadManager
 import com.google.firebase.FirebaseApp
+import io.didomi.sdk.Didomi
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -55,6 +56,7 @@ import tv.sweet.player.customClasses.custom.AppThemeState
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.customClasses.exoplayer2.downloads.DownloadTracker
 import tv.sweet.player.customClasses.listeners.CoreCredentialsObserver
+import tv.sweet.player.customClasses.listeners.DidomiConsentEventListener
 import tv.sweet.player.di.appModule
 import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.localisation.LocalizationManager
@@ -248,6 +250,10 @@ class MainApplication : DaggerApplication() {
             FirebaseApp.initializeApp(this)
         }
         Utils.fireLogger = FirebaseAnalytics.getInstance(this)
+        // The consent notice covers the two vendors whose consent the listener hands to Firebase;
+        // Help's consent and delete-account rows and the preloader's notice wait for it.
+        Didomi.getInstance().initialize(this, setOf(DidomiConsentEventListener.ANALYTICS_VENDOR, DidomiConsentEventListener.AD_VENDOR))
+        Didomi.getInstance().addEventListener(DidomiConsentEventListener)
         // The stored colour theme, dark when none is stored; Utils.setColorTheme changes both.
         Settings.THEME = ObservableInt(prefs.getInt(Utils.COLOR_THEME, Settings.DARK_THEME))
         if (Utils.areGoogleServicesPresent()) {

@@ -96,10 +96,11 @@ class NotificationProcessingManager(
                     pushNotificationsHistoryController.received(it, Date().time / 1000)
                 }
 
-                // Defaults: id 0, localpush false, channel named after the localized app name.
+                // Push data arrives as strings. Defaults: id 0, localpush false, channel named
+                // after the localized app name.
                 displayNotification(
-                    bundle.getInt("push_notification_id", 0),
-                    bundle.getBoolean("localpush", false),
+                    bundle.getString("push_notification_id")?.toIntOrNull() ?: 0,
+                    bundle.getString("localpush").toBoolean(),
                     notification,
                     bundle.getString("note_channel") ?: LocalizationKey.AppName.localize(),
                 )

@@ -1,7 +1,11 @@
 package tv.sweet.player.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -17,10 +21,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import server.StubServer
+import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
 import tv.sweet.player.router.Router
@@ -58,16 +64,47 @@ class AppDriver : ExternalResource() {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Starts the activity of [intent]; one already on top takes it as a new intent (singleTask). */
+    /**
+     * Starts the activity of [intent]; one already on top, or a running singleTask one, takes it as
+     * a new intent.
+     */
     private fun open(intent: Intent): Activity {
-        val current = controller
-        if (current != null && current.get().javaClass.name == intent.component!!.className) {
-            return current.newIntent(intent).get()
+        val name = intent.component!!.className
+        val singleTask = RuntimeEnvironment.getApplication().packageManager
+            .getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        val running = controller?.takeIf { it.get().javaClass.name == name }
+            ?: started.lastOrNull { singleTask && it.get().javaClass.name == name && !it.get().isFinishing }
+        if (running != null) {
+            controller = running
+            return running.newIntent(intent).get()
         }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
+        val type = Class.forName(name) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it; started += it }.get()
     }
+
+    private val started = mutableListOf<ActivityController<Activity>>()
+
+    /** Opens a link as the system does: a VIEW intent to the activity whose filter takes it. */
+    fun openLink(uri: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.queryIntentActivities(intent, 0).first { it.activityInfo.packageName == app.packageName }
+        return open(intent.setClassName(app, target.activityInfo.name))
+    }
+
+    /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
+    fun deliverPush(data: Map<String, String>) {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("stub@fcm.googleapis.com").setData(data).build())
+    }
+
+    /** The notifications the app has posted. */
+    fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Taps a posted notification as a user does in the tray: its content intent starts. */
+    fun tapNotification(notification: Notification): Activity = open(shadowOf(notification.contentIntent).savedIntent)
 
     /**
      * Runs the app until [done] holds for the current activity (following the activities it

@@ -14,11 +14,14 @@ import timber.log.Timber
  * Each consent change rebuilds every Firebase consent flag from the full Didomi user status.
  */
 object DidomiConsentEventListener : EventListener() {
+    const val ANALYTICS_VENDOR = "c:googleana-4TXnJigR"
+    const val AD_VENDOR = "google"
+
     override fun consentChanged(event: ConsentChangedEvent) {
         Timber.d("ConsentChangedEvent")
         // Analytics consent follows one vendor ID, and ad consent follows the "google" vendor.
-        val analytic = Didomi.getInstance().userStatus.vendors.global.enabled.contains("c:googleana-4TXnJigR")
-        val adMob = Didomi.getInstance().userStatus.vendors.global.enabled.contains("google")
+        val analytic = Didomi.getInstance().userStatus.vendors.global.enabled.contains(ANALYTICS_VENDOR)
+        val adMob = Didomi.getInstance().userStatus.vendors.global.enabled.contains(AD_VENDOR)
 
         // A vendor missing from the enabled list counts as denied.
         val analyticStatus = if (analytic) ConsentStatus.GRANTED else ConsentStatus.DENIED

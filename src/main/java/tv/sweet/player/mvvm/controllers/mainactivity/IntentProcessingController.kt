@@ -32,6 +32,7 @@ import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.operations.SweetAppConstants
 import tv.sweet.player.router.BackDestination
 import tv.sweet.player.router.Router
+import tv.sweet.player.router.routes.showAccount
 import tv.sweet.player.router.routes.showConnectTv
 import tv.sweet.player.router.routes.showCartoons
 import tv.sweet.player.router.routes.showDownloads
@@ -43,6 +44,7 @@ import tv.sweet.player.router.routes.showMovieInfo
 import tv.sweet.player.router.routes.showMovies
 import tv.sweet.player.router.routes.showNotifications
 import tv.sweet.player.router.routes.showPersonalDetails
+import tv.sweet.player.router.routes.showPromoCodes
 import tv.sweet.player.router.routes.showSearch
 import tv.sweet.player.router.routes.showSeries
 import tv.sweet.player.router.routes.showSettings
@@ -132,16 +134,16 @@ class IntentProcessingController(
         sendPushFeedbackOpenedUseCase(activity, mNoteId, mType ?: "")
 
         try {
-            if (newIntent.getStringExtra("") != null) {
+            if (newIntent.getStringExtra("id") != null) {
                 try {
-                    mId = newIntent.getStringExtra("")!!.toInt()
+                    mId = newIntent.getStringExtra("id")!!.toInt()
                 } catch (e: Exception) {
-                    mId = newIntent.getIntExtra("", 0)
+                    mId = newIntent.getIntExtra("id", 0)
                 }
             }
-            if (extras[""] != null) {
+            if (extras["id"] != null) {
                 try {
-                    mId = extras[""]!!.toString().toInt()
+                    mId = extras["id"]!!.toString().toInt()
                 } catch (e: Exception) {
                     mId = 0
                 }
@@ -224,7 +226,7 @@ class IntentProcessingController(
             processMovie(eventPropsBundle, data)
         }
 
-        if (data.contains("")) {
+        if (data.contains("/tv")) {
             processTV(eventPropsBundle, data)
         }
         if (data.contains("/tariff")) {
@@ -363,14 +365,14 @@ class IntentProcessingController(
         extras: Bundle
     ) {
         Utils.println("is channel")
-        if (newIntent.getIntExtra("", 0) != 0) {
-            mEpgId = newIntent.getIntExtra("", 0)
+        if (newIntent.getIntExtra("epg_id", 0) != 0) {
+            mEpgId = newIntent.getIntExtra("epg_id", 0)
         }
-        if (mEpgId == 0 && extras[""] != null) {
+        if (mEpgId == 0 && extras["epg_id"] != null) {
             try {
-                mEpgId = extras.getString("")!!.toInt()
+                mEpgId = extras.getString("epg_id")!!.toInt()
             } catch (e: Exception) {
-                mEpgId = extras.getInt("", 0)
+                mEpgId = extras.getInt("epg_id", 0)
             }
         }
         mainActivityRouter.navigate(
@@ -456,11 +458,18 @@ class IntentProcessingController(
         )
     }
 
+    /** The actions of PushOperations' account pages, and the two of remote pushes. */
     private fun processAccount() {
-        if (mAction == "notification") {
-            Router.showNotifications()
-        } else if (mAction == "favorite") {
-            Router.showFavoritesCollections()
+        when (mAction) {
+            "notification" -> Router.showNotifications()
+            "favorite" -> Router.showFavoritesCollections()
+            "/cabinet" -> Router.showPersonalDetails()
+            "settings" -> Router.showSettings()
+            "change_tariff", "/tariff" -> Router.showTariffs()
+            "invite_friend" -> Router.showInviteFriend()
+            "promocodes" -> Router.showPromoCodes()
+            "device" -> Router.showConnectTv()
+            else -> Router.showAccount()
         }
     }
 
@@ -643,11 +652,11 @@ class IntentProcessingController(
 
     private fun processSamsung(data: String, activity: MainActivity) {
         val samsungConnectFragment = SamsungConnectFragment()
-        val samsungData = data.split(*charArrayOf())
+        val samsungData = data.split('/')
         if (samsungData.size > 1) {
             var text = samsungData.lastOrNull()
             if (text != null) {
-                val samsungTvs = text.split(*charArrayOf())
+                val samsungTvs = text.split('=')
                 if (samsungTvs.size > 1) {
                     text = samsungTvs.lastOrNull()
                     if (text != null) {

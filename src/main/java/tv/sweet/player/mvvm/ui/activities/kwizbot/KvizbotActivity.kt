@@ -18,6 +18,7 @@ import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import tv.sweet.core.api.Endpoint
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.core.domain.entity.geo.GeoInfo
 import tv.sweet.core.domain.entity.user.UserInfo
@@ -49,6 +50,10 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
     private val email by lazy { intent?.getStringExtra("email") }
     private val phone by lazy { intent?.getStringExtra("phone") }
     private val errorCode by lazy { intent?.getStringExtra("code") }
+
+    /** The chat page on the static host, which the app's endpoint setting can point elsewhere. */
+    private val chatPageUrl: String
+        get() = "${Endpoint.STATIC_PRODUCTION.URL}/web/kwizbot"
 
     private fun createUrlWithParams(baseUrl: String, params: Map<String, String?>): String {
         val uriBuilder = baseUrl.toUri().buildUpon()
@@ -161,10 +166,10 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
 
             if (userInfo != null) {
                 val params = getParamsForAuthorizedSide(geoInfo, userInfo, errorCode)
-                url = createUrlWithParams("https://static.tvservice.example/web/kwizbot", params)
+                url = createUrlWithParams(chatPageUrl, params)
             } else {
                 val params = getParamsForUnauthorizedSide(geoInfo)
-                url = createUrlWithParams("https://static.tvservice.example/web/kwizbot", params)
+                url = createUrlWithParams(chatPageUrl, params)
             }
 
             // Registered before loadUrl so the page finds the "AndroidApp" object from its first

@@ -90,7 +90,7 @@ class PushEmulateDialog : BaseFullScreenDialog() {
                 "type" to "recommendation",
                 "object_type" to type.decapitalize(),
                 "id" to id.toString(),
-                "epgId" to epgId.toString(),
+                "epg_id" to epgId.toString(),
                 "url" to url,
                 "action" to action,
                 "title" to title,

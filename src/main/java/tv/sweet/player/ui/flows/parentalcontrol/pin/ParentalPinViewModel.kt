@@ -54,7 +54,8 @@ class ParentalPinViewModel(
             pinCode = pinCode.value ?: return,
             isSettings = parentalPinDestination == ParentalPinDestination.Settings,
             onError = {
-                incorrectPin.value = true
+                // A failed check reports from a worker thread.
+                incorrectPin.postValue(true)
             },
             onSuccessEnteredPin = {
                 successEnteredPinForTv.postValue(true)
