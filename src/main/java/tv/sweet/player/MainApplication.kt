@@ -72,6 +72,7 @@ import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity
 import tv.sweet.player.operations.AuthOperations
 import tv.sweet.player.operations.BillingOperations
 import tv.sweet.player.operations.SweetAppConstants
+import tv.sweet.player.operations.UserOperations
 import tv.sweet.player.mvvm.util.Utils as MvvmUtils
 
 /**
@@ -254,6 +255,13 @@ class MainApplication : DaggerApplication() {
         // Help's consent and delete-account rows and the preloader's notice wait for it.
         Didomi.getInstance().initialize(this, setOf(DidomiConsentEventListener.ANALYTICS_VENDOR, DidomiConsentEventListener.AD_VENDOR))
         Didomi.getInstance().addEventListener(DidomiConsentEventListener)
+        // Remote config's values (the defaults, the project's over them) once fetched: the app
+        // reads them from Utils.mRemoteConfigData, and the feature flags take theirs.
+        val remoteConfig = UserOperations.getFirebaseRemoteConfigInstance()
+        remoteConfig.fetchAndActivate().addOnCompleteListener {
+            remoteConfig.getKeysByPrefix("").associateWithTo(Utils.mRemoteConfigData) { remoteConfig.getString(it) }
+            FeatureFlags.setupFromConfig(Utils.mRemoteConfigData)
+        }
         // The stored colour theme, dark when none is stored; Utils.setColorTheme changes both.
         Settings.THEME = ObservableInt(prefs.getInt(Utils.COLOR_THEME, Settings.DARK_THEME))
         if (Utils.areGoogleServicesPresent()) {
