@@ -25,6 +25,7 @@ class StubServer(dataDir: File = File(DEFAULT_DATA_DIR)) {
         MediaRoutes(tv::programmeSeconds).register(routes)
         MovieRoutes(data, session).register(routes)
         BillingRoutes(data, session).register(routes)
+        AccountRoutes(data, session).register(routes)
     }
 
     /**
