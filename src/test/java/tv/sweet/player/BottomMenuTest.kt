@@ -2,6 +2,7 @@ package tv.sweet.player
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,10 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.host.AppDriver
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 /**
  * The bottom menu of the signed-in app: the stand-in's sections with More last, and taps on its
- * items and on More's rows open those pages with their rows on screen.
+ * items and on More's Account row open those pages with their rows on screen (More's with
+ * Downloads and Account).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,16 +38,24 @@ class BottomMenuTest {
 
         assertTrue(driver.tapMenu(R.id.nav_more))
         assertTrue(driver.showing("MoreFragment"))
-        assertTrue(driver.runUntil { rows() == 2 })
+        val main = driver.activity as MainActivity
+        val moreTitles = listOf(R.id.nav_downloads, R.id.nav_account).map { main.getSectionTitle(it)!! }
+        assertTrue(driver.runUntil { rowTexts().containsAll(moreTitles) })
 
         assertTrue(driver.openMoreItem(R.id.nav_account))
         assertTrue(driver.showing("AccountFragment"))
-        assertTrue(driver.runUntil { rows() > 0 })
+        assertTrue(driver.runUntil { rowTexts().isNotEmpty() })
     }
 
-    /** How many rows of the shown page's list are on screen. */
-    private fun rows(): Int =
-        driver.view<RecyclerView>(R.id.rv_items).takeIf(::onScreen)?.let { list -> (0 until list.childCount).count { onScreen(list.getChildAt(it)) } } ?: 0
+    /** The texts of the shown page's list rows that are on screen. */
+    private fun rowTexts(): List<String> =
+        driver.view<RecyclerView>(R.id.rv_items).takeIf(::onScreen)?.let { list -> (0 until list.childCount).map(list::getChildAt).filter(::onScreen).flatMap(::texts) }.orEmpty()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** Shown with a non-zero size, at least partly inside the window. */
     private fun onScreen(view: View?): Boolean {

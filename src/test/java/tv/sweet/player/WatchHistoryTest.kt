@@ -1,0 +1,30 @@
+package tv.sweet.player
+
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.host.AppDriver
+
+/** The watch history of an account that has watched nothing opens on its empty state. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WatchHistoryTest {
+
+    @Test
+    fun emptyHistoryShowsItsEmptyState() {
+        assertTrue(driver.signIn())
+        assertTrue(driver.tapMenu(R.id.nav_more))
+        assertTrue(driver.openMoreItem(R.id.nav_account))
+        assertTrue(driver.tapRow(driver.activity!!.getString(R.string.my_collection_watched_movies)))
+        assertTrue(driver.runUntil { driver.showing("HistoryCollectionFragment") && driver.shows(it.getString(R.string.watched_movies_empty_view_title)) })
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
