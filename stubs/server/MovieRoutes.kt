@@ -1,7 +1,8 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the movie calls. The library's JSON
 // "MovieService/…" and "SearchService/…" methods, the unauthorized REST reads under "v1/movie/",
 // and the app's two protobuf Retrofit movie calls, all answered from data/movies.json. Favourites
-// and watch positions are kept in memory for the server's life.
+// and watch positions are kept in memory for the server's life. Also the movie page's extras: the
+// invite-a-friend page, the user's opportunities and referral bonuses.
 package server
 
 import kotlinx.serialization.SerialName
@@ -71,6 +72,11 @@ import tv.sweet.core.api.dto.proto2json.search_service.SearchRecord
 import tv.sweet.core.api.dto.proto2json.search_service.SearchRequest
 import tv.sweet.core.api.dto.proto2json.search_service.SearchResponse
 import tv.sweet.core.api.dto.proto2json.search_service.TopRecord
+import tv.sweet.core.api.dto.proto2json.billing_api_service.AvailableReferralBonusesResponse
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ResultEnum
+import tv.sweet.core.api.dto.proto2json.engagement.OpportunitiesResponse
+import tv.sweet.core.api.dto.proto2json.engagement.Opportunity
+import tv.sweet.core.api.dto.uiService.InviteFriendPageDTO
 import tv.sweet.movie_service.MovieServiceOuterClass
 import java.util.concurrent.ConcurrentHashMap
 
@@ -83,6 +89,9 @@ data class MovieData(
     val movies: List<MovieEntryData> = emptyList(),
     val collections: List<MovieCollectionData> = emptyList(),
     val banners: List<MovieBannerData> = emptyList(),
+    @SerialName("invite_friend_page") val inviteFriendPage: InviteFriendPageDTO? = null,
+    @SerialName("referral_movies_available") val referralMoviesAvailable: Int = 0,
+    val opportunities: List<Opportunity> = emptyList(),
 )
 
 @Serializable
@@ -272,6 +281,21 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             requireMovie(req.movieId)
             // Every title of the data set is released: no "coming soon" state.
             GetMovieStateResponse()
+        }
+
+        // The movie page's extras for the signed-in user: the invite-a-friend page, the bonuses
+        // the user may take and the referral movies left.
+        routes.rest<InviteFriendPageDTO>("v2/ui/components/user-specific/invite-friend") { call ->
+            session.requireSignedIn(call)
+            set.inviteFriendPage ?: throw StubError(404, "no invite-friend page")
+        }
+        routes.rest<OpportunitiesResponse>("rewards/v1/opportunities") { call ->
+            session.requireSignedIn(call)
+            OpportunitiesResponse(opportunities = set.opportunities)
+        }
+        routes.rest<AvailableReferralBonusesResponse>("v1/referral_program/bonus") { call ->
+            session.requireSignedIn(call)
+            AvailableReferralBonusesResponse(result = ResultEnum.RESULT_SUCCESS, availableMovies = set.referralMoviesAvailable)
         }
 
         // The signed-out REST reads: "v1/movie/<id>" and "v1/movie/movies/<id,id,…>?offset&limit&sort_mode_id".

@@ -342,49 +342,16 @@ class MovieActor(
         state: MovieFeature.State
     ): Observable<MovieFeature.Effect> {
         return rxObservable<MovieFeature.Effect>(Dispatchers.IO) {
-            // These lookups run in parallel inside the rxObservable scope. The movie state,
-            // preferred offer, user info and invite page are not guarded, so any one failure fails
-            // the whole load. The recommended, similar and opportunity lists fall back to empty
-            // lists instead.
-            val deferredMovieState = async {
-                fetchMovieState(movie)
-                }
-            val deferredPreferredOffer = async {
-                fetchPreferredOffer(movie)
-                }
-            val deferredRecommendedMovies = async {
-                try {
-                    getRecommendedMovies(movie)
-                } catch (error: Exception) {
-                    emptyList()
-                }
-                }
-            val deferredSimilarMovies = async {
-                try {
-                    getSimilarMovies(movie)
-                } catch (error: Exception) {
-                    emptyList()
-                }
-                }
-            // Unauthorized apps skip the request and report null, keeping the await list the same
-            // shape.
-            val deferredUserInfo = if (!UserOperations.isApplicationUnauthorized()) {
-                async { getUserInfo() }
-            } else {
-                async { null }
-            }
-            val deferredInviteFriendPage = if (!UserOperations.isApplicationUnauthorized()) {
-                async { getInviteFriendPageUseCase() }
-            } else {
-                async { null }
-            }
-            val deferredOpportunities = async {
-                try {
-                    getOpportunities()
-                } catch (e: Exception) {
-                    emptyList()
-                }
-            }
+            // These lookups run in parallel inside the rxObservable scope. Each is guarded: a
+            // failed or unauthorized lookup yields its default, so the movie's state and button
+            // still load.
+            val deferredMovieState = async { fetchMovieState(movie) }
+            val deferredPreferredOffer = async { fetchPreferredOffer(movie) }
+            val deferredRecommendedMovies = async { fetchRecommendedMovies(movie) }
+            val deferredSimilarMovies = async { fetchSimilarMovies(movie) }
+            val deferredUserInfo = async { fetchUserInfo() }
+            val deferredInviteFriendPage = async { fetchInviteFriendPage() }
+            val deferredOpportunities = async { fetchOpportunities() }
             var isReferralAble = false
             try {
                 if (!UserOperations.isApplicationUnauthorized()) {

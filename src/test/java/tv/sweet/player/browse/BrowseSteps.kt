@@ -1,0 +1,48 @@
+package tv.sweet.player.browse
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
+import tv.sweet.player.R
+import tv.sweet.player.host.AppDriver
+
+/** From the launcher through the phone sign-in and the TV page a first start opens to the home page. */
+fun AppDriver.signedInHome() {
+    launch()
+    assertTrue(openPhoneSignIn())
+    assertTrue(requestCode(phone))
+    enterCode(smsCode)
+    assertTrue(runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
+    // A first start opens the TV page; the home page is opened from there.
+    assertTrue(runUntil { fragments().any { it.javaClass.simpleName == "NewTVPlayerMenu" } })
+    assertTrue(openHome())
+}
+
+/** Taps the nearest clickable view holding a shown view with [text], as a finger on it does. */
+fun AppDriver.tap(text: String): Boolean = tapView(find { view -> view.text()?.contains(text) == true })
+
+/** Taps the nearest clickable view holding [view]. */
+fun tapView(view: View?): Boolean {
+    var target = view
+    while (target != null && !target.isClickable) target = target.parent as? View
+    return target?.performClick() == true
+}
+
+/** The first shown view of the current screen, with a size, that [match] accepts. */
+fun AppDriver.find(match: (View) -> Boolean): View? = find(activity!!.window.decorView, match)
+
+private fun find(view: View, match: (View) -> Boolean): View? = when {
+    !view.isShown -> null
+    view.width > 0 && view.height > 0 && match(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+    else -> null
+}
+
+private fun View.text(): String? = ((this as? TextView)?.text ?: contentDescription)?.toString()
+
+/** The movie page's watch button, once it shows with its text. */
+fun AppDriver.watchButton(): TextView? =
+    activity!!.findViewById<TextView>(R.id.btn_watch)?.takeIf { it.isShown && it.width > 0 && it.text.isNotEmpty() }

@@ -1,0 +1,30 @@
+package tv.sweet.player.browse
+
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.host.AppDriver
+
+/** A poster on the home page opens its movie's page, with the title and the watch button. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MoviePageTest {
+
+    @Test
+    fun homePosterOpensTheMoviePageWithItsWatchButton() {
+        driver.signedInHome()
+        val title = driver.movieTitles().first { driver.shows(it) }
+        assertTrue(driver.tap(title))
+        assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
+        assertTrue(driver.shows(title))
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
