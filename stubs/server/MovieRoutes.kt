@@ -113,6 +113,8 @@ data class MovieEntryData(
     @SerialName("trailer_url") val trailerUrl: String = "",
     @SerialName("link_url") val linkUrl: String = "",
     val free: Boolean = false,
+    /** Free titles that may be kept on the device (GetDownloadableMovies, the movie's flag). */
+    val downloadable: Boolean = false,
 )
 
 @Serializable
@@ -204,7 +206,11 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
                 movie == null -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
                 // The user has no subscription: only the free titles play.
                 !movie.free -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_PURCHASED)
-                else -> GetLinkResponse(status = GetLinkResponse.ResultEnum.OK, url = movie.linkUrl)
+                // A path is the stand-in's own media (MediaRoutes), at the address the call came to.
+                else -> GetLinkResponse(
+                    status = GetLinkResponse.ResultEnum.OK,
+                    url = if (movie.linkUrl.startsWith("/")) "http://" + call.headers.getFirst("Host") + movie.linkUrl else movie.linkUrl,
+                )
             }
         }
 
@@ -259,8 +265,10 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<GetDownloadableMoviesRequest, GetDownloadableMoviesResponse>("MovieService/GetDownloadableMovies") { _, call ->
             session.requireSignedIn(call)
-            // No title of the data set is downloadable.
-            GetDownloadableMoviesResponse(status = GetDownloadableMoviesResponse.ResultEnum.OK)
+            GetDownloadableMoviesResponse(
+                status = GetDownloadableMoviesResponse.ResultEnum.OK,
+                movies = set.movies.filter { it.downloadable }.map { it.id },
+            )
         }
         routes.json<GetPurchasedMoviesRequest, GetPurchasedMoviesResponse>("MovieService/GetPurchasedMovies") { _, call ->
             session.requireSignedIn(call)
@@ -421,6 +429,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         owners = set.owners.map { it.id },
         available = free,
         isFree = free,
+        downloadable = downloadable,
         released = true,
         isFavorite = signedIn && id in favorites,
         watchInfo = if (signedIn) watchInfos[id] else null,
