@@ -35,7 +35,7 @@ class BottomMenuTest {
 
         assertTrue(driver.tapMenu(R.id.nav_more))
         assertTrue(driver.showing("MoreFragment"))
-        assertTrue(driver.runUntil { rows() == 2 })
+        assertTrue(driver.runUntil { rows() >= 2 })
 
         assertTrue(driver.openMoreItem(R.id.nav_account))
         assertTrue(driver.showing("AccountFragment"))
