@@ -1,7 +1,8 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the auth calls. The anonymous token
 // the analytics client asks for before sign-in, sign-in by phone with an SMS code (the reCAPTCHA
-// token exchange, the code request and its check), the sign-in methods the auth screens offer,
-// token refresh and logout.
+// token exchange, the code request and its check), sign-in and sign-up by e-mail and password
+// with the e-mail's verification, password reset by an e-mailed link, the sign-in methods the auth
+// screens offer, token refresh and logout. E-mails go to the session's outbox.
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package server
@@ -21,6 +22,23 @@ import tv.sweet.core.api.dto.proto2json.authentication_service_v2.TokenRequest
 import tv.sweet.core.api.dto.proto2json.authentication_service_v2.TokenResponse
 import tv.sweet.core.api.dto.proto2json.signin_service.LogoutRequest
 import tv.sweet.core.api.dto.proto2json.signin_service.LogoutResponse
+import tv.sweet.core.api.dto.proto2json.password_reset_service.ChangeRequest
+import tv.sweet.core.api.dto.proto2json.password_reset_service.ChangeResponse
+import tv.sweet.core.api.dto.proto2json.password_reset_service.GetRequest
+import tv.sweet.core.api.dto.proto2json.password_reset_service.GetResponse
+import tv.sweet.core.api.dto.proto2json.password_reset_service.InitiateRequest
+import tv.sweet.core.api.dto.proto2json.password_reset_service.InitiateResponse
+import tv.sweet.core.api.dto.proto2json.password_reset_service.Request as ResetRequest
+import tv.sweet.core.api.dto.userAuthService.AccountDTO
+import tv.sweet.core.api.dto.userAuthService.EmailVerificationCheckRequest
+import tv.sweet.core.api.dto.userAuthService.EmailVerificationCheckResponse
+import tv.sweet.core.api.dto.userAuthService.EmailVerifyRequest
+import tv.sweet.core.api.dto.userAuthService.EmailVerifyResponse
+import tv.sweet.core.api.dto.userAuthService.FindEmailRequest
+import tv.sweet.core.api.dto.userAuthService.FindEmailResponse
+import tv.sweet.core.api.dto.userAuthService.SignupMethod
+import tv.sweet.core.api.dto.userAuthService.signin.EmailSigninRequestV2
+import tv.sweet.core.api.dto.userAuthService.signup.EmailSignupRequestV3
 import tv.sweet.core.api.dto.userAuthService.GenericAuthResponse
 import tv.sweet.core.api.dto.userAuthService.PhoneAuthRequestV2
 import tv.sweet.core.api.dto.userAuthService.PhoneAuthResponse
@@ -40,6 +58,23 @@ class AuthFile(
     val recaptchaTokenSeconds: Int,
     val methods: List<AuthMethodEnum> = emptyList(),
     val providers: List<OAuthProviderEnum> = emptyList(),
+    /** The web site whose links the e-mails carry (verification, password reset). */
+    val site: String = "",
+    /** How long a password reset link works. */
+    val resetLinkSeconds: Int = 3600,
+)
+
+/** The data set's own account as e-mail sign-in sees it, from data/user.json. */
+@Serializable
+class UserLogin(val accountId: Long, val email: String = "", val password: String = "")
+
+/** An account that signs in by e-mail; what a session changes (password, verification) stays here. */
+class EmailAccount(
+    val id: Long,
+    val email: String,
+    @Volatile var password: String,
+    val signupMethod: SignupMethod,
+    @Volatile var verified: Boolean,
 )
 
 /**
@@ -58,6 +93,23 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
 
     /** Phones with a code sent and not yet used, to the wrong codes tried so far. */
     private val pendingCodes = ConcurrentHashMap<String, Int>()
+
+    /** E-mail accounts by their address in lower case: the data set's own, then those signed up. */
+    private val emailAccounts: ConcurrentHashMap<String, EmailAccount> by lazy {
+        ConcurrentHashMap<String, EmailAccount>().apply {
+            val own = data.read<UserLogin>("user")
+            if (own.email.isNotBlank()) put(own.email.lowercase(), EmailAccount(own.accountId, own.email, own.password, SignupMethod.EMAIL, true))
+        }
+    }
+    private val nextAccountId = AtomicLong(data.read<UserLogin>("user").accountId)
+
+    /** Verification codes e-mailed at sign-up, to the address they verify. */
+    private val verificationCodes = ConcurrentHashMap<String, String>()
+
+    private class ResetGrant(val request: ResetRequest, val expiresAt: Long, @Volatile var completed: Boolean = false)
+
+    /** Password reset requests by id. */
+    private val resets = ConcurrentHashMap<String, ResetGrant>()
 
     fun register(routes: Routes) {
         routes.json<GetAccessTokenRequest, GetAccessTokenResponse>("AnalyticsService/GetAccessToken") { req, _ ->
@@ -101,6 +153,117 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
             checkRecaptcha(req.token.ifEmpty { call.headers.getFirst("x-recaptcha-token").orEmpty() }, phone)
             verifyCode(phone, req.code)
         }
+        registerEmail(routes)
+        registerPasswordReset(routes)
+    }
+
+    private fun registerEmail(routes: Routes) {
+        routes.userAuth<FindEmailRequest, FindEmailResponse>("v4/signin/email/find") { req, _ ->
+            checkRecaptcha(req.recaptchaKey.orEmpty(), req.email.trim().lowercase())
+            val account = emailAccounts[req.email.trim().lowercase()]
+                ?: throw AuthRefusal(404, ErrorCode.ACCOUNT_NOT_EXISTS, "no account for this e-mail")
+            FindEmailResponse(AccountDTO(account.id.toULong(), 0, account.signupMethod, account.verified))
+        }
+
+        routes.userAuth<EmailSigninRequestV2, GenericAuthResponse>("v4/signin/email") { req, _ ->
+            checkRecaptcha(req.token, req.email.trim().lowercase())
+            val account = emailAccounts[req.email.trim().lowercase()]
+                ?: throw AuthRefusal(404, ErrorCode.ACCOUNT_NOT_EXISTS, "no account for this e-mail")
+            if (account.password.isEmpty() || account.password != req.password) {
+                throw AuthRefusal(401, ErrorCode.WRONG_PASSWORD, "wrong password")
+            }
+            if (!account.verified) throw AuthRefusal(403, ErrorCode.EMAIL_VERIFICATION_IS_NEEDED, "e-mail not verified")
+            tokens()
+        }
+
+        // A new account waits for its e-mail's verification: the code goes out in a link.
+        routes.userAuth<EmailSignupRequestV3, GenericAuthResponse>("v3/signup/email") { req, _ ->
+            val email = req.email.trim().lowercase()
+            checkRecaptcha(req.token, email)
+            if (!EMAIL.matches(email)) throw AuthRefusal(400, ErrorCode.INVALID_EMAIL_ADDRESS, "invalid e-mail address")
+            if (req.password.length !in 6..60) throw AuthRefusal(400, ErrorCode.BAD_PASSWORD, "password of 6 to 60 characters")
+            val account = EmailAccount(nextAccountId.incrementAndGet(), req.email.trim(), req.password, SignupMethod.EMAIL, false)
+            if (emailAccounts.putIfAbsent(email, account) != null) {
+                throw AuthRefusal(409, ErrorCode.ACCOUNT_ALREADY_EXISTS, "an account has this e-mail")
+            }
+            val code = "${counter.incrementAndGet()}${System.nanoTime().toString(36)}"
+            verificationCodes[code] = email
+            session.sendMail(account.email, "${config.site}/email/verify-v2/code/$code")
+            throw AuthRefusal(403, ErrorCode.EMAIL_VERIFICATION_IS_NEEDED, "verify the e-mail first")
+        }
+
+        routes.userAuth<EmailVerificationCheckRequest, EmailVerificationCheckResponse>("v3/signup/email/verify/check") { req, _ ->
+            val account = emailAccounts[req.email.trim().lowercase()]
+                ?: throw AuthRefusal(404, ErrorCode.EMAIL_VERIFICATION_REQUEST_NOT_FOUND, "no sign-up for this e-mail")
+            EmailVerificationCheckResponse(isVerified = account.verified)
+        }
+
+        // The e-mailed link's code: the account is verified and signed in.
+        routes.userAuth<EmailVerifyRequest, EmailVerifyResponse>("v3/signup/email/verify") { req, _ ->
+            val email = verificationCodes.remove(req.code)
+                ?: throw AuthRefusal(404, ErrorCode.EMAIL_VERIFICATION_REQUEST_NOT_FOUND, "unknown or used code")
+            emailAccounts.getValue(email).verified = true
+            val (access, refresh) = session.issueTokens()
+            EmailVerifyResponse(accessToken = access, refreshToken = refresh, expiresIn = config.accessTokenSeconds)
+        }
+    }
+
+    /**
+     * A reset is asked for an e-mail (by the web site or the app) and e-mailed as a link that
+     * carries its id; the link's page sets the new password once.
+     */
+    private fun registerPasswordReset(routes: Routes) {
+        val initiate = { req: InitiateRequest ->
+            val account = emailAccounts[req.email.trim().lowercase()]
+            if (account == null) {
+                InitiateResponse(result = InitiateResponse.ResultEnum.NOT_FOUND)
+            } else {
+                val now = System.currentTimeMillis()
+                val request = ResetRequest(
+                    id = "${counter.incrementAndGet()}-${System.nanoTime().toString(36)}",
+                    accountId = account.id,
+                    email = account.email,
+                    locale = req.locale,
+                    createdAt = now / 1000,
+                )
+                resets[request.id] = ResetGrant(request, now + config.resetLinkSeconds * 1000L)
+                session.sendMail(account.email, "${config.site}/password/${request.id}")
+                InitiateResponse(result = InitiateResponse.ResultEnum.SUCCESS, request = request)
+            }
+        }
+        routes.userAuth<InitiateRequest, InitiateResponse>("v1/password-reset/initiate") { req, _ -> initiate(req) }
+        routes.userAuth<InitiateRequest, InitiateResponse>("v1/password-reset/init") { req, _ -> initiate(req) }
+
+        routes.userAuth<GetRequest, GetResponse>("v1/password-reset/get") { req, _ ->
+            val grant = resets[req.requestId]
+            when {
+                grant == null -> GetResponse(result = GetResponse.ResultEnum.NOT_FOUND)
+                grant.completed -> GetResponse(result = GetResponse.ResultEnum.ALREADY_COMPLETED, request = grant.request)
+                grant.expiresAt < System.currentTimeMillis() -> GetResponse(result = GetResponse.ResultEnum.EXPIRED, request = grant.request)
+                else -> GetResponse(result = GetResponse.ResultEnum.SUCCESS, request = grant.request)
+            }
+        }
+
+        routes.userAuth<ChangeRequest, ChangeResponse>("v1/password-reset/change") { req, _ ->
+            val grant = resets[req.requestId]
+            val result = when {
+                grant == null -> ChangeResponse.ResultEnum.NOT_FOUND
+                grant.completed -> ChangeResponse.ResultEnum.ALREADY_COMPLETED
+                grant.expiresAt < System.currentTimeMillis() -> ChangeResponse.ResultEnum.EXPIRED
+                req.password.length !in 6..60 -> ChangeResponse.ResultEnum.INCORRECT_PASSWORD
+                else -> {
+                    grant.completed = true
+                    emailAccounts.getValue(grant.request.email.lowercase()).password = req.password
+                    ChangeResponse.ResultEnum.SUCCESS
+                }
+            }
+            ChangeResponse(result = result)
+        }
+    }
+
+    private fun tokens(): GenericAuthResponse {
+        val (access, refresh) = session.issueTokens()
+        return GenericAuthResponse(accessToken = access, refreshToken = refresh, expiresIn = config.accessTokenSeconds)
     }
 
     private fun refresh(refreshToken: String): TokenResponse {
@@ -126,9 +289,10 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
 
     /**
      * An empty token passes: the app sends none only where its reCAPTCHA score check is off for
-     * the device. Any other must be one this server granted for the same phone and action.
+     * the device. Any other must be one this server granted for the same phone or e-mail and
+     * action.
      */
-    private fun checkRecaptcha(token: String, phone: String) {
+    private fun checkRecaptcha(token: String, contact: String) {
         if (token.isEmpty()) return
         val grant = recaptchaGrants[token]
         if (grant == null || grant.expiresAt < System.currentTimeMillis()) {
@@ -136,7 +300,10 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
             throw AuthRefusal(403, ErrorCode.INVALID_TOKEN, "unknown or expired recaptcha token")
         }
         if (grant.action != "auth") throw AuthRefusal(403, ErrorCode.INVALID_TOKEN_ACTION, "token is for ${grant.action}")
-        if (grant.contact != phone) throw AuthRefusal(403, ErrorCode.INVALID_TOKEN_PHONE, "token is for another phone")
+        if (grant.contact != contact) {
+            val code = if ('@' in contact) ErrorCode.INVALID_TOKEN_EMAIL else ErrorCode.INVALID_TOKEN_PHONE
+            throw AuthRefusal(403, code, "token is for another contact")
+        }
     }
 
     private fun verifyCode(phone: String, code: Int): GenericAuthResponse {
@@ -154,8 +321,7 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
             throw AuthRefusal(400, ErrorCode.INVALID_OTP, "wrong code")
         }
         pendingCodes.remove(phone)
-        val (access, refresh) = session.issueTokens()
-        return GenericAuthResponse(accessToken = access, refreshToken = refresh, expiresIn = config.accessTokenSeconds)
+        return tokens()
     }
 
     /** The phone as digits (an international number, with or without its "+"). */
@@ -186,5 +352,6 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
 
     private companion object {
         val PHONE = Regex("[0-9]{7,15}")
+        val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     }
 }

@@ -20,8 +20,8 @@ class StubData(private val dir: File) {
 }
 
 /**
- * Who is signed in: the SMS codes sent to phones and the tokens handed out, each for the one
- * account of the data set. Kept in memory for the server's life.
+ * Who is signed in: the SMS codes sent to phones, the e-mails sent, and the tokens handed out,
+ * each for the one account of the data set. Kept in memory for the server's life.
  */
 class Session(private val data: StubData) {
     private val codes = java.util.concurrent.ConcurrentHashMap<String, String>()
@@ -33,6 +33,16 @@ class Session(private val data: StubData) {
     fun sendCode(phone: String, code: String): String = code.also { codes[phone] = it }
 
     fun codeFor(phone: String): String? = codes[phone]
+
+    private val mails = java.util.concurrent.ConcurrentLinkedQueue<Pair<String, String>>()
+
+    /** Sends [link] to [email]: this outbox stands in for the mail service. */
+    fun sendMail(email: String, link: String) {
+        mails += email.lowercase() to link
+    }
+
+    /** The links sent to [email], oldest first. */
+    fun mailsTo(email: String): List<String> = mails.filter { it.first == email.lowercase() }.map { it.second }
 
     /** New access and refresh tokens; the pair is valid until refreshed. */
     fun issueTokens(): Pair<String, String> {

@@ -2,6 +2,8 @@ package tv.sweet.player.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -34,7 +36,11 @@ import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
  */
 class AppDriver : ExternalResource() {
     val server = StubServer()
-    private var controller: ActivityController<Activity>? = null
+
+    /** The app's open activities, as the system's task holds them: the current one last. */
+    private val task = ArrayDeque<ActivityController<Activity>>()
+    private val controller: ActivityController<Activity>?
+        get() = task.lastOrNull()
     val activity: Activity?
         get() = controller?.get()
 
@@ -52,21 +58,57 @@ class AppDriver : ExternalResource() {
         System.clearProperty(SweetCoreControllerHelper.ENDPOINT_URL)
     }
 
-    /** Opens the activity of the launcher intent. */
+    /** Opens the activity of the launcher intent, in a new task of a newly created application. */
     fun launch(): Activity {
+        task.clear()
         val app = RuntimeEnvironment.getApplication()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Starts the activity of [intent]; one already on top takes it as a new intent (singleTask). */
+    /**
+     * Starts the activity of [intent]. One already open takes it as a new intent where the system
+     * would hand it there: on top, or a singleTask activity or a CLEAR_TOP intent (the activities
+     * above it close).
+     */
     private fun open(intent: Intent): Activity {
-        val current = controller
-        if (current != null && current.get().javaClass.name == intent.component!!.className) {
-            return current.newIntent(intent).get()
+        val className = intent.component!!.className
+        val open = task.lastOrNull { it.get().javaClass.name == className && !it.get().isFinishing }
+        val singleTask = open?.get()?.packageManager?.getActivityInfo(intent.component!!, 0)?.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        if (open != null && (open === controller || singleTask || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            while (controller !== open) task.removeLast().also { it.get().finish() }.pause().stop().destroy()
+            return open.newIntent(intent).get()
         }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
+        val type = Class.forName(className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { task.addLast(it) }.get()
+    }
+
+    /**
+     * Closes the activities that finished, as the system does: the one below a finished top gets
+     * its result when it started it for one.
+     */
+    private fun closeFinished() {
+        for (done in task.filter { it.get().isFinishing }) {
+            val below = task.getOrNull(task.indexOf(done) - 1)
+            val wasTop = done === controller
+            task.remove(done)
+            if (wasTop && below != null) {
+                val result = shadowOf(done.get())
+                runCatching { shadowOf(below.get()).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+            }
+            done.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * Opens [link] as the system does when a user taps it elsewhere (in an e-mail): the activity
+     * whose intent filter takes it starts in the app's task.
+     */
+    fun openLink(link: String): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo ?: return false
+        open(intent.setClassName(target.packageName, target.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return true
     }
 
     /**
@@ -82,6 +124,7 @@ class AppDriver : ExternalResource() {
             val next = shadowOf(current).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component != null) open(next)
+            closeFinished()
             if (done(activity!!)) return true
             Thread.sleep(STEP_MS)
         }

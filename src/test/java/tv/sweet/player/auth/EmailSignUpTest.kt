@@ -1,0 +1,54 @@
+package tv.sweet.player.auth
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
+import tv.sweet.player.R
+import tv.sweet.player.host.AppDriver
+
+/**
+ * Sign-up by e-mail from the launcher: a new address signs up, is asked to verify it, and is
+ * signed in once the link that the sign-up e-mailed has verified it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EmailSignUpTest {
+
+    @Test
+    fun signsUpAndInOnceTheEmailIsVerified() {
+        val email = "new.viewer@example.com"
+        openRegistration()
+        driver.view<TextView>(R.id.new_login_email).text = email
+        driver.view<TextView>(R.id.new_login_email_password).text = "new-pass-1"
+        driver.view<CheckBox>(R.id.new_login_privacy_check).isChecked = true
+        driver.view<View>(R.id.new_login_continue).performClick()
+        assertTrue(driver.runUntil { driver.showing("EmailVerificationFragment") })
+        assertEquals(ApplicationState.Authorization::class, MainApplication.instance.controller.applicationState::class)
+
+        // The user opens the link that the sign-up e-mailed.
+        assertTrue(driver.openLink(driver.server.session.mailsTo(email).single()))
+        assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
+    }
+
+    private fun openRegistration() {
+        driver.launch()
+        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
+        driver.view<View>(R.id.auth_slides_skip).performClick()
+        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
