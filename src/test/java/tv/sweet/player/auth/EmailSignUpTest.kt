@@ -3,6 +3,8 @@ package tv.sweet.player.auth
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -17,7 +19,7 @@ import tv.sweet.player.host.AppDriver
 
 /**
  * Sign-up by e-mail from the launcher: a new address signs up, is asked to verify it, and is
- * signed in once the link that the sign-up e-mailed has verified it.
+ * signed in once the link that the sign-up e-mailed has verified it on the site.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +36,15 @@ class EmailSignUpTest {
         assertTrue(driver.runUntil { driver.showing("EmailVerificationFragment") })
         assertEquals(ApplicationState.Authorization::class, MainApplication.instance.controller.applicationState::class)
 
-        // The user opens the link that the sign-up e-mailed.
-        assertTrue(driver.openLink(driver.server.session.mailsTo(email).single()))
+        // The user opens the link that the sign-up e-mailed in a browser: the site's page sends
+        // its code to the sign-up service.
+        val code = driver.server.session.mailsTo(email).single().substringAfterLast("/")
+        val page = URL("${driver.server.url}/v3/signup/email/verify").openConnection() as HttpURLConnection
+        page.requestMethod = "POST"
+        page.doOutput = true
+        page.setRequestProperty("Content-Type", "application/json")
+        page.outputStream.use { it.write("""{"code": "$code", "device": {"type": "DT_Unknown"}}""".toByteArray()) }
+        assertEquals(200, page.responseCode)
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
     }
 

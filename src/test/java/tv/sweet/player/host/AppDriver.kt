@@ -53,16 +53,51 @@ class AppDriver : ExternalResource() {
     override fun before() {
         server.start(System.getProperty("server.port")?.toInt() ?: 0)
         System.setProperty(SweetCoreControllerHelper.ENDPOINT_URL, server.url)
+        systemSecurity = System.getSecurityManager()
+        System.setSecurityManager(ExitGuard)
     }
 
     override fun after() {
+        closeAll()
+        System.setSecurityManager(systemSecurity)
         server.stop()
         System.clearProperty(SweetCoreControllerHelper.ENDPOINT_URL)
     }
 
+    private var systemSecurity: SecurityManager? = null
+
+    /** The app's process exit, which here would end the host's JVM: refused, and seen as a restart. */
+    private class ProcessExit : SecurityException("the app ended its process")
+
+    private object ExitGuard : SecurityManager() {
+        override fun checkPermission(perm: java.security.Permission?) = Unit
+
+        override fun checkPermission(perm: java.security.Permission?, context: Any?) = Unit
+
+        override fun checkExit(status: Int) = throw ProcessExit()
+    }
+
+    /**
+     * The app ended its process: as the system does, its activities go and the activity it asked
+     * for before (its restart) starts in a new task.
+     */
+    private fun restart() {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        closeAll()
+        if (next?.component != null) open(next)
+    }
+
+    /**
+     * Closes every open activity, as the end of the app's process does. After a test the window
+     * manager that showed them may be gone, which only the last step of closing needs.
+     */
+    private fun closeAll() {
+        while (task.isNotEmpty()) task.removeLast().also { it.get().finish() }.run { runCatching { pause().stop().destroy() } }
+    }
+
     /** Opens the activity of the launcher intent, in a new task of a newly created application. */
     fun launch(): Activity {
-        task.clear()
+        closeAll()
         val app = RuntimeEnvironment.getApplication()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -121,7 +156,12 @@ class AppDriver : ExternalResource() {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             // The app's clock moves with the wall clock, so its delays and animations run.
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
+            try {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
+            } catch (e: Throwable) {
+                if (generateSequence(e) { it.cause }.none { it is ProcessExit }) throw e
+                restart()
+            }
             val current = activity ?: return false
             val next = shadowOf(current).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
