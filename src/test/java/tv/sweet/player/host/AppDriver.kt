@@ -42,7 +42,11 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
  */
 class AppDriver : ExternalResource() {
     val server = StubServer()
-    private var controller: ActivityController<Activity>? = null
+
+    /** The app's open activities, as the system's task holds them: the current one last. */
+    private val task = ArrayDeque<ActivityController<Activity>>()
+    private val controller: ActivityController<Activity>?
+        get() = task.lastOrNull()
     val activity: Activity?
         get() = controller?.get()
 
@@ -53,46 +57,99 @@ class AppDriver : ExternalResource() {
     override fun before() {
         server.start(System.getProperty("server.port")?.toInt() ?: 0)
         System.setProperty(SweetCoreControllerHelper.ENDPOINT_URL, server.url)
+        systemSecurity = System.getSecurityManager()
+        System.setSecurityManager(ExitGuard)
     }
 
     override fun after() {
+        closeAll()
+        System.setSecurityManager(systemSecurity)
         server.stop()
         System.clearProperty(SweetCoreControllerHelper.ENDPOINT_URL)
     }
 
-    /** Opens the activity of the launcher intent. */
+    private var systemSecurity: SecurityManager? = null
+
+    /** The app's process exit, which here would end the host's JVM: refused, and seen as a restart. */
+    private class ProcessExit : SecurityException("the app ended its process")
+
+    private object ExitGuard : SecurityManager() {
+        override fun checkPermission(perm: java.security.Permission?) = Unit
+
+        override fun checkPermission(perm: java.security.Permission?, context: Any?) = Unit
+
+        override fun checkExit(status: Int) = throw ProcessExit()
+    }
+
+    /**
+     * The app ended its process: as the system does, its activities go and the activity it asked
+     * for before (its restart) starts in a new task.
+     */
+    private fun restart() {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        closeAll()
+        if (next?.component != null) open(next)
+    }
+
+    /**
+     * Closes every open activity, as the end of the app's process does. After a test the window
+     * manager that showed them may be gone, which only the last step of closing needs.
+     */
+    private fun closeAll() {
+        while (task.isNotEmpty()) task.removeLast().also { it.get().finish() }.run { runCatching { pause().stop().destroy() } }
+    }
+
+    /** Opens the activity of the launcher intent, in a new task of a newly created application. */
     fun launch(): Activity {
+        closeAll()
         val app = RuntimeEnvironment.getApplication()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     /**
-     * Starts the activity of [intent]; one already on top, or a running singleTask one, takes it as
-     * a new intent.
+     * Starts the activity of [intent]. One already open takes it as a new intent where the system
+     * would hand it there: on top, or a singleTask activity or a CLEAR_TOP intent (the activities
+     * above it close).
      */
     private fun open(intent: Intent): Activity {
-        val name = intent.component!!.className
-        val singleTask = RuntimeEnvironment.getApplication().packageManager
-            .getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
-        val running = controller?.takeIf { it.get().javaClass.name == name }
-            ?: started.lastOrNull { singleTask && it.get().javaClass.name == name && !it.get().isFinishing }
-        if (running != null) {
-            controller = running
-            return running.newIntent(intent).get()
+        val className = intent.component!!.className
+        val open = task.lastOrNull { it.get().javaClass.name == className && !it.get().isFinishing }
+        val singleTask = open?.get()?.packageManager?.getActivityInfo(intent.component!!, 0)?.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        if (open != null && (open === controller || singleTask || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            while (controller !== open) task.removeLast().also { it.get().finish() }.pause().stop().destroy()
+            return open.newIntent(intent).get()
         }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(name) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { controller = it; started += it }.get()
+        val type = Class.forName(className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { task.addLast(it) }.get()
     }
 
-    private val started = mutableListOf<ActivityController<Activity>>()
+    /**
+     * Closes the activities that finished, as the system does: the one below a finished top gets
+     * its result when it started it for one.
+     */
+    private fun closeFinished() {
+        for (done in task.filter { it.get().isFinishing }) {
+            val below = task.getOrNull(task.indexOf(done) - 1)
+            val wasTop = done === controller
+            task.remove(done)
+            if (wasTop && below != null) {
+                val result = shadowOf(done.get())
+                runCatching { shadowOf(below.get()).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+            }
+            done.pause().stop().destroy()
+        }
+    }
 
-    /** Opens a link as the system does: a VIEW intent to the activity whose filter takes it. */
-    fun openLink(uri: String): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val target = app.packageManager.queryIntentActivities(intent, 0).first { it.activityInfo.packageName == app.packageName }
-        return open(intent.setClassName(app, target.activityInfo.name))
+    /**
+     * Opens [link] as the system does when a user taps it elsewhere (in an e-mail): the activity
+     * whose intent filter takes it starts in the app's task.
+     */
+    fun openLink(link: String): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo ?: return false
+        open(intent.setClassName(target.packageName, target.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return true
     }
 
     /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
@@ -116,11 +173,17 @@ class AppDriver : ExternalResource() {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             // The app's clock moves with the wall clock, so its delays and animations run.
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
+            try {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
+            } catch (e: Throwable) {
+                if (generateSequence(e) { it.cause }.none { it is ProcessExit }) throw e
+                restart()
+            }
             val current = activity ?: return false
             val next = shadowOf(current).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component != null) open(next)
+            closeFinished()
             if (done(activity!!)) return true
             Thread.sleep(STEP_MS)
         }
