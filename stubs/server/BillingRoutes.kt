@@ -1,7 +1,9 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the billing calls. Tariffs,
 // subscription offers and promotions come from data/tariffs.json and data/promotions.json. The
 // signed-in user has bought nothing: their own subscriptions and purchases are empty, orders and
-// payments are refused or stay unpaid, and no promo code is known.
+// payments are refused or stay unpaid, and no promo code is known. A marketplace order (the app's
+// order before the store's purchase sheet) is paid only when the store ([Marketplace]) holds a
+// paid purchase for it, as the backend learns from the store.
 package server
 
 import kotlinx.serialization.Serializable
@@ -10,7 +12,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import tv.sweet.billing_service.BillingServiceOuterClass
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import tv.sweet.core.api.dto.billing.legacy.iap.IapGetSubscriptionDataResponse
+import tv.sweet.core.api.dto.billing.legacy.marketplaceorder.CreateMarketplaceOrderResponse
+import tv.sweet.core.api.dto.billing.legacy.marketplaceorder.GetMarketplaceOrderStatusResponse
+import tv.sweet.core.api.dto.billing.legacy.marketplaceorder.MarketplaceOrderStatus
+import tv.sweet.core.api.dto.billing.legacy.marketplaceorder.UpdateMarketplaceOrderRequest
+import tv.sweet.core.api.dto.billing.legacy.marketplaceorder.UpdateMarketplaceOrderResponse
 import tv.sweet.core.api.dto.billing.legacy.payment.CreatePaymentRequest
 import tv.sweet.core.api.dto.billing.legacy.payment.CreatePaymentResponse
 import tv.sweet.core.api.dto.billing.legacy.payment.GetPaymentStatusRequest
@@ -18,7 +28,14 @@ import tv.sweet.core.api.dto.billing.legacy.payment.GetPaymentStatusResponse
 import tv.sweet.core.api.dto.billing.rocket.AccountPromoActivationFailed
 import tv.sweet.core.api.dto.billing.rocket.FrontendConfigResponseModel
 import tv.sweet.core.api.dto.billing.rocket.PromoActivationFailedStatus
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ActivateReferralBonusRequest
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ActivateReferralBonusResponse
+import tv.sweet.core.api.dto.proto2json.billing_api_service.AvailableReferralBonusesResponse
 import tv.sweet.core.api.dto.proto2json.billing_api_service.CardListResponse
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ResultEnum
+import tv.sweet.core.api.dto.proto2json.deeplink_service.GetReferralLinkRequest
+import tv.sweet.core.api.dto.proto2json.deeplink_service.GetReferralLinkResponse
+import tv.sweet.core.api.dto.uiService.InviteFriendPageDTO
 import tv.sweet.core.api.dto.proto2json.billing_api_service.GetLatestChargedCardResponse
 import tv.sweet.core.api.dto.proto2json.billing_api_service.MovieGetWithPromoCodeRequest
 import tv.sweet.core.api.dto.proto2json.billing_api_service.MovieGetWithPromoCodeResponse
@@ -96,7 +113,7 @@ data class SubscriptionData(
     val name: String,
     val cost: Float,
     val discountCost: Float = cost,
-    val durationDays: Int,
+    val durationMonths: Int,
     val productId: String = "",
 )
 
@@ -105,6 +122,8 @@ data class SubscriptionGroupData(val id: Int, val name: String, val sortOrder: I
 
 @Serializable
 data class TariffsFile(
+    /** The page after a purchase (UiService's form); "%s" in its title is the bought item's name. */
+    val successPage: JsonObject,
     val currency: String,
     val offeredTariffIds: List<Int>,
     val tariffs: List<TariffData>,
@@ -143,12 +162,42 @@ data class SlideData(
 data class PromotionsFile(
     val promotions: List<PromotionData>,
     val slides: List<SlideData> = emptyList(),
-    val promoCodes: List<String> = emptyList(),
+    val promoCodes: List<PromoCodeData> = emptyList(),
+    val invite: InviteData,
 )
 
+/** An account promo code: [days] free days of the tariff [tariffId], once per account; no paid tariff. */
+@Serializable
+data class PromoCodeData(val code: String, val days: Int, val tariffId: Int)
+
+/** Invite a friend: the page (UiService's form) and where the user's referral links lead. */
+@Serializable
+data class InviteData(val page: InviteFriendPageDTO, val linkBase: String)
+
+/**
+ * What the app store tells the backend about its purchases: the product of the paid purchase with
+ * this purchase token, or made for this order (the obfuscated account id the app sent); null when
+ * it holds none. Without a store nothing is ever paid.
+ */
+fun interface Marketplace {
+    fun paidPurchase(token: String?, accountId: String?): String?
+}
+
+/** An order the app makes before the store's purchase sheet: unpaid until the store says otherwise. */
+class MarketplaceOrder(val id: Int, val uuid: String, val productId: String) {
+    @Volatile
+    var status = MarketplaceOrderStatus.CREATED
+}
+
 class BillingRoutes(private val data: StubData, private val session: Session) {
+    var marketplace = Marketplace { _, _ -> null }
+    val orders = java.util.concurrent.ConcurrentHashMap<String, MarketplaceOrder>()
+
     private val billing get() = data.read<TariffsFile>("tariffs")
     private val promo get() = data.read<PromotionsFile>("promotions")
+
+    /** Account promo codes already activated. */
+    private val usedCodes = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
     /** Promotions the user has acted on (shown, closed, …), kept for the session. */
     private val interactions = java.util.concurrent.ConcurrentHashMap<Int, String>()
@@ -176,7 +225,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         name = name,
         discountPrice = discountCost.toInt(),
         price = cost.toInt(),
-        duration = durationDays,
+        duration = durationMonths,
         productId = productId,
         cost = cost,
         discountCost = discountCost,
@@ -197,6 +246,19 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
     private fun embeddedPromotions(): Map<Int?, Promotion?> =
         promo.promotions.filter { it.page != null }.associate { it.page!!.ordinal to it.toDto() }
 
+    /** The store's product ids the data set sells: tariffs, subscriptions and movie offers. */
+    private fun productIds(): Set<String> =
+        (billing.tariffs.map { it.productId } + billing.subscriptions.map { it.productId } +
+            data.read<MovieData>("movies").movies.flatMap { movie -> movie.offers.map { it.productId } }).toSet()
+
+    /** The order's status, completed once the store holds a paid purchase of its product for it. */
+    private fun settle(order: MarketplaceOrder, token: String?): MarketplaceOrderStatus {
+        if (order.status == MarketplaceOrderStatus.CREATED && marketplace.paidPurchase(token, order.uuid) == order.productId) {
+            order.status = MarketplaceOrderStatus.COMPLETED
+        }
+        return order.status
+    }
+
     private fun tariff(id: Int): TariffData =
         billing.tariffs.firstOrNull { it.id == id } ?: throw StubError(404, "no tariff $id")
 
@@ -214,11 +276,57 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         registerPayments(routes)
         registerRocket(routes)
         registerPromotions(routes)
+        registerPages(routes)
+    }
+
+    /** The success pages after a purchase, and invite a friend with its referral link and bonuses. */
+    private fun registerPages(routes: Routes) {
+        val pages = "v2/ui/components/user-specific/"
+        routes.prefix("${pages}success-page-by-tariff/") { call ->
+            session.requireSignedIn(call)
+            successPage(tariff(call.path.substringAfterLast('/').toInt()).name)
+        }
+        routes.prefix("${pages}success-page-by-subscription-product/") { call ->
+            session.requireSignedIn(call)
+            val id = call.path.substringAfterLast('/').toInt()
+            successPage(billing.subscriptions.firstOrNull { it.id == id }?.name ?: throw StubError(404, "no subscription $id"))
+        }
+        routes.raw("${pages}success-page-by-movie") { call ->
+            session.requireSignedIn(call)
+            successPage(call.params["movieName"].orEmpty())
+        }
+        routes.raw("${pages}invite-friend") { call ->
+            session.requireSignedIn(call)
+            Reply.json(Json.encodeToString(promo.invite.page))
+        }
+        // The link carries the user's own promo code (user.json), which the invited friend enters.
+        routes.json<GetReferralLinkRequest?, GetReferralLinkResponse>("DeeplinkService/GetReferralLink") { req, call ->
+            session.requireSignedIn(call)
+            val code = data.read<UserFile>("user").promoCode
+            GetReferralLinkResponse("${promo.invite.linkBase}$code?v=${req?.version.orEmpty()}")
+        }
+        // Bonus movies come when invited friends pay; none of them has, so there are none to take.
+        routes.rest<AvailableReferralBonusesResponse>("v1/referral_program/bonus") { call ->
+            session.requireSignedIn(call)
+            AvailableReferralBonusesResponse(ResultEnum.RESULT_SUCCESS, availableMovies = 0)
+        }
+        routes.raw("v1/referral_program/bonus/activate") { call ->
+            session.requireSignedIn(call)
+            Json.decodeFromString<ActivateReferralBonusRequest>(call.text)
+            Reply.json(Json.encodeToString(ActivateReferralBonusResponse(ResultEnum.RESULT_ERROR, "No referral bonus is available")))
+        }
+    }
+
+    private fun successPage(name: String): Reply {
+        val page = billing.successPage
+        val title = page["title"]?.jsonPrimitive?.content.orEmpty().format(name)
+        return Reply.json(JsonObject(page + ("title" to JsonPrimitive(title))).toString())
     }
 
     /** BillingService: the tariff catalogue, as JSON (library) and protobuf (the app's Retrofit). */
     private fun registerTariffs(routes: Routes) {
-        routes.json<GetTariffsOffersRequest, GetTariffsOffersResponse>("BillingService/GetTariffsOffers") { _, _ ->
+        // The library posts "null" for a request without fields.
+        routes.json<GetTariffsOffersRequest?, GetTariffsOffersResponse>("BillingService/GetTariffsOffers") { _, _ ->
             GetTariffsOffersResponse(GetTariffsOffersResponse.ResultEnum.OK, billing.offeredTariffIds)
         }
         routes.json<GetTariffsRequest, GetTariffsResponse>("BillingService/GetTariffs") { _, _ ->
@@ -274,7 +382,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
                             .setDiscountPrice(s.discountCost.toInt())
                             .setCost(s.cost)
                             .setDiscountCost(s.discountCost)
-                            .setDuration(s.durationDays)
+                            .setDuration(s.durationMonths)
                             .setProductId(s.productId),
                     )
                 }
@@ -364,21 +472,51 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         }
         routes.raw("v1/marketplace_order") { call ->
             session.requireSignedIn(call)
-            throw StubError(403, "orders are not accepted")
+            val productId = Json.parseToJsonElement(call.text).jsonObject["product_id"]?.jsonPrimitive?.content
+            if (productId.isNullOrEmpty() || productId !in productIds()) throw StubError(404, "no product $productId")
+            val order = MarketplaceOrder(orders.size + 1, java.util.UUID.randomUUID().toString(), productId)
+            orders[order.uuid] = order
+            Reply.json(Json.encodeToString(CreateMarketplaceOrderResponse(order.uuid, order.id)))
+        }
+        // "{uuid}/status" (GET) and "{id}" (PUT: the purchase the app got from the store).
+        routes.prefix("v1/marketplace_order/") { call ->
+            session.requireSignedIn(call)
+            val rest = call.path.substringAfter("v1/marketplace_order/")
+            if (rest.endsWith("/status")) {
+                val order = orders[rest.removeSuffix("/status")] ?: throw StubError(404, "no order $rest")
+                Reply.json(Json.encodeToString(GetMarketplaceOrderStatusResponse(settle(order, token = null))))
+            } else {
+                val req = Json.decodeFromString<UpdateMarketplaceOrderRequest>(call.text)
+                val order = orders[req.uuid]?.takeIf { it.id.toString() == rest } ?: throw StubError(404, "no order $rest")
+                if (settle(order, req.purchaseToken) != MarketplaceOrderStatus.COMPLETED && req.status == MarketplaceOrderStatus.CANCELED) {
+                    order.status = MarketplaceOrderStatus.CANCELED
+                }
+                Reply.json(Json.encodeToString(UpdateMarketplaceOrderResponse()))
+            }
         }
         routes.raw("iap/verify") { call ->
             session.requireSignedIn(call)
             Reply.json("""{"result":false}""")
         }
+        // The data set's one code gives a free period (no paid tariff), once; any other is unknown.
         routes.raw("voucher/use") { call ->
             session.requireSignedIn(call)
             val req = Json.decodeFromString<VoucherUseRequest>(call.text)
-            if (req.code in promo.promoCodes) throw StubError(409, "promo code ${req.code} is used up")
-            Reply.json(
-                Json.encodeToString(
-                    VoucherUseResponse(status = VoucherUseStatusEnum.NOT_HAVE_PROMO, message = "unknown promo code"),
-                ),
-            )
+            val code = promo.promoCodes.firstOrNull { it.code.equals(req.code.trim(), ignoreCase = true) }
+            val answer = when {
+                code == null -> VoucherUseResponse(status = VoucherUseStatusEnum.NOT_HAVE_PROMO, message = "Unknown promo code ${req.code}")
+                !usedCodes.add(code.code) -> VoucherUseResponse(
+                    status = VoucherUseStatusEnum.ONE_ACCOUNT_VAUCHER_ACTIVATED,
+                    message = "Promo code ${code.code} is already activated on this account",
+                )
+                else -> VoucherUseResponse(
+                    status = VoucherUseStatusEnum.SUCCESS_PROMO_ACTIVATION,
+                    message = "Promo code activated: ${code.days} free days of ${tariff(code.tariffId).name}",
+                    tariffId = code.tariffId.toString(),
+                    duration = code.days.toString(),
+                )
+            }
+            Reply.json(Json.encodeToString(answer))
         }
         routes.raw("movie/get_with_promo_code") { call ->
             session.requireSignedIn(call)

@@ -59,6 +59,7 @@ import tv.sweet.core.api.dto.proto2json.push_notification_log_service.UpdatePush
 import tv.sweet.core.api.dto.proto2json.tv_service.GetUserInfoRequest
 import tv.sweet.core.api.dto.proto2json.tv_service.GetUserInfoResponse
 import tv.sweet.core.api.dto.proto2json.tv_service.UserInfo
+import tv.sweet.core.api.dto.proto2json.movie_service.Currency
 import tv.sweet.core.api.dto.proto2json.ui_service.NavigationItem
 import tv.sweet.core.api.dto.proto2json.ui_service.NavigationResponse
 import tv.sweet.core.api.dto.uiService.AuthComponentDTO
@@ -89,6 +90,10 @@ class UserFile(
     val tariff: String = "",
     val tvPacks: String = "",
     val settings: UserSettings = UserSettings(),
+    /** The id of the user's currency in config.json's currencies: what prices are shown in. */
+    val currencyId: Int = 0,
+    /** The user's own promo code, which their referral link hands to invited friends. */
+    val promoCode: String = "",
 )
 
 @Serializable
@@ -145,6 +150,8 @@ class ConfigFile(
     val navigation: NavigationFile,
     val salutations: List<SalutationDTO>,
     val genders: List<GenderDTO>,
+    /** The currencies of the configuration (MovieService/GetConfiguration). */
+    val currencies: List<Currency> = emptyList(),
 )
 
 @Serializable
@@ -383,6 +390,8 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
             supportEmail = geoCountry().supportEmail,
             parentalControlEnabled = s.tvodEnabled || s.tariffEnabled,
             notificationsEnabled = s.notificationsEnabled,
+            currencyId = user.currencyId,
+            promoCode = user.promoCode,
         )
     }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encodeToString
 import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.ClearWatchInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.ContentAccessTypeEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.Collection
 import tv.sweet.core.api.dto.proto2json.movie_service.Country
 import tv.sweet.core.api.dto.proto2json.movie_service.ExternalIdPair
@@ -48,6 +49,7 @@ import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
+import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
 import tv.sweet.core.api.dto.proto2json.movie_service.Owner
 import tv.sweet.core.api.dto.proto2json.movie_service.PageEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.PromoBanner
@@ -86,7 +88,12 @@ data class MovieData(
 )
 
 @Serializable
-data class MovieOwnerData(val id: Int, val title: String)
+data class MovieOwnerData(
+    val id: Int,
+    val title: String,
+    /** How the owner's movies are sold: by subscription (SVOD) or one by one (TVOD). */
+    @SerialName("access_type") val accessType: ContentAccessTypeEnum = ContentAccessTypeEnum.CAT_UNDEFINED,
+)
 
 @Serializable
 data class MovieCountryData(val id: Int, val title: String, val code: String)
@@ -113,6 +120,11 @@ data class MovieEntryData(
     @SerialName("trailer_url") val trailerUrl: String = "",
     @SerialName("link_url") val linkUrl: String = "",
     val free: Boolean = false,
+    /** The owner that sells the movie; 0: every owner of the data set. */
+    val owner: Int = 0,
+    /** What a paid movie costs: its one-time offers (TVOD) and the tariffs that include it (SVOD). */
+    val offers: List<MovieOffer> = emptyList(),
+    val tariffs: List<Int> = emptyList(),
 )
 
 @Serializable
@@ -347,8 +359,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             result = GetConfigurationResponse.ResultEnum.OK,
             countries = data.countries.map { Country(id = it.id, title = it.title, code = it.code) },
             genres = data.genres.map { Genre(id = it.id, title = it.title) },
-            owners = data.owners.map { Owner(id = it.id, title = it.title) },
+            owners = data.owners.map { Owner(id = it.id, title = it.title, accessType = it.accessType) },
             sortModes = sortModes(),
+            currencies = this.data.read<ConfigFile>("config").currencies,
         )
     }
 
@@ -407,7 +420,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
 
     private fun MovieEntryData.toDto(signedIn: Boolean) = Movie(
         id = id,
-        externalIdPairs = set.owners.map { ExternalIdPair(ownerId = it.id, externalId = id, preferred = true) },
+        externalIdPairs = owners().map { ExternalIdPair(ownerId = it, externalId = id, preferred = true) },
         title = title,
         description = description,
         year = year,
@@ -418,7 +431,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         ratingImdb = rating,
         countries = countries,
         genres = genres,
-        owners = set.owners.map { it.id },
+        owners = owners(),
+        tariffs = tariffs,
+        offers = offers,
         available = free,
         isFree = free,
         released = true,
@@ -427,6 +442,8 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
         trailerUrl = trailerUrl,
     )
+
+    private fun MovieEntryData.owners() = if (owner != 0) listOf(owner) else set.owners.map { it.id }
 
     private fun genreMovies(req: GetGenreMoviesRequest): GetGenreMoviesResponse {
         val ids = set.movies.filter { req.genreId in it.genres }.map { it.id }

@@ -16,6 +16,7 @@ class StubServer(dataDir: File = File(DEFAULT_DATA_DIR)) {
     val data = StubData(dataDir)
     val session = Session(data)
     val routes = Routes()
+    val billing = BillingRoutes(data, session)
     private var http: HttpServer? = null
 
     init {
@@ -23,7 +24,7 @@ class StubServer(dataDir: File = File(DEFAULT_DATA_DIR)) {
         ConfigRoutes(data, session).register(routes)
         TvRoutes(data, session).register(routes)
         MovieRoutes(data, session).register(routes)
-        BillingRoutes(data, session).register(routes)
+        billing.register(routes)
     }
 
     /**

@@ -82,6 +82,8 @@ data class TvChannelData(
     /** Minutes from the server's start at which the first programme began (negative: before). */
     @SerialName("start_offset") val startOffset: Int,
     val programmes: List<TvProgrammeData>,
+    /** The tariffs that include a paid channel. */
+    val tariffs: List<Int> = emptyList(),
 )
 
 @Serializable
@@ -368,6 +370,7 @@ class TvRoutes(private val data: StubData, private val session: Session) {
         isFree = channel.free,
         epgDaysPast = channel.catchupDays,
         epgDaysFuture = 1,
+        tariffs = channel.tariffs,
     )
 
     private fun categories(channels: List<TvChannelData>, favourites: List<Int>) = tv.categories.map { category ->

@@ -312,7 +312,8 @@ val useCaseModule = module {
 
     single { DBSeasonInsertionUseCase(get()) }
 
-    single { LocaleManager(get()) }
+    // The app's store is the "Preferences" file, as ToolModule opens it.
+    single { LocaleManager(androidContext().getSharedPreferences("Preferences", Context.MODE_PRIVATE)) }
     // The default locale is read once, when this binding is first requested. A later
     // Locale.setDefault does not reach code that received this instance.
     single { Locale.getDefault() }

@@ -1,7 +1,9 @@
 package tv.sweet.player.host
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -16,10 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import playstore.PlayStore
 import server.StubServer
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
@@ -55,7 +59,40 @@ class AppDriver : ExternalResource() {
     /** Opens the activity of the launcher intent. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        registerStore()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** The Play Store's billing side, which this host lacks; a new one for each application. */
+    lateinit var store: PlayStore
+        private set
+
+    /**
+     * Installs the store stand-in as the device's Play Store billing service, which the billing
+     * library finds and binds to, and lets the stand-in server ask it about purchases.
+     */
+    private fun registerStore() {
+        val app = RuntimeEnvironment.getApplication()
+        store = PlayStore(app, server.data)
+        val component = ComponentName(PlayStore.PACKAGE, PlayStore.SERVICE)
+        shadowOf(app.packageManager).addServiceIfNotPresent(component)
+        shadowOf(app.packageManager).addIntentFilterForService(component, IntentFilter(PlayStore.ACTION_BIND))
+        val bind = Intent(PlayStore.ACTION_BIND).setPackage(PlayStore.PACKAGE).setComponent(component)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, store)
+        server.billing.marketplace = store
+    }
+
+    /**
+     * The store's purchase sheet: the library's proxy activity starts the buy intent that the
+     * store handed out, and the store's screen returns its answer to it.
+     */
+    private fun buy(intent: Intent) {
+        val proxy = Robolectric.buildActivity(ProxyBillingActivity::class.java, intent).setup()
+        val request = shadowOf(proxy.get()).lastIntentSenderRequest
+        val screen = shadowOf(proxy.get()).nextStartedActivity
+        check(screen?.action == PlayStore.ACTION_PURCHASE) { "no store purchase screen: $screen" }
+        shadowOf(proxy.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, store.answerPurchase(screen))
+        proxy.pause().stop().destroy()
     }
 
     /** Starts the activity of [intent]; one already on top takes it as a new intent (singleTask). */
@@ -81,7 +118,11 @@ class AppDriver : ExternalResource() {
             val current = activity ?: return false
             val next = shadowOf(current).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next?.component != null) open(next)
+            if (next?.component?.className == ProxyBillingActivity::class.java.name) {
+                buy(next)
+            } else if (next?.component != null) {
+                open(next)
+            }
             if (done(activity!!)) return true
             Thread.sleep(STEP_MS)
         }

@@ -105,6 +105,7 @@ import timber.log.Timber
 import tv.sweet.core.api.APIConfiguration
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.core.application.entity.Credentials
+import tv.sweet.core.domain.billing.googleplay.ConnectGooglePlayBillingUseCase
 import tv.sweet.core.domain.entity.analytics.events.PurchaseEvent
 import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
 import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
@@ -841,6 +842,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         initOnDestinationChangedListener()
 
         addPaymentProgressFragmentResultListener()
+
+        // The payment flows of this activity pay through Play billing: connect it now (NoGoogleDialog
+        // connects again on its retry).
+        ConnectGooglePlayBillingUseCase()()
 
         SweetCoreControllerHelper.setNewRegistration(false)
         bottomNavigationView = binding?.bottomNavigationView
