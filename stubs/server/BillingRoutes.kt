@@ -30,12 +30,10 @@ import tv.sweet.core.api.dto.billing.rocket.FrontendConfigResponseModel
 import tv.sweet.core.api.dto.billing.rocket.PromoActivationFailedStatus
 import tv.sweet.core.api.dto.proto2json.billing_api_service.ActivateReferralBonusRequest
 import tv.sweet.core.api.dto.proto2json.billing_api_service.ActivateReferralBonusResponse
-import tv.sweet.core.api.dto.proto2json.billing_api_service.AvailableReferralBonusesResponse
 import tv.sweet.core.api.dto.proto2json.billing_api_service.CardListResponse
 import tv.sweet.core.api.dto.proto2json.billing_api_service.ResultEnum
 import tv.sweet.core.api.dto.proto2json.deeplink_service.GetReferralLinkRequest
 import tv.sweet.core.api.dto.proto2json.deeplink_service.GetReferralLinkResponse
-import tv.sweet.core.api.dto.uiService.InviteFriendPageDTO
 import tv.sweet.core.api.dto.proto2json.billing_api_service.GetLatestChargedCardResponse
 import tv.sweet.core.api.dto.proto2json.billing_api_service.MovieGetWithPromoCodeRequest
 import tv.sweet.core.api.dto.proto2json.billing_api_service.MovieGetWithPromoCodeResponse
@@ -163,16 +161,14 @@ data class PromotionsFile(
     val promotions: List<PromotionData>,
     val slides: List<SlideData> = emptyList(),
     val promoCodes: List<PromoCodeData> = emptyList(),
-    val invite: InviteData,
+    /** Where the user's referral links (invite a friend) lead. */
+    val referralLinkBase: String,
 )
 
 /** An account promo code: [days] free days of the tariff [tariffId], once per account; no paid tariff. */
 @Serializable
 data class PromoCodeData(val code: String, val days: Int, val tariffId: Int)
 
-/** Invite a friend: the page (UiService's form) and where the user's referral links lead. */
-@Serializable
-data class InviteData(val page: InviteFriendPageDTO, val linkBase: String)
 
 /**
  * What the app store tells the backend about its purchases: the product of the paid purchase with
@@ -279,7 +275,7 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         registerPages(routes)
     }
 
-    /** The success pages after a purchase, and invite a friend with its referral link and bonuses. */
+    /** The success pages after a purchase, and the user's referral link; no referral bonus is taken. */
     private fun registerPages(routes: Routes) {
         val pages = "v2/ui/components/user-specific/"
         routes.prefix("${pages}success-page-by-tariff/") { call ->
@@ -295,21 +291,13 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
             session.requireSignedIn(call)
             successPage(call.params["movieName"].orEmpty())
         }
-        routes.raw("${pages}invite-friend") { call ->
-            session.requireSignedIn(call)
-            Reply.json(Json.encodeToString(promo.invite.page))
-        }
         // The link carries the user's own promo code (user.json), which the invited friend enters.
         routes.json<GetReferralLinkRequest?, GetReferralLinkResponse>("DeeplinkService/GetReferralLink") { req, call ->
             session.requireSignedIn(call)
             val code = data.read<UserFile>("user").promoCode
-            GetReferralLinkResponse("${promo.invite.linkBase}$code?v=${req?.version.orEmpty()}")
+            GetReferralLinkResponse("${promo.referralLinkBase}$code?v=${req?.version.orEmpty()}")
         }
-        // Bonus movies come when invited friends pay; none of them has, so there are none to take.
-        routes.rest<AvailableReferralBonusesResponse>("v1/referral_program/bonus") { call ->
-            session.requireSignedIn(call)
-            AvailableReferralBonusesResponse(ResultEnum.RESULT_SUCCESS, availableMovies = 0)
-        }
+        // The bonus movies left are MovieRoutes' (movies.json); taking one needs a friend who paid.
         routes.raw("v1/referral_program/bonus/activate") { call ->
             session.requireSignedIn(call)
             Json.decodeFromString<ActivateReferralBonusRequest>(call.text)

@@ -312,7 +312,7 @@ val useCaseModule = module {
 
     single { DBSeasonInsertionUseCase(get()) }
 
-    // The app's store is the "Preferences" file, as ToolModule opens it.
+    // The app's main preferences file, as the Dagger graph hands it to LocaleManager.
     single { LocaleManager(androidContext().getSharedPreferences("Preferences", Context.MODE_PRIVATE)) }
     // The default locale is read once, when this binding is first requested. A later
     // Locale.setDefault does not reach code that received this instance.

@@ -1,9 +1,13 @@
 package tv.sweet.player.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -19,17 +23,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.android.billingclient.api.ProxyBillingActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import playstore.PlayStore
 import server.StubServer
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
+import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
-import tv.sweet.player.router.Router
-import tv.sweet.player.router.routes.showHome
 import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 /**
  * Drives the real app as its host does: the stand-in server on this machine, the app pointed at it
@@ -95,16 +103,47 @@ class AppDriver : ExternalResource() {
         proxy.pause().stop().destroy()
     }
 
-    /** Starts the activity of [intent]; one already on top takes it as a new intent (singleTask). */
+    /**
+     * Starts the activity of [intent]; one already on top, or a running singleTask one, takes it as
+     * a new intent.
+     */
     private fun open(intent: Intent): Activity {
-        val current = controller
-        if (current != null && current.get().javaClass.name == intent.component!!.className) {
-            return current.newIntent(intent).get()
+        val name = intent.component!!.className
+        val singleTask = RuntimeEnvironment.getApplication().packageManager
+            .getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        val running = controller?.takeIf { it.get().javaClass.name == name }
+            ?: started.lastOrNull { singleTask && it.get().javaClass.name == name && !it.get().isFinishing }
+        if (running != null) {
+            controller = running
+            return running.newIntent(intent).get()
         }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
+        val type = Class.forName(name) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it; started += it }.get()
     }
+
+    private val started = mutableListOf<ActivityController<Activity>>()
+
+    /** Opens a link as the system does: a VIEW intent to the activity whose filter takes it. */
+    fun openLink(uri: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.queryIntentActivities(intent, 0).first { it.activityInfo.packageName == app.packageName }
+        return open(intent.setClassName(app, target.activityInfo.name))
+    }
+
+    /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
+    fun deliverPush(data: Map<String, String>) {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("stub@fcm.googleapis.com").setData(data).build())
+    }
+
+    /** The notifications the app has posted. */
+    fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Taps a posted notification as a user does in the tray: its content intent starts. */
+    fun tapNotification(notification: Notification): Activity = open(shadowOf(notification.contentIntent).savedIntent)
 
     /**
      * Runs the app until [done] holds for the current activity (following the activities it
@@ -168,11 +207,59 @@ class AppDriver : ExternalResource() {
         view<CodeInputView>(R.id.codeEditText).text = code
     }
 
-    /** Opens the "Main" page, as its item of the bottom menu does, and waits for its lists. */
-    fun openHome(): Boolean {
-        Router.showHome()
-        return runUntil { showing("HomeFragment") } && runUntil { movieTitles().any { shows(it) } }
+    /**
+     * From the launcher through the phone sign-in with the stand-in's phone and SMS code to the
+     * signed-in app: its bottom menu filled and the page of one of its items shown.
+     */
+    fun signIn(): Boolean {
+        launch()
+        if (!openPhoneSignIn() || !requestCode(phone)) return false
+        enterCode(smsCode)
+        if (!runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application }) return false
+        // The start page has loaded once its fragments stay the same for a second.
+        var shown = emptyList<Fragment>()
+        var since = 0L
+        return runUntil {
+            if (fragments() != shown) shown = fragments().also { since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1_000 &&
+                menu()?.menu?.let { menu -> (0 until menu.size()).any { onPage(menu.getItem(it).itemId) } } == true
+        }
     }
+
+    /** The bottom menu of the main activity, when it shows. */
+    fun menu(): BottomNavigationView? = activity?.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+
+    /** Taps the view of the bottom menu's item [itemId], as a user does, and waits for its page. */
+    fun tapMenu(itemId: Int): Boolean {
+        if (!runUntil { menu()?.findViewById<View>(itemId)?.isShown == true }) return false
+        menu()!!.findViewById<View>(itemId).performClick()
+        return runUntil { onPage(itemId) }
+    }
+
+    /** On the More page, taps the row of the destination [itemId] (by its title) and waits for its page. */
+    fun openMoreItem(itemId: Int): Boolean {
+        val title = (activity as? MainActivity)?.getSectionTitle(itemId) ?: return false
+        return tapRow(title) && runUntil { onPage(itemId) }
+    }
+
+    /** Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows. */
+    fun tapRow(text: String): Boolean {
+        var row: View? = null
+        val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
+        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }; row != null }) return false
+        return row!!.performClick()
+    }
+
+    /** Whether the nav host is at destination [navId] with its page's view shown. */
+    private fun onPage(navId: Int): Boolean {
+        val host = (activity as? MainActivity)?.navHostFragment ?: return false
+        return host.navController.currentDestination?.id == navId &&
+            host.childFragmentManager.primaryNavigationFragment?.view?.isShown == true
+    }
+
+    /** Opens the "Main" page through its item of the bottom menu and waits for its lists. */
+    fun openHome(): Boolean =
+        tapMenu(R.id.nav_home) && runUntil { showing("HomeFragment") } && runUntil { movieTitles().any { shows(it) } }
 
     /** The titles of the stand-in's movies and the names of its channels, from the server's data. */
     fun movieTitles(): List<String> = names("movies", "movies", "title")

@@ -257,6 +257,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         val triggerDownloadsCompleted: SingleLiveData<Boolean> = SingleLiveData()
 
         /**
+         * The push history lives in Room, which refuses queries on the main thread; its work runs
+         * here, on IO and one at a time, so a push is stored before it is marked as read.
+         */
+        val pushHistoryDispatcher = Dispatchers.IO.limitedParallelism(1)
+
+        /**
          * Read once, when the companion object is first initialized; later rotations or display
          * changes never update it or screenWidth.
          */
@@ -603,7 +609,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun checkForSelectedItem() {
         val curDestination: NavDestination =
-            findNavController(R.id.prime_host_navfrag).currentDestination ?: return
+            getNavController()?.currentDestination ?: return
         bottomNavigationView?.menu?.let { menu ->
             val size = menu.size()
             // Only the first item matching the destination is checked.
@@ -798,7 +804,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             return
         }
         // The receive time is passed in seconds: 1234567 ms from Date().time becomes 1234 s.
-        pushNotificationsHistoryController.received(notification, Date().time / 1000)
+        val receivedAt = Date().time / 1000
+        lifecycleScope.launch(pushHistoryDispatcher) { pushNotificationsHistoryController.received(notification, receivedAt) }
         val pushTag = extras.getString("push_tag", "")
         // The tag is written to the activity's current intent, not to pushIntent, and only when
         // the push carried no tag and the notification has an id.
@@ -932,7 +939,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     }
 
                     R.id.nav_home, R.id.nav_series, R.id.nav_cartoons, R.id.nav_movies,
-                    R.id.nav_sport, R.id.nav_more, R.id.nav_downloads -> {
+                    R.id.nav_sport, R.id.nav_more, R.id.nav_downloads, R.id.nav_account, R.id.nav_premiere -> {
                         // tapping the already selected tab scrolls it to the top
                         if (getNavController() != null && getNavController()?.currentDestination != null && getNavController()?.currentDestination
                                 ?.id == item.itemId
@@ -2292,6 +2299,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             return
         }
 
+        setupNewSections()
         setupPrimaryBackground()
 
         viewModel.getChannels()
@@ -2614,11 +2622,19 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     /**
-     * The new-sections badge belongs to a bottom menu with a sections item; this version builds
-     * its menu in code (addMenuItem) with no such item, and its layout has no badge views, so
-     * there is nothing to update.
+     * Builds the bottom menu from the configured sections, where sections arrive or change. It is
+     * cleared first, since addMenuItem stops at five items and titles follow the language.
+     * Posted to the UI thread so callers on any thread can rebuild it.
      */
-    fun setupNewSections() = Unit
+    fun setupNewSections() {
+        runOnUiThread {
+            bottomNavigationView?.menu?.clear()
+            configurationRepository.bottomMenuSections.forEach {
+                addMenuItem(it.title, it.destination, it.icon40, it.highlighted)
+            }
+            checkForSelectedItem()
+        }
+    }
 
     fun setupPrimaryBackground() {
         binding?.mainactivity?.setBackgroundColor(R.color.color_bg_primary.getColor(this))
