@@ -11,6 +11,7 @@ import kotlinx.serialization.encodeToString
 import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.ClearWatchInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.ContentAccessTypeEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.Collection
 import tv.sweet.core.api.dto.proto2json.movie_service.Country
 import tv.sweet.core.api.dto.proto2json.movie_service.ExternalIdPair
@@ -49,6 +50,7 @@ import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
+import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
 import tv.sweet.core.api.dto.proto2json.movie_service.Owner
 import tv.sweet.core.api.dto.proto2json.movie_service.PageEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.PromoBanner
@@ -95,7 +97,12 @@ data class MovieData(
 )
 
 @Serializable
-data class MovieOwnerData(val id: Int, val title: String)
+data class MovieOwnerData(
+    val id: Int,
+    val title: String,
+    /** How the owner's movies are sold: by subscription (SVOD) or one by one (TVOD). */
+    @SerialName("access_type") val accessType: ContentAccessTypeEnum = ContentAccessTypeEnum.CAT_UNDEFINED,
+)
 
 @Serializable
 data class MovieCountryData(val id: Int, val title: String, val code: String)
@@ -124,6 +131,11 @@ data class MovieEntryData(
     val free: Boolean = false,
     /** Free titles that may be kept on the device (GetDownloadableMovies, the movie's flag). */
     val downloadable: Boolean = false,
+    /** The owner that sells the movie; 0: every owner of the data set. */
+    val owner: Int = 0,
+    /** What a paid movie costs: its one-time offers (TVOD) and the tariffs that include it (SVOD). */
+    val offers: List<MovieOffer> = emptyList(),
+    val tariffs: List<Int> = emptyList(),
 )
 
 @Serializable
@@ -379,8 +391,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             result = GetConfigurationResponse.ResultEnum.OK,
             countries = data.countries.map { Country(id = it.id, title = it.title, code = it.code) },
             genres = data.genres.map { Genre(id = it.id, title = it.title) },
-            owners = data.owners.map { Owner(id = it.id, title = it.title) },
+            owners = data.owners.map { Owner(id = it.id, title = it.title, accessType = it.accessType) },
             sortModes = sortModes(),
+            currencies = this.data.read<ConfigFile>("config").currencies,
         )
     }
 
@@ -439,7 +452,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
 
     private fun MovieEntryData.toDto(signedIn: Boolean) = Movie(
         id = id,
-        externalIdPairs = set.owners.map { ExternalIdPair(ownerId = it.id, externalId = id, preferred = true) },
+        externalIdPairs = owners().map { ExternalIdPair(ownerId = it, externalId = id, preferred = true) },
         title = title,
         description = description,
         year = year,
@@ -450,7 +463,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         ratingImdb = rating,
         countries = countries,
         genres = genres,
-        owners = set.owners.map { it.id },
+        owners = owners(),
+        tariffs = tariffs,
+        offers = offers,
         available = free,
         isFree = free,
         downloadable = downloadable,
@@ -460,6 +475,8 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
         trailerUrl = trailerUrl,
     )
+
+    private fun MovieEntryData.owners() = if (owner != 0) listOf(owner) else set.owners.map { it.id }
 
     private fun genreMovies(req: GetGenreMoviesRequest): GetGenreMoviesResponse {
         val ids = set.movies.filter { req.genreId in it.genres }.map { it.id }
