@@ -1,7 +1,8 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the movie calls. The library's JSON
 // "MovieService/…" and "SearchService/…" methods, the unauthorized REST reads under "v1/movie/",
 // and the app's two protobuf Retrofit movie calls, all answered from data/movies.json. Favourites
-// and watch positions are kept in memory for the server's life.
+// and watch positions are kept in memory for the server's life. Also the movie page's extras: the
+// invite-a-friend page, the user's opportunities and referral bonuses.
 package server
 
 import kotlinx.serialization.SerialName
@@ -10,6 +11,7 @@ import kotlinx.serialization.encodeToString
 import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.AddFavoriteMovieResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.ClearWatchInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.ContentAccessTypeEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.Collection
 import tv.sweet.core.api.dto.proto2json.movie_service.Country
 import tv.sweet.core.api.dto.proto2json.movie_service.ExternalIdPair
@@ -48,6 +50,7 @@ import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
+import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
 import tv.sweet.core.api.dto.proto2json.movie_service.Owner
 import tv.sweet.core.api.dto.proto2json.movie_service.PageEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.PromoBanner
@@ -71,6 +74,11 @@ import tv.sweet.core.api.dto.proto2json.search_service.SearchRecord
 import tv.sweet.core.api.dto.proto2json.search_service.SearchRequest
 import tv.sweet.core.api.dto.proto2json.search_service.SearchResponse
 import tv.sweet.core.api.dto.proto2json.search_service.TopRecord
+import tv.sweet.core.api.dto.proto2json.billing_api_service.AvailableReferralBonusesResponse
+import tv.sweet.core.api.dto.proto2json.billing_api_service.ResultEnum
+import tv.sweet.core.api.dto.proto2json.engagement.OpportunitiesResponse
+import tv.sweet.core.api.dto.proto2json.engagement.Opportunity
+import tv.sweet.core.api.dto.uiService.InviteFriendPageDTO
 import tv.sweet.movie_service.MovieServiceOuterClass
 import java.util.concurrent.ConcurrentHashMap
 
@@ -83,10 +91,18 @@ data class MovieData(
     val movies: List<MovieEntryData> = emptyList(),
     val collections: List<MovieCollectionData> = emptyList(),
     val banners: List<MovieBannerData> = emptyList(),
+    @SerialName("invite_friend_page") val inviteFriendPage: InviteFriendPageDTO? = null,
+    @SerialName("referral_movies_available") val referralMoviesAvailable: Int = 0,
+    val opportunities: List<Opportunity> = emptyList(),
 )
 
 @Serializable
-data class MovieOwnerData(val id: Int, val title: String)
+data class MovieOwnerData(
+    val id: Int,
+    val title: String,
+    /** How the owner's movies are sold: by subscription (SVOD) or one by one (TVOD). */
+    @SerialName("access_type") val accessType: ContentAccessTypeEnum = ContentAccessTypeEnum.CAT_UNDEFINED,
+)
 
 @Serializable
 data class MovieCountryData(val id: Int, val title: String, val code: String)
@@ -113,6 +129,13 @@ data class MovieEntryData(
     @SerialName("trailer_url") val trailerUrl: String = "",
     @SerialName("link_url") val linkUrl: String = "",
     val free: Boolean = false,
+    /** Free titles that may be kept on the device (GetDownloadableMovies, the movie's flag). */
+    val downloadable: Boolean = false,
+    /** The owner that sells the movie; 0: every owner of the data set. */
+    val owner: Int = 0,
+    /** What a paid movie costs: its one-time offers (TVOD) and the tariffs that include it (SVOD). */
+    val offers: List<MovieOffer> = emptyList(),
+    val tariffs: List<Int> = emptyList(),
 )
 
 @Serializable
@@ -204,7 +227,11 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
                 movie == null -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
                 // The user has no subscription: only the free titles play.
                 !movie.free -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_PURCHASED)
-                else -> GetLinkResponse(status = GetLinkResponse.ResultEnum.OK, url = movie.linkUrl)
+                // A path is the stand-in's own media (MediaRoutes), at the address the call came to.
+                else -> GetLinkResponse(
+                    status = GetLinkResponse.ResultEnum.OK,
+                    url = if (movie.linkUrl.startsWith("/")) "http://" + call.headers.getFirst("Host") + movie.linkUrl else movie.linkUrl,
+                )
             }
         }
 
@@ -259,8 +286,10 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<GetDownloadableMoviesRequest, GetDownloadableMoviesResponse>("MovieService/GetDownloadableMovies") { _, call ->
             session.requireSignedIn(call)
-            // No title of the data set is downloadable.
-            GetDownloadableMoviesResponse(status = GetDownloadableMoviesResponse.ResultEnum.OK)
+            GetDownloadableMoviesResponse(
+                status = GetDownloadableMoviesResponse.ResultEnum.OK,
+                movies = set.movies.filter { it.downloadable }.map { it.id },
+            )
         }
         routes.json<GetPurchasedMoviesRequest, GetPurchasedMoviesResponse>("MovieService/GetPurchasedMovies") { _, call ->
             session.requireSignedIn(call)
@@ -272,6 +301,21 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             requireMovie(req.movieId)
             // Every title of the data set is released: no "coming soon" state.
             GetMovieStateResponse()
+        }
+
+        // The movie page's extras for the signed-in user: the invite-a-friend page, the bonuses
+        // the user may take and the referral movies left.
+        routes.rest<InviteFriendPageDTO>("v2/ui/components/user-specific/invite-friend") { call ->
+            session.requireSignedIn(call)
+            set.inviteFriendPage ?: throw StubError(404, "no invite-friend page")
+        }
+        routes.rest<OpportunitiesResponse>("rewards/v1/opportunities") { call ->
+            session.requireSignedIn(call)
+            OpportunitiesResponse(opportunities = set.opportunities)
+        }
+        routes.rest<AvailableReferralBonusesResponse>("v1/referral_program/bonus") { call ->
+            session.requireSignedIn(call)
+            AvailableReferralBonusesResponse(result = ResultEnum.RESULT_SUCCESS, availableMovies = set.referralMoviesAvailable)
         }
 
         // The signed-out REST reads: "v1/movie/<id>" and "v1/movie/movies/<id,id,…>?offset&limit&sort_mode_id".
@@ -347,8 +391,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             result = GetConfigurationResponse.ResultEnum.OK,
             countries = data.countries.map { Country(id = it.id, title = it.title, code = it.code) },
             genres = data.genres.map { Genre(id = it.id, title = it.title) },
-            owners = data.owners.map { Owner(id = it.id, title = it.title) },
+            owners = data.owners.map { Owner(id = it.id, title = it.title, accessType = it.accessType) },
             sortModes = sortModes(),
+            currencies = this.data.read<ConfigFile>("config").currencies,
         )
     }
 
@@ -407,7 +452,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
 
     private fun MovieEntryData.toDto(signedIn: Boolean) = Movie(
         id = id,
-        externalIdPairs = set.owners.map { ExternalIdPair(ownerId = it.id, externalId = id, preferred = true) },
+        externalIdPairs = owners().map { ExternalIdPair(ownerId = it, externalId = id, preferred = true) },
         title = title,
         description = description,
         year = year,
@@ -418,15 +463,20 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         ratingImdb = rating,
         countries = countries,
         genres = genres,
-        owners = set.owners.map { it.id },
+        owners = owners(),
+        tariffs = tariffs,
+        offers = offers,
         available = free,
         isFree = free,
+        downloadable = downloadable,
         released = true,
         isFavorite = signedIn && id in favorites,
         watchInfo = if (signedIn) watchInfos[id] else null,
         userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
         trailerUrl = trailerUrl,
     )
+
+    private fun MovieEntryData.owners() = if (owner != 0) listOf(owner) else set.owners.map { it.id }
 
     private fun genreMovies(req: GetGenreMoviesRequest): GetGenreMoviesResponse {
         val ids = set.movies.filter { req.genreId in it.genres }.map { it.id }
