@@ -2,7 +2,6 @@ package tv.sweet.player
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.account.textsOf
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
@@ -49,13 +49,7 @@ class BottomMenuTest {
 
     /** The texts of the shown page's list rows that are on screen. */
     private fun rowTexts(): List<String> =
-        driver.view<RecyclerView>(R.id.rv_items).takeIf(::onScreen)?.let { list -> (0 until list.childCount).map(list::getChildAt).filter(::onScreen).flatMap(::texts) }.orEmpty()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+        driver.view<RecyclerView>(R.id.rv_items).takeIf(::onScreen)?.let { list -> (0 until list.childCount).map(list::getChildAt).filter(::onScreen).flatMap(::textsOf) }.orEmpty()
 
     /** Shown with a non-zero size, at least partly inside the window. */
     private fun onScreen(view: View?): Boolean {

@@ -302,15 +302,10 @@ class AppDriver : ExternalResource() {
     /** On the More page, taps the row of the destination [itemId] (by its title) and waits for its page. */
     fun openMoreItem(itemId: Int): Boolean {
         val title = (activity as? MainActivity)?.getSectionTitle(itemId) ?: return false
-        return tapRow(title) && runUntil { onPage(itemId) }
-    }
-
-    /** Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows. */
-    fun tapRow(text: String): Boolean {
         var row: View? = null
         val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
-        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }; row != null }) return false
-        return row!!.performClick()
+        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { title in texts(it) }; row != null }) return false
+        return row!!.performClick() && runUntil { onPage(itemId) }
     }
 
     /** Whether the nav host is at destination [navId] with its page's view shown. */

@@ -1,4 +1,4 @@
-package tv.sweet.player
+package tv.sweet.player.account
 
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 
 /** The watch history of an account that has watched nothing opens on its empty state. */
@@ -15,9 +16,7 @@ class WatchHistoryTest {
 
     @Test
     fun emptyHistoryShowsItsEmptyState() {
-        assertTrue(driver.signIn())
-        assertTrue(driver.tapMenu(R.id.nav_more))
-        assertTrue(driver.openMoreItem(R.id.nav_account))
+        assertTrue(driver.openAccount())
         assertTrue(driver.tapRow(driver.activity!!.getString(R.string.my_collection_watched_movies)))
         assertTrue(driver.runUntil { driver.showing("HistoryCollectionFragment") && driver.shows(it.getString(R.string.watched_movies_empty_view_title)) })
     }

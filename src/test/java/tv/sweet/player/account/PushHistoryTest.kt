@@ -1,4 +1,4 @@
-package tv.sweet.player
+package tv.sweet.player.account
 
 import android.Manifest
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerAdapter
 import tv.sweet.player.ui.flows.account.nested.notifications.viewdata.SavedNotificationViewData
