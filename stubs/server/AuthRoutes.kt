@@ -1,8 +1,9 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the auth calls. The anonymous token
 // the analytics client asks for before sign-in, sign-in by phone with an SMS code (the reCAPTCHA
 // token exchange, the code request and its check), sign-in and sign-up by e-mail and password
-// with the e-mail's verification, password reset by an e-mailed link, the sign-in methods the auth
-// screens offer, token refresh and logout. E-mails go to the session's outbox.
+// with the e-mail's verification, password reset by an e-mailed link, the restore of an account
+// pending deletion, sign-in with Apple through a stand-in of its sign-in page, the sign-in methods
+// the auth screens offer, token refresh and logout. E-mails go to the session's outbox.
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package server
@@ -22,6 +23,7 @@ import tv.sweet.core.api.dto.proto2json.authentication_service_v2.TokenRequest
 import tv.sweet.core.api.dto.proto2json.authentication_service_v2.TokenResponse
 import tv.sweet.core.api.dto.proto2json.signin_service.LogoutRequest
 import tv.sweet.core.api.dto.proto2json.signin_service.LogoutResponse
+import tv.sweet.core.api.dto.proto2json.billing_api_service.UserRestoreResponse
 import tv.sweet.core.api.dto.proto2json.password_reset_service.ChangeRequest
 import tv.sweet.core.api.dto.proto2json.password_reset_service.ChangeResponse
 import tv.sweet.core.api.dto.proto2json.password_reset_service.GetRequest
@@ -37,6 +39,7 @@ import tv.sweet.core.api.dto.userAuthService.EmailVerifyResponse
 import tv.sweet.core.api.dto.userAuthService.FindEmailRequest
 import tv.sweet.core.api.dto.userAuthService.FindEmailResponse
 import tv.sweet.core.api.dto.userAuthService.SignupMethod
+import tv.sweet.core.api.dto.userAuthService.signin.AppleSigninRequest
 import tv.sweet.core.api.dto.userAuthService.signin.EmailSigninRequestV2
 import tv.sweet.core.api.dto.userAuthService.signup.EmailSignupRequestV3
 import tv.sweet.core.api.dto.userAuthService.GenericAuthResponse
@@ -62,7 +65,15 @@ class AuthFile(
     val site: String = "",
     /** How long a password reset link works. */
     val resetLinkSeconds: Int = 3600,
+    /** Accounts besides the data set's own that sign in by e-mail. */
+    val accounts: List<ExtraAccount> = emptyList(),
+    /** The account that each sign-in provider's user stands for. */
+    val oauth: Map<OAuthProviderEnum, Long> = emptyMap(),
 )
+
+/** An account of auth.json; one with a deletion deadline (epoch seconds) is pending deletion until then. */
+@Serializable
+class ExtraAccount(val accountId: Long, val email: String, val password: String, val deletionDeadline: Long = 0)
 
 /** The data set's own account as e-mail sign-in sees it, from data/user.json. */
 @Serializable
@@ -99,6 +110,10 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         ConcurrentHashMap<String, EmailAccount>().apply {
             val own = data.read<UserLogin>("user")
             if (own.email.isNotBlank()) put(own.email.lowercase(), EmailAccount(own.accountId, own.email, own.password, SignupMethod.EMAIL, true))
+            for (extra in config.accounts) {
+                put(extra.email.lowercase(), EmailAccount(extra.accountId, extra.email, extra.password, SignupMethod.EMAIL, true))
+                if (extra.deletionDeadline > 0) session.pendingDeletion[extra.accountId] = extra.deletionDeadline
+            }
         }
     }
     private val nextAccountId = AtomicLong(data.read<UserLogin>("user").accountId)
@@ -110,6 +125,9 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
 
     /** Password reset requests by id. */
     private val resets = ConcurrentHashMap<String, ResetGrant>()
+
+    /** Id tokens that a provider's sign-in page handed out, to the provider and the account. */
+    private val providerTokens = ConcurrentHashMap<String, Pair<OAuthProviderEnum, Long>>()
 
     fun register(routes: Routes) {
         routes.json<GetAccessTokenRequest, GetAccessTokenResponse>("AnalyticsService/GetAccessToken") { req, _ ->
@@ -155,6 +173,39 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         }
         registerEmail(routes)
         registerPasswordReset(routes)
+        registerProviders(routes)
+    }
+
+    /**
+     * Apple's sign-in page, as the stand-in of that service: its user (the account of auth.json's
+     * oauth) signs in, and the page sends the browser back to the app's redirect address with an
+     * id token, which sign-in then takes once.
+     */
+    private fun registerProviders(routes: Routes) {
+        routes.raw("auth/authorize") { call ->
+            val redirect = call.params["redirect_uri"] ?: throw StubError(400, "redirect_uri required")
+            val token = providerToken(OAuthProviderEnum.APPLE)
+            val back = "$redirect#code=${counter.incrementAndGet()}&id_token=$token&state=${call.params["state"].orEmpty()}"
+            Reply(200, "text/html", "<html><head><meta http-equiv=\"refresh\" content=\"0; url=$back\"></head></html>".encodeToByteArray())
+        }
+        routes.userAuth<AppleSigninRequest, GenericAuthResponse>("v3/signin/apple") { req, _ ->
+            tokens(checkProviderToken(OAuthProviderEnum.APPLE, req.idToken))
+        }
+    }
+
+    /** A new id token of [provider]'s user. */
+    private fun providerToken(provider: OAuthProviderEnum): String {
+        val account = config.oauth[provider] ?: throw StubError(404, "no $provider user")
+        val token = "${provider.name.lowercase()}-${counter.incrementAndGet()}-${System.nanoTime().toString(36)}"
+        providerTokens[token] = provider to account
+        return token
+    }
+
+    /** The account of an id token that [provider]'s page handed out; it signs in once. */
+    private fun checkProviderToken(provider: OAuthProviderEnum, token: String): Long {
+        val grant = providerTokens.remove(token)
+        if (grant == null || grant.first != provider) throw AuthRefusal(401, ErrorCode.INVALID_TOKEN, "unknown $provider token")
+        return grant.second
     }
 
     private fun registerEmail(routes: Routes) {
@@ -173,7 +224,20 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
                 throw AuthRefusal(401, ErrorCode.WRONG_PASSWORD, "wrong password")
             }
             if (!account.verified) throw AuthRefusal(403, ErrorCode.EMAIL_VERIFICATION_IS_NEEDED, "e-mail not verified")
-            tokens()
+            tokens(account.id)
+        }
+
+        // An account pending deletion signs in, and is kept when its user restores it in time.
+        routes.raw("user/restore") { call ->
+            session.requireSignedIn(call)
+            val account = session.accountOf(call) ?: data.read<UserLogin>("user").accountId
+            val deadline = session.pendingDeletion[account]
+            val result = if (deadline != null && deadline > System.currentTimeMillis() / 1000 && session.pendingDeletion.remove(account) != null) {
+                UserRestoreResponse.ResultEnum.RESULT_SUCCESS
+            } else {
+                UserRestoreResponse.ResultEnum.RESULT_ERROR
+            }
+            Reply.json(routes.json.encodeToString(UserRestoreResponse(result)))
         }
 
         // A new account waits for its e-mail's verification: the code goes out in a link.
@@ -202,8 +266,8 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         routes.userAuth<EmailVerifyRequest, EmailVerifyResponse>("v3/signup/email/verify") { req, _ ->
             val email = verificationCodes.remove(req.code)
                 ?: throw AuthRefusal(404, ErrorCode.EMAIL_VERIFICATION_REQUEST_NOT_FOUND, "unknown or used code")
-            emailAccounts.getValue(email).verified = true
-            val (access, refresh) = session.issueTokens()
+            val account = emailAccounts.getValue(email).apply { verified = true }
+            val (access, refresh) = session.issueTokens(account.id)
             EmailVerifyResponse(accessToken = access, refreshToken = refresh, expiresIn = config.accessTokenSeconds)
         }
     }
@@ -261,8 +325,8 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         }
     }
 
-    private fun tokens(): GenericAuthResponse {
-        val (access, refresh) = session.issueTokens()
+    private fun tokens(accountId: Long? = null): GenericAuthResponse {
+        val (access, refresh) = session.issueTokens(accountId)
         return GenericAuthResponse(accessToken = access, refreshToken = refresh, expiresIn = config.accessTokenSeconds)
     }
 

@@ -56,6 +56,7 @@ import tv.sweet.core.api.dto.proto2json.geo_service.GetCountriesResponse
 import tv.sweet.core.api.dto.proto2json.geo_service.GetInfoRequest
 import tv.sweet.core.api.dto.proto2json.geo_service.GetInfoResponse
 import tv.sweet.core.api.dto.proto2json.push_notification_log_service.UpdatePushNotificationStatusResponse
+import tv.sweet.core.api.dto.proto2json.tv_service.AccountStatus
 import tv.sweet.core.api.dto.proto2json.tv_service.GetUserInfoRequest
 import tv.sweet.core.api.dto.proto2json.tv_service.GetUserInfoResponse
 import tv.sweet.core.api.dto.proto2json.tv_service.UserInfo
@@ -333,7 +334,7 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
     private fun registerUser(routes: Routes) {
         routes.json<GetUserInfoRequest, GetUserInfoResponse>("TvService/GetUserInfo") { _, call ->
             session.requireSignedIn(call)
-            GetUserInfoResponse(status = GetUserInfoResponse.ResultEnum.OK, info = userInfo())
+            GetUserInfoResponse(status = GetUserInfoResponse.ResultEnum.OK, info = userInfo(session.accountOf(call)))
         }
         routes.proto("TvService/GetUserInfo", UserInfoOuterClass.GetUserInfoRequest.parser()) { _, call ->
             session.requireSignedIn(call)
@@ -363,10 +364,14 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
         }
     }
 
-    private fun userInfo(): UserInfo {
+    /** The user's info; for another account of the session ([accountId]) its id and status. */
+    private fun userInfo(accountId: Long? = null): UserInfo {
         val s = currentSettings()
+        val deadline = session.pendingDeletion[accountId ?: user.accountId]
         return UserInfo(
-            accountId = user.accountId,
+            accountId = accountId ?: user.accountId,
+            deletionDeadline = deadline ?: 0,
+            accountStatus = if (deadline != null) AccountStatus.PENDING_DELETION else AccountStatus.entries.first(),
             contractId = user.contractId,
             balance = 0f,
             cost = 0f,

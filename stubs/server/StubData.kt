@@ -44,15 +44,28 @@ class Session(private val data: StubData) {
     /** The links sent to [email], oldest first. */
     fun mailsTo(email: String): List<String> = mails.filter { it.first == email.lowercase() }.map { it.second }
 
-    /** New access and refresh tokens; the pair is valid until refreshed. */
-    fun issueTokens(): Pair<String, String> {
+    /** The account each token is for, where the sign-in named one. */
+    private val tokenAccounts = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** Accounts pending deletion, to the time (epoch seconds) until which they can be restored. */
+    val pendingDeletion = java.util.concurrent.ConcurrentHashMap<Long, Long>()
+
+    /** New access and refresh tokens, for [accountId] where given; the pair is valid until refreshed. */
+    fun issueTokens(accountId: Long? = null): Pair<String, String> {
         val n = counter.incrementAndGet()
         val access = "access-$n-${System.nanoTime()}"
         val refresh = "refresh-$n-${System.nanoTime()}"
         accessTokens += access
         refreshTokens += refresh
+        if (accountId != null) {
+            tokenAccounts[access] = accountId
+            tokenAccounts[refresh] = accountId
+        }
         return access to refresh
     }
+
+    /** The account that [call]'s token is for, or null for the data set's own. */
+    fun accountOf(call: Call): Long? = call.token?.let { tokenAccounts[it] }
 
     /**
      * A new access token for a refresh token this server handed out (which stays valid: the app
@@ -62,6 +75,7 @@ class Session(private val data: StubData) {
         if (refreshToken !in refreshTokens) return null
         val access = "access-${counter.incrementAndGet()}-${System.nanoTime()}"
         accessTokens += access
+        tokenAccounts[refreshToken]?.let { tokenAccounts[access] = it }
         return access to refreshToken
     }
 

@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -137,6 +139,34 @@ class AppDriver : ExternalResource() {
         }
     }
 
+    /** The address each web view loaded last, once its page has been fetched. */
+    private val pages = java.util.WeakHashMap<WebView, String>()
+
+    /**
+     * Loads the pages of the web views under [root] as the system's web engine does, from the
+     * stand-in server (this host's name service points every site at it), and follows a page's
+     * refresh: the view's client may take the next address, else the view loads it.
+     */
+    private fun loadPages(root: View) {
+        if (root is ViewGroup) (0 until root.childCount).forEach { loadPages(root.getChildAt(it)) }
+        val view = root as? WebView ?: return
+        val url = shadowOf(view).lastLoadedUrl ?: return
+        if (pages[view] == url) return
+        pages[view] = url
+        val page = Uri.parse(url)
+        val html = java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText()
+        val next = Regex("url=([^\"]+)\"").find(html)?.groupValues?.get(1) ?: return
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(next)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (!view.webViewClient.shouldOverrideUrlLoading(view, request)) view.loadUrl(next)
+    }
+
     /**
      * Opens [link] as the system does when a user taps it elsewhere (in an e-mail): the activity
      * whose intent filter takes it starts in the app's task.
@@ -167,6 +197,7 @@ class AppDriver : ExternalResource() {
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component != null) open(next)
             closeFinished()
+            fragments().mapNotNull { it.view }.forEach(::loadPages)
             if (done(activity!!)) return true
             Thread.sleep(STEP_MS)
         }
