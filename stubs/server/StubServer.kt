@@ -16,14 +16,17 @@ class StubServer(dataDir: File = File(DEFAULT_DATA_DIR)) {
     val data = StubData(dataDir)
     val session = Session(data)
     val routes = Routes()
+    val billing = BillingRoutes(data, session)
     private var http: HttpServer? = null
 
     init {
         AuthRoutes(data, session).register(routes)
         ConfigRoutes(data, session).register(routes)
-        TvRoutes(data, session).register(routes)
+        val tv = TvRoutes(data, session).also { it.register(routes) }
+        MediaRoutes(tv::programmeSeconds).register(routes)
         MovieRoutes(data, session).register(routes)
-        BillingRoutes(data, session).register(routes)
+        billing.register(routes)
+        AccountRoutes(data, session).register(routes)
     }
 
     /**

@@ -1,7 +1,11 @@
 package tv.sweet.player.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.graphics.Bitmap
@@ -20,14 +24,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import playstore.PlayStore
 import server.StubServer
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
+import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
 import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
@@ -101,7 +109,40 @@ class AppDriver : ExternalResource() {
     fun launch(): Activity {
         closeAll()
         val app = RuntimeEnvironment.getApplication()
+        registerStore()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** The Play Store's billing side, which this host lacks; a new one for each application. */
+    lateinit var store: PlayStore
+        private set
+
+    /**
+     * Installs the store stand-in as the device's Play Store billing service, which the billing
+     * library finds and binds to, and lets the stand-in server ask it about purchases.
+     */
+    private fun registerStore() {
+        val app = RuntimeEnvironment.getApplication()
+        store = PlayStore(app, server.data)
+        val component = ComponentName(PlayStore.PACKAGE, PlayStore.SERVICE)
+        shadowOf(app.packageManager).addServiceIfNotPresent(component)
+        shadowOf(app.packageManager).addIntentFilterForService(component, IntentFilter(PlayStore.ACTION_BIND))
+        val bind = Intent(PlayStore.ACTION_BIND).setPackage(PlayStore.PACKAGE).setComponent(component)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, store)
+        server.billing.marketplace = store
+    }
+
+    /**
+     * The store's purchase sheet: the library's proxy activity starts the buy intent that the
+     * store handed out, and the store's screen returns its answer to it.
+     */
+    private fun buy(intent: Intent) {
+        val proxy = Robolectric.buildActivity(ProxyBillingActivity::class.java, intent).setup()
+        val request = shadowOf(proxy.get()).lastIntentSenderRequest
+        val screen = shadowOf(proxy.get()).nextStartedActivity
+        check(screen?.action == PlayStore.ACTION_PURCHASE) { "no store purchase screen: $screen" }
+        shadowOf(proxy.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, store.answerPurchase(screen))
+        proxy.pause().stop().destroy()
     }
 
     /**
@@ -178,6 +219,19 @@ class AppDriver : ExternalResource() {
         return true
     }
 
+    /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
+    fun deliverPush(data: Map<String, String>) {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("stub@fcm.googleapis.com").setData(data).build())
+    }
+
+    /** The notifications the app has posted. */
+    fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Taps a posted notification as a user does in the tray: its content intent starts. */
+    fun tapNotification(notification: Notification): Activity = open(shadowOf(notification.contentIntent).savedIntent)
+
     /**
      * Runs the app until [done] holds for the current activity (following the activities it
      * starts), or until [timeoutMs] passes; returns whether it held.
@@ -195,7 +249,11 @@ class AppDriver : ExternalResource() {
             val current = activity ?: return false
             val next = shadowOf(current).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next?.component != null) open(next)
+            if (next?.component?.className == ProxyBillingActivity::class.java.name) {
+                buy(next)
+            } else if (next?.component != null) {
+                open(next)
+            }
             closeFinished()
             fragments().mapNotNull { it.view }.forEach(::loadPages)
             if (done(activity!!)) return true
@@ -275,15 +333,16 @@ class AppDriver : ExternalResource() {
     /** On the More page, taps the row of the destination [itemId] (by its title) and waits for its page. */
     fun openMoreItem(itemId: Int): Boolean {
         val title = (activity as? MainActivity)?.getSectionTitle(itemId) ?: return false
-        var row: View? = null
-        if (!runUntil { row = rowWith(view(R.id.rv_items), title); row != null }) return false
-        row!!.performClick()
-        return runUntil { onPage(itemId) }
+        return tapRow(title) && runUntil { onPage(itemId) }
     }
 
-    /** The shown row of [list] that holds the text [title]. */
-    private fun rowWith(list: ViewGroup?, title: String): View? =
-        list?.takeIf { it.isShown }?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { title in texts(it) }
+    /** Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows. */
+    fun tapRow(text: String): Boolean {
+        var row: View? = null
+        val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
+        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }; row != null }) return false
+        return row!!.performClick()
+    }
 
     /** Whether the nav host is at destination [navId] with its page's view shown. */
     private fun onPage(navId: Int): Boolean {

@@ -105,6 +105,7 @@ import timber.log.Timber
 import tv.sweet.core.api.APIConfiguration
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.core.application.entity.Credentials
+import tv.sweet.core.domain.billing.googleplay.ConnectGooglePlayBillingUseCase
 import tv.sweet.core.domain.entity.analytics.events.PurchaseEvent
 import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
 import tv.sweet.core.domain.entity.analytics.params.AppScreenEnum
@@ -254,6 +255,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         @JvmField
         var nhm: FragmentManager? = null
         val triggerDownloadsCompleted: SingleLiveData<Boolean> = SingleLiveData()
+
+        /**
+         * The push history lives in Room, which refuses queries on the main thread; its work runs
+         * here, on IO and one at a time, so a push is stored before it is marked as read.
+         */
+        val pushHistoryDispatcher = Dispatchers.IO.limitedParallelism(1)
 
         /**
          * Read once, when the companion object is first initialized; later rotations or display
@@ -797,7 +804,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             return
         }
         // The receive time is passed in seconds: 1234567 ms from Date().time becomes 1234 s.
-        pushNotificationsHistoryController.received(notification, Date().time / 1000)
+        val receivedAt = Date().time / 1000
+        lifecycleScope.launch(pushHistoryDispatcher) { pushNotificationsHistoryController.received(notification, receivedAt) }
         val pushTag = extras.getString("push_tag", "")
         // The tag is written to the activity's current intent, not to pushIntent, and only when
         // the push carried no tag and the notification has an id.
@@ -841,6 +849,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         initOnDestinationChangedListener()
 
         addPaymentProgressFragmentResultListener()
+
+        // The payment flows of this activity pay through Play billing: connect it now (NoGoogleDialog
+        // connects again on its retry).
+        ConnectGooglePlayBillingUseCase()()
 
         SweetCoreControllerHelper.setNewRegistration(false)
         bottomNavigationView = binding?.bottomNavigationView
