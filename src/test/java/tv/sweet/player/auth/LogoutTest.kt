@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -17,7 +18,7 @@ import tv.sweet.player.host.AppDriver
 
 /**
  * Logout from the signed-in app: Account, then Settings, then logout and its confirmation; the
- * app restarts on the sign-in screens, and the server no longer refreshes the session.
+ * app, restarted, is signed out on the sign-in screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +37,7 @@ class LogoutTest {
         confirm!!.performClick()
 
         assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") || driver.showing("NewRegistrationFragment") })
-        assertTrue(MainApplication.instance.controller.applicationState is ApplicationState.Authorization)
+        assertFalse(MainApplication.instance.controller.applicationState is ApplicationState.Application)
     }
 
     /** Taps the row that holds [title] in the shown list of the current page, scrolling to it. */

@@ -195,7 +195,9 @@ class AppDriver : ExternalResource() {
         if (pages[view] == url) return
         pages[view] = url
         val page = Uri.parse(url)
-        val html = java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText()
+        if (page.scheme != "http" && page.scheme != "https") return
+        // A page the stand-in doesn't serve stays as a browser shows an error.
+        val html = runCatching { java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText() }.getOrNull() ?: return
         val next = Regex("url=([^\"]+)\"").find(html)?.groupValues?.get(1) ?: return
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(next)
@@ -246,8 +248,8 @@ class AppDriver : ExternalResource() {
                 if (generateSequence(e) { it.cause }.none { it is ProcessExit }) throw e
                 restart()
             }
-            val current = activity ?: return false
-            val next = shadowOf(current).nextStartedActivity
+            // No activity is open while the app restarts: its start request comes in a moment.
+            val next = activity?.let { shadowOf(it).nextStartedActivity }
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component?.className == ProxyBillingActivity::class.java.name) {
                 buy(next)
@@ -256,7 +258,7 @@ class AppDriver : ExternalResource() {
             }
             closeFinished()
             fragments().mapNotNull { it.view }.forEach(::loadPages)
-            if (done(activity!!)) return true
+            if (activity?.let(done) == true) return true
             Thread.sleep(STEP_MS)
         }
         return false
