@@ -48,7 +48,19 @@ import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.GetPurchasedMoviesResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.GetWatchListResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPersonInfoRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPersonInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPersonsInfoRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.GetPersonsInfoResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
+import tv.sweet.core.api.dto.proto2json.movie_service.MovieState
+import tv.sweet.core.api.dto.proto2json.movie_service.NotifyMovieReleaseRequest
+import tv.sweet.core.api.dto.proto2json.movie_service.NotifyMovieReleaseResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.Person
+import tv.sweet.core.api.dto.proto2json.movie_service.Role
+import tv.sweet.core.api.dto.proto2json.movie_service.Season
+import tv.sweet.core.api.dto.proto2json.deeplink_service.ShareMovieLinkRequest
+import tv.sweet.core.api.dto.proto2json.deeplink_service.ShareMovieLinkResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.Owner
 import tv.sweet.core.api.dto.proto2json.movie_service.PageEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.PromoBanner
@@ -92,7 +104,26 @@ data class MovieData(
     @SerialName("invite_friend_page") val inviteFriendPage: InviteFriendPageDTO? = null,
     @SerialName("referral_movies_available") val referralMoviesAvailable: Int = 0,
     val opportunities: List<Opportunity> = emptyList(),
+    val people: List<MoviePersonData> = emptyList(),
+    val roles: List<Role> = emptyList(),
+    @SerialName("filter_groups") val filterGroups: List<FilterGroup> = emptyList(),
+    /** The shared link of a movie, "{id}" standing for its id. */
+    @SerialName("share_link") val shareLink: String = "",
 )
+
+/** A person of the data set; the movies and roles come from the movies that name the person. */
+@Serializable
+data class MoviePersonData(
+    val id: Int,
+    val name: String,
+    @SerialName("image_url") val imageUrl: String = "",
+    val biography: String = "",
+    @SerialName("place_of_birth") val placeOfBirth: String = "",
+)
+
+/** A person as a movie names them, in one role. */
+@Serializable
+data class MovieCastData(val id: Int, val role: Int)
 
 @Serializable
 data class MovieOwnerData(val id: Int, val title: String)
@@ -124,6 +155,13 @@ data class MovieEntryData(
     val free: Boolean = false,
     /** Free titles that may be kept on the device (GetDownloadableMovies, the movie's flag). */
     val downloadable: Boolean = false,
+    val categories: List<Int> = emptyList(),
+    val seasons: List<Season> = emptyList(),
+    val people: List<MovieCastData> = emptyList(),
+    val released: Boolean = true,
+    @SerialName("release_date") val releaseDate: Long = 0,
+    /** What an unreleased title offers: coming soon, with the button of its pre-order. */
+    val state: MovieState? = null,
 )
 
 @Serializable
@@ -131,8 +169,17 @@ data class MovieCollectionData(
     val id: Int,
     val title: String,
     val pages: List<String>,
-    val movies: List<Int>,
+    val movies: List<Int> = emptyList(),
+    val type: Collection.TypeEnum = Collection.TypeEnum.MOVIE,
+    /** A genre row's genres. */
+    val genres: List<Int> = emptyList(),
+    /** A row of the user's own: "favorites" or "watching", filled from the session. */
+    @SerialName("user_list") val userList: String = "",
 )
+
+/** The account's e-mail, from the user data. */
+@Serializable
+data class MovieAccountData(val email: String = "")
 
 @Serializable
 data class MovieBannerData(
@@ -143,6 +190,8 @@ data class MovieBannerData(
 
 class MovieRoutes(private val data: StubData, private val session: Session) {
     private val favorites = ConcurrentHashMap.newKeySet<Int>()
+    /** The movies whose release the user asked to hear of, with the e-mail to tell. */
+    private val releaseNotices = ConcurrentHashMap<Int, String>()
     private val watchInfos = ConcurrentHashMap<Int, WatchInfo>()
     private val ratings = ConcurrentHashMap<Int, RatingEnum>()
 
@@ -156,11 +205,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<GetFiltersRequest, GetFiltersResponse>("MovieService/GetFilters") { _, call ->
             checkTokenIfAny(call)
-            GetFiltersResponse(
-                status = GetFiltersResponse.ResultEnum.OK,
-                filters = listOf(genreFilterGroup()),
-                sortModes = sortModes(),
-            )
+            GetFiltersResponse(status = GetFiltersResponse.ResultEnum.OK, filters = set.filterGroups, sortModes = sortModes())
         }
         routes.json<GetPromoBannersRequest, GetPromoBannersResponse>("MovieService/GetPromoBanners") { req, call ->
             checkTokenIfAny(call)
@@ -170,13 +215,15 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             checkTokenIfAny(call)
             GetCollectionsResponse(
                 result = GetCollectionsResponse.ResultEnum.OK,
-                collection = set.collections.filter { req.type.name in it.pages }.map { it.toDto() },
+                collection = set.collections.filter { req.type.name in it.pages }
+                    .map { it.toDto(session.isSignedIn(call)) }
+                    .filter { it.idList.isNotEmpty() },
             )
         }
         routes.json<GetCollectionInfoRequest, GetCollectionInfoResponse>("MovieService/GetCollectionInfo") { req, call ->
             checkTokenIfAny(call)
             val byId = set.collections.associateBy { it.id }
-            GetCollectionInfoResponse(collections = req.idList.mapNotNull { byId[it]?.toDto() })
+            GetCollectionInfoResponse(collections = req.idList.mapNotNull { byId[it]?.toDto(session.isSignedIn(call)) })
         }
         routes.json<GetCollectionMoviesRequest, GetCollectionMoviesResponse>("MovieService/GetCollectionMovies") { req, call ->
             checkTokenIfAny(call)
@@ -184,7 +231,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
                 ?: throw StubError(404, "no collection ${req.collectionId}")
             GetCollectionMoviesResponse(
                 result = GetCollectionMoviesResponse.ResultEnum.OK,
-                movies = collection.movies,
+                movies = collection.toDto(session.isSignedIn(call)).idList,
                 title = collection.title,
             )
         }
@@ -201,8 +248,10 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<GetFilteredMoviesRequest, GetFilteredMoviesResponse>("MovieService/GetFilteredMovies") { req, call ->
             checkTokenIfAny(call)
-            // The filters offered are the genre group, whose filter ids are the genre ids.
-            val ids = set.movies.filter { movie -> req.filters.all { it in movie.genres } }.map { it.id }
+            // Each filter id names a filter of the data's groups; an id that names none (the "more
+            // movies" list's 0) asks for no condition.
+            val filters = set.filterGroups.flatMap { it.filters }.associateBy { it.id }
+            val ids = set.movies.filter { movie -> req.filters.all { filters[it]?.matches(movie) ?: true } }.map { it.id }
             GetFilteredMoviesResponse(
                 status = GetFilteredMoviesResponse.ResultEnum.OK,
                 movies = moviesByIds(ids, 0, 0, req.sortModeId, signedIn = false).map { it.id },
@@ -255,7 +304,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<GetWatchListRequest, GetWatchListResponse>("MovieService/GetWatchList") { req, call ->
             session.requireSignedIn(call)
-            val ids = watchInfos.values.sortedByDescending { it.lastTime }.map { it.movieId }
+            val ids = watchList()
             GetWatchListResponse(
                 result = GetWatchListResponse.ResultEnum.OK,
                 movies = if (req.limit > 0) ids.take(req.limit) else ids,
@@ -286,9 +335,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
         routes.json<GetMovieStateRequest, GetMovieStateResponse>("MovieService/GetMovieState") { req, call ->
             session.requireSignedIn(call)
-            requireMovie(req.movieId)
-            // Every title of the data set is released: no "coming soon" state.
-            GetMovieStateResponse()
+            GetMovieStateResponse(movieState = requireMovie(req.movieId).state)
         }
 
         // The movie page's extras for the signed-in user: the invite-a-friend page, the bonuses
@@ -306,7 +353,33 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             AvailableReferralBonusesResponse(result = ResultEnum.RESULT_SUCCESS, availableMovies = set.referralMoviesAvailable)
         }
 
-        // The signed-out REST reads: "v1/movie/<id>" and "v1/movie/movies/<id,id,…>?offset&limit&sort_mode_id".
+        routes.json<NotifyMovieReleaseRequest, NotifyMovieReleaseResponse>("MovieService/NotifyMovieRelease") { req, call ->
+            session.requireSignedIn(call)
+            requireMovie(req.movieId)
+            // Without an e-mail in the request or the account's data, the app is asked for one.
+            val email = req.email.ifBlank { data.read<MovieAccountData>("user").email }
+            if (email.isBlank()) {
+                NotifyMovieReleaseResponse(status = NotifyMovieReleaseResponse.ResultEnum.NEED_EMAIL)
+            } else {
+                releaseNotices[req.movieId] = email
+                NotifyMovieReleaseResponse(status = NotifyMovieReleaseResponse.ResultEnum.OK)
+            }
+        }
+        routes.json<GetPersonInfoRequest, GetPersonInfoResponse>("MovieService/GetPersonInfo") { req, call ->
+            checkTokenIfAny(call)
+            GetPersonInfoResponse(status = GetPersonInfoResponse.ResultEnum.OK, person = person(req.personId))
+        }
+        routes.json<GetPersonsInfoRequest, GetPersonsInfoResponse>("MovieService/GetPersonsInfo") { req, call ->
+            checkTokenIfAny(call)
+            GetPersonsInfoResponse(status = GetPersonsInfoResponse.ResultEnum.OK, persons = req.persons.map { person(it) })
+        }
+        routes.json<ShareMovieLinkRequest, ShareMovieLinkResponse>("DeeplinkService/ShareMovieLink") { req, call ->
+            session.requireSignedIn(call)
+            requireMovie(req.movieId)
+            ShareMovieLinkResponse(link = set.shareLink.replace("{id}", req.movieId.toString()))
+        }
+
+        // The signed-out REST reads: "v1/movie/<id>", "v1/movie/person/<id>" and "v1/movie/movies/<id,id,…>?offset&limit&sort_mode_id".
         routes.prefix("v1/movie/") { call -> Reply.json(movieRest(call, routes)) }
 
         // Search: the signed-in client sends these as GET with a body, the signed-out one as POST.
@@ -386,11 +459,13 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
 
     private fun sortModes() = set.sortModes.map { SortMode(id = it.id, title = it.title) }
 
-    private fun genreFilterGroup() = FilterGroup(
-        type = FilterGroup.TypeEnum.GENRE,
-        title = "Genres",
-        filters = set.genres.mapIndexed { i, genre -> Filter(id = genre.id, genreId = genre.id, order = i, text = genre.title) },
-    )
+    /** Whether [movie] meets each condition that this filter sets (those that are not 0). */
+    private fun Filter.matches(movie: MovieEntryData): Boolean =
+        (genreId == 0 || genreId in movie.genres) &&
+            (countryId == 0 || countryId in movie.countries) &&
+            (categoryId == 0 || categoryId in movie.categories) &&
+            (yearFrom == 0 || movie.year >= yearFrom) &&
+            (yearTill == 0 || movie.year <= yearTill)
 
     private fun banners(page: PageEnum): List<PromoBanner> {
         val data = set
@@ -414,12 +489,22 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         }
     }
 
-    private fun MovieCollectionData.toDto() = Collection(
+    /** The user's rows hold the favourites or the watched titles, latest first, of a signed-in user. */
+    private fun MovieCollectionData.toDto(signedIn: Boolean) = Collection(
         id = id,
         title = title,
-        type = Collection.TypeEnum.MOVIE,
-        idList = movies,
+        type = type,
+        idList = when {
+            type == Collection.TypeEnum.GENRE -> genres
+            userList.isEmpty() -> movies
+            !signedIn -> emptyList()
+            userList == "favorites" -> favorites.sorted()
+            else -> watchList()
+        },
     )
+
+    /** The titles the user has watched, latest first. */
+    private fun watchList() = watchInfos.values.sortedByDescending { it.lastTime }.map { it.movieId }
 
     /** The asked movies in the asked order (or [sortModeId]'s), then the page [offset]..[offset]+[limit]. */
     private fun moviesByIds(ids: List<Int>, offset: Int, limit: Int, sortModeId: Int, signedIn: Boolean): List<Movie> {
@@ -454,7 +539,14 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         available = free,
         isFree = free,
         downloadable = downloadable,
-        released = true,
+        categories = categories,
+        seasons = seasons,
+        people = people.map { cast ->
+            val person = set.people.first { it.id == cast.id }
+            Person(id = person.id, name = person.name, imageUrl = person.imageUrl, role = set.roles.find { it.id == cast.role })
+        },
+        released = released,
+        releaseDate = releaseDate,
         isFavorite = signedIn && id in favorites,
         watchInfo = if (signedIn) watchInfos[id] else null,
         userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
@@ -464,6 +556,24 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
     private fun genreMovies(req: GetGenreMoviesRequest): GetGenreMoviesResponse {
         val ids = set.movies.filter { req.genreId in it.genres }.map { it.id }
         return GetGenreMoviesResponse(result = GetGenreMoviesResponse.ResultEnum.OK, movies = ids)
+    }
+
+    /** The person [id] with the movies that name them, their roles there and those movies' genres. */
+    private fun person(id: Int): Person {
+        val data = set
+        val person = data.people.find { it.id == id } ?: throw StubError(404, "no person $id")
+        val movies = data.movies.filter { movie -> movie.people.any { it.id == id } }
+        return Person(
+            id = person.id,
+            name = person.name,
+            imageUrl = person.imageUrl,
+            biography = person.biography,
+            placeOfBirth = person.placeOfBirth,
+            roles = movies.flatMap { movie -> movie.people.filter { it.id == id }.map { it.role } }.distinct()
+                .mapNotNull { role -> data.roles.find { it.id == role } },
+            movies = movies.map { it.id },
+            genres = movies.flatMap { it.genres }.distinct(),
+        )
     }
 
     private fun matching(needle: String): List<MovieEntryData> {
@@ -488,6 +598,8 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
                 routes.json.encodeToString(GetMoviesResponse(movies = movies))
             }
             rest.toIntOrNull() != null -> routes.json.encodeToString(requireMovie(rest.toInt()).toDto(signedIn = false))
+            rest.startsWith("person/") && rest.removePrefix("person/").toIntOrNull() != null ->
+                routes.json.encodeToString(person(rest.removePrefix("person/").toInt()))
             else -> throw StubError(404, "unknown method ${call.path}")
         }
     }

@@ -378,11 +378,11 @@ val viewModelModule = module {
         )
     }
 
-    // FilterPickerArguments must be passed by the caller. The filter groups use case and
+    // FilterPickerArguments comes from the caller, null when the picker opens with no callback. The filter groups use case and
     // configuration come from the container.
     viewModel {
         FilterPickerViewModel(
-            it.get<FilterPickerArguments>(),
+            it.getOrNull<FilterPickerArguments>(),
             get<GetFilterGroupsUseCase>(),
             get<ConfigurationRepository>()
         )
@@ -413,10 +413,10 @@ val viewModelModule = module {
     }
 
     // The fully qualified name keeps this class apart from the imported SearchViewModel used just
-    // above. The caller passes one String.
+    // above. The caller passes one String, null when the search opens with no query.
     viewModel {
         tv.sweet.player.ui.flows.maincollections.nested.searchv2.SearchViewModel(
-            it.get<String>(),
+            it.getOrNull<String>(),
             get<SearchFeature>(),
             get<ItemActionAnalyticsTracker>(),
             get<ScreenInitAnalyticsTracker>()

@@ -3,6 +3,10 @@ package tv.sweet.player.browse
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertTrue
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
@@ -20,6 +24,9 @@ fun AppDriver.signedInHome() {
     assertTrue(runUntil { fragments().any { it.javaClass.simpleName == "NewTVPlayerMenu" } })
     assertTrue(openHome())
 }
+
+/** Whether a shown view of the screen, a list's item included, has [text] or that description. */
+fun AppDriver.sees(text: String): Boolean = find { view -> view.text()?.contains(text) == true } != null
 
 /** Taps the nearest clickable view holding a shown view with [text], as a finger on it does. */
 fun AppDriver.tap(text: String): Boolean = tapView(find { view -> view.text()?.contains(text) == true })
@@ -46,3 +53,25 @@ private fun View.text(): String? = ((this as? TextView)?.text ?: contentDescript
 /** The movie page's watch button, once it shows with its text. */
 fun AppDriver.watchButton(): TextView? =
     activity!!.findViewById<TextView>(R.id.btn_watch)?.takeIf { it.isShown && it.width > 0 && it.text.isNotEmpty() }
+
+/**
+ * Swipes the screen's vertical lists up, half a list at a time as a finger does, until [done]
+ * holds; false when the lists end first.
+ */
+fun AppDriver.scrollUntil(done: () -> Boolean): Boolean {
+    repeat(30) {
+        if (runUntil(1_000) { done() }) return true
+        val list = find { it is RecyclerView && it.canScrollVertically(1) } as? RecyclerView ?: return false
+        list.scrollBy(0, list.height / 2)
+    }
+    return false
+}
+
+/** The stand-in's movies, as its data holds them. */
+fun AppDriver.movies(): List<JsonObject> = server.data.element("movies").jsonObject["movies"]!!.jsonArray.map { it.jsonObject }
+
+/** Fails with [name] when [done] is false, having saved the screen as target/screens/[name].png. */
+fun AppDriver.expect(name: String, done: Boolean) {
+    if (!done) screen(name)
+    assertTrue(name, done)
+}

@@ -1,6 +1,5 @@
 package tv.sweet.player.browse
 
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +15,10 @@ class MoviePageTest {
     @Test
     fun homePosterOpensTheMoviePageWithItsWatchButton() {
         driver.signedInHome()
-        val title = driver.movieTitles().first { driver.shows(it) }
-        assertTrue(driver.tap(title))
-        assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
-        assertTrue(driver.shows(title))
+        val title = driver.movieTitles().first { driver.sees(it) }
+        driver.expect("moviepage-poster", driver.tap(title))
+        driver.expect("movie-page", driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
+        driver.expect("movie-title", driver.sees(title))
     }
 
     companion object {

@@ -5,6 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.get
+import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
@@ -117,7 +118,7 @@ class SearchServiceClient: BaseHttpClient(
         return BaseHttpClient.authorizedJsonHttpEngine().run {
             val url = path("Search.json")
             try {
-                val response = httpClient.get {
+                val response = httpClient.post {
                     url(url)
                     setBody(request)
                     contentType(ContentType.Application.Json)

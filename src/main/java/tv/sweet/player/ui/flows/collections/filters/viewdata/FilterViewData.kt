@@ -14,7 +14,7 @@ data class FilterViewData(
     val title: String,
     val image: String,
     val item: FilterTransfer,
-    private val selectedItems: LiveData<List<FilterTransfer>>
+    private val selectedItems: LiveData<out List<FilterTransfer>?>
 ) : MultiValuesRecyclerViewData() {
 
     override val layoutId: Int = R.layout.item_filter_selection

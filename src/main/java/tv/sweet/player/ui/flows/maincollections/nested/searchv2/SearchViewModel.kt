@@ -29,7 +29,7 @@ import tv.sweet.player.ui.tool.analytics.actionevent.item.ItemActionAnalyticsTra
 import tv.sweet.player.ui.tool.analytics.initevent.ScreenInitAnalyticsTracker
 
 class SearchViewModel(
-    query: String,
+    query: String?,
     private val feature: SearchFeature,
     private val itemActionAnalyticsTracker: ItemActionAnalyticsTracker,
     private val screenInitAnalyticsTracker: ScreenInitAnalyticsTracker

@@ -1,0 +1,42 @@
+package tv.sweet.player.browse
+
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.R
+import tv.sweet.player.host.AppDriver
+
+/** A home collection of more than seven titles opens its own page from the row's chevron. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CollectionPageTest {
+
+    @Test
+    fun chevronOpensTheCollectionPage() {
+        val collection = driver.server.data.element("movies").jsonObject["collections"]!!.jsonArray.map { it.jsonObject }
+            .first { "HOME" in it["pages"].toString() && (it["movies"]?.jsonArray?.size ?: 0) > 7 }
+        val name = collection["title"]!!.jsonPrimitive.content
+        val ids = collection["movies"]!!.jsonArray.map { it.jsonPrimitive.int }
+        val titles = ids.map { id -> driver.movies().first { it["id"]!!.jsonPrimitive.int == id }["title"]!!.jsonPrimitive.content }
+        driver.signedInHome()
+        driver.expect("collectionpage-home-row", driver.scrollUntil { driver.sees(name) })
+        val row = driver.find { it.id == R.id.tv_title && (it as TextView).text == name }!!.parent as ViewGroup
+        driver.expect("collectionpage-chevron", tapView(row.findViewById(R.id.iv_more)))
+        driver.expect("collection-page", driver.runUntil { driver.showing("InnerCollectionFragment") && driver.sees(titles[0]) })
+        driver.expect("collection-last", driver.scrollUntil { driver.sees(titles.last()) })
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
