@@ -28,7 +28,7 @@ class DebugDialogTest {
 
     @Test
     fun passwordOpensTheSwitch() {
-        driver.openLink("https://${Constants().baseDomain}/?href=change_urls")
+        assertTrue(driver.openLink("https://${Constants().baseDomain}/?href=change_urls"))
         assertTrue(driver.runUntil { passwordDialog() != null })
 
         enter("wrong")

@@ -19,7 +19,7 @@ class DeepLinkTest {
     @Test
     fun movieLinkOpensItsPage() {
         assertTrue(driver.signIn())
-        driver.openLink("https://${Constants().baseDomain}/movie/103-paper-dragons")
+        assertTrue(driver.openLink("https://${Constants().baseDomain}/movie/103-paper-dragons"))
         assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") })
         assertEquals(103, driver.fragments().last().arguments?.getParcelable<MovieInfoArguments>("arguments")?.movieId)
     }

@@ -1,11 +1,9 @@
 package tv.sweet.player.account
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 
@@ -14,18 +12,6 @@ import tv.sweet.player.host.AppDriver
 /** From the launcher, signed in, through More to the Account page. */
 internal fun AppDriver.openAccount(): Boolean =
     signIn() && tapMenu(R.id.nav_more) && openMoreItem(R.id.nav_account)
-
-/** Scrolls the page's list down to the shown row holding [title], as a user does, and taps it. */
-internal fun AppDriver.tapRow(title: String): Boolean {
-    val list = view<RecyclerView>(R.id.rv_items)
-    var row: View? = null
-    val found = runUntil(5_000) {
-        row = (0 until list.childCount).map(list::getChildAt).firstOrNull { it.isShown && title in textsOf(it) }
-        if (row == null) list.scrollBy(0, list.height / 2)
-        row != null
-    }
-    return found && row!!.performClick()
-}
 
 /** The shown button with the text [text]. */
 internal fun AppDriver.button(text: String): View =
@@ -36,9 +22,3 @@ internal fun AppDriver.button(text: String): View =
 internal fun AppDriver.snackbar(): String? =
     (activity as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag("SnackBar")
         ?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
-
-internal fun textsOf(view: View): List<String> = when (view) {
-    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-    is TextView -> listOf(view.text.toString())
-    else -> emptyList()
-}

@@ -305,12 +305,19 @@ class AppDriver : ExternalResource() {
         return tapRow(title) && runUntil { onPage(itemId) }
     }
 
-    /** Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows. */
+    /**
+     * Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows,
+     * scrolling the list down to it as a user does.
+     */
     fun tapRow(text: String): Boolean {
         var row: View? = null
         val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
-        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }; row != null }) return false
-        return row!!.performClick()
+        val found = runUntil {
+            row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }
+            if (row == null) list()?.let { it.scrollBy(0, it.height / 2) }
+            row != null
+        }
+        return found && row!!.performClick()
     }
 
     /** Whether the nav host is at destination [navId] with its page's view shown. */

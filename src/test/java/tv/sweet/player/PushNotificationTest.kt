@@ -1,0 +1,52 @@
+package tv.sweet.player
+
+import android.app.Notification
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.host.AppDriver
+import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoArguments
+
+/** A push about a movie, delivered to the messaging service, shows a notification whose tap opens that movie. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushNotificationTest {
+
+    @Test
+    fun notificationOpensItsMovie() {
+        assertTrue(driver.signIn())
+        val movie = driver.server.data.element("movies").jsonObject["movies"]!!.jsonArray[4].jsonObject
+        val id = movie["id"]!!.jsonPrimitive.int
+        val title = movie["title"]!!.jsonPrimitive.content
+        driver.deliverPush(
+            mapOf(
+                "object_type" to "movie",
+                "id" to id.toString(),
+                "title" to "Tonight: $title",
+                "text" to "Starts at nine",
+                "push_notification_id" to "7",
+                "push_tag" to "push-7",
+            ),
+        )
+        var notification: Notification? = null
+        assertTrue(driver.runUntil { notification = driver.notifications().firstOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "Tonight: $title" }; notification != null })
+
+        driver.tapNotification(notification!!)
+        assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") })
+        assertEquals(id, driver.fragments().last().arguments?.getParcelable<MovieInfoArguments>("arguments")?.movieId)
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
