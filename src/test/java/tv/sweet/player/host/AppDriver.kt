@@ -335,10 +335,22 @@ class AppDriver : ExternalResource() {
     /** On the More page, taps the row of the destination [itemId] (by its title) and waits for its page. */
     fun openMoreItem(itemId: Int): Boolean {
         val title = (activity as? MainActivity)?.getSectionTitle(itemId) ?: return false
+        return tapRow(title) && runUntil { onPage(itemId) }
+    }
+
+    /**
+     * Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows,
+     * scrolling the list down to it as a user does.
+     */
+    fun tapRow(text: String): Boolean {
         var row: View? = null
         val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
-        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { title in texts(it) }; row != null }) return false
-        return row!!.performClick() && runUntil { onPage(itemId) }
+        val found = runUntil {
+            row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }
+            if (row == null) list()?.let { it.scrollBy(0, it.height / 2) }
+            row != null
+        }
+        return found && row!!.performClick()
     }
 
     /** Whether the nav host is at destination [navId] with its page's view shown. */
