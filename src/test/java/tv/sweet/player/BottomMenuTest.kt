@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import tv.sweet.player.account.textsOf
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
@@ -49,7 +48,7 @@ class BottomMenuTest {
 
     /** The texts of the shown page's list rows that are on screen. */
     private fun rowTexts(): List<String> =
-        driver.view<RecyclerView>(R.id.rv_items).takeIf(::onScreen)?.let { list -> (0 until list.childCount).map(list::getChildAt).filter(::onScreen).flatMap(::textsOf) }.orEmpty()
+        driver.view<RecyclerView>(R.id.rv_items).takeIf(::onScreen)?.let { list -> (0 until list.childCount).map(list::getChildAt).filter(::onScreen).flatMap(driver::texts) }.orEmpty()
 
     /** Shown with a non-zero size, at least partly inside the window. */
     private fun onScreen(view: View?): Boolean {

@@ -382,7 +382,8 @@ class AppDriver : ExternalResource() {
     /** Whether a shown view of the current activity has this text (or description). */
     fun shows(text: String): Boolean = texts(activity!!.window.decorView).any { it.contains(text) }
 
-    private fun texts(view: View): List<String> = when {
+    /** The texts (or descriptions) of the shown views in [view]. */
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString())
