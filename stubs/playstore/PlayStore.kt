@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -147,10 +148,18 @@ class PlayStore(private val context: Context, data: StubData) : Binder(), Market
 
     /** The billing service's AIDL transactions, each read and answered in the interface's parcel form. */
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
-        if (code !in TRANSACTIONS) return super.onTransact(code, data, reply, flags)
+        if (code !in TRANSACTIONS && code !in CALLBACK_TRANSACTIONS) return super.onTransact(code, data, reply, flags)
         data.enforceInterface(DESCRIPTOR)
         data.readInt() // the API version
         data.readString() // the app's package name
+        if (code in CALLBACK_TRANSACTIONS) {
+            // The newer calls answer through a callback: the features behind them (alternative
+            // billing only, external offers, billing config, in-app messages) this store has not.
+            data.readBundleArgument()
+            unavailable(data.readStrongBinder())
+            reply?.writeNoException()
+            return true
+        }
         val answer: Any = when (code) {
             IS_BILLING_SUPPORTED, IS_BILLING_SUPPORTED_EXTRA_PARAMS -> if (data.readString() in listOf(SUBS, INAPP)) OK else BILLING_UNAVAILABLE
             GET_SKU_DETAILS_EXTRA_PARAMS -> details(data.readString(), data.readBundleArgument()!!)
@@ -172,6 +181,19 @@ class PlayStore(private val context: Context, data: StubData) : Binder(), Market
             (answer as Bundle).writeToParcel(reply, 0)
         }
         return true
+    }
+
+    /** Calls the callback's one method with a bundle saying the feature is unavailable. */
+    private fun unavailable(callback: IBinder) {
+        val call = Parcel.obtain()
+        call.writeInterfaceToken(callback.interfaceDescriptor!!)
+        call.writeInt(1)
+        Bundle().apply {
+            putInt(RESPONSE_CODE, BILLING_UNAVAILABLE)
+            putString(DEBUG_MESSAGE, "Not offered by the stand-in store.")
+        }.writeToParcel(call, 0)
+        callback.transact(IBinder.FIRST_CALL_TRANSACTION, call, null, IBinder.FLAG_ONEWAY)
+        call.recycle()
     }
 
     /** An AIDL "in Bundle" argument: a presence flag, then the bundle. */
@@ -235,6 +257,8 @@ class PlayStore(private val context: Context, data: StubData) : Binder(), Market
         const val CONSUME_EXTRA_PARAMS = 12
         const val GET_SKU_DETAILS_EXTRA_PARAMS = 901
         const val ACKNOWLEDGE_EXTRA_PARAMS = 902
+        /** The calls that answer through a callback binder (1201, 1301, … 1901). */
+        private val CALLBACK_TRANSACTIONS = (12..19).map { it * 100 + 1 }.toSet()
         private val TRANSACTIONS = setOf(
             IS_BILLING_SUPPORTED, GET_PURCHASE_HISTORY, IS_BILLING_SUPPORTED_EXTRA_PARAMS, GET_BUY_INTENT_EXTRA_PARAMS,
             GET_PURCHASES_EXTRA_PARAMS, CONSUME_EXTRA_PARAMS, GET_SKU_DETAILS_EXTRA_PARAMS, ACKNOWLEDGE_EXTRA_PARAMS,
