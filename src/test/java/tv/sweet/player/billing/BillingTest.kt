@@ -1,9 +1,6 @@
 package tv.sweet.player.billing
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.serialization.json.JsonArray
@@ -20,6 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import server.MarketplaceOrder
 import tv.sweet.core.api.dto.billing.legacy.marketplaceorder.MarketplaceOrderStatus
 import tv.sweet.player.R
+import tv.sweet.player.account.openAccount
+import tv.sweet.player.account.snackbar
 import tv.sweet.player.browse.find
 import tv.sweet.player.browse.tap
 import tv.sweet.player.browse.tapView
@@ -38,9 +37,7 @@ abstract class BillingJob {
 
     /** More, then Account, then the row of [title], as a user reaches it. */
     fun openAccountRow(title: LocalizationKey) {
-        assertTrue(driver.signIn())
-        assertTrue(driver.tapMenu(R.id.nav_more))
-        assertTrue(driver.openMoreItem(R.id.nav_account))
+        assertTrue(driver.openAccount())
         assertTrue(driver.tapRow(title.localize()))
     }
 
@@ -67,13 +64,10 @@ abstract class BillingJob {
     fun paymentError(): String =
         LocalizationKey.UniversalError.localize(data("geo")["countries"]!!.jsonArray.first().jsonObject["support_email"]!!.jsonPrimitive.content)
 
-    /** Whether a shown dialog of the app (a snackbar, a success page) has this text. */
+    /** Whether a shown dialog of the app (a success page) has this text. */
     fun dialogShows(text: String): Boolean = driver.fragments().filterIsInstance<DialogFragment>().any { dialog ->
-        dialog.dialog?.window?.decorView?.let { all(it) }.orEmpty().any { it is TextView && it.text.contains(text) }
+        dialog.dialog?.window?.decorView?.let { driver.texts(it) }.orEmpty().any { it.contains(text) }
     }
-
-    fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } }.orEmpty())
 
     companion object {
         @get:ClassRule
@@ -87,7 +81,7 @@ class TariffsTest : BillingJob() {
     fun tariffsListAndAPurchaseEndsUnpaid() {
         buyTheFirstTariffsOwnOffer()
         // The store answers "not purchased": the app says so and its order stays unpaid.
-        assertTrue(driver.runUntil { dialogShows(paymentError()) })
+        assertTrue(driver.runUntil { driver.snackbar() == paymentError() })
         assertEquals(MarketplaceOrderStatus.CREATED, order().status)
         assertTrue(driver.store.purchases.isEmpty())
         assertTrue(driver.fragments().any { it.javaClass.simpleName == "NewSubscriptionsFragment" })
@@ -118,8 +112,9 @@ class MoviePurchaseTest : BillingJob() {
         assertTrue(tapView(driver.watchButton()))
         assertTrue(driver.runUntil { driver.showing("OffersFragment") && driver.find { it.id == R.id.tv_offer_cost } != null })
         assertTrue(tapView(driver.find { it.id == R.id.tv_offer_cost }))
-        assertTrue(driver.runUntil { dialogShows(paymentError()) })
-        assertEquals(MarketplaceOrderStatus.CREATED, order().status)
+        assertTrue(driver.runUntil { driver.snackbar() == paymentError() })
+        // The app tells the server that the store's purchase did not go through.
+        assertEquals(MarketplaceOrderStatus.CANCELED, order().status)
         assertTrue(driver.store.purchases.isEmpty())
     }
 }
@@ -131,12 +126,12 @@ class PromoCodesTest : BillingJob() {
         assertTrue(driver.runUntil { driver.showing("PromoCodesFragment") })
 
         activate("NOPE1234")
-        assertTrue(driver.runUntil { dialogShows("Unknown promo code NOPE1234") })
+        assertTrue(driver.runUntil { driver.snackbar() == "Unknown promo code NOPE1234" })
         assertTrue(driver.fragments().any { it.javaClass.simpleName == "PromoCodesFragment" })
 
         val code = data("promotions")["promoCodes"]!!.jsonArray.first().jsonObject
         activate(code["code"]!!.jsonPrimitive.content)
-        assertTrue(driver.runUntil { dialogShows("Promo code activated: ${code["days"]!!.jsonPrimitive.content} free days") })
+        assertTrue(driver.runUntil { driver.snackbar()?.startsWith("Promo code activated: ${code["days"]!!.jsonPrimitive.content} free days") == true })
         assertTrue(driver.runUntil { driver.showing("AccountFragment") })
     }
 
