@@ -1,7 +1,6 @@
 package tv.sweet.player.account
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -23,10 +22,3 @@ internal fun AppDriver.button(text: String): View =
 internal fun AppDriver.snackbar(): String? =
     (activity as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag("SnackBar")
         ?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
-
-/** The texts of [view] and the views inside it. */
-internal fun textsOf(view: View): List<String> = when (view) {
-    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-    is TextView -> listOf(view.text.toString())
-    else -> emptyList()
-}
