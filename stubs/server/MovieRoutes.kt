@@ -245,7 +245,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             val position = req.info?.lastPos?.takeIf { it > 0 } ?: req.position
             watchInfos[req.movieId] = WatchInfo(
                 lastPos = position,
-                lastPosInPercents = if (movie.duration > 0) (position * 100 / movie.duration).coerceIn(0, 100) else 0,
+                // The app's own share of the stream it played, else the share of the title's duration.
+                lastPosInPercents = req.info?.lastPosInPercents?.takeIf { it > 0 }
+                    ?: if (movie.duration > 0) (position * 100 / movie.duration).coerceIn(0, 100) else 0,
                 lastEpisodeId = req.episodeId,
                 lastTime = System.currentTimeMillis() / 1000,
                 movieId = req.movieId,

@@ -156,7 +156,7 @@ class MoviePlayerWrapper(
             null,
             drmErrorCallback
         ).also {
-            it.initPlayer()
+            // SweetPlayer's constructor has built its player (with the one track selector it owns).
             playerView.player = it.player
         }
     }
