@@ -58,6 +58,7 @@ import tv.sweet.core.api.dto.proto2json.movie_service.RateResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.RatingEnum
 import tv.sweet.core.api.dto.proto2json.movie_service.RemoveFavoriteMovieRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.RemoveFavoriteMovieResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.Season
 import tv.sweet.core.api.dto.proto2json.movie_service.SetWatchInfoRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.SetWatchInfoResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.SortMode
@@ -124,6 +125,10 @@ data class MovieEntryData(
     val free: Boolean = false,
     /** Free titles that may be kept on the device (GetDownloadableMovies, the movie's flag). */
     val downloadable: Boolean = false,
+    /** A series' seasons; each episode plays from "<link_url's folder>/<episode id>/index.m3u8". */
+    val seasons: List<Season> = emptyList(),
+    /** What the player offers to watch after this title. */
+    @SerialName("following_movies") val followingMovies: List<Int> = emptyList(),
 )
 
 @Serializable
@@ -213,12 +218,14 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             val movie = set.movies.find { it.id == req.movieId }
             when {
                 movie == null -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
+                req.episodeId != 0 && movie.seasons.none { season -> season.episodes.any { it.id == req.episodeId } } ->
+                    GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
                 // The user has no subscription: only the free titles play.
                 !movie.free -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_PURCHASED)
                 // A path is the stand-in's own media (MediaRoutes), at the address the call came to.
                 else -> GetLinkResponse(
                     status = GetLinkResponse.ResultEnum.OK,
-                    url = if (movie.linkUrl.startsWith("/")) "http://" + call.headers.getFirst("Host") + movie.linkUrl else movie.linkUrl,
+                    url = movie.link(req.episodeId).let { if (it.startsWith("/")) "http://" + call.headers.getFirst("Host") + it else it },
                 )
             }
         }
@@ -372,6 +379,10 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         if (call.token != null) session.requireSignedIn(call)
     }
 
+    /** The title's link, or its episode's beside it. */
+    private fun MovieEntryData.link(episodeId: Int): String =
+        if (episodeId == 0) linkUrl else linkUrl.substringBeforeLast('/') + "/$episodeId/" + linkUrl.substringAfterLast('/')
+
     private fun requireMovie(id: Int): MovieEntryData =
         set.movies.find { it.id == id } ?: throw StubError(404, "no movie $id")
 
@@ -461,6 +472,11 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         watchInfo = if (signedIn) watchInfos[id] else null,
         userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
         trailerUrl = trailerUrl,
+        // An episode carries the position the user left it at.
+        seasons = seasons.map { season ->
+            season.copy(episodes = season.episodes.map { if (signedIn && watchInfos[id]?.episodeId == it.id) it.copy(watchInfo = watchInfos[id]) else it })
+        },
+        followingMovies = followingMovies,
     )
 
     private fun genreMovies(req: GetGenreMoviesRequest): GetGenreMoviesResponse {

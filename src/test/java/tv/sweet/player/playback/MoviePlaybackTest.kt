@@ -5,17 +5,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.Assert.assertFalse
+import com.sun.net.httpserver.Headers
+import kotlinx.serialization.decodeFromString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import server.Call
+import server.MovieData
+import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieInfoResponse
+import tv.sweet.core.api.dto.proto2json.movie_service.WatchInfo
 import tv.sweet.player.R
 import tv.sweet.player.browse.signedInHome
 import tv.sweet.player.browse.tap
@@ -25,34 +27,51 @@ import tv.sweet.player.host.AppDriver
 import tv.sweet.player.ui.flows.movieplayer.MoviePlayerDialog
 
 /**
- * A free movie opened from a home poster plays from its page's watch button: the player gets
- * ready, moves on and shows the title; closed, it sends the position back (SetWatchInfo), which
- * the page then shows as the time left.
+ * A series opened from its home poster plays from its page's watch button: the first episode gets
+ * ready with the title shown, the controls offer the next episode, which plays and moves on;
+ * closed, the player sends the episode and position back (SetWatchInfo).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoviePlaybackTest {
 
     @Test
-    fun aMoviePlayedFromItsPageSendsItsPositionOnClose() {
+    fun anEpisodePlayedFromItsSeriesPageOffersTheNextAndSendsItsPositionOnClose() {
         driver.signedInHome()
-        val title = title(103)
+        val series = driver.server.data.read<MovieData>("movies").movies.first { it.seasons.isNotEmpty() }
+        val title = series.title
+        val (first, next) = series.seasons.first().episodes.map { it.id }
         assertTrue(driver.scrollTo(title) && driver.tap(title))
         assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
-        assertFalse(driver.view<View>(R.id.tv_progress).isShown)
+        assertEquals(null, watchInfo(series.id))
 
+        // The first episode plays from the watch button, with the title shown.
         assertTrue(tapView(driver.watchButton()))
-        assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY })
+        assertTrue(driver.runUntil { playing("/$first/") && player()!!.playbackState == Player.STATE_READY })
+        assertTrue(title in texts(dialog()!!.requireView()))
+        // A tap on the picture shows the controls, which offer the next episode; it plays.
+        dialog()!!.requireView().findViewById<View>(R.id.player_view).performClick()
+        val nextButton = dialog()!!.requireView().findViewById<View>(R.id.btn_forward_episode)
+        assertTrue(driver.runUntil { nextButton.isShown })
+        nextButton.performClick()
+        assertTrue(driver.runUntil { playing("/$next/") && player()!!.playbackState == Player.STATE_READY })
         val position = player()!!.currentPosition
         assertTrue(driver.runUntil(10_000) { player()!!.currentPosition > position + 1_500 })
-        assertTrue(title in texts(dialog()!!.requireView()))
 
+        // Closed, the player sends the episode and its position back.
         dialog()!!.requireView().findViewById<View>(R.id.btn_back).performClick()
-        assertTrue(driver.runUntil { dialog() == null && driver.view<View>(R.id.tv_progress).isShown })
+        assertTrue(driver.runUntil { dialog() == null && watchInfo(series.id)?.let { it.lastEpisodeId == next && it.lastPos > 0 } == true })
     }
 
-    private fun title(id: Int): String = driver.server.data.element("movies").jsonObject["movies"]!!.jsonArray
-        .map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.int == id }["title"]!!.jsonPrimitive.content
+    /** Where the stand-in has the signed-in user in movie [id], as its GetMovieInfo tells the app. */
+    private fun watchInfo(id: Int): WatchInfo? {
+        val headers = Headers().apply { add("Authorization", "Bearer " + driver.server.session.issueTokens().first) }
+        val path = "/MovieService/GetMovieInfo.json"
+        val reply = driver.server.routes[path]!!(Call("POST", path, null, headers, """{"movies":[$id]}""".encodeToByteArray()))
+        return driver.server.routes.json.decodeFromString<GetMovieInfoResponse>(reply.body.decodeToString()).movies.single().watchInfo
+    }
+
+    private fun playing(path: String) = player()?.currentMediaItem?.localConfiguration?.uri?.path.orEmpty().contains(path)
 
     /** Scrolls the page's list down, as a finger does, until [text] shows. */
     private fun AppDriver.scrollTo(text: String): Boolean {

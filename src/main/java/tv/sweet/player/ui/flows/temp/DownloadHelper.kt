@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import tv.sweet.core.domain.entity.movie.Episode
 import tv.sweet.core.domain.entity.movie.Movie
@@ -72,10 +73,16 @@ class DownloadHelper(
     }
 
     /**
+     * Runs a blocking Room query for the synchronous readers below, which the player calls on the
+     * main thread, where Room refuses to run: the query runs on IO while the caller waits.
+     */
+    private fun <T> query(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /**
      * Ids of the episodes of the movie that are stored in the database, finished or not.
      */
     private fun downloadedEpisodeIds(movieId: Int): Set<Int> =
-        database.episodeDao().getEpisodeByMovieId(movieId).orEmpty().map { it.mEpisodeId }.toSet()
+        query { database.episodeDao().getEpisodeByMovieId(movieId) }.orEmpty().map { it.mEpisodeId }.toSet()
 
     /**
      * The movie's seasons that have a stored row, each holding only its stored episodes.
@@ -216,7 +223,7 @@ class DownloadHelper(
     }
 
     fun getSavedBitmapForEpisode(movieId: Int, episodeId: Int): Bitmap? =
-        decodePoster(database.episodeDao().getEpisodeByMovieIdAndEpisodeId(movieId, episodeId)?.mPoster)
+        decodePoster(query { database.episodeDao().getEpisodeByMovieIdAndEpisodeId(movieId, episodeId) }?.mPoster)
 
     /**
      * True when the episode is the last stored episode of the movie, in the movie's season and
