@@ -54,9 +54,11 @@ import tv.sweet.core.api.dto.proto2json.geo_service.GetCountriesResponse
 import tv.sweet.core.api.dto.proto2json.geo_service.GetInfoRequest
 import tv.sweet.core.api.dto.proto2json.geo_service.GetInfoResponse
 import tv.sweet.core.api.dto.proto2json.push_notification_log_service.UpdatePushNotificationStatusResponse
+import tv.sweet.core.api.dto.proto2json.tv_service.AccountStatus
 import tv.sweet.core.api.dto.proto2json.tv_service.GetUserInfoRequest
 import tv.sweet.core.api.dto.proto2json.tv_service.GetUserInfoResponse
 import tv.sweet.core.api.dto.proto2json.tv_service.UserInfo
+import tv.sweet.core.api.dto.proto2json.movie_service.Currency
 import tv.sweet.core.api.dto.proto2json.ui_service.NavigationItem
 import tv.sweet.core.api.dto.proto2json.ui_service.NavigationResponse
 import tv.sweet.core.api.dto.uiService.AuthComponentDTO
@@ -89,6 +91,10 @@ class UserFile(
     val settings: UserSettings = UserSettings(),
     /** Whether the user has turned parental control on (its PIN is asked before its settings). */
     val parentalControlEnabled: Boolean = false,
+    /** The id of the user's currency in config.json's currencies: what prices are shown in. */
+    val currencyId: Int = 0,
+    /** The user's own promo code, which their referral link hands to invited friends. */
+    val promoCode: String = "",
 )
 
 @Serializable
@@ -145,6 +151,8 @@ class ConfigFile(
     val navigation: NavigationFile,
     val salutations: List<SalutationDTO>,
     val genders: List<GenderDTO>,
+    /** The currencies of the configuration (MovieService/GetConfiguration). */
+    val currencies: List<Currency> = emptyList(),
 )
 
 @Serializable
@@ -317,7 +325,7 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
     private fun registerUser(routes: Routes) {
         routes.json<GetUserInfoRequest, GetUserInfoResponse>("TvService/GetUserInfo") { _, call ->
             session.requireSignedIn(call)
-            GetUserInfoResponse(status = GetUserInfoResponse.ResultEnum.OK, info = userInfo())
+            GetUserInfoResponse(status = GetUserInfoResponse.ResultEnum.OK, info = userInfo(session.accountOf(call)))
         }
         routes.proto("TvService/GetUserInfo", UserInfoOuterClass.GetUserInfoRequest.parser()) { _, call ->
             session.requireSignedIn(call)
@@ -347,10 +355,14 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
         }
     }
 
-    private fun userInfo(): UserInfo {
+    /** The user's info; for another account of the session ([accountId]) its id and status. */
+    private fun userInfo(accountId: Long? = null): UserInfo {
         val s = currentSettings()
+        val deadline = session.pendingDeletion[accountId ?: user.accountId]
         return UserInfo(
-            accountId = user.accountId,
+            accountId = accountId ?: user.accountId,
+            deletionDeadline = deadline ?: 0,
+            accountStatus = if (deadline != null) AccountStatus.PENDING_DELETION else AccountStatus.entries.first(),
             contractId = user.contractId,
             balance = 0f,
             cost = 0f,
@@ -367,6 +379,8 @@ class ConfigRoutes(private val data: StubData, private val session: Session) {
             supportEmail = geoCountry().supportEmail,
             parentalControlEnabled = user.parentalControlEnabled,
             notificationsEnabled = s.notificationsEnabled,
+            currencyId = user.currencyId,
+            promoCode = user.promoCode,
         )
     }
 

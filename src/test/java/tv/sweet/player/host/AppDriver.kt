@@ -3,13 +3,17 @@ package tv.sweet.player.host
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,12 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import playstore.PlayStore
 import server.StubServer
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
@@ -42,7 +48,11 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
  */
 class AppDriver : ExternalResource() {
     val server = StubServer()
-    private var controller: ActivityController<Activity>? = null
+
+    /** The app's open activities, as the system's task holds them: the current one last. */
+    private val task = ArrayDeque<ActivityController<Activity>>()
+    private val controller: ActivityController<Activity>?
+        get() = task.lastOrNull()
     val activity: Activity?
         get() = controller?.get()
 
@@ -53,46 +63,162 @@ class AppDriver : ExternalResource() {
     override fun before() {
         server.start(System.getProperty("server.port")?.toInt() ?: 0)
         System.setProperty(SweetCoreControllerHelper.ENDPOINT_URL, server.url)
+        systemSecurity = System.getSecurityManager()
+        System.setSecurityManager(ExitGuard)
     }
 
     override fun after() {
+        closeAll()
+        System.setSecurityManager(systemSecurity)
         server.stop()
         System.clearProperty(SweetCoreControllerHelper.ENDPOINT_URL)
     }
 
-    /** Opens the activity of the launcher intent. */
-    fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    private var systemSecurity: SecurityManager? = null
+
+    /** The app's process exit, which here would end the host's JVM: refused, and seen as a restart. */
+    private class ProcessExit : SecurityException("the app ended its process")
+
+    private object ExitGuard : SecurityManager() {
+        override fun checkPermission(perm: java.security.Permission?) = Unit
+
+        override fun checkPermission(perm: java.security.Permission?, context: Any?) = Unit
+
+        override fun checkExit(status: Int) = throw ProcessExit()
     }
 
     /**
-     * Starts the activity of [intent]; one already on top, or a running singleTask one, takes it as
-     * a new intent.
+     * The app ended its process: as the system does, its activities go and the activity it asked
+     * for before (its restart) starts in a new task.
      */
-    private fun open(intent: Intent): Activity {
-        val name = intent.component!!.className
-        val singleTask = RuntimeEnvironment.getApplication().packageManager
-            .getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
-        val running = controller?.takeIf { it.get().javaClass.name == name }
-            ?: started.lastOrNull { singleTask && it.get().javaClass.name == name && !it.get().isFinishing }
-        if (running != null) {
-            controller = running
-            return running.newIntent(intent).get()
-        }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(name) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { controller = it; started += it }.get()
+    private fun restart() {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        closeAll()
+        if (next?.component != null) open(next)
     }
 
-    private val started = mutableListOf<ActivityController<Activity>>()
+    /**
+     * Closes every open activity, as the end of the app's process does. After a test the window
+     * manager that showed them may be gone, which only the last step of closing needs.
+     */
+    private fun closeAll() {
+        while (task.isNotEmpty()) task.removeLast().also { it.get().finish() }.run { runCatching { pause().stop().destroy() } }
+    }
 
-    /** Opens a link as the system does: a VIEW intent to the activity whose filter takes it. */
-    fun openLink(uri: String): Activity {
+    /** Opens the activity of the launcher intent, in a new task of a newly created application. */
+    fun launch(): Activity {
+        closeAll()
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val target = app.packageManager.queryIntentActivities(intent, 0).first { it.activityInfo.packageName == app.packageName }
-        return open(intent.setClassName(app, target.activityInfo.name))
+        registerStore()
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** The Play Store's billing side, which this host lacks; a new one for each application. */
+    lateinit var store: PlayStore
+        private set
+
+    /**
+     * Installs the store stand-in as the device's Play Store billing service, which the billing
+     * library finds and binds to, and lets the stand-in server ask it about purchases.
+     */
+    private fun registerStore() {
+        val app = RuntimeEnvironment.getApplication()
+        store = PlayStore(app, server.data)
+        val component = ComponentName(PlayStore.PACKAGE, PlayStore.SERVICE)
+        shadowOf(app.packageManager).addServiceIfNotPresent(component)
+        shadowOf(app.packageManager).addIntentFilterForService(component, IntentFilter(PlayStore.ACTION_BIND))
+        val bind = Intent(PlayStore.ACTION_BIND).setPackage(PlayStore.PACKAGE).setComponent(component)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, store)
+        server.billing.marketplace = store
+    }
+
+    /**
+     * The store's purchase sheet: the library's proxy activity starts the buy intent that the
+     * store handed out, and the store's screen returns its answer to it.
+     */
+    private fun buy(intent: Intent) {
+        val proxy = Robolectric.buildActivity(ProxyBillingActivity::class.java, intent).setup()
+        val request = shadowOf(proxy.get()).lastIntentSenderRequest
+        val screen = shadowOf(proxy.get()).nextStartedActivity
+        check(screen?.action == PlayStore.ACTION_PURCHASE) { "no store purchase screen: $screen" }
+        shadowOf(proxy.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, store.answerPurchase(screen))
+        proxy.pause().stop().destroy()
+    }
+
+    /**
+     * Starts the activity of [intent]. One already open takes it as a new intent where the system
+     * would hand it there: on top, or a singleTask activity or a CLEAR_TOP intent (the activities
+     * above it close).
+     */
+    private fun open(intent: Intent): Activity {
+        val className = intent.component!!.className
+        val open = task.lastOrNull { it.get().javaClass.name == className && !it.get().isFinishing }
+        val singleTask = open?.get()?.packageManager?.getActivityInfo(intent.component!!, 0)?.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        if (open != null && (open === controller || singleTask || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            while (controller !== open) task.removeLast().also { it.get().finish() }.pause().stop().destroy()
+            return open.newIntent(intent).get()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { task.addLast(it) }.get()
+    }
+
+    /**
+     * Closes the activities that finished, as the system does: the one below a finished top gets
+     * its result when it started it for one.
+     */
+    private fun closeFinished() {
+        for (done in task.filter { it.get().isFinishing }) {
+            val below = task.getOrNull(task.indexOf(done) - 1)
+            val wasTop = done === controller
+            task.remove(done)
+            if (wasTop && below != null) {
+                val result = shadowOf(done.get())
+                runCatching { shadowOf(below.get()).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+            }
+            done.pause().stop().destroy()
+        }
+    }
+
+    /** The address each web view loaded last, once its page has been fetched. */
+    private val pages = java.util.WeakHashMap<WebView, String>()
+
+    /**
+     * Loads the pages of the web views under [root] as the system's web engine does, from the
+     * stand-in server (this host's name service points every site at it), and follows a page's
+     * refresh: the view's client may take the next address, else the view loads it.
+     */
+    private fun loadPages(root: View) {
+        if (root is ViewGroup) (0 until root.childCount).forEach { loadPages(root.getChildAt(it)) }
+        val view = root as? WebView ?: return
+        val url = shadowOf(view).lastLoadedUrl ?: return
+        if (pages[view] == url) return
+        pages[view] = url
+        val page = Uri.parse(url)
+        if (page.scheme != "http" && page.scheme != "https") return
+        // A page the stand-in doesn't serve stays as a browser shows an error.
+        val html = runCatching { java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText() }.getOrNull() ?: return
+        val next = Regex("url=([^\"]+)\"").find(html)?.groupValues?.get(1) ?: return
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(next)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (!view.webViewClient.shouldOverrideUrlLoading(view, request)) view.loadUrl(next)
+    }
+
+    /**
+     * Opens [link] as the system does when a user taps it elsewhere (in an e-mail): the activity
+     * whose intent filter takes it starts in the app's task.
+     */
+    fun openLink(link: String): Boolean {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo ?: return false
+        open(intent.setClassName(target.packageName, target.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return true
     }
 
     /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
@@ -116,12 +242,23 @@ class AppDriver : ExternalResource() {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             // The app's clock moves with the wall clock, so its delays and animations run.
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
-            val current = activity ?: return false
-            val next = shadowOf(current).nextStartedActivity
+            try {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(STEP_MS))
+            } catch (e: Throwable) {
+                if (generateSequence(e) { it.cause }.none { it is ProcessExit }) throw e
+                restart()
+            }
+            // No activity is open while the app restarts: its start request comes in a moment.
+            val next = activity?.let { shadowOf(it).nextStartedActivity }
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next?.component != null) open(next)
-            if (done(activity!!)) return true
+            if (next?.component?.className == ProxyBillingActivity::class.java.name) {
+                buy(next)
+            } else if (next?.component != null) {
+                open(next)
+            }
+            closeFinished()
+            fragments().mapNotNull { it.view }.forEach(::loadPages)
+            if (activity?.let(done) == true) return true
             Thread.sleep(STEP_MS)
         }
         return false
@@ -201,12 +338,19 @@ class AppDriver : ExternalResource() {
         return tapRow(title) && runUntil { onPage(itemId) }
     }
 
-    /** Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows. */
+    /**
+     * Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows,
+     * scrolling the list down to it as a user does.
+     */
     fun tapRow(text: String): Boolean {
         var row: View? = null
         val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
-        if (!runUntil { row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }; row != null }) return false
-        return row!!.performClick()
+        val found = runUntil {
+            row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }
+            if (row == null) list()?.let { it.scrollBy(0, it.height / 2) }
+            row != null
+        }
+        return found && row!!.performClick()
     }
 
     /** Whether the nav host is at destination [navId] with its page's view shown. */
@@ -238,7 +382,8 @@ class AppDriver : ExternalResource() {
     /** Whether a shown view of the current activity has this text (or description). */
     fun shows(text: String): Boolean = texts(activity!!.window.decorView).any { it.contains(text) }
 
-    private fun texts(view: View): List<String> = when {
+    /** The texts (or descriptions) of the shown views in [view]. */
+    fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString())
