@@ -174,6 +174,8 @@ data class MovieEntryData(
     /** What a paid movie costs: its one-time offers (TVOD) and the tariffs that include it (SVOD). */
     val offers: List<MovieOffer> = emptyList(),
     val tariffs: List<Int> = emptyList(),
+    /** What the player offers to watch after this title. */
+    @SerialName("following_movies") val followingMovies: List<Int> = emptyList(),
 )
 
 @Serializable
@@ -274,12 +276,14 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             val movie = set.movies.find { it.id == req.movieId }
             when {
                 movie == null -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
+                req.episodeId != 0 && movie.seasons.none { season -> season.episodes.any { it.id == req.episodeId } } ->
+                    GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_FOUND)
                 // The user has no subscription: only the free titles play.
                 !movie.free -> GetLinkResponse(status = GetLinkResponse.ResultEnum.NOT_PURCHASED)
                 // A path is the stand-in's own media (MediaRoutes), at the address the call came to.
                 else -> GetLinkResponse(
                     status = GetLinkResponse.ResultEnum.OK,
-                    url = if (movie.linkUrl.startsWith("/")) "http://" + call.headers.getFirst("Host") + movie.linkUrl else movie.linkUrl,
+                    url = movie.link(req.episodeId).let { if (it.startsWith("/")) "http://" + call.headers.getFirst("Host") + it else it },
                 )
             }
         }
@@ -306,7 +310,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             val position = req.info?.lastPos?.takeIf { it > 0 } ?: req.position
             watchInfos[req.movieId] = WatchInfo(
                 lastPos = position,
-                lastPosInPercents = if (movie.duration > 0) (position * 100 / movie.duration).coerceIn(0, 100) else 0,
+                // The app's own share of the stream it played, else the share of the title's duration.
+                lastPosInPercents = req.info?.lastPosInPercents?.takeIf { it > 0 }
+                    ?: if (movie.duration > 0) (position * 100 / movie.duration).coerceIn(0, 100) else 0,
                 lastEpisodeId = req.episodeId,
                 lastTime = System.currentTimeMillis() / 1000,
                 movieId = req.movieId,
@@ -455,6 +461,10 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         if (call.token != null) session.requireSignedIn(call)
     }
 
+    /** The title's link, or its episode's beside it. */
+    private fun MovieEntryData.link(episodeId: Int): String =
+        if (episodeId == 0) linkUrl else linkUrl.substringBeforeLast('/') + "/$episodeId/" + linkUrl.substringAfterLast('/')
+
     private fun requireMovie(id: Int): MovieEntryData =
         set.movies.find { it.id == id } ?: throw StubError(404, "no movie $id")
 
@@ -555,7 +565,6 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         isFree = free,
         downloadable = downloadable,
         categories = categories,
-        seasons = seasons,
         people = people.map { cast ->
             val person = set.people.first { it.id == cast.id }
             Person(id = person.id, name = person.name, imageUrl = person.imageUrl, role = set.roles.find { it.id == cast.role })
@@ -566,6 +575,11 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         watchInfo = if (signedIn) watchInfos[id] else null,
         userRating = if (signedIn) ratings[id] ?: RatingEnum.NONE else RatingEnum.NONE,
         trailerUrl = trailerUrl,
+        // An episode carries the position the user left it at.
+        seasons = seasons.map { season ->
+            season.copy(episodes = season.episodes.map { if (signedIn && watchInfos[id]?.episodeId == it.id) it.copy(watchInfo = watchInfos[id]) else it })
+        },
+        followingMovies = followingMovies,
     )
 
     private fun MovieEntryData.owners() = if (owner != 0) listOf(owner) else set.owners.map { it.id }
