@@ -8,21 +8,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertTrue
-import tv.sweet.core.application.entity.ApplicationState
-import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 
-/** From the launcher through the phone sign-in and the TV page a first start opens to the home page. */
+/** Signs in as a user does and opens the home page from the bottom menu, with its collections. */
 fun AppDriver.signedInHome() {
-    launch()
-    assertTrue(openPhoneSignIn())
-    assertTrue(requestCode(phone))
-    enterCode(smsCode)
-    assertTrue(runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
-    // A first start opens the TV page; the home page is opened from there.
-    assertTrue(runUntil { fragments().any { it.javaClass.simpleName == "NewTVPlayerMenu" } })
-    assertTrue(openHome())
+    assertTrue(signIn())
+    assertTrue(tapMenu(R.id.nav_home))
+    assertTrue(runUntil { movieTitles().any { sees(it) } })
 }
 
 /** Whether a shown view of the screen, a list's item included, has [text] or that description. */

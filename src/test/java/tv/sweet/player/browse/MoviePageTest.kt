@@ -1,5 +1,6 @@
 package tv.sweet.player.browse
 
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,10 @@ class MoviePageTest {
     @Test
     fun homePosterOpensTheMoviePageWithItsWatchButton() {
         driver.signedInHome()
-        val title = driver.movieTitles().first { driver.sees(it) }
+        // A free title: a paid one's button waits for its offer from the store.
+        val free = driver.movies().filter { it["free"]?.jsonPrimitive?.content == "true" }.map { it["title"]!!.jsonPrimitive.content }
+        driver.expect("moviepage-free-poster", driver.runUntil { free.any { driver.sees(it) } })
+        val title = free.first { driver.sees(it) }
         driver.expect("moviepage-poster", driver.tap(title))
         driver.expect("movie-page", driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
         driver.expect("movie-title", driver.sees(title))
