@@ -253,7 +253,9 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             checkTokenIfAny(call)
             GetMovieInfoResponse(
                 result = GetMovieInfoResponse.ResultEnum.OK,
-                movies = moviesByIds(req.movies, req.offset, req.limit, req.sortModeId, session.isSignedIn(call)),
+                movies = moviesByIds(req.movies, req.offset, req.limit, req.sortModeId, session.isSignedIn(call))
+                    // A trailer's path is the stand-in's own media, at the address the call came to.
+                    .map { if (it.trailerUrl.startsWith("/")) it.copy(trailerUrl = "http://" + call.headers.getFirst("Host") + it.trailerUrl) else it },
             )
         }
         routes.json<GetGenreMoviesRequest, GetGenreMoviesResponse>("MovieService/GetGenreMovies") { req, call ->

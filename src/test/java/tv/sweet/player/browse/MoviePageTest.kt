@@ -1,14 +1,16 @@
 package tv.sweet.player.browse
 
+import android.view.View
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 
-/** A poster on the home page opens its movie's page, with the title and the watch button. */
+/** A poster on the home page opens its movie's page, with the title and the watch button; its trailer plays. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoviePageTest {
@@ -23,6 +25,9 @@ class MoviePageTest {
         driver.expect("moviepage-poster", driver.tap(title))
         driver.expect("movie-page", driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
         driver.expect("movie-title", driver.sees(title))
+        // Its trailer plays in the page's header, over the poster.
+        driver.expect("movie-trailer", tapView(driver.view(R.id.play_trailer_button)))
+        driver.expect("movie-trailer-plays", driver.runUntil { driver.view<View>(R.id.player_view).isShown && !driver.view<View>(R.id.iv_poster).isShown })
     }
 
     companion object {
