@@ -1,7 +1,7 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the billing calls. Tariffs,
 // subscription offers and promotions come from data/tariffs.json and data/promotions.json. The
 // signed-in user has bought nothing: their own subscriptions and purchases are empty, orders and
-// payments are refused or stay unpaid, and no promo code is known. A marketplace order (the app's
+// payments are refused or stay unpaid, and one promo code is known. A marketplace order (the app's
 // order before the store's purchase sheet) is paid only when the store ([Marketplace]) holds a
 // paid purchase for it, as the backend learns from the store.
 package server
@@ -142,6 +142,7 @@ data class PromotionData(
     val imageUrl: String = "",
     val action: Promotion.PromotionActionEnum? = null,
     val actionButton: String = "",
+    val cancelButton: String = "",
     val offerId: Int = 0,
     val contentId: Int = 0,
     val productIds: List<Int> = emptyList(),
@@ -227,13 +228,15 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         discountCost = discountCost,
     )
 
-    private fun PromotionData.toDto() = Promotion(
+    /** An image path of this server ("/static/…") is given with the address the app called it at. */
+    private fun PromotionData.toDto(call: Call? = null) = Promotion(
         id = id,
         type = type,
         title = title,
         description = description,
-        imageUrl = imageUrl,
+        imageUrl = if (imageUrl.startsWith("/") && call != null) "http://" + call.headers.getFirst("Host") + imageUrl else imageUrl,
         actionBtnTitle = actionButton,
+        cancelBtnTitle = cancelButton,
         action = action,
         contentId = contentId,
         offerId = offerId,
@@ -572,9 +575,9 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
                 slides = promo.slides.map { PromoSlide(it.id, it.title, it.description, imageUrl = it.imageUrl, bgColour = it.bgColour) },
             )
         }
-        routes.json<GetPromotionsRequest, GetPromotionsResponse>("PromoService/GetPromotions") { req, _ ->
+        routes.json<GetPromotionsRequest, GetPromotionsResponse>("PromoService/GetPromotions") { req, call ->
             GetPromotionsResponse(
-                promotions = promo.promotions.filter { it.tariffId == req.subscriptionId }.map { it.toDto() },
+                promotions = promo.promotions.filter { it.tariffId == req.subscriptionId }.map { it.toDto(call) },
                 embeddedPromotions = if (req.subscriptionId == 0) embeddedPromotions() else emptyMap(),
             )
         }
@@ -584,12 +587,18 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         routes.rest<GetEmbeddedPromotionsResponse>("promo/v1/embedded-promotions/free-content") { _ ->
             GetEmbeddedPromotionsResponse(embeddedPromotions())
         }
+        // A promotion's image: a placeholder of one solid colour, as tall as a phone's screen.
+        routes.prefix("static/promo/") { _ ->
+            val image = java.awt.image.BufferedImage(360, 640, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().run { color = java.awt.Color(0x2E, 0x5E, 0xAA); fillRect(0, 0, 360, 640); dispose() }
+            Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
+        }
         // No trigger (app event) opens a promotion in the data set.
         routes.json<GetTriggeredPromotionsRequest, GetTriggeredPromotionsResponse>("PromoService/GetTriggeredPromotions") { _, _ ->
             GetTriggeredPromotionsResponse()
         }
-        routes.json<FindByIdRequest, FindByIdResponse>("PromoService/FindById") { req, _ ->
-            FindByIdResponse(promo.promotions.filter { it.id in req.idList }.map { it.toDto() })
+        routes.json<FindByIdRequest, FindByIdResponse>("PromoService/FindById") { req, call ->
+            FindByIdResponse(promo.promotions.filter { it.id in req.idList }.map { it.toDto(call) })
         }
         routes.json<FindByProductIdRequest, FindByProductIdResponse>("PromoService/FindByProductId") { req, _ ->
             FindByProductIdResponse(

@@ -30,9 +30,10 @@ class SignInTest {
         assertTrue(driver.showing("AuthEnterCodeByPhoneFragment"))
         assertEquals(ApplicationState.Authorization::class, MainApplication.instance.controller.applicationState::class)
 
-        // A first start opens the TV page, whose channel list is the stand-in's.
+        // A first start shows the stand-in's promotion banner; closed, the TV page's channel list is the stand-in's.
         driver.enterCode(driver.smsCode)
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
+        assertTrue(driver.closePromotion() && driver.tapMenu(R.id.base_new_tv_player))
         assertTrue(driver.runUntil { driver.showing("NewTVPlayerMenu") && driver.channelNames().count { name -> driver.shows(name) } > 1 })
     }
 

@@ -150,3 +150,19 @@ class InviteFriendTest : BillingJob() {
         assertTrue(driver.runUntil { driver.showing("InviteFriendFragment") && driver.shows("/invite/$code") })
     }
 }
+
+class PromotionTest : BillingJob() {
+    @Test
+    fun theStartBannerShowsAndLeadsToTariffs() {
+        driver.launch()
+        assertTrue(driver.openPhoneSignIn() && driver.requestCode(driver.phone))
+        driver.enterCode(driver.smsCode)
+        // The stand-in's banner, with its image (from the stand-in) and its buttons.
+        val banner = data("promotions")["promotions"]!!.jsonArray.map { it.jsonObject }.first { it["type"]!!.jsonPrimitive.content == "BANNER" }
+        assertTrue(driver.runUntil { driver.promotionBanner()?.binding?.imageView?.drawable != null })
+        val action = driver.promotionBanner()!!.binding!!.buttonAction
+        assertEquals(banner["actionButton"]!!.jsonPrimitive.content, action.text.toString())
+        assertTrue(action.performClick())
+        assertTrue(driver.runUntil { driver.showing("TariffsFragment") && driver.promotionBanner() == null })
+    }
+}

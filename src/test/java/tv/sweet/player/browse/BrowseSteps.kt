@@ -13,15 +13,15 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 
-/** From the launcher through the phone sign-in and the TV page a first start opens to the home page. */
+/** From the launcher through the phone sign-in and the promotion banner a first start shows to the home page. */
 fun AppDriver.signedInHome() {
     launch()
     assertTrue(openPhoneSignIn())
     assertTrue(requestCode(phone))
     enterCode(smsCode)
     assertTrue(runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
-    // A first start opens the TV page; the home page is opened from there.
-    assertTrue(runUntil { fragments().any { it.javaClass.simpleName == "NewTVPlayerMenu" } })
+    // A first start shows the promotion banner; the home page is opened once it is closed.
+    assertTrue(closePromotion())
     assertTrue(openHome())
 }
 

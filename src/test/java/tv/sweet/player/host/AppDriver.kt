@@ -40,6 +40,7 @@ import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
 import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBanner
 
 /**
  * Drives the real app as its host does: the stand-in server on this machine, the app pointed at it
@@ -305,7 +306,8 @@ class AppDriver : ExternalResource() {
 
     /**
      * From the launcher through the phone sign-in with the stand-in's phone and SMS code to the
-     * signed-in app: its bottom menu filled and the page of one of its items shown.
+     * signed-in app: its bottom menu filled and the page of one of its items shown, the start's
+     * promotion banner closed on the way.
      */
     fun signIn(): Boolean {
         launch()
@@ -316,11 +318,20 @@ class AppDriver : ExternalResource() {
         var shown = emptyList<Fragment>()
         var since = 0L
         return runUntil {
+            promotionBanner()?.binding?.buttonCancel?.performClick()
             if (fragments() != shown) shown = fragments().also { since = System.currentTimeMillis() }
             System.currentTimeMillis() - since > 1_000 &&
                 menu()?.menu?.let { menu -> (0 until menu.size()).any { onPage(menu.getItem(it).itemId) } } == true
         }
     }
+
+    /** The promotion banner that a start opens over the app (a full-screen dialog), once its buttons show. */
+    fun promotionBanner(): PromotionBanner? =
+        fragments().filterIsInstance<PromotionBanner>().firstOrNull { it.binding?.buttonCancel?.isShown == true }
+
+    /** Waits for the start's promotion banner and closes it as a user does, with its cancel button. */
+    fun closePromotion(): Boolean =
+        runUntil { promotionBanner() != null } && promotionBanner()!!.binding!!.buttonCancel.performClick()
 
     /** The bottom menu of the main activity, when it shows. */
     fun menu(): BottomNavigationView? = activity?.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)

@@ -11,8 +11,8 @@ import tv.sweet.player.MainApplication
 /**
  * The app's start, with Robolectric as its host (README: `mvn -B test -Dtest=AppHost`): the stand-in
  * server on this machine, then the real MainApplication and the launcher's activity, through
- * sign-in with the stand-in's phone and code to the TV page that a first start opens, then the
- * "Main" home page through its item of the bottom menu. Each screen's view tree is printed
+ * sign-in with the stand-in's phone and code, past the promotion banner that a start shows (closed)
+ * to the start page, then the "Main" home page through its item of the bottom menu. Each screen's view tree is printed
  * and a PNG of it saved under target/screens/. It drives the app and checks nothing; the tests do.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,9 @@ class AppHost {
         driver.screen("3-code")
         driver.enterCode(driver.smsCode)
         driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application }
+        driver.closePromotion()
         driver.runUntil(5_000) { false }
-        driver.screen("4-tv")
+        driver.screen("4-start")
         driver.openHome()
         driver.screen("5-home")
     }

@@ -14,6 +14,7 @@ import tv.sweet.player.mvvm.ui.activities.auth.AuthActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.common.BaseActivity
 import tv.sweet.player.mvvm.ui.common.RetryCallback
+import tv.sweet.player.mvvm.ui.fragments.dialogs.EnterPromoDialog
 
 /**
  * The launcher. It shows the startup screen and moves on as its view model's [State] says: from
@@ -71,6 +72,7 @@ class StartupActivity : BaseActivity() {
         binding.authSlidesSkip.setOnClickListener { openMainScreen() }
         binding.next2.setOnClickListener { openMainScreen() }
         binding.chooseTestSkip.setOnClickListener { openMainScreen() }
+        binding.chooseTestPromo.setOnClickListener { EnterPromoDialog().show(supportFragmentManager, EnterPromoDialog::class.java.simpleName) }
 
         // Moves on once the startup screen has been laid out, so it is shown at least one frame.
         binding.root.post { proceed(currentState()) }

@@ -16,11 +16,12 @@ import tv.sweet.core.domain.billing.ActivateAccountPromoCodeUseCase
 import tv.sweet.core.domain.entity.billing.ActivateAccountPromoCodeResult
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.auth.AuthActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
 /**
- * Asks for an account promo code and activates it. On activation the auth screen continues on
- * its promo path (AuthActivity.promoClick) and the dialog closes; otherwise the server message
- * is shown and the dialog stays open.
+ * Asks for an account promo code and activates it. On activation the screen that opened it
+ * continues on its promo path (StartupActivity.promoClick, AuthActivity.promoClick) and the dialog
+ * closes; otherwise the server message is shown and the dialog stays open.
  */
 class EnterPromoDialog : DialogFragment() {
 
@@ -45,7 +46,7 @@ class EnterPromoDialog : DialogFragment() {
                     when (val result = activateAccountPromoCodeUseCase.invoke(code)) {
                         is ActivateAccountPromoCodeResult.Activated -> {
                             result.message?.takeIf { it.isNotEmpty() }?.let { showToast(it) }
-                            (activity as? AuthActivity)?.promoClick()
+                            (activity as? StartupActivity)?.promoClick() ?: (activity as? AuthActivity)?.promoClick()
                             dismiss()
                         }
                         is ActivateAccountPromoCodeResult.PaymentNeeded -> {
