@@ -14,10 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tv.sweet.player.databinding.ActivityStartupNewBinding
 import tv.sweet.player.databinding.AuthNewAuthCodeFragmentBinding
 import tv.sweet.player.databinding.AuthNewAuthorizationFragmentBinding
 import tv.sweet.player.databinding.FragmentHelpV2Binding
 import tv.sweet.player.databinding.FragmentLanguageSelectionBinding
+import tv.sweet.player.databinding.FragmentMovieInfoBinding
 import tv.sweet.player.databinding.FragmentMockPromotionBinding
 import tv.sweet.player.databinding.FragmentNotificationsBinding
 import tv.sweet.player.databinding.FragmentParentalSettingsBinding
@@ -29,8 +31,9 @@ import tv.sweet.player.ui.base.views.ToolbarActionView
 /**
  * Screens of the sign-in, home and account pages, inflated through their bindings in a phone's
  * window, place the views their code binds on screen: the code's four cells, the phone field and
- * continue, a poster taller than wide, and the lists of the account pages with the layout
- * manager they need to show rows, under a toolbar whose back button shows.
+ * continue, a poster taller than wide, the startup's logo, the movie page's 16:9 player above its
+ * info, and the lists of the account pages with the layout manager they need to show rows, under
+ * a toolbar whose back button shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenLayoutsTest {
@@ -49,6 +52,14 @@ class ScreenLayoutsTest {
 
         val poster = show(SubItemVerticalBaseBinding.inflate(inflater)).ivPoster
         assertTrue(poster.height > poster.width && poster.width > 0)
+
+        assertTrue(onScreen(show(ActivityStartupNewBinding.inflate(inflater)).logoSmall2))
+
+        // the movie page: the player a 16:9 box (shown once a trailer plays), the info list below it
+        val movie = show(FragmentMovieInfoBinding.inflate(inflater))
+        assertEquals(movie.playerView.width * 9 / 16f, movie.playerView.height.toFloat(), 1f)
+        val info = Rect(0, 0, 0, 0).also { window.offsetDescendantRectToMyCoords(movie.rvInfo, it) }
+        assertTrue(movie.playerView.width > 0 && info.top >= movie.playerView.height && onScreen(movie.rvInfo))
 
         // each page shown in turn: its list and toolbar, as the page binds them
         val pages: List<() -> Pair<RecyclerView, ToolbarActionView?>> = listOf(
