@@ -645,12 +645,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     // ".../email/verify-v2/code/ab12" gives "ab12".
                     val code = deepUrl.split("/email/verify-v2/code/").last()
                     viewModel.verifyEmailWithCode(code) {
-                        Toast.makeText(
-                            this@MainActivity,
-                            MainApplication.getAppContext()
-                                .getString(R.string.confirm_email_hint_success_content),
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        runOnUiThread {
+                            Toast.makeText(
+                                this@MainActivity,
+                                MainApplication.getAppContext()
+                                    .getString(R.string.confirm_email_hint_success_content),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 })
         }

@@ -12,7 +12,6 @@ import tv.sweet.core.api.dto.proto2json.analytics_service.GetAccessTokenRequest
 import tv.sweet.core.api.dto.proto2json.analytics_service.GetAccessTokenResponse
 import tv.sweet.core.application.entity.Credentials
 import tv.sweet.core.storage.TokenStore
-import tv.sweet.core.util.update
 
 abstract class AnonymousHttpEngine(private val tokenStoreProvider: () -> TokenStore) : BaseHttpEngine() {
     /**
@@ -46,8 +45,10 @@ abstract class AnonymousHttpEngine(private val tokenStoreProvider: () -> TokenSt
     private suspend fun fetchTokens(): BearerTokens? {
         return fetchCredentials()?.let {
             // Saved before returning, so later loadTokens calls find the token in the store. One
-            // case is a call after clearToken.
-            tokenStore.update(it)
+            // case is a call after clearToken. Only saved: the credentials observer hears of the
+            // user's credentials, which this anonymous token is not.
+            tokenStore.saveAccessToken(it.accessToken)
+            tokenStore.saveRefreshToken(it.refreshToken)
             BearerTokens(
                 accessToken = it.accessToken,
                 refreshToken = it.refreshToken,
