@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream
 
 /**
  * Registers the "media/" paths: "media/tv/<channel>/live.m3u8", "media/tv/<channel>/epg/<record>.m3u8"
- * (as long as [programmeSeconds] says the record lasts), "media/movie/<movie>/index.m3u8" (a short
+ * (as long as [programmeSeconds] says the record lasts), "media/movie/<movie>[/trailer]/index.m3u8" (a short
  * stream of [MOVIE_SECONDS]), and the segments "…/seg/<n>.aac" that they list.
  */
 class MediaRoutes(private val programmeSeconds: (Int) -> Long?) {
