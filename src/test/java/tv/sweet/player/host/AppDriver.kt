@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -355,10 +356,11 @@ class AppDriver : ExternalResource() {
      */
     fun tapRow(text: String): Boolean {
         var row: View? = null
-        val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
+        val list = { activity?.findViewById<RecyclerView>(R.id.rv_items)?.takeIf { it.isShown } }
         val found = runUntil {
             row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }
-            if (row == null) list()?.let { it.scrollBy(0, it.height / 2) }
+            // Down to the row; from the top again at the end (rows may load after a scroll past their place).
+            if (row == null) list()?.let { if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2) else it.scrollToPosition(0) }
             row != null
         }
         return found && row!!.performClick()
