@@ -1,8 +1,8 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the account calls. The user's
 // personal data, kept for the session; sign-in of a TV by code (the TV asks for a code, the
-// signed-in phone uses it, the TV then gets its tokens); the parental-control PIN check and its
-// reminder; account deletion; the general and the user's own local push notifications; and the
-// support chat page.
+// signed-in phone uses it, the TV then gets its tokens) and of a Samsung TV by its registration
+// code; the parental-control PIN check and its reminder; account deletion; the general and the
+// user's own local push notifications; and the support chat page.
 package server
 
 import java.util.concurrent.ConcurrentHashMap
@@ -17,6 +17,8 @@ import tv.sweet.core.api.dto.proto2json.billing_api_service.UserParentalControlC
 import tv.sweet.core.api.dto.proto2json.billing_api_service.UserParentalControlCodeRestoreResponse
 import tv.sweet.core.api.dto.proto2json.local_push_notifications.Notification
 import tv.sweet.core.api.dto.proto2json.local_push_notifications.PushNotificationResponse
+import tv.sweet.core.api.dto.proto2json.samsung_oobe_service.UseRegistrationCodeRequest
+import tv.sweet.core.api.dto.proto2json.samsung_oobe_service.UseRegistrationCodeResponse
 import tv.sweet.core.api.dto.proto2json.signin_service.GetStatusRequest
 import tv.sweet.core.api.dto.proto2json.signin_service.GetStatusResponse
 import tv.sweet.core.api.dto.proto2json.signin_service.StartRequest
@@ -33,6 +35,8 @@ class AccountFile(
     val phone: String,
     val parentalControlPin: String = "",
     val personalInfo: PersonalInfo = PersonalInfo(),
+    /** The codes that Samsung TVs of the household show while they wait to be registered. */
+    val samsungRegistrationCodes: List<String> = emptyList(),
 )
 
 /** The shape of data/pushes.json: pushes for every device, and those of the signed-in user. */
@@ -50,6 +54,9 @@ class AccountRoutes(private val data: StubData, private val session: Session) {
     /** TV codes handed out and not yet used, and those a signed-in user has used. */
     private val pendingTvCodes = ConcurrentHashMap.newKeySet<String>()
     private val usedTvCodes = ConcurrentHashMap.newKeySet<String>()
+
+    /** Samsung TVs' registration codes that a link or the user has already used. */
+    private val usedSamsungCodes = ConcurrentHashMap.newKeySet<String>()
 
     /** Set once the user asked for the account's deletion. */
     val deletionRequested = AtomicBoolean(false)
@@ -121,6 +128,15 @@ class AccountRoutes(private val data: StubData, private val session: Session) {
                 UseAuthCodeResponse(result = UseAuthCodeResponse.ResultEnum.OK)
             } else {
                 UseAuthCodeResponse(result = UseAuthCodeResponse.ResultEnum.AUTH_CODE_INVALID)
+            }
+        }
+        // A Samsung TV's registration code, from the link the TV shows or typed in: each is good once.
+        routes.json<UseRegistrationCodeRequest, UseRegistrationCodeResponse>("SamsungOOBEService/UseRegistrationCode") { req, _ ->
+            val code = req.registrationCode.trim().uppercase()
+            if (code in account.samsungRegistrationCodes && usedSamsungCodes.add(code)) {
+                UseRegistrationCodeResponse(UseRegistrationCodeResponse.ResultEnum.OK)
+            } else {
+                UseRegistrationCodeResponse(UseRegistrationCodeResponse.ResultEnum.REGISTRATION_CODE_INVALID)
             }
         }
         // The TV polls with its code until a user has used it, then gets its own tokens.
