@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -351,14 +352,15 @@ class AppDriver : ExternalResource() {
 
     /**
      * Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows,
-     * scrolling the list down to it as a user does.
+     * scrolling the list down to it as a user does, and back to its top from its end (the rows
+     * may have come in under a placeholder that was scrolled already).
      */
     fun tapRow(text: String): Boolean {
         var row: View? = null
         val list = { activity?.findViewById<ViewGroup>(R.id.rv_items)?.takeIf { it.isShown } }
         val found = runUntil {
             row = list()?.let { (0 until it.childCount).map(it::getChildAt) }?.firstOrNull { text in texts(it) }
-            if (row == null) list()?.let { it.scrollBy(0, it.height / 2) }
+            if (row == null) list()?.let { if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2) else (it as? RecyclerView)?.scrollToPosition(0) }
             row != null
         }
         return found && row!!.performClick()
