@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -352,7 +353,8 @@ class AppDriver : ExternalResource() {
 
     /**
      * Taps the row of the shown page's list (`rv_items`) that holds the text [text], once it shows,
-     * scrolling the list down to it as a user does.
+     * scrolling the list down to it as a user does, and back to its top from its end (the rows
+     * may have come in under a placeholder that was scrolled already).
      */
     fun tapRow(text: String): Boolean {
         var row: View? = null
