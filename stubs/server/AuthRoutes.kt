@@ -3,7 +3,8 @@
 // token exchange, the code request and its check), sign-in and sign-up by e-mail and password
 // with the e-mail's verification, password reset by an e-mailed link, the restore of an account
 // pending deletion, sign-in with Apple through a stand-in of its sign-in page, the sign-in methods
-// the auth screens offer, token refresh and logout. E-mails go to the session's outbox.
+// the auth screens offer, sign-in with Facebook through a stand-in of its login dialog, token
+// refresh and logout. E-mails go to the session's outbox.
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package server
@@ -40,6 +41,7 @@ import tv.sweet.core.api.dto.userAuthService.FindEmailRequest
 import tv.sweet.core.api.dto.userAuthService.FindEmailResponse
 import tv.sweet.core.api.dto.userAuthService.SignupMethod
 import tv.sweet.core.api.dto.userAuthService.signin.AppleSigninRequest
+import tv.sweet.core.api.dto.userAuthService.signin.FacebookSigninRequest
 import tv.sweet.core.api.dto.userAuthService.signin.EmailSigninRequestV2
 import tv.sweet.core.api.dto.userAuthService.signup.EmailSignupRequestV3
 import tv.sweet.core.api.dto.userAuthService.GenericAuthResponse
@@ -190,6 +192,20 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         }
         routes.userAuth<AppleSigninRequest, GenericAuthResponse>("v3/signin/apple") { req, _ ->
             tokens(checkProviderToken(OAuthProviderEnum.APPLE, req.idToken))
+        }
+        // Facebook's login dialog, as its SDK's web view opens it: its user grants the access token
+        // that the SDK reads from the redirect (a signed request names the user).
+        routes.raw("v16.0/dialog/oauth") { call ->
+            val redirect = call.params["redirect_uri"] ?: throw StubError(400, "redirect_uri required")
+            val token = providerToken(OAuthProviderEnum.FACEBOOK)
+            val user = java.util.Base64.getEncoder().encodeToString("{\"user_id\":\"${config.oauth.getValue(OAuthProviderEnum.FACEBOOK)}\"}".encodeToByteArray())
+            // Encoded twice: the SDK decodes the fragment, then each of its parameters.
+            val signed = java.net.URLEncoder.encode(java.net.URLEncoder.encode("stub.$user", "UTF-8"), "UTF-8")
+            val back = "$redirect#access_token=$token&expires_in=${config.accessTokenSeconds}&signed_request=$signed&e2e=${call.params["e2e"].orEmpty()}"
+            Reply(200, "text/html", "<html><head><meta http-equiv=\"refresh\" content=\"0; url=$back\"></head></html>".encodeToByteArray())
+        }
+        routes.userAuth<FacebookSigninRequest, GenericAuthResponse>("v3/signin/facebook") { req, _ ->
+            tokens(checkProviderToken(OAuthProviderEnum.FACEBOOK, req.facebookAuthCode))
         }
     }
 

@@ -3,6 +3,8 @@ package tv.sweet.player
 import android.content.Context
 import android.content.ComponentName
 import androidx.startup.AppInitializer
+import com.facebook.FacebookSdk
+import com.facebook.internal.FacebookInitProvider
 import androidx.startup.InitializationProvider
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import androidx.databinding.ObservableInt
@@ -249,6 +251,11 @@ class MainApplication : DaggerApplication() {
         // As the Firebase provider does on every device, from the app's google-services values.
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this)
+        }
+        // As the system does on a device by starting the manifest's FacebookInitProvider, which
+        // initialises Facebook's SDK with the app's id (its callers take the app's context from it).
+        if (!FacebookSdk.isInitialized()) {
+            FacebookInitProvider().attachInfo(this, packageManager.getProviderInfo(ComponentName(this, FacebookInitProvider::class.java), 0))
         }
         Utils.fireLogger = FirebaseAnalytics.getInstance(this)
         // The consent notice covers the two vendors whose consent the listener hands to Firebase;

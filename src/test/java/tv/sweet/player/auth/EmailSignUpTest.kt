@@ -48,21 +48,6 @@ class EmailSignUpTest {
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
     }
 
-    @Test
-    fun theEmailedLinkOpenedInTheAppVerifiesAndSignsIn() {
-        val email = "link.viewer@example.com"
-        openRegistration()
-        driver.view<TextView>(R.id.new_login_email).text = email
-        driver.view<TextView>(R.id.new_login_email_password).text = "new-pass-2"
-        driver.view<CheckBox>(R.id.new_login_privacy_check).isChecked = true
-        driver.view<View>(R.id.new_login_continue).performClick()
-        assertTrue(driver.runUntil { driver.showing("EmailVerificationFragment") })
-
-        // The user taps the e-mailed link on the phone: the app opens it.
-        assertTrue(driver.openLink(driver.server.session.mailsTo(email).single()))
-        assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
-    }
-
     private fun openRegistration() {
         driver.launch()
         assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -109,6 +110,8 @@ class AppDriver : ExternalResource() {
     fun launch(): Activity {
         closeAll()
         val app = RuntimeEnvironment.getApplication()
+        // Granted when the app is installed, as every normal permission of its manifest.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         registerStore()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -148,9 +151,9 @@ class AppDriver : ExternalResource() {
     /**
      * Starts the activity of [intent]. One already open takes it as a new intent where the system
      * would hand it there: on top, or a singleTask activity or a CLEAR_TOP intent (the activities
-     * above it close).
+     * above it close). A new one started for a result learns its [caller].
      */
-    private fun open(intent: Intent): Activity {
+    private fun open(intent: Intent, caller: ComponentName? = null): Activity {
         val className = intent.component!!.className
         val open = task.lastOrNull { it.get().javaClass.name == className && !it.get().isFinishing }
         val singleTask = open?.get()?.packageManager?.getActivityInfo(intent.component!!, 0)?.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
@@ -160,7 +163,9 @@ class AppDriver : ExternalResource() {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().also { task.addLast(it) }.get()
+        val started = Robolectric.buildActivity(type, intent)
+        caller?.let { shadowOf(started.get()).setCallingActivity(it) }
+        return started.setup().also { task.addLast(it) }.get()
     }
 
     /**
@@ -254,10 +259,14 @@ class AppDriver : ExternalResource() {
             if (next?.component?.className == ProxyBillingActivity::class.java.name) {
                 buy(next)
             } else if (next?.component != null) {
-                open(next)
+                // Started for a result: the system tells the new activity which one called it.
+                val caller = activity?.takeIf { generateSequence { shadowOf(it).nextStartedActivityForResult }.any { it.intent === next } }
+                open(next, caller?.componentName)
             }
             closeFinished()
             fragments().mapNotNull { it.view }.forEach(::loadPages)
+            // A sign-in SDK's login dialog holds its own web view.
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.forEach(::loadPages)
             if (activity?.let(done) == true) return true
             Thread.sleep(STEP_MS)
         }

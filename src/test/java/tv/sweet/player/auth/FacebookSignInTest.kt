@@ -1,0 +1,41 @@
+package tv.sweet.player.auth
+
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
+import tv.sweet.player.R
+import tv.sweet.player.host.AppDriver
+
+/**
+ * The Facebook button of the sign-in screen: Facebook's SDK opens its login dialog (the
+ * stand-in's page), which hands it an access token for its user's account, and the app signs in
+ * with it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FacebookSignInTest {
+
+    @Test
+    fun signsInWithFacebook() {
+        driver.launch()
+        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
+        driver.view<View>(R.id.auth_slides_skip).performClick()
+        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
+        driver.view<View>(R.id.new_login_enter_auth).performClick()
+        assertTrue(driver.runUntil { driver.showing("NewAuthorizationFragment") })
+        driver.view<View>(R.id.new_login_facebook_horizontal_button).performClick()
+        assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
