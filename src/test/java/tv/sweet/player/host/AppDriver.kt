@@ -19,7 +19,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
