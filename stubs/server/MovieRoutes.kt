@@ -555,6 +555,7 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
         ageLimit = ageLimit,
         posterUrl = posterUrl,
         horizontalPosterUrl = horizontalPosterUrl,
+        bannerUrl = horizontalPosterUrl.ifEmpty { posterUrl },
         ratingImdb = rating,
         countries = countries,
         genres = genres,

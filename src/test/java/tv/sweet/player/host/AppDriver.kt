@@ -2,6 +2,7 @@ package tv.sweet.player.host
 
 import android.app.Activity
 import android.app.Notification
+import android.app.Service
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowApplication
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -61,8 +64,12 @@ class AppDriver : ExternalResource() {
      * created, and stops it after the class.
      */
     override fun before() {
-        server.start(System.getProperty("server.port")?.toInt() ?: 0)
+        val port = server.start(System.getProperty("server.port")?.toInt() ?: 0)
         System.setProperty(SweetCoreControllerHelper.ENDPOINT_URL, server.url)
+        // This host's name service points every site at the stand-in: HTTP to other hosts (the
+        // stand-in data's image addresses) reaches it, as a proxy takes it.
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", port.toString())
         systemSecurity = System.getSecurityManager()
         System.setSecurityManager(ExitGuard)
     }
@@ -72,6 +79,8 @@ class AppDriver : ExternalResource() {
         System.setSecurityManager(systemSecurity)
         server.stop()
         System.clearProperty(SweetCoreControllerHelper.ENDPOINT_URL)
+        System.clearProperty("http.proxyHost")
+        System.clearProperty("http.proxyPort")
     }
 
     private var systemSecurity: SecurityManager? = null
@@ -103,12 +112,16 @@ class AppDriver : ExternalResource() {
      */
     private fun closeAll() {
         while (task.isNotEmpty()) task.removeLast().also { it.get().finish() }.run { runCatching { pause().stop().destroy() } }
+        services.values.forEach { runCatching { it.destroy() } }
+        services.clear()
     }
 
     /** Opens the activity of the launcher intent, in a new task of a newly created application. */
     fun launch(): Activity {
         closeAll()
         val app = RuntimeEnvironment.getApplication()
+        // The app runs in its default process, which the system names after the package.
+        ShadowApplication.setProcessName(app.packageName)
         registerStore()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
@@ -221,6 +234,27 @@ class AppDriver : ExternalResource() {
         return true
     }
 
+    /** The app's own services that run, by class, as the system keeps them between starts. */
+    private val services = HashMap<String, ServiceController<Service>>()
+
+    /**
+     * Runs the starts of its own services that the app asked for, as the system does: a service
+     * is created at its first start (again once it stopped itself) and gets each start's intent.
+     */
+    private fun startServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val name = intent.component?.className?.takeIf { it.startsWith(app.packageName + ".") } ?: continue
+            services[name]?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { services.remove(name)!!.destroy() }
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+    }
+
+    private var startId = 0
+
     /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
     fun deliverPush(data: Map<String, String>) {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
@@ -257,6 +291,7 @@ class AppDriver : ExternalResource() {
                 open(next)
             }
             closeFinished()
+            startServices()
             fragments().mapNotNull { it.view }.forEach(::loadPages)
             if (activity?.let(done) == true) return true
             Thread.sleep(STEP_MS)

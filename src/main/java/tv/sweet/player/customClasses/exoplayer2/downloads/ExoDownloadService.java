@@ -18,6 +18,9 @@ import androidx.media3.exoplayer.offline.DownloadService;
 import androidx.media3.exoplayer.scheduler.PlatformScheduler;
 
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import timber.log.Timber;
 
@@ -47,6 +50,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     private SweetDatabaseRoom databaseRoom;
     private MovieDao movieDao;
     private EpisodeDao episodeDao;
+    private final ExecutorService databaseExecutor = Executors.newSingleThreadExecutor();
 
     public ExoDownloadService() {
         super(FOREGROUND_NOTIFICATION_ID, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
@@ -105,8 +109,12 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
             if (downloads.get(i).getPercentDownloaded() > 0) {
                 // The same request id is written through both DAOs, to the movie table and the
                 // episode table.
-                movieDao.updateProgress(downloads.get(i).request.id, downloads.get(i).getPercentDownloaded() > 99 ? 100 : Math.round(downloads.get(i).getPercentDownloaded()));
-                episodeDao.updateProgress(downloads.get(i).request.id, downloads.get(i).getPercentDownloaded() > 99 ? 100 : Math.round(downloads.get(i).getPercentDownloaded()));
+                Download download = downloads.get(i);
+                database(() -> {
+                    movieDao.updateProgress(download.request.id, download.getPercentDownloaded() > 99 ? 100 : Math.round(download.getPercentDownloaded()));
+                    episodeDao.updateProgress(download.request.id, download.getPercentDownloaded() > 99 ? 100 : Math.round(download.getPercentDownloaded()));
+                    return null;
+                });
             }
         }
         PendingIntent intent;
@@ -121,6 +129,18 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
         intent = buildPendingIntent(movieId);
         return notificationHelper.buildProgressNotification(
                 R.mipmap.ic_donut_notify, intent, movieId, downloads);
+    }
+
+    /**
+     * Runs Room calls on a thread of their own while the caller waits: the service's callbacks run
+     * on the main thread, where Room refuses to run.
+     */
+    private <T> T database(Callable<T> call) {
+        try {
+            return databaseExecutor.submit(call).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -139,6 +159,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     public void onDestroy() {
         super.onDestroy();
         ((MainApplication) getApplication()).getDownloadManager().removeListener(this);
+        databaseExecutor.shutdown();
     }
 
     @Override
@@ -152,19 +173,22 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
                 mNotificationManager = (NotificationManager) MainApplication.getAppContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);
             }
-            movieDao.updateProgress(download.request.id, download.getPercentDownloaded() > 99 ? 100 : Math.round(download.getPercentDownloaded()));
-            episodeDao.updateProgress(download.request.id, download.getPercentDownloaded() > 99 ? 100 : Math.round(download.getPercentDownloaded()));
-            int movieId = 0;
-            try {
-                // DAO failures are ignored. A positive episode id overrides the movie id, and if
-                // both lookups fail, the id stays 0.
-                movieId = movieDao.selectIdByFile(download.request.id);
-            } catch (Exception ignored) {
-            }
-            try {
-                if (episodeDao.selectIdByFile(download.request.id) > 0) movieId = episodeDao.selectIdByFile(download.request.id);
-            } catch (Exception ignored) {
-            }
+            int movieId = database(() -> {
+                movieDao.updateProgress(download.request.id, download.getPercentDownloaded() > 99 ? 100 : Math.round(download.getPercentDownloaded()));
+                episodeDao.updateProgress(download.request.id, download.getPercentDownloaded() > 99 ? 100 : Math.round(download.getPercentDownloaded()));
+                int id = 0;
+                try {
+                    // DAO failures are ignored. A positive episode id overrides the movie id, and if
+                    // both lookups fail, the id stays 0.
+                    id = movieDao.selectIdByFile(download.request.id);
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (episodeDao.selectIdByFile(download.request.id) > 0) id = episodeDao.selectIdByFile(download.request.id);
+                } catch (Exception ignored) {
+                }
+                return id;
+            });
 
             intent = buildPendingIntent(movieId);
 

@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import tv.sweet.core.domain.entity.movie.Episode
@@ -125,6 +126,12 @@ class DownloadStateChecker @JvmOverloads constructor(
         checkDownload()
     }
 
+    /**
+     * Runs a Room call on IO while the caller waits: the checks below run on the main thread too
+     * (its constructor, its timer, the manager's callbacks), where Room refuses to run.
+     */
+    private fun <T> query(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
     private fun checkDownloadEpisode(episodeId: Int) {
         try {
             when (currentState.type) {
@@ -155,7 +162,7 @@ class DownloadStateChecker @JvmOverloads constructor(
         try {
             when (currentState.type) {
                 CheckerState.Type.Movie -> {
-                    mMovieModel = movieDao.getMovieById(movieId.toLong())
+                    mMovieModel = query { movieDao.getMovieById(movieId.toLong()) }
 
                     initDownloadMovieLink()
                     // A movie without its own file is treated as a serial, and its state comes
@@ -321,23 +328,27 @@ class DownloadStateChecker @JvmOverloads constructor(
         when (currentState.type) {
             CheckerState.Type.Movie -> {
                 // Episode and season rows of the movie are removed before the movie row.
-                episodeDao.deleteEpisodesByMovieId(movie.id)
-                seasonDao.deleteSeasonsByMovieId(movie.id)
+                query {
+                    episodeDao.deleteEpisodesByMovieId(movie.id)
+                    seasonDao.deleteSeasonsByMovieId(movie.id)
 
-                mMovieModel?.let {
-                    movieDao.deleteMovieById(it.mMovieId)
+                    mMovieModel?.let {
+                        movieDao.deleteMovieById(it.mMovieId)
+                    }
                 }
             }
             CheckerState.Type.Season -> {
                 season ?: return
-                episodeDao.deleteEpisodesBySeasonIdAndMovieId(season.id, movie.id)
-                mSeasonModel?.let {
-                    seasonDao.deleteSeasonById(it.mSeasonId)
+                query {
+                    episodeDao.deleteEpisodesBySeasonIdAndMovieId(season.id, movie.id)
+                    mSeasonModel?.let {
+                        seasonDao.deleteSeasonById(it.mSeasonId)
+                    }
                 }
             }
             CheckerState.Type.Episode -> {
                 mEpisodeModel?.let {
-                    episodeDao.deleteEpisodeById(it.mEpisodeId)
+                    query { episodeDao.deleteEpisodeById(it.mEpisodeId) }
                     val models = getEpisodeBySeasonModels()
                     // The season row is removed only when no remaining episode of the season has
                     // progress, or when none remain. The movie row is removed only when none of
@@ -345,9 +356,11 @@ class DownloadStateChecker @JvmOverloads constructor(
                     // mSeasonModel is null.
                     if (!models.any { model -> model.mProgress > 0 } || models.isEmpty()) {
                         mSeasonModel?.let { seasonModel ->
-                            seasonDao.deleteSeasonById(seasonModel.mSeasonId)
-                            if (seasonDao.getSeasonsByMovieId(movie.id).none { season -> season.mProgress > 0 }) {
-                                movieDao.deleteMovieById(movie.id)
+                            query {
+                                seasonDao.deleteSeasonById(seasonModel.mSeasonId)
+                                if (seasonDao.getSeasonsByMovieId(movie.id).none { season -> season.mProgress > 0 }) {
+                                    movieDao.deleteMovieById(movie.id)
+                                }
                             }
                         }
                     }
@@ -375,8 +388,8 @@ class DownloadStateChecker @JvmOverloads constructor(
             // Without an episode nothing is deleted.
             val path = mEpisodeModel?.mFile.let {
                 if (it.isNullOrEmpty()) {
-                    episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episode?.id
-                            ?: return)?.mFile
+                    val episodeId = episode?.id ?: return
+                    query { episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episodeId) }?.mFile
                 } else mEpisodeModel?.mFile
             }
             if (!path.isNullOrEmpty()) {
@@ -418,8 +431,8 @@ class DownloadStateChecker @JvmOverloads constructor(
     }
 
     private fun getEpisodeBySeasonModels(): List<EpisodeEntity> {
-         return episodeDao.getEpisodeByMovieIdAndSeasonId(movie.id, season?.id
-                 ?: return emptyList()).also { mEpisodeBySeasonModels = it } ?: emptyList()
+         val seasonId = season?.id ?: return emptyList()
+         return query { episodeDao.getEpisodeByMovieIdAndSeasonId(movie.id, seasonId) }.also { mEpisodeBySeasonModels = it } ?: emptyList()
     }
 
     /**
@@ -455,8 +468,8 @@ class DownloadStateChecker @JvmOverloads constructor(
      * For checking downloads state get downloads for episode
      */
     private fun initDownloadEpisodeLink() {
-        val tempEpisodeModel = episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episode?.id
-                ?: return)
+        val episodeId = episode?.id ?: return
+        val tempEpisodeModel = query { episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episodeId) }
         // An empty file in the new row keeps the link found earlier.
         if (!tempEpisodeModel?.mFile.isNullOrEmpty()) {
             downloadEpisodeMFile = tempEpisodeModel?.mFile
@@ -465,7 +478,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     }
 
     private fun initDownloadMovieLink() {
-        val tempMovieModel = movieDao.getMovieById(movie.id.toLong())
+        val tempMovieModel = query { movieDao.getMovieById(movie.id.toLong()) }
         if (!mMovieModel?.mFile.isNullOrEmpty()) {
             downloadMovieMFile = mMovieModel?.mFile
         }
@@ -518,7 +531,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     private fun isMovieInSerialDownloadingProcess(): Boolean {
         // Only a movie without its own file is checked against its episodes' downloads.
         return if (mMovieModel?.mFile.isNullOrEmpty()) {
-            val paths = episodeDao.getEpisodeByMovieId(movie.id).orEmpty().map { it.mFile }
+            val paths = query { episodeDao.getEpisodeByMovieId(movie.id) }.orEmpty().map { it.mFile }
             downloadManager.currentDownloads.any { it.request.uri.toString() in paths }
         } else {
             false
@@ -616,7 +629,8 @@ class DownloadStateChecker @JvmOverloads constructor(
      */
     private fun updateEpisodeDownload() {
         val download = getEpisodeDownload()
-        val model = episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episode?.id ?: return)
+        val episodeId = episode?.id ?: return
+        val model = query { episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episodeId) }
         mEpisodeModel = model
         // Progress of 100 in the database counts as downloaded even when the manager no longer
         // lists the download. The Running, Queued, Paused, Idle checks below go in that order of
