@@ -158,7 +158,8 @@ class DownloadHelper(
 
     /**
      * Every stored movie with its poster and size; movies whose data cannot be read are skipped.
-     * The callback runs on a background thread.
+     * The callback runs on the main thread: it builds the list's rows, whose download checkers
+     * start their timers there.
      */
     fun getAllDbMovies(getMovies: ((List<DownloadMovieData>) -> Unit)?) {
         scope.launch {
@@ -167,7 +168,7 @@ class DownloadHelper(
                 val poster = decodePoster(entity.mPoster) ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
                 DownloadMovieData(movie, poster, entity.mMovieSize, entity.mIsAvailableInService)
             }
-            notifyAllDbMovies(getMovies, movies)
+            withContext(Dispatchers.Main) { notifyAllDbMovies(getMovies, movies) }
         }
     }
 
