@@ -58,6 +58,15 @@ class TvPlaybackTest {
         assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY })
     }
 
+    @Test
+    fun freeTvOpensFromMore() {
+        // The stand-in's navigation has a fifth section, Free TV, which the More page lists.
+        assertTrue(driver.signIn())
+        assertTrue(driver.tapMenu(R.id.nav_more) && driver.openMoreItem(R.id.base_free_tv_player))
+        assertTrue(driver.runUntil { driver.fragments().any { it.javaClass.simpleName == "FreeTVPlayer" } })
+        driver.screen("free-tv")
+    }
+
     /** The shown row of the menu's list whose view [id] has the text [text]. */
     private fun row(id: Int, text: String): View? {
         val list = driver.view<ViewGroup>(R.id.tv_pager_recycler)
