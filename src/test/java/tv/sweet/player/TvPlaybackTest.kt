@@ -58,15 +58,6 @@ class TvPlaybackTest {
         assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY })
     }
 
-    @Test
-    fun freeTvOpensFromMore() {
-        // The stand-in's navigation has a fifth section, Free TV, which the More page lists.
-        assertTrue(driver.signIn())
-        assertTrue(driver.tapMenu(R.id.nav_more) && driver.openMoreItem(R.id.base_free_tv_player))
-        assertTrue(driver.runUntil { driver.fragments().any { it.javaClass.simpleName == "FreeTVPlayer" } })
-        driver.screen("free-tv")
-    }
-
     /** The shown row of the menu's list whose view [id] has the text [text]. */
     private fun row(id: Int, text: String): View? {
         val list = driver.view<ViewGroup>(R.id.tv_pager_recycler)
@@ -85,6 +76,27 @@ class TvPlaybackTest {
 
     private fun player() = ((driver.activity as FragmentActivity).supportFragmentManager
         .findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
+
+/** Free TV from More, in a JVM of its own (a class runs in one): after it, a second sign-in in the same JVM hung. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FreeTvTest {
+
+    @Test
+    fun freeTvOpensFromMore() {
+        // The stand-in's navigation has a fifth section, Free TV, which the More page lists.
+        assertTrue(driver.signIn())
+        assertTrue(driver.tapMenu(R.id.nav_more) && driver.openMoreItem(R.id.base_free_tv_player))
+        assertTrue(driver.runUntil { driver.fragments().any { it.javaClass.simpleName == "FreeTVPlayer" } })
+        driver.screen("free-tv")
+    }
 
     companion object {
         @get:ClassRule
