@@ -28,11 +28,7 @@ class AccountRestoreTest {
         val account = driver.server.data.element("auth").jsonObject["accounts"]!!.jsonArray.first().jsonObject
         val id = account["accountId"]!!.jsonPrimitive.long
         driver.launch()
-        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
-        driver.view<View>(R.id.auth_slides_skip).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
-        driver.view<View>(R.id.new_login_enter_auth).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewAuthorizationFragment") })
+        assertTrue(driver.openSignIn())
         driver.view<TextView>(R.id.new_login_email).text = account["email"]!!.jsonPrimitive.content
         driver.view<View>(R.id.new_login_continue).performClick()
         assertTrue(driver.runUntil { driver.showing("AuthEnterPasswordForEmailFragment") })

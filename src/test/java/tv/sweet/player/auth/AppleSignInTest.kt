@@ -23,11 +23,7 @@ class AppleSignInTest {
     @Test
     fun signsInWithApple() {
         driver.launch()
-        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
-        driver.view<View>(R.id.auth_slides_skip).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
-        driver.view<View>(R.id.new_login_enter_auth).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewAuthorizationFragment") })
+        assertTrue(driver.openSignIn())
         driver.view<View>(R.id.new_login_apple_horizontal_button).performClick()
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
     }

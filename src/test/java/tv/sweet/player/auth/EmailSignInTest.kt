@@ -27,9 +27,8 @@ class EmailSignInTest {
     @Test
     fun signsInWithEmailAndPassword() {
         val user = driver.server.data.element("user").jsonObject
-        openRegistration()
-        driver.view<View>(R.id.new_login_enter_auth).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewAuthorizationFragment") })
+        driver.launch()
+        assertTrue(driver.openSignIn())
         driver.view<TextView>(R.id.new_login_email).text = user["email"]!!.jsonPrimitive.content
         driver.view<View>(R.id.new_login_continue).performClick()
         assertTrue(driver.runUntil { driver.showing("AuthEnterPasswordForEmailFragment") })
@@ -42,13 +41,6 @@ class EmailSignInTest {
         driver.view<TextView>(R.id.new_login_email_password).text = user["password"]!!.jsonPrimitive.content
         driver.view<View>(R.id.new_login_continue).performClick()
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
-    }
-
-    private fun openRegistration() {
-        driver.launch()
-        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
-        driver.view<View>(R.id.auth_slides_skip).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
     }
 
     companion object {

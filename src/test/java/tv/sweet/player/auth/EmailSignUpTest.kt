@@ -28,7 +28,8 @@ class EmailSignUpTest {
     @Test
     fun signsUpAndInOnceTheEmailIsVerified() {
         val email = "new.viewer@example.com"
-        openRegistration()
+        driver.launch()
+        assertTrue(driver.openRegistration())
         driver.view<TextView>(R.id.new_login_email).text = email
         driver.view<TextView>(R.id.new_login_email_password).text = "new-pass-1"
         driver.view<CheckBox>(R.id.new_login_privacy_check).isChecked = true
@@ -46,13 +47,6 @@ class EmailSignUpTest {
         page.outputStream.use { it.write("""{"code": "$code", "device": {"type": "DT_Unknown"}}""".toByteArray()) }
         assertEquals(200, page.responseCode)
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
-    }
-
-    private fun openRegistration() {
-        driver.launch()
-        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
-        driver.view<View>(R.id.auth_slides_skip).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
     }
 
     companion object {

@@ -26,9 +26,7 @@ class EmailVerifyLinkTest {
     fun theEmailedLinkOpenedInTheAppVerifiesAndSignsIn() {
         val email = "link.viewer@example.com"
         driver.launch()
-        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
-        driver.view<View>(R.id.auth_slides_skip).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
+        assertTrue(driver.openRegistration())
         driver.view<TextView>(R.id.new_login_email).text = email
         driver.view<TextView>(R.id.new_login_email_password).text = "new-pass-2"
         driver.view<CheckBox>(R.id.new_login_privacy_check).isChecked = true

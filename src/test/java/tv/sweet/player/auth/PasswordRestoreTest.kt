@@ -49,11 +49,7 @@ class PasswordRestoreTest {
         assertTrue(driver.runUntil { driver.view<View>(R.id.edit_password_success_layout).isShown })
 
         driver.activity!!.onBackPressed()
-        assertTrue(driver.runUntil { driver.showing("AuthSlidesFragment") })
-        driver.view<View>(R.id.auth_slides_skip).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewRegistrationFragment") })
-        driver.view<View>(R.id.new_login_enter_auth).performClick()
-        assertTrue(driver.runUntil { driver.showing("NewAuthorizationFragment") })
+        assertTrue(driver.openSignIn())
         driver.view<TextView>(R.id.new_login_email).text = email
         driver.view<View>(R.id.new_login_continue).performClick()
         assertTrue(driver.runUntil { driver.showing("AuthEnterPasswordForEmailFragment") })

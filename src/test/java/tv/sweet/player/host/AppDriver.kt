@@ -331,16 +331,23 @@ class AppDriver : ExternalResource() {
 
     fun <T : View> view(id: Int): T = activity!!.findViewById(id)
 
-    /**
-     * From the first slides to the phone sign-in screen: skips the slides, chooses to sign in on
-     * the registration screen and the phone tab on the sign-in screen.
-     */
-    fun openPhoneSignIn(): Boolean {
+    /** From the first slides to the registration screen: skips the slides. */
+    fun openRegistration(): Boolean {
         if (!runUntil { showing("AuthSlidesFragment") }) return false
         view<View>(R.id.auth_slides_skip).performClick()
-        if (!runUntil { showing("NewRegistrationFragment") }) return false
+        return runUntil { showing("NewRegistrationFragment") }
+    }
+
+    /** From the first slides to the sign-in screen: chooses to sign in on the registration screen. */
+    fun openSignIn(): Boolean {
+        if (!openRegistration()) return false
         view<View>(R.id.new_login_enter_auth).performClick()
-        if (!runUntil { showing("NewAuthorizationFragment") }) return false
+        return runUntil { showing("NewAuthorizationFragment") }
+    }
+
+    /** From the first slides to the phone sign-in screen: the phone tab on the sign-in screen. */
+    fun openPhoneSignIn(): Boolean {
+        if (!openSignIn()) return false
         view<TabLayout>(R.id.new_login_type_tabs).getTabAt(1)!!.select()
         return runUntil { view<TextView>(R.id.new_login_phone_code).text.isNotEmpty() }
     }
