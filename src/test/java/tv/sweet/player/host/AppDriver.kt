@@ -13,6 +13,8 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -29,6 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -138,7 +143,31 @@ class AppDriver : ExternalResource() {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         registerStore()
+        addDecoders()
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /**
+     * The device's decoders, as a phone has them for the stand-in's media: H.264 pictures up to
+     * 1080p and AAC sound. The picture decoder takes a whole picture (Robolectric's default buffers
+     * are smaller) and hands it on as it came; the sound decoder gives each AAC frame's 1024
+     * samples (silent, 16-bit mono), for the sound to last as long as the frame.
+     */
+    private fun addDecoders() {
+        fun decoder(name: String, format: MediaFormat, profile: Int, level: Int, colours: IntArray? = null) = ShadowMediaCodecList.addCodec(
+            MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setColorFormats(colours)
+                    .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().also { it.profile = profile; it.level = level }))
+                    .build(),
+            ).build(),
+        )
+        decoder("c2.android.avc.decoder", MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080),
+            MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline, MediaCodecInfo.CodecProfileLevel.AVCLevel4,
+            intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+        decoder("c2.android.aac.decoder", MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48_000, 2),
+            MediaCodecInfo.CodecProfileLevel.AACObjectLC, 0)
+        ShadowMediaCodec.addDecoder("c2.android.avc.decoder", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, out -> out.put(input) })
+        ShadowMediaCodec.addDecoder("c2.android.aac.decoder", ShadowMediaCodec.CodecConfig(8192, 2048) { _, out -> out.put(ByteArray(2048)) })
     }
 
     /** The Play Store's billing side, which this host lacks; a new one for each application. */

@@ -24,13 +24,14 @@ import tv.sweet.player.browse.tap
 import tv.sweet.player.browse.tapView
 import tv.sweet.player.browse.watchButton
 import tv.sweet.player.host.AppDriver
+import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.ui.flows.download.DownloadDialog
 import tv.sweet.player.ui.flows.movieplayer.MoviePlayerDialog
 
 /**
  * A free, downloadable movie downloaded from its page's download button: the download dialog's
- * movie row starts it, the downloads page (More, Downloads) lists it once done, and tapped there it
- * plays with the stand-in's media gone.
+ * movie row starts it, the downloads page (More, Downloads) lists it, downloaded once done, and
+ * tapped there it plays with the stand-in's media gone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +58,7 @@ class DownloadTest {
         // Back from the movie page to the menu's pages: More, Downloads.
         (driver.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(driver.tapMenu(R.id.nav_more) && driver.openMoreItem(R.id.nav_downloads))
-        driver.expect("downloads-list", driver.runUntil { driver.sees(title) })
+        driver.expect("downloads-list", driver.runUntil(60_000) { driver.sees(title) && driver.sees(LocalizationKey.Downloaded.localize()) })
         driver.screen("downloads")
 
         // Offline: the stand-in no longer serves media; the downloaded copy plays.
