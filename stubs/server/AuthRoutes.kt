@@ -3,7 +3,8 @@
 // token exchange, the code request and its check), sign-in and sign-up by e-mail and password
 // with the e-mail's verification, password reset by an e-mailed link, the restore of an account
 // pending deletion, sign-in with Apple through a stand-in of its sign-in page, the sign-in methods
-// the auth screens offer, sign-in with Facebook through a stand-in of its login dialog, token
+// the auth screens offer, sign-in with Facebook through a stand-in of its login dialog, Google's
+// sign-in and sign-up with the id token that the device's Play services stand-in is handed, token
 // refresh and logout. E-mails go to the session's outbox.
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
@@ -14,6 +15,8 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import tv.sweet.core.api.dto.proto2json.analytics_service.GetAccessTokenRequest
 import tv.sweet.core.api.dto.proto2json.analytics_service.GetAccessTokenResponse
 import tv.sweet.core.api.dto.proto2json.authentication_service_v2.AuthMethodEnum
@@ -42,6 +45,8 @@ import tv.sweet.core.api.dto.userAuthService.FindEmailResponse
 import tv.sweet.core.api.dto.userAuthService.SignupMethod
 import tv.sweet.core.api.dto.userAuthService.signin.AppleSigninRequest
 import tv.sweet.core.api.dto.userAuthService.signin.FacebookSigninRequest
+import tv.sweet.core.api.dto.userAuthService.signin.GoogleSigninRequest
+import tv.sweet.core.api.dto.userAuthService.signup.GoogleSignupRequest
 import tv.sweet.core.api.dto.userAuthService.signin.EmailSigninRequestV2
 import tv.sweet.core.api.dto.userAuthService.signup.EmailSignupRequestV3
 import tv.sweet.core.api.dto.userAuthService.GenericAuthResponse
@@ -72,6 +77,14 @@ class AuthFile(
     /** The account that each sign-in provider's user stands for. */
     val oauth: Map<OAuthProviderEnum, Long> = emptyMap(),
 )
+
+/**
+ * The device's Google account as Google's servers hand it to Play services: its user (auth.json's
+ * oauth GOOGLE account, with that account's e-mail, and the data set's user's name when it is that
+ * account) and a new id token for it, good for [expiresIn] seconds.
+ */
+@Serializable
+class GoogleAccount(val id: String, val email: String, val name: String?, val idToken: String, val expiresIn: Int)
 
 /** An account of auth.json; one with a deletion deadline (epoch seconds) is pending deletion until then. */
 @Serializable
@@ -206,6 +219,32 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         }
         routes.userAuth<FacebookSigninRequest, GenericAuthResponse>("v3/signin/facebook") { req, _ ->
             tokens(checkProviderToken(OAuthProviderEnum.FACEBOOK, req.facebookAuthCode))
+        }
+        // Google's servers, as the Play services stand-in asks them on the device: its Google
+        // account and a new id token, which sign-in then takes once.
+        routes.raw("oauth2/google/account") { _ ->
+            val token = providerToken(OAuthProviderEnum.GOOGLE)
+            val account = config.oauth.getValue(OAuthProviderEnum.GOOGLE)
+            val own = data.element("user").jsonObject.takeIf { it["accountId"]?.jsonPrimitive?.content == account.toString() }
+            val user = GoogleAccount(
+                id = account.toString(),
+                email = emailAccounts.values.first { it.id == account }.email,
+                name = own?.get("fullname")?.jsonPrimitive?.content,
+                idToken = token,
+                expiresIn = config.accessTokenSeconds,
+            )
+            Reply.json(kotlinx.serialization.json.Json.encodeToString(user))
+        }
+        routes.userAuth<GoogleSigninRequest, GenericAuthResponse>("v3/signin/google") { req, _ ->
+            tokens(checkProviderToken(OAuthProviderEnum.GOOGLE, req.idToken))
+        }
+        // Every provider's user stands for an account (auth.json's oauth), so its sign-up is
+        // refused as taken; the token stays good for the sign-in that the app then offers.
+        routes.userAuth<GoogleSignupRequest, GenericAuthResponse>("v2/signup/google") { req, _ ->
+            if (providerTokens[req.idToken]?.first != OAuthProviderEnum.GOOGLE) {
+                throw AuthRefusal(400, ErrorCode.INVALID_TOKEN, "unknown GOOGLE token")
+            }
+            throw AuthRefusal(409, ErrorCode.ACCOUNT_ALREADY_EXISTS, "this Google user has an account")
         }
     }
 

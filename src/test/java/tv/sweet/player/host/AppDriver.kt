@@ -8,6 +8,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.google.android.gms.common.GooglePlayServicesUtilLight
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -40,6 +43,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import playstore.PlayStore
+import playservices.PlayServices
 import server.StubServer
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
@@ -304,6 +308,9 @@ class AppDriver : ExternalResource() {
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component?.className == ProxyBillingActivity::class.java.name) {
                 buy(next)
+            } else if (next?.action == PlayServices.ACTION_SIGN_IN && next.`package` == PlayServices.PACKAGE && ::playServices.isInitialized) {
+                // Play services' account screen answers the sign-in library's hub activity.
+                shadowOf(activity).receiveResult(next, Activity.RESULT_OK, playServices.answerSignIn(next))
             } else if (next?.component != null) {
                 // Started for a result: the system tells the new activity which one called it.
                 val caller = activity?.takeIf { generateSequence { shadowOf(it).nextStartedActivityForResult }.any { it.intent === next } }
@@ -318,6 +325,28 @@ class AppDriver : ExternalResource() {
             Thread.sleep(STEP_MS)
         }
         return false
+    }
+
+    /** Play services' stand-in, once a test installed it ([installPlayServices]). */
+    lateinit var playServices: PlayServices
+        private set
+
+    /**
+     * Makes this device one with Play services, as a test asks (its availability check is the
+     * test's shadow, [ShadowGooglePlayServicesUtilLight]): installs the package of the stand-in,
+     * whose account screen answers Google sign-in. Its other services are not stood in and refuse
+     * to bind, so that their calls fail at once as without a connection.
+     */
+    fun installPlayServices() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = PackageInfo().apply {
+            packageName = PlayServices.PACKAGE
+            applicationInfo = ApplicationInfo().apply { packageName = PlayServices.PACKAGE }
+            longVersionCode = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE.toLong()
+        }
+        shadowOf(app.packageManager).installPackage(info)
+        PlayServices.SERVICES_NOT_STOOD_IN.forEach(shadowOf(app)::declareActionUnbindable)
+        playServices = PlayServices(server.url)
     }
 
     /** The stand-in's account phone and its SMS code, from the server's data. */
