@@ -1,0 +1,66 @@
+package tv.sweet.player.auth
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.core.application.entity.ApplicationState
+import tv.sweet.player.MainApplication
+import tv.sweet.player.R
+import tv.sweet.player.featureflags.FeatureFlag
+import tv.sweet.player.featureflags.FeatureFlags
+import tv.sweet.player.host.AppDriver
+import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
+import tv.sweet.player.localisation.LocalizationKey
+import tv.sweet.player.manager.user.items.AuthMethod
+
+/**
+ * The new onboarding's sign-in on a device with Play services (the stand-in's): from the
+ * registration that the slides end in, "already have an account" opens the sign-in methods, whose
+ * Google button signs in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowGooglePlayServicesUtilLight::class])
+class GoogleOnboardingTest {
+
+    @Test
+    fun newOnboardingSignsInWithGoogle() {
+        FeatureFlags.setData(FeatureFlag.NewOnboarding, true)
+        driver.installPlayServices()
+        driver.launch()
+        var language: DialogFragment? = null
+        assertTrue(driver.runUntil { language = driver.fragments().lastOrNull() as? DialogFragment; language?.javaClass?.simpleName == "LanguageDialog" })
+        language!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        assertTrue(driver.runUntil {
+            if (driver.showing("PreOnboardingFragment") && driver.view<RecyclerView>(R.id.slides).adapter != null) driver.view<View>(R.id.btn_next).performClick()
+            driver.showing("RegistrationFragment") && driver.view<RecyclerView>(R.id.rv_items).childCount > 0
+        })
+        assertTrue(driver.tapRow(LocalizationKey.AlreadyHaveAccount.localize()))
+        var google: View? = null
+        assertTrue(driver.runUntil { google = driver.activity?.findViewById<View>(R.id.rv_items)?.let(::googleButton); driver.showing("SignMethodsV2Fragment") && google != null })
+        google!!.performClick()
+        assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
+    }
+
+    /** The shown view under [view] that stands for Google sign-in (its tag, as the list binds it). */
+    private fun googleButton(view: View): View? = when {
+        !view.isShown -> null
+        view.tag is AuthMethod.Google && view.width > 0 && view.height > 0 -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { googleButton(view.getChildAt(it)) }
+        else -> null
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
