@@ -90,13 +90,28 @@ class TvPlaybackTest {
 class FreeTvTest {
 
     @Test
-    fun freeTvOpensFromMore() {
+    fun aFreeChannelPlaysFromMore() {
         // The stand-in's navigation has a fifth section, Free TV, which the More page lists.
         assertTrue(driver.signIn())
         assertTrue(driver.tapMenu(R.id.nav_more) && driver.openMoreItem(R.id.base_free_tv_player))
         assertTrue(driver.runUntil { driver.fragments().any { it.javaClass.simpleName == "FreeTVPlayer" } })
+        // Free TV lists the channels that play without a subscription; the first of them opens.
+        val channel = driver.server.data.element("channels").jsonObject["channels"]!!.jsonArray
+            .map { it.jsonObject }.first { it["without_auth"]!!.jsonPrimitive.content == "true" }
+        val link = "/media/tv/${channel["id"]!!.jsonPrimitive.content}/live.m3u8"
+        assertTrue(driver.runUntil { player()?.currentMediaItem?.localConfiguration?.uri?.path == link })
+        assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY })
+        assertTrue(driver.shows(channel["name"]!!.jsonPrimitive.content))
         driver.screen("free-tv")
+
+        // Leaving it for another page stops the channel: its player is released, nothing plays on.
+        val playing = player()!!
+        assertTrue(driver.tapMenu(R.id.nav_home))
+        assertTrue(driver.runUntil { playing.playbackState == Player.STATE_IDLE })
     }
+
+    private fun player() = ((driver.activity as FragmentActivity).supportFragmentManager
+        .findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
 
     companion object {
         @get:ClassRule

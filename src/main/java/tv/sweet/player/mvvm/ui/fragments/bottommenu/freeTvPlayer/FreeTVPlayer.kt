@@ -207,7 +207,7 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
     }
 
     private fun handleIntent(channels: ChannelsData) {
-        this.arguments?.let { arguments ->
+        (this.arguments ?: Bundle()).let { arguments ->
             viewModel?.processStartArguments(with(ChannelOperations) { arguments.convertToTvPlayerStartArguments() }, channels) {
                 val startPosition = arguments.getInt("startPosition", 0)
                 if (startPosition != 0) {

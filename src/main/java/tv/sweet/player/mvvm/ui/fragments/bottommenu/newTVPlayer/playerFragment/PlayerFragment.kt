@@ -1691,7 +1691,7 @@ class PlayerFragment : Fragment(), Injectable,
         // If the fragment has no activity, the receiver is not registered.
         activity?.registerReceiver(myNoisyAudioStreamReceiver, intentFilter)
         // requests audio focus
-        focusRequest
+        getFocusRequest()
     }
 
     private fun initBinding() {
@@ -3026,8 +3026,8 @@ class PlayerFragment : Fragment(), Injectable,
             mCastContext?.sessionManager?.startSession(intent)
         }
         if (player?.player != null) {
-            // The getter requests focus, its result is not needed here
-            focusRequest
+            // Requests focus; its result is not needed here
+            getFocusRequest()
             if (binding?.tvControlViewBase?.isShown != true) {
                 tapShowHideController()
             }
@@ -3045,12 +3045,8 @@ class PlayerFragment : Fragment(), Injectable,
     }
 
     private fun handleDestroyView() {
-        // The Rx timers reach into the binding, so they stop with the view.
-        watchInfoDisposable?.dispose()
-        idleChannelCheckTimer?.dispose()
-        updateStreamTimer?.dispose()
-        updateEventTimer?.dispose()
-        viewModel.promotionsTimer?.dispose()
+        // Everything the view started stops with it: its timers, the open stream and the player.
+        releaseOnDestroyView(this)
     }
 
     private fun handleStart() {
