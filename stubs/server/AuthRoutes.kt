@@ -118,7 +118,10 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
             }
         }
     }
-    private val nextAccountId = AtomicLong(data.read<UserLogin>("user").accountId)
+    /** Ids for new accounts: after every id that the data set's accounts hold. */
+    private val nextAccountId by lazy {
+        AtomicLong((config.accounts.map { it.accountId } + data.read<UserLogin>("user").accountId).max())
+    }
 
     /** Verification codes e-mailed at sign-up, to the address they verify. */
     private val verificationCodes = ConcurrentHashMap<String, String>()

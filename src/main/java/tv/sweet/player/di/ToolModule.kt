@@ -497,10 +497,11 @@ val toolModule: Module = module {
             )
         }
 
-        // A new AuthHandler per injection. The per-method handlers it takes are singles and are
-        // shared, but the error, redirect and success handlers are factories and are new for each
-        // AuthHandler.
-        factory<AuthHandler> {
+        // One AuthHandler, shared by UserManager and IntentHandler: the result of a sign-in that a
+        // link starts (a new account's e-mail verification) is what UserManager reads when the
+        // app is set up. The per-method handlers it takes are singles; the error, redirect and
+        // success handlers are factories.
+        single<AuthHandler> {
             AuthHandler(
                 get<GoogleAuthHandler>(),
                 get<FacebookAuthHandler>(),
@@ -630,8 +631,8 @@ val toolModule: Module = module {
         }
 
         // As a single, UserManager holds on for the life of the process to the one DeviceManager,
-        // IntentHandler, AuthHandler, GeoHandler and LastRouteHelper it received, even though
-        // those are declared as factories.
+        // IntentHandler, GeoHandler and LastRouteHelper it received, even though those are
+        // declared as factories.
         single<UserManager> {
             UserManager(
                 get<DeviceManager>(),
