@@ -84,7 +84,7 @@ class TvPlaybackTest {
     }
 }
 
-/** Free TV from More, in a JVM of its own (a class runs in one): after it, a second sign-in in the same JVM hung. */
+/** Free TV from More, in a JVM of its own (a class runs in one): a second start in one JVM hangs, after Free TV or not. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FreeTvTest {
