@@ -588,7 +588,11 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
             GetEmbeddedPromotionsResponse(embeddedPromotions())
         }
         // A promotion's image: a placeholder of one solid colour, as tall as a phone's screen.
-        routes.prefix("static/promo/") { _ -> Reply.image(360, 640, 0x2E5EAA) }
+        routes.prefix("static/promo/") { _ ->
+            val image = java.awt.image.BufferedImage(360, 640, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().run { color = java.awt.Color(0x2E, 0x5E, 0xAA); fillRect(0, 0, 360, 640); dispose() }
+            Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
+        }
         // No trigger (app event) opens a promotion in the data set.
         routes.json<GetTriggeredPromotionsRequest, GetTriggeredPromotionsResponse>("PromoService/GetTriggeredPromotions") { _, _ ->
             GetTriggeredPromotionsResponse()

@@ -401,11 +401,6 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
 
         // The signed-out REST reads: "v1/movie/<id>", "v1/movie/person/<id>" and "v1/movie/movies/<id,id,…>?offset&limit&sort_mode_id".
         routes.prefix("v1/movie/") { call -> Reply.json(movieRest(call, routes)) }
-        // A movie's poster (the data's ".../stub/posters/<id>[-h].jpg"): a placeholder of one colour,
-        // upright, or wide for the horizontal one ("-h").
-        routes.prefix("stub/posters/") { call ->
-            if (call.path.endsWith("-h.jpg")) Reply.image(320, 180, 0x6B3FA0) else Reply.image(200, 300, 0x3F8F6B)
-        }
 
         // Search: the signed-in client sends these as GET with a body, the signed-out one as POST.
         routes.json<SearchRequest, SearchResponse>("SearchService/Search") { req, call ->

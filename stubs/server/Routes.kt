@@ -31,13 +31,6 @@ class Reply(val status: Int, val contentType: String, val body: ByteArray) {
         fun json(text: String) = Reply(200, "application/json", text.encodeToByteArray())
         fun proto(message: MessageLite) = Reply(200, "application/x-protobuf", message.toByteArray())
 
-        /** A placeholder picture: a PNG of one solid [rgb] colour, [width] by [height]. */
-        fun image(width: Int, height: Int, rgb: Int): Reply {
-            val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            image.createGraphics().run { color = java.awt.Color(rgb); fillRect(0, 0, width, height); dispose() }
-            return Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
-        }
-
         /** The servers' error form: {"message": …, "status": …} with the HTTP status. */
         fun error(status: Int, message: String) = Reply(
             status,

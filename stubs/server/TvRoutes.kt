@@ -226,8 +226,6 @@ class TvRoutes(private val data: StubData, private val session: Session) {
             Reply.json(routes.json.encodeToString(map))
         }
         routes.prefix("tv/epg_preview/") { throw StubError(404, "no image") }
-        // A channel's logo (the data's "/static/logo/<id>.png"): a square placeholder of one colour.
-        routes.prefix("static/logo/") { _ -> Reply.image(96, 96, 0xD9A21B) }
 
         // Tv shows (TvShowServiceClient) and the launcher preview (PreviewServiceClient).
         routes.prefix("v1/tv_show/") { call ->
