@@ -6,6 +6,7 @@
 package playservices
 
 import android.content.Intent
+import android.content.pm.Signature
 import android.net.Uri
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.SignInAccount
@@ -45,6 +46,12 @@ class PlayServices(private val serverUrl: String) {
         const val PACKAGE = "com.google.android.gms"
         const val ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN"
         private const val EXTRA_ACCOUNT = "signInAccount"
+
+        /**
+         * The certificate that the stand-in's package is signed with: Google's own are not this
+         * host's to sign with, so the host's device takes this one for Google's.
+         */
+        val CERTIFICATE = Signature("stand-in of Google's certificate".toByteArray())
 
         /** Play services' services that the app's libraries bind to and that are not stood in. */
         val SERVICES_NOT_STOOD_IN = listOf(

@@ -19,7 +19,7 @@ import tv.sweet.player.databinding.ItemRegistrationGoogleBinding
 import tv.sweet.player.featureflags.FeatureFlag
 import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
-import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
+import tv.sweet.player.host.ShadowGoogleSignatureVerifier
 
 /**
  * The new onboarding's registration with Google on a device with Play services (the stand-in's):
@@ -28,7 +28,7 @@ import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowGooglePlayServicesUtilLight::class])
+@Config(shadows = [ShadowGoogleSignatureVerifier::class])
 class GoogleOnboardingRegistrationTest {
 
     @Test

@@ -17,7 +17,7 @@ import tv.sweet.player.R
 import tv.sweet.player.featureflags.FeatureFlag
 import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
-import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
+import tv.sweet.player.host.ShadowGoogleSignatureVerifier
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.manager.user.items.AuthMethod
 
@@ -28,7 +28,7 @@ import tv.sweet.player.manager.user.items.AuthMethod
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowGooglePlayServicesUtilLight::class])
+@Config(shadows = [ShadowGoogleSignatureVerifier::class])
 class GoogleOnboardingTest {
 
     @Test

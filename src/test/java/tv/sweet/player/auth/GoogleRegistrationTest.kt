@@ -12,7 +12,7 @@ import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
-import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
+import tv.sweet.player.host.ShadowGoogleSignatureVerifier
 
 /**
  * Registration with Google on a device with Play services (the stand-in's): its Google user has an
@@ -21,7 +21,7 @@ import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowGooglePlayServicesUtilLight::class])
+@Config(shadows = [ShadowGoogleSignatureVerifier::class])
 class GoogleRegistrationTest {
 
     @Test

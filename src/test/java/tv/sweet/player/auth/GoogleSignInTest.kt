@@ -12,7 +12,7 @@ import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
-import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
+import tv.sweet.player.host.ShadowGoogleSignatureVerifier
 
 /**
  * Google sign-in on a device with Play services (the stand-in's, whose account screen hands the
@@ -20,7 +20,7 @@ import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowGooglePlayServicesUtilLight::class])
+@Config(shadows = [ShadowGoogleSignatureVerifier::class])
 class GoogleSignInTest {
 
     @Test

@@ -361,9 +361,12 @@ class AppDriver : ExternalResource() {
         private set
 
     /**
-     * Makes this device one with Play services, as a test asks (its availability check is the
-     * test's shadow, [ShadowGooglePlayServicesUtilLight]): installs the package of the stand-in,
-     * whose account screen answers Google sign-in. Its other services are not stood in and refuse
+     * Makes this device one with Play services, as a test asks before [launch]: installs the package
+     * of the stand-in, whose account screen answers Google sign-in, enabled and at the version the
+     * libraries ask for, and signs it and the Play Store's package (whose billing service
+     * [registerStore] adds) with the stand-in's certificate, as Google signs both on a device. The
+     * library's availability check runs as it is; only its test of Google's certificate is the
+     * test's shadow ([ShadowGoogleSignatureVerifier]). Its other services are not stood in and refuse
      * to bind, so that their calls fail at once as without a connection.
      */
     fun installPlayServices() {
@@ -372,8 +375,15 @@ class AppDriver : ExternalResource() {
             packageName = PlayServices.PACKAGE
             applicationInfo = ApplicationInfo().apply { packageName = PlayServices.PACKAGE }
             longVersionCode = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE.toLong()
+            signatures = arrayOf(PlayServices.CERTIFICATE)
         }
         shadowOf(app.packageManager).installPackage(info)
+        shadowOf(app.packageManager).installPackage(
+            PackageInfo().apply {
+                packageName = PlayStore.PACKAGE
+                signatures = arrayOf(PlayServices.CERTIFICATE)
+            },
+        )
         PlayServices.SERVICES_NOT_STOOD_IN.forEach(shadowOf(app)::declareActionUnbindable)
         playServices = PlayServices(server.url)
     }
