@@ -16,8 +16,6 @@ import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.databinding.ItemRegistrationGoogleBinding
-import tv.sweet.player.featureflags.FeatureFlag
-import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
 
@@ -33,20 +31,14 @@ class GoogleOnboardingRegistrationTest {
 
     @Test
     fun newRegistrationWithGoogleSignsInTheAccountItHas() {
-        FeatureFlags.setData(FeatureFlag.NewOnboarding, true)
         driver.installPlayServices()
-        driver.launch()
-        var language: DialogFragment? = null
-        assertTrue(driver.runUntil { language = driver.fragments().lastOrNull() as? DialogFragment; language?.javaClass?.simpleName == "LanguageDialog" })
-        language!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
         var google: View? = null
-        assertTrue(driver.runUntil {
-            if (driver.showing("PreOnboardingFragment") && driver.view<RecyclerView>(R.id.slides).adapter != null) driver.view<View>(R.id.btn_next).performClick()
-            val list = driver.activity?.findViewById<RecyclerView>(R.id.rv_items)
-            google = list?.let { (0 until it.childCount).map(it::getChildAt) }
-                ?.firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemRegistrationGoogleBinding }
-            driver.showing("RegistrationFragment") && google?.isShown == true && google!!.height > 0
-        })
+        driver.onboardToRegistration {
+            val list = driver.view<RecyclerView>(R.id.rv_items)
+            google = (0 until list.childCount).map(list::getChildAt)
+                .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemRegistrationGoogleBinding }
+            google?.isShown == true && google!!.height > 0
+        }
         google!!.performClick()
         var offer: View? = null
         assertTrue(driver.runUntil {

@@ -2,8 +2,6 @@ package tv.sweet.player.auth
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -14,8 +12,6 @@ import org.robolectric.annotation.GraphicsMode
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
-import tv.sweet.player.featureflags.FeatureFlag
-import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.host.ShadowGooglePlayServicesUtilLight
 import tv.sweet.player.localisation.LocalizationKey
@@ -33,16 +29,8 @@ class GoogleOnboardingTest {
 
     @Test
     fun newOnboardingSignsInWithGoogle() {
-        FeatureFlags.setData(FeatureFlag.NewOnboarding, true)
         driver.installPlayServices()
-        driver.launch()
-        var language: DialogFragment? = null
-        assertTrue(driver.runUntil { language = driver.fragments().lastOrNull() as? DialogFragment; language?.javaClass?.simpleName == "LanguageDialog" })
-        language!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
-        assertTrue(driver.runUntil {
-            if (driver.showing("PreOnboardingFragment") && driver.view<RecyclerView>(R.id.slides).adapter != null) driver.view<View>(R.id.btn_next).performClick()
-            driver.showing("RegistrationFragment") && driver.view<RecyclerView>(R.id.rv_items).childCount > 0
-        })
+        driver.onboardToRegistration()
         assertTrue(driver.tapRow(LocalizationKey.AlreadyHaveAccount.localize()))
         var google: View? = null
         assertTrue(driver.runUntil { google = driver.activity?.findViewById<View>(R.id.rv_items)?.let(::googleButton); driver.showing("SignMethodsV2Fragment") && google != null })

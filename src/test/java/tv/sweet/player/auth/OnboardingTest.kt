@@ -1,17 +1,10 @@
 package tv.sweet.player.auth
 
-import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import tv.sweet.player.R
-import tv.sweet.player.featureflags.FeatureFlag
-import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 
 /**
@@ -25,16 +18,7 @@ class OnboardingTest {
 
     @Test
     fun newOnboardingRunsUnderItsFlag() {
-        FeatureFlags.setData(FeatureFlag.NewOnboarding, true)
-        driver.launch()
-        var language: DialogFragment? = null
-        assertTrue(driver.runUntil { language = driver.fragments().lastOrNull() as? DialogFragment; language?.javaClass?.simpleName == "LanguageDialog" })
-        language!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
-        assertTrue(driver.runUntil { driver.showing("PreOnboardingFragment") && driver.view<RecyclerView>(R.id.slides).adapter != null })
-        assertTrue(driver.runUntil {
-            if (driver.showing("PreOnboardingFragment")) driver.view<View>(R.id.btn_next).performClick()
-            driver.showing("RegistrationFragment") && driver.view<RecyclerView>(R.id.rv_items).childCount > 0
-        })
+        driver.onboardToRegistration()
     }
 
     companion object {

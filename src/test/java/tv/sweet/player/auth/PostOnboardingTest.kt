@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -15,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.R
-import tv.sweet.player.featureflags.FeatureFlag
-import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.localisation.LocalizationKey
 
@@ -32,14 +29,7 @@ class PostOnboardingTest {
     @Test
     fun aNewAccountSeesPostOnboardingThenTheApp() {
         val email = "first.viewer@example.com"
-        FeatureFlags.setData(FeatureFlag.NewOnboarding, true)
-        driver.launch()
-        assertTrue(driver.runUntil { dialog("LanguageDialog") != null })
-        dialog("LanguageDialog")!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
-        assertTrue(driver.runUntil {
-            if (driver.showing("PreOnboardingFragment")) driver.view<View>(R.id.btn_next).performClick()
-            driver.showing("RegistrationFragment") && driver.view<RecyclerView>(R.id.rv_items).childCount > 0
-        })
+        driver.onboardToRegistration()
 
         // The e-mail form of the registration's list: address, password, the terms' box, then
         // "Create an account"; the app reads what is typed once the main thread has run.
