@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.Service
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -198,7 +199,7 @@ class AppDriver : ExternalResource() {
      * store handed out, and the store's screen returns its answer to it.
      */
     private fun buy(intent: Intent) {
-        val proxy = Robolectric.buildActivity(ProxyBillingActivity::class.java, intent).setup()
+        val proxy = build(intent).setup()
         val request = shadowOf(proxy.get()).lastIntentSenderRequest
         val screen = shadowOf(proxy.get()).nextStartedActivity
         check(screen?.action == PlayStore.ACTION_PURCHASE) { "no store purchase screen: $screen" }
@@ -219,11 +220,24 @@ class AppDriver : ExternalResource() {
             while (controller !== open) task.removeLast().also { it.get().finish() }.pause().stop().destroy()
             return open.newIntent(intent).get()
         }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(className) as Class<Activity>
-        val started = Robolectric.buildActivity(type, intent)
+        val started = build(intent)
         caller?.let { shadowOf(started.get()).setCallingActivity(it) }
         return started.setup().also { task.addLast(it) }.get()
+    }
+
+    /**
+     * The activity of the explicit [intent], as the system starts one: only where the app's
+     * manifest declares it (the package manager holds the manifest's activities); else the start
+     * fails with the system's exception, as on a device, instead of running here alone.
+     */
+    private fun build(intent: Intent): ActivityController<Activity> {
+        val component = intent.component!!
+        intent.resolveActivityInfo(RuntimeEnvironment.getApplication().packageManager, 0) ?: throw ActivityNotFoundException(
+            "Unable to find explicit activity class ${component.toShortString()}; have you declared this activity in your " +
+                "AndroidManifest.xml, or does your intent not match its declared <intent-filter>?",
+        )
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, intent)
     }
 
     /**
