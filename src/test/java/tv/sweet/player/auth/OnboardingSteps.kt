@@ -9,12 +9,11 @@ import tv.sweet.player.featureflags.FeatureFlag
 import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 
-/** A new user's first steps in the new onboarding, shared by its tests. */
-
 /**
- * Under the new onboarding's flag (as the debug switch of feature flags sets it), the first start:
- * the language dialog's "Continue", the slides of the stand-in, and their "Next" until the new
- * registration shows with its list filled and [ready] holds (a test's own look at that list).
+ * A new user's first steps in the new onboarding, shared by its tests. Under the new onboarding's
+ * flag (as the debug switch of feature flags sets it), the first start: the language dialog's
+ * "Continue", the slides of the stand-in, and their "Next" until the new registration shows with
+ * its list filled and [ready] holds (a test's own look at that list).
  */
 internal fun AppDriver.onboardToRegistration(ready: () -> Boolean = { true }) {
     FeatureFlags.setData(FeatureFlag.NewOnboarding, true)
