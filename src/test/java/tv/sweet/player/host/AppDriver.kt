@@ -44,7 +44,6 @@ import com.google.android.gms.common.GooglePlayServicesUtilLight
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -53,7 +52,6 @@ import playservices.PlayServices
 import server.StubServer
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
-import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.CodeInputView
 import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
@@ -319,10 +317,33 @@ class AppDriver : ExternalResource() {
 
     private var startId = 0
 
-    /** Delivers a push with this data payload as Firebase does, to the app's messaging service. */
+    /**
+     * Delivers a push with this data payload as Play services does: its broadcast, the data as
+     * extras, to the app's package, where the receiver that the manifest declares for it takes it
+     * and hands it on to the app's messaging service.
+     */
     fun deliverPush(data: Map<String, String>) {
-        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("stub@fcm.googleapis.com").setData(data).build())
+        bindMessaging
+        val push = Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(RuntimeEnvironment.getApplication().packageName)
+            .putExtra("from", "stub@fcm.googleapis.com").putExtra("google.message_id", "0:${++messageId}")
+        data.forEach { (key, value) -> push.putExtra(key, value) }
+        RuntimeEnvironment.getApplication().sendBroadcast(push)
+    }
+
+    private var messageId = 0
+
+    /**
+     * The app's messaging service, run for the library's bind as the system runs a bound service
+     * (Robolectric binds none of the app's own): the service that the manifest declares for
+     * Firebase's messaging event, created, its binder the answer to that bind.
+     */
+    private val bindMessaging by lazy {
+        val app = RuntimeEnvironment.getApplication()
+        val bind = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        val info = app.packageManager.resolveService(bind, 0)!!.serviceInfo
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(info.name) as Class<Service>, bind).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(info.packageName, info.name), service.onBind(bind))
     }
 
     /** The notifications the app has posted. */
