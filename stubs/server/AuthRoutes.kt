@@ -209,15 +209,22 @@ class AuthRoutes(private val data: StubData, private val session: Session) {
         routes.userAuth<AppleSigninRequest, GenericAuthResponse>("v3/signin/apple") { req, _ ->
             tokens(checkProviderToken(OAuthProviderEnum.APPLE, req.idToken))
         }
-        // Facebook's login dialog, as its SDK's web view opens it: its user grants the access token
-        // that the SDK reads from the redirect (a signed request names the user).
+        // Facebook's login dialog, as its SDK opens it in the device's browser (a custom tab): its
+        // user grants the access token that the SDK reads from the redirect (a signed request names
+        // the user). As Facebook does, it refuses a login in an app's embedded web view (the SDK's
+        // own dialog, whose redirect is fbconnect://success).
         routes.raw("v16.0/dialog/oauth") { call ->
             val redirect = call.params["redirect_uri"] ?: throw StubError(400, "redirect_uri required")
+            if (redirect == "fbconnect://success") {
+                return@raw Reply(403, "text/html", "<html><body>Log in through the browser: embedded web views are refused.</body></html>".encodeToByteArray())
+            }
             val token = providerToken(OAuthProviderEnum.FACEBOOK)
             val user = java.util.Base64.getEncoder().encodeToString("{\"user_id\":\"${config.oauth.getValue(OAuthProviderEnum.FACEBOOK)}\"}".encodeToByteArray())
-            // Encoded twice: the SDK decodes the fragment, then each of its parameters.
-            val signed = java.net.URLEncoder.encode(java.net.URLEncoder.encode("stub.$user", "UTF-8"), "UTF-8")
-            val back = "$redirect#access_token=$token&expires_in=${config.accessTokenSeconds}&signed_request=$signed&e2e=${call.params["e2e"].orEmpty()}"
+            // Encoded twice: the SDK decodes the fragment, then each of its parameters. The request's
+            // state comes back as OAuth returns it (the custom tab's login checks its challenge).
+            fun twice(value: String) = java.net.URLEncoder.encode(java.net.URLEncoder.encode(value, "UTF-8"), "UTF-8")
+            val state = call.params["state"]?.let { "&state=${twice(it)}" }.orEmpty()
+            val back = "$redirect#access_token=$token&expires_in=${config.accessTokenSeconds}&signed_request=${twice("stub.$user")}&e2e=${twice(call.params["e2e"].orEmpty())}$state"
             Reply(200, "text/html", "<html><head><meta http-equiv=\"refresh\" content=\"0; url=$back\"></head></html>".encodeToByteArray())
         }
         routes.userAuth<FacebookSigninRequest, GenericAuthResponse>("v3/signin/facebook") { req, _ ->

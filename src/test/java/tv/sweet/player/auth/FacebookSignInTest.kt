@@ -14,7 +14,8 @@ import tv.sweet.player.host.AppDriver
 
 /**
  * The Facebook button of the sign-in screen: Facebook's SDK opens its login dialog (the
- * stand-in's page), which hands it an access token for its user's account, and the app signs in
+ * stand-in's page) in the device's browser through its custom tab activities, the page hands an
+ * access token for its user's account back to the app's redirect activity, and the app signs in
  * with it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -288,6 +288,22 @@ class AppDriver : ExternalResource() {
     }
 
     /**
+     * The device's browser, as a phone has one, for a page that no activity of the app takes (the
+     * custom tab of Facebook's login): it loads the page from the stand-in server (this host's name
+     * service points every site at it) and follows its refreshes; an address of another scheme it
+     * hands, as a browser does, to the activity that declares it.
+     */
+    private fun browse(intent: Intent) {
+        var url = intent.dataString!!
+        while (url.startsWith("https://") || url.startsWith("http://")) {
+            val page = Uri.parse(url)
+            val html = runCatching { java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText() }.getOrNull() ?: return
+            url = Regex("url=([^\"]+)\"").find(html)?.groupValues?.get(1) ?: return
+        }
+        openLink(url)
+    }
+
+    /**
      * Opens [link] as the system does when a user taps it elsewhere (in an e-mail): the activity
      * whose intent filter takes it starts in the app's task.
      */
@@ -354,6 +370,10 @@ class AppDriver : ExternalResource() {
             } else if (next?.action == PlayServices.ACTION_SIGN_IN && next.`package` == PlayServices.PACKAGE && ::playServices.isInitialized) {
                 // Play services' account screen answers the sign-in library's hub activity.
                 shadowOf(activity).receiveResult(next, Activity.RESULT_OK, playServices.answerSignIn(next))
+            } else if (next?.action == Intent.ACTION_VIEW && next.component == null && next.data?.scheme == "https" &&
+                RuntimeEnvironment.getApplication().packageManager.resolveActivity(next, 0) == null
+            ) {
+                browse(next)
             } else if (next?.component != null) {
                 // Started for a result: the system tells the new activity which one called it.
                 val caller = activity?.takeIf { generateSequence { shadowOf(it).nextStartedActivityForResult }.any { it.intent === next } }
