@@ -587,8 +587,9 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         routes.rest<GetEmbeddedPromotionsResponse>("promo/v1/embedded-promotions/free-content") { _ ->
             GetEmbeddedPromotionsResponse(embeddedPromotions())
         }
-        // A promotion's image: a placeholder of one solid colour, as tall as a phone's screen.
-        routes.prefix("static/promo/") { _ ->
+        // A promotion's image: a placeholder of one solid colour, as tall as a phone's screen; the
+        // settings' mock promotions name the static host's banner path.
+        for (path in listOf("static/promo/", "images/cache/promotion_banners/")) routes.prefix(path) { _ ->
             val image = java.awt.image.BufferedImage(360, 640, java.awt.image.BufferedImage.TYPE_INT_RGB)
             image.createGraphics().run { color = java.awt.Color(0x2E, 0x5E, 0xAA); fillRect(0, 0, 360, 640); dispose() }
             Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())

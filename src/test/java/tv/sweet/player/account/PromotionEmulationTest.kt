@@ -1,0 +1,88 @@
+package tv.sweet.player.account
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import tv.sweet.player.R
+import tv.sweet.player.config.Constants
+import tv.sweet.player.host.AppDriver
+import tv.sweet.player.localisation.LocalizationKey
+import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
+import tv.sweet.player.ui.flows.emulate.promotion.PromotionEmulateDialog
+
+/**
+ * Settings' promotion emulation, turned on through the debug switch: UA's mock promotions of
+ * ENTER_PROMOCODE and PROPOSE_TARIFFS each show as a banner whose button runs its action.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PromotionEmulationTest {
+
+    @Test
+    fun mockPromotionsShowAndTheirButtonsRunTheirActions() {
+        // The debug switch from a change_urls link and remote config's password; its Checkboxes
+        // dialog with "Pushes" and "Get promo" ticked.
+        assertTrue(driver.openLink("https://${Constants().baseDomain}/?href=change_urls"))
+        assertTrue(driver.runUntil { alert() != null })
+        alert()!!.window!!.decorView.touchables.filterIsInstance<EditText>().single()
+            .setText(FirebaseRemoteConfig.getInstance().getString("api_configuration_password"))
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(driver.runUntil { switch() != null })
+        switch()!!.requireView().findViewById<View>(R.id.dialog_api_configuration_checkboxes).performClick()
+        assertTrue(driver.runUntil { alert()?.findViewById<View>(R.id.dialog_api_configuration_checkbox_get_promo) != null })
+        alert()!!.findViewById<View>(R.id.dialog_api_configuration_checkbox_pushes)!!.performClick()
+        alert()!!.findViewById<View>(R.id.dialog_api_configuration_checkbox_get_promo)!!.performClick()
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(driver.openAccount())
+        assertTrue(driver.tapRow(LocalizationKey.Settings.localize()))
+        emulate("ENTER_PROMOCODE", "PromoCodesFragment")
+        emulate("PROPOSE_TARIFFS", "TariffsFragment")
+    }
+
+    /**
+     * Settings' promotion button, UA, the mock promotion of [action]: its banner's button leads to
+     * [page], from which the user goes back to the settings.
+     */
+    private fun emulate(action: String, page: String) {
+        assertTrue(driver.runUntil { driver.activity?.findViewById<View>(R.id.fab_promo_emulate)?.isShown == true })
+        driver.view<View>(R.id.fab_promo_emulate).performClick()
+        assertTrue(driver.runUntil { emulation()?.view?.findViewById<View>(R.id.tv_promotion_geo1)?.isShown == true })
+        emulation()!!.requireView().findViewById<View>(R.id.tv_promotion_geo1).performClick()
+        val list = emulation()!!.requireView().findViewById<RecyclerView>(R.id.rv_items)
+        var row: View? = null
+        assertTrue(driver.runUntil {
+            row = (0 until list.childCount).map(list::getChildAt).firstOrNull { action in driver.texts(it) }
+            if (row == null) list.scrollBy(0, list.height / 2)
+            row != null
+        })
+        row!!.performClick()
+        assertTrue(driver.runUntil { driver.promotionBanner()?.binding?.buttonAction?.isShown == true })
+        driver.promotionBanner()!!.binding!!.buttonAction.performClick()
+        assertTrue(driver.runUntil { driver.showing(page) && driver.promotionBanner() == null })
+        driver.activity!!.onBackPressed()
+    }
+
+    private fun alert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+
+    private fun switch(): ApiConfigurationChangeDialog? =
+        driver.fragments().filterIsInstance<ApiConfigurationChangeDialog>().firstOrNull()
+
+    private fun emulation(): PromotionEmulateDialog? = driver.fragments().filterIsInstance<PromotionEmulateDialog>().firstOrNull()
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
