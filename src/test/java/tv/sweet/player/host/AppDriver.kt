@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
@@ -49,6 +50,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import playstore.PlayStore
+import playstore.ReviewScreen
+import playstore.ReviewService
 import playservices.PlayServices
 import server.StubServer
 import tv.sweet.core.application.entity.ApplicationState
@@ -192,6 +195,23 @@ class AppDriver : ExternalResource() {
         val bind = Intent(PlayStore.ACTION_BIND).setPackage(PlayStore.PACKAGE).setComponent(component)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, store)
         server.billing.marketplace = store
+        registerReview()
+    }
+
+    /**
+     * The store's in-app review: its package, signed as Google signs it on a device (with the
+     * stand-in's certificate, which a test's [ShadowPlayStoreVerification] takes for Google's), its
+     * review service, which the review library binds to, and its review screen.
+     */
+    private fun registerReview() {
+        val app = RuntimeEnvironment.getApplication()
+        val packages = shadowOf(app.packageManager)
+        packages.getInternalMutablePackageInfo(PlayStore.PACKAGE).signatures = arrayOf(PlayServices.CERTIFICATE)
+        val service = ComponentName(PlayStore.PACKAGE, ReviewService.SERVICE)
+        packages.addServiceIfNotPresent(service)
+        val bind = Intent(ReviewService.ACTION_BIND).setPackage(PlayStore.PACKAGE)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, ReviewService(app))
+        packages.addActivityIfNotPresent(ComponentName(PlayStore.PACKAGE, ReviewScreen::class.java.name))
     }
 
     /**
@@ -251,7 +271,15 @@ class AppDriver : ExternalResource() {
             task.remove(done)
             if (wasTop && below != null) {
                 val result = shadowOf(done.get())
-                runCatching { shadowOf(below.get()).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+                // Started from the pending intent of its intent sender (a library's activity that
+                // opens another app's screen for a result): the result goes there too.
+                val sender = shadowOf(below.get()).lastIntentSenderRequest
+                val pending = (sender?.intentSender as? RoboIntentSender)?.pendingIntent
+                if (pending != null && shadowOf(pending).savedIntent.filterEquals(done.intent)) {
+                    shadowOf(below.get()).callOnActivityResult(sender.requestCode, result.resultCode, result.resultIntent)
+                } else {
+                    runCatching { shadowOf(below.get()).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+                }
             }
             done.pause().stop().destroy()
         }
