@@ -587,10 +587,12 @@ class BillingRoutes(private val data: StubData, private val session: Session) {
         routes.rest<GetEmbeddedPromotionsResponse>("promo/v1/embedded-promotions/free-content") { _ ->
             GetEmbeddedPromotionsResponse(embeddedPromotions())
         }
-        // A promotion's image: a placeholder of one solid colour, as tall as a phone's screen.
-        routes.prefix("static/promo/") { _ ->
-            val image = java.awt.image.BufferedImage(360, 640, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            image.createGraphics().run { color = java.awt.Color(0x2E, 0x5E, 0xAA); fillRect(0, 0, 360, 640); dispose() }
+        // A promotion's image: a placeholder of one solid colour, as tall as a phone's screen, or
+        // a wide strip for a banner within a page ("-wide" names).
+        routes.prefix("static/promo/") { call ->
+            val height = if (call.path.endsWith("-wide.png")) 90 else 640
+            val image = java.awt.image.BufferedImage(360, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().run { color = java.awt.Color(0x2E, 0x5E, 0xAA); fillRect(0, 0, 360, height); dispose() }
             Reply(200, "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
         }
         // No trigger (app event) opens a promotion in the data set.
