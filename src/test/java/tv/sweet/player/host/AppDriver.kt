@@ -48,6 +48,8 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import androidx.mediarouter.media.MediaRouter
+import cast.CastReceiver
 import playstore.PlayStore
 import playservices.PlayServices
 import server.StubServer
@@ -400,6 +402,17 @@ class AppDriver : ExternalResource() {
         )
         PlayServices.SERVICES_NOT_STOOD_IN.forEach(shadowOf(app)::declareActionUnbindable)
         playServices = PlayServices(server.url)
+    }
+
+    /** The Cast device on the phone's network, once a test put one there ([installCastReceiver]). */
+    lateinit var castReceiver: CastReceiver
+        private set
+
+    /** Puts a Cast device (the stand-in receiver) on the phone's network, where the phone's MediaRouter finds its route. */
+    fun installCastReceiver() {
+        val app = RuntimeEnvironment.getApplication()
+        castReceiver = CastReceiver(app, "Living room TV")
+        MediaRouter.getInstance(app).addProvider(castReceiver)
     }
 
     /** The stand-in's account phone and its SMS code, from the server's data. */
