@@ -3,7 +3,7 @@
 // runs. Handed a media item over the Cast media protocol (LOAD), it fetches the item's HLS playlist
 // from where the item's URL points (the stand-in server), and its first segment, and reports from
 // what it loaded: playing, the position it plays at, the length of a finished (VOD) playlist. It
-// stops when the session ends. The host registers it with the phone's MediaRouter.
+// stops when the session ends. The host registers it with the phone's MediaRouter (and can turn it off).
 package cast
 
 import android.content.Context
@@ -78,6 +78,12 @@ class CastReceiver(context: Context, val name: String) : MediaRouteProvider(cont
             "STOP" -> stop()
         }
         if (request.optString("type") != "LOAD") main.post { reply(status(requestId)) }
+    }
+
+    /** The TV turned off: it leaves the network, so its route goes, and with it a session on it. */
+    fun turnOff() {
+        stop()
+        descriptor = MediaRouteProviderDescriptor.Builder().build()
     }
 
     /** Ends playback, as the session's end does: the item is dropped and the receiver idles. */

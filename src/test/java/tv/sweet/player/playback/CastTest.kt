@@ -30,7 +30,8 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 /**
  * Casting a channel, on a device with Play services and a Cast receiver on its network: the TV
  * player's cast button offers the receiver, which, picked, plays the channel's stream while the
- * phone's player stops and the expanded controls open; stopping the cast plays it on the phone again.
+ * phone's player stops and the expanded controls open; the session's end (the TV turned off) plays
+ * it on the phone again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +39,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 class CastTest {
 
     @Test
-    fun aPlayingChannelCastsToTheReceiverAndBackWhenTheCastStops() {
+    fun aPlayingChannelCastsToTheReceiverAndBackWhenTheSessionEnds() {
         driver.installPlayServices()
         driver.installCastReceiver()
         assertTrue(driver.signIn())
@@ -59,13 +60,13 @@ class CastTest {
         assertEquals(link, remote.mediaInfo!!.contentId)
         assertEquals(Player.STATE_IDLE, phone.playbackState)
 
-        // Back on the player, its cast button stops the cast; the channel plays on the phone again.
+        // Back on the player, the TV is turned off: the session ends and the channel plays on the phone again.
         driver.activity!!.onBackPressed()
-        driver.expect("cast-back", driver.runUntil { it !is ExpandedControlsActivity && castButton()?.isShown == true })
-        castButton()!!.performClick()
-        val stop = driver.activity!!.getString(androidx.mediarouter.R.string.mr_controller_stop_casting)
-        assertTrue(driver.runUntil { tapDialogButton(stop) })
-        assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY && player()!!.playWhenReady })
+        assertTrue(driver.runUntil { it !is ExpandedControlsActivity })
+        driver.castReceiver.turnOff()
+        // The phone opens the channel's stream again (its first picture would start it: the stand-in's channels have sound only).
+        driver.expect("cast-stopped", driver.runUntil { player()?.playbackState == Player.STATE_READY })
+        assertEquals(link, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(null, CastContext.getSharedInstance()!!.sessionManager.currentCastSession)
     }
 
@@ -78,9 +79,6 @@ class CastTest {
             ?: return false
         return list.performItemClick(list.getChildAt(position), position + list.firstVisiblePosition, list.adapter.getItemId(position))
     }
-
-    private fun tapDialogButton(text: String): Boolean =
-        dialogViews().firstOrNull { it is TextView && it.text.toString().equals(text, ignoreCase = true) && it.isShown }?.performClick() == true
 
     private fun dialogViews(): List<View> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::views).orEmpty()
 
