@@ -19,7 +19,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tv.sweet.player.R
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
 import tv.sweet.player.browse.expect
+import tv.sweet.player.browse.movies
+import tv.sweet.player.browse.scrollUntil
+import tv.sweet.player.browse.sees
+import tv.sweet.player.browse.tap
+import tv.sweet.player.browse.tapView
+import tv.sweet.player.browse.watchButton
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.host.ShadowCastContext
 import tv.sweet.player.host.ShadowGoogleSignatureVerifier
@@ -30,8 +38,8 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 /**
  * Casting a channel, on a device with Play services and a Cast receiver on its network: the TV
  * player's cast button offers the receiver, which, picked, plays the channel's stream while the
- * phone's player stops and the expanded controls open; the session's end (the TV turned off) plays
- * it on the phone again.
+ * phone's player stops and the expanded controls open; at the session's end (the TV turned off) the
+ * phone opens the channel again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,53 +52,98 @@ class CastTest {
         driver.installCastReceiver()
         assertTrue(driver.signIn())
         assertTrue(driver.tapMenu(R.id.base_new_tv_player))
-        assertTrue(driver.runUntil { player()?.playbackState == Player.STATE_READY })
-        val phone = player()!!
+        assertTrue(driver.runUntil { driver.player()?.playbackState == Player.STATE_READY })
+        val phone = driver.player()!!
         val link = phone.currentMediaItem!!.localConfiguration!!.uri.toString()
 
         // The player's cast button offers the receiver; picked, the receiver plays the channel's stream.
-        assertTrue(driver.runUntil { castButton()?.isShown == true })
-        driver.screen("cast-button")
-        castButton()!!.performClick()
-        assertTrue(driver.runUntil { tapDialogRow(driver.castReceiver.name) })
-        assertTrue(driver.runUntil { it is ExpandedControlsActivity })
+        driver.castFromTvPlayer()
         driver.screen("cast-expanded-controls")
         val remote = CastContext.getSharedInstance()!!.sessionManager.currentCastSession!!.remoteMediaClient!!
         assertTrue(driver.runUntil { remote.mediaStatus?.playerState == MediaStatus.PLAYER_STATE_PLAYING })
         assertEquals(link, remote.mediaInfo!!.contentId)
         assertEquals(Player.STATE_IDLE, phone.playbackState)
 
-        // Back on the player, the TV is turned off: the session ends and the channel plays on the phone again.
+        // Back on the player, the TV is turned off: the session ends and the phone takes the channel back.
         driver.activity!!.onBackPressed()
         assertTrue(driver.runUntil { it !is ExpandedControlsActivity })
         driver.castReceiver.turnOff()
         // The phone opens the channel's stream again (its first picture would start it: the stand-in's channels have sound only).
-        driver.expect("cast-stopped", driver.runUntil { player()?.playbackState == Player.STATE_READY })
-        assertEquals(link, player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        driver.expect("cast-stopped", driver.runUntil { driver.player()?.playbackState == Player.STATE_READY })
+        assertEquals(link, driver.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(null, CastContext.getSharedInstance()!!.sessionManager.currentCastSession)
     }
-
-    private fun castButton() = driver.activity?.findViewById<MediaRouteButton>(R.id.player_cast_button)
-
-    /** Taps the row of the shown dialog's list that has [text], as a finger on it does. */
-    private fun tapDialogRow(text: String): Boolean {
-        val list = dialogViews().filterIsInstance<ListView>().firstOrNull() ?: return false
-        val position = (0 until list.childCount).firstOrNull { row -> views(list.getChildAt(row)).any { (it as? TextView)?.text?.toString() == text } }
-            ?: return false
-        return list.performItemClick(list.getChildAt(position), position + list.firstVisiblePosition, list.adapter.getItemId(position))
-    }
-
-    private fun dialogViews(): List<View> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::views).orEmpty()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
-
-    private fun player() = ((driver.activity as? FragmentActivity)?.supportFragmentManager
-        ?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
 
     companion object {
         @get:ClassRule
         @JvmStatic
         val driver = AppDriver()
     }
+}
+
+/** A movie started while a session runs goes to the receiver, at the movie player's position, and the expanded controls open. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowGoogleSignatureVerifier::class, ShadowCastContext::class, ShadowSessionManager::class])
+class CastMovieTest {
+
+    @Test
+    fun aMovieStartedWhileCastingGoesToTheReceiver() {
+        driver.installPlayServices()
+        driver.installCastReceiver()
+        assertTrue(driver.signIn())
+        assertTrue(driver.tapMenu(R.id.base_new_tv_player))
+        driver.castFromTvPlayer()
+        driver.activity!!.onBackPressed()
+
+        // A free movie's watch button, from its home poster: the receiver plays the movie's own link.
+        assertTrue(driver.tapMenu(R.id.nav_home))
+        val movie = driver.movies().first { it["free"]!!.jsonPrimitive.boolean && "seasons" !in it }
+        val title = movie["title"]!!.jsonPrimitive.content
+        assertTrue(driver.scrollUntil { driver.sees(title) } && driver.tap(title))
+        assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
+        assertTrue(tapView(driver.watchButton()))
+        val remote = CastContext.getSharedInstance()!!.sessionManager.currentCastSession!!.remoteMediaClient!!
+        driver.expect(
+            "cast-movie",
+            driver.runUntil { it is ExpandedControlsActivity && remote.mediaInfo?.contentId.orEmpty().contains("/${movie["id"]!!.jsonPrimitive.content}/") },
+        )
+        assertTrue(driver.runUntil { remote.mediaStatus?.playerState == MediaStatus.PLAYER_STATE_PLAYING })
+        // The receiver found the movie's length in what it loaded, and plays within it.
+        assertTrue(remote.streamDuration > 0 && remote.approximateStreamPosition in 0..remote.streamDuration)
+    }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
+
+/** The TV player's cast button. */
+private fun AppDriver.castButton() = activity?.findViewById<MediaRouteButton>(R.id.player_cast_button)
+
+/** Taps the row of the shown dialog's list that has [text], as a finger on it does. */
+private fun tapDialogRow(text: String): Boolean {
+    val list = dialogViews().filterIsInstance<ListView>().firstOrNull() ?: return false
+    val position = (0 until list.childCount).firstOrNull { row -> views(list.getChildAt(row)).any { (it as? TextView)?.text?.toString() == text } }
+        ?: return false
+    return list.performItemClick(list.getChildAt(position), position + list.firstVisiblePosition, list.adapter.getItemId(position))
+}
+
+private fun dialogViews(): List<View> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::views).orEmpty()
+
+private fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+
+/** The TV player's player. */
+private fun AppDriver.player() = ((activity as? FragmentActivity)?.supportFragmentManager
+    ?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
+
+/** From the TV player's cast button, a session on the receiver: the expanded controls open. */
+private fun AppDriver.castFromTvPlayer() {
+    assertTrue(runUntil { castButton()?.isShown == true })
+    castButton()!!.performClick()
+    assertTrue(runUntil { tapDialogRow(castReceiver.name) })
+    assertTrue(runUntil { it is ExpandedControlsActivity })
 }
