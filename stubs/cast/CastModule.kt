@@ -1,10 +1,11 @@
 // Stand-in for Play services' cast module (com.google.android.gms.cast.framework.dynamite, which the
 // cast framework loads from the Play services app at run time and which no registry serves) and for
-// its connection to a Cast device: the part that CastContext, its SessionManager and CastSession
-// reach. It watches the phone's MediaRouter: a route of the cast selector picked starts a session
-// on that route's device (a CastReceiver), which the framework's own RemoteMediaClient talks to over
-// the Cast media protocol; the route unpicked, or the session ended, stops the device and ends the
-// session. The host's shadows of those framework classes hand their calls here.
+// its connection to a Cast device: the part that CastContext and its SessionManager reach. It
+// watches the phone's MediaRouter: a route of the cast selector picked starts a session (the
+// framework's CastSession, answering from here) on that route's device (a CastReceiver), which the
+// framework's own RemoteMediaClient talks to over the Cast media protocol; the route unpicked or
+// gone, or the session ended, stops the device and ends the session. The host's shadows of
+// CastContext and SessionManager hand their calls here.
 package cast
 
 import android.content.Context
