@@ -347,6 +347,7 @@ class TvRoutes(private val data: StubData, private val session: Session) {
             ),
             streamId = id,
             url = base(call) + path,
+            chromeCastUrl = base(call) + path,
             startPosition = if (req.epgId != 0) watchInfo[channel.id]?.takeIf { it.epgId == req.epgId }?.lastPos else null,
         )
     }

@@ -691,13 +691,13 @@ class PlayerFragment : Fragment(), Injectable,
                     viewModel.traceRoute(channelLink)
                     Timber.d("mChannelLink=$channelLink")
                     viewModel.url.postValue(channelLink.toString())
-                    // The stream's own link stands in when the response has no separate cast link (empty).
-                    mChannelCastLink = streamResponse.chromeCastUrl.ifEmpty { channelLink.toString() }
+                    mChannelCastLink = streamResponse.chromeCastUrl ?: channelLink.toString()
 
 
                     viewModel.lastCustomCastData = JSONObject(
                         mapOf(
-                            "url" to mChannelCastLink,
+                            "url" to (streamResponse.chromeCastUrl
+                                ?: channelLink.toString()),
                             "licenseUrl" to streamResponse.licenseServer,
                             "drm_type" to streamResponse.drmType.name,
                             "scheme" to streamResponse.scheme.name
