@@ -1,7 +1,8 @@
 // Stand-in for the app's backend servers (see StubServer.kt): the media that the stream and movie
 // links point at, generated here, no media file fetched or stored. Each link is an HLS playlist
 // (live: a window that moves with the clock; catch-up and movies: a fixed length) whose segments
-// are packed audio, ADTS frames of AAC LC at 8 kHz mono with silent (zero) payloads. A movie's
+// are packed audio, ADTS frames of AAC LC at 8 kHz mono with silent (zero) payloads; a live channel's
+// are pictures instead, as a channel has (a variant's segments, [LIVE_HEIGHT] high). A movie's
 // link is a master playlist, as a film's is: video variants of three heights (MPEG-TS segments of
 // H.264, each one grey picture with its parameter sets), sound in two languages (that packed audio)
 // and a WebVTT subtitles track.
@@ -13,7 +14,7 @@ import java.io.ByteArrayOutputStream
  * Registers the "media/" paths: "media/tv/<channel>/live.m3u8", "media/tv/<channel>/epg/<record>.m3u8"
  * (as long as [programmeSeconds] says the record lasts), "media/movie/<movie>[/trailer]/index.m3u8" (the
  * master of a short stream of [MOVIE_SECONDS]: "<height>p/", "audio/<language>/", "subs/<language>/"
- * beside it), and the segments "…/seg/<n>.aac" (".ts" of a variant, ".vtt" of subtitles) that they list.
+ * beside it), and the segments "…/seg/<n>.aac" (".ts" of a variant or a live channel, ".vtt" of subtitles) that they list.
  */
 class MediaRoutes(private val programmeSeconds: (Int) -> Long?) {
 
@@ -25,7 +26,7 @@ class MediaRoutes(private val programmeSeconds: (Int) -> Long?) {
                 path.substringBeforeLast('/').endsWith("seg") && name.endsWith(".aac") ->
                     Reply(200, "audio/aac", segment())
                 path.substringBeforeLast('/').endsWith("seg") && name.endsWith(".ts") ->
-                    Reply(200, "video/mp2t", transportSegment(name.removeSuffix(".ts").toLong(), variant(path.substringBeforeLast("/seg/"))))
+                    Reply(200, "video/mp2t", transportSegment(name.removeSuffix(".ts").toLong(), variant(path.substringBeforeLast("/seg/")) ?: LIVE_HEIGHT.takeIf { path.startsWith("tv/") }))
                 path.substringBeforeLast('/').endsWith("seg") && name.endsWith(".vtt") ->
                     Reply(200, "text/vtt", cue(name.removeSuffix(".vtt").toLong()).encodeToByteArray())
                 name == "live.m3u8" -> playlist(live())
@@ -46,7 +47,7 @@ class MediaRoutes(private val programmeSeconds: (Int) -> Long?) {
     private fun live(): String {
         val last = System.currentTimeMillis() / SEGMENT_MS
         val first = last - LIVE_WINDOW + 1
-        return header(first) + (first..last).joinToString("") { entry(it) }
+        return header(first) + (first..last).joinToString("") { entry(it, "ts") }
     }
 
     private fun vod(seconds: Long, type: String = "aac"): String {
@@ -241,6 +242,9 @@ class MediaRoutes(private val programmeSeconds: (Int) -> Long?) {
         private const val FRAMES = 32
         private const val SEGMENT_MS = FRAMES * 1024 * 1000L / 8000
         private const val LIVE_WINDOW = 6
+
+        /** The picture height of a live channel's segments: the TV player resumes a live channel on its first picture. */
+        private const val LIVE_HEIGHT = 360
         private const val ADTS_HEADER = 7
         private const val PAYLOAD = 8
     }

@@ -32,6 +32,7 @@ import tv.sweet.player.host.AppDriver
 import tv.sweet.player.host.ShadowCastContext
 import tv.sweet.player.host.ShadowGoogleSignatureVerifier
 import tv.sweet.player.host.ShadowSessionManager
+import tv.sweet.player.host.ShadowVideoSurfaceView
 import tv.sweet.player.mvvm.ui.activities.common.ExpandedControlsActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 
@@ -39,11 +40,11 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
  * Casting a channel, on a device with Play services and a Cast receiver on its network: the TV
  * player's cast button offers the receiver, which, picked, plays the channel's stream while the
  * phone's player stops and the expanded controls open; at the session's end (the TV turned off) the
- * phone opens the channel again.
+ * phone plays the channel again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowGoogleSignatureVerifier::class, ShadowCastContext::class, ShadowSessionManager::class])
+@Config(shadows = [ShadowGoogleSignatureVerifier::class, ShadowCastContext::class, ShadowSessionManager::class, ShadowVideoSurfaceView::class])
 class CastTest {
 
     @Test
@@ -68,8 +69,8 @@ class CastTest {
         driver.activity!!.onBackPressed()
         assertTrue(driver.runUntil { it !is ExpandedControlsActivity })
         driver.castReceiver.turnOff()
-        // The phone opens the channel's stream again (its first picture would start it: the stand-in's channels have sound only).
-        driver.expect("cast-stopped", driver.runUntil { driver.player()?.playbackState == Player.STATE_READY })
+        // The phone opens the channel's stream again and plays it from its first picture.
+        driver.expect("cast-stopped", driver.runUntil { driver.player()?.isPlaying == true })
         assertEquals(link, driver.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(null, CastContext.getSharedInstance()!!.sessionManager.currentCastSession)
     }
@@ -140,9 +141,9 @@ private fun views(view: View): List<View> =
 private fun AppDriver.player() = ((activity as? FragmentActivity)?.supportFragmentManager
     ?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
 
-/** From the TV player's cast button, a session on the receiver: the expanded controls open. */
+/** From the TV player's cast button, once its channel plays (the app hands only a ready one on), a session on the receiver: the expanded controls open. */
 private fun AppDriver.castFromTvPlayer() {
-    assertTrue(runUntil { castButton()?.isShown == true })
+    assertTrue(runUntil { player()?.playbackState == Player.STATE_READY && castButton()?.isShown == true })
     castButton()!!.performClick()
     assertTrue(runUntil { tapDialogRow(castReceiver.name) })
     assertTrue(runUntil { it is ExpandedControlsActivity })
