@@ -299,11 +299,8 @@ class AppDriver : ExternalResource() {
         val url = shadowOf(view).lastLoadedUrl ?: return
         if (pages[view] == url) return
         pages[view] = url
-        val page = Uri.parse(url)
-        if (page.scheme != "http" && page.scheme != "https") return
-        // A page the stand-in doesn't serve stays as a browser shows an error.
-        val html = runCatching { java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText() }.getOrNull() ?: return
-        val next = Regex("url=([^\"]+)\"").find(html)?.groupValues?.get(1) ?: return
+        if (Uri.parse(url).scheme !in listOf("http", "https")) return
+        val next = refresh(url) ?: return
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(next)
             override fun isForMainFrame() = true
@@ -323,12 +320,19 @@ class AppDriver : ExternalResource() {
      */
     private fun browse(intent: Intent) {
         var url = intent.dataString!!
-        while (url.startsWith("https://") || url.startsWith("http://")) {
-            val page = Uri.parse(url)
-            val html = runCatching { java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText() }.getOrNull() ?: return
-            url = Regex("url=([^\"]+)\"").find(html)?.groupValues?.get(1) ?: return
-        }
+        while (url.startsWith("https://") || url.startsWith("http://")) url = refresh(url) ?: return
         openLink(url)
+    }
+
+    /**
+     * The address that the page at [url] refreshes to, the page loaded from the stand-in server
+     * (this host's name service points every site at it); none for a page without one, or one that
+     * the stand-in doesn't serve, which stays as a browser shows an error.
+     */
+    private fun refresh(url: String): String? {
+        val page = Uri.parse(url)
+        val html = runCatching { java.net.URL(server.url + page.encodedPath + (page.encodedQuery?.let { "?$it" } ?: "")).readText() }.getOrNull()
+        return html?.let { Regex("url=([^\"]+)\"").find(it)?.groupValues?.get(1) }
     }
 
     /**
