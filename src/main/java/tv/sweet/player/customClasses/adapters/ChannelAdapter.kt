@@ -237,13 +237,13 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                 // after the click.
                 if (viewModel.selectedChannelId.value == null || viewModel.selectedChannelId.value!!.toInt() != channel.id) {
                     val tempLast = viewModel.selectedChannelId.value
-                    viewModel.selectedChannelId.value = channel.id
+                    viewModel.setSelectedChannelId(channel.id)
                     val fragment: NewTVPlayer? = MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer
                     fragment?.type?.value = NewTVPlayerMenu.PageType.Epg
                     val fragmentF: FreeTVPlayer? = MainActivity.nhm?.primaryNavigationFragment as? FreeTVPlayer
                     fragmentF?.type?.value = NewTVPlayerMenu.PageType.Epg
                     viewModel.selectedChannelIsFake = true
-                    viewModel.selectedChannelId.value = tempLast
+                    viewModel.setSelectedChannelId(tempLast)
                     viewModel.selectedChannelIsFake = false
                 } else {
                     viewModel.epgAdapter?.changeList(channel.id, if (viewModel.currentEpg.value != null) EpgDate((viewModel.currentEpg.value as EpgRecord).timeStart) else null)
@@ -336,7 +336,7 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                         viewModel.selectedChannelId.value,
                         (viewModel.currentEpg.value as? EpgRecord)?.id
                     )
-                    viewModel.selectedChannelId.value = channel.id
+                    viewModel.setSelectedChannelId(channel.id)
                     val lastSelectedChannel = viewModel.selectedChannel
                     viewModel.selectedChannel = pos
                     viewModel.PiPAudioTrack = 0

@@ -4,7 +4,7 @@ import tv.sweet.core.domain.entity.tv.channel.Channel
 
 internal class ResetEpgPositionLiveAction(private val model: NewTVPlayerViewModel, private val channel: Channel) {
     fun run() {
-        model.selectedChannelId.value = channel.id
+        model.setSelectedChannelId(channel.id)
         // The adapter and fragment may be null; the selected id is updated either way.
         model.epgDateAdapter?.resetPosition()
         model.menuFragment?.updateHeader(channel)

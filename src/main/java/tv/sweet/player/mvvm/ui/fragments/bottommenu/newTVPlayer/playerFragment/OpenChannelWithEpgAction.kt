@@ -28,7 +28,7 @@ class OpenChannelWithEpgAction(
         // reset selected epg and date
         playerFragment.viewModel.selectedEpg = 0
         playerFragment.viewModel.epgDateAdapter?.resetPosition()
-        playerFragment.viewModel.selectedChannelId.value = channelId
+        playerFragment.viewModel.setSelectedChannelId(channelId)
         // An epgId of 0 opens the channel as Live, any other value as Epg.
         playerFragment.viewModel.openChannel(
             if (epgId == 0) PlayerFragment.ContentType.Live else PlayerFragment.ContentType.Epg,
