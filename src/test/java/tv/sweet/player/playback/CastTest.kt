@@ -10,6 +10,7 @@ import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -20,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tv.sweet.player.R
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import tv.sweet.player.browse.expect
 import tv.sweet.player.browse.movies
@@ -39,7 +42,8 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 /**
  * Casting a channel, on a device with Play services and a Cast receiver on its network: the TV
  * player's cast button offers the receiver, which, picked, plays the channel's stream while the
- * phone's player stops and the expanded controls open; at the session's end (the TV turned off) the
+ * phone's player stops and the expanded controls open; closed, the main activity's mini controller
+ * shows the channel and opens them again; at the session's end (the TV turned off) it goes and the
  * phone plays the channel again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,12 +69,24 @@ class CastTest {
         assertEquals(link, remote.mediaInfo!!.contentId)
         assertEquals(Player.STATE_IDLE, phone.playbackState)
 
-        // Back on the player, the TV is turned off: the session ends and the phone takes the channel back.
+        // Back on the player, the mini controller shows the session above the bottom menu, with the channel's title.
         driver.activity!!.onBackPressed()
         assertTrue(driver.runUntil { it !is ExpandedControlsActivity })
+        val channel = driver.channels().first { "/${it["id"]!!.jsonPrimitive.content}/" in link }["name"]!!.jsonPrimitive.content
+        driver.expect("cast-mini-controller", driver.runUntil { driver.miniControllerTitle()?.text?.toString() == channel })
+        driver.screen("cast-mini-controller")
+        assertTrue(driver.miniController()!!.bottomOnScreen() <= driver.view<View>(R.id.bottom_navigation_view).topOnScreen())
+        // Tapped, it opens the expanded controls again.
+        assertTrue(tapView(driver.miniControllerTitle()))
+        assertTrue(driver.runUntil { it is ExpandedControlsActivity })
+        driver.activity!!.onBackPressed()
+        assertTrue(driver.runUntil { it !is ExpandedControlsActivity && driver.miniController()?.isShown == true })
+
+        // The TV is turned off: the session ends, the mini controller goes and the phone takes the channel back.
         driver.castReceiver.turnOff()
         // The phone opens the channel's stream again and plays it from its first picture.
         driver.expect("cast-stopped", driver.runUntil { driver.player()?.isPlaying == true })
+        assertFalse(driver.miniController()!!.isShown)
         assertEquals(link, driver.player()!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(null, CastContext.getSharedInstance()!!.sessionManager.currentCastSession)
     }
@@ -136,6 +152,20 @@ private fun dialogViews(): List<View> = ShadowDialog.getLatestDialog()?.takeIf {
 
 private fun views(view: View): List<View> =
     listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+
+/** The stand-in's channels, as its data holds them. */
+private fun AppDriver.channels() = server.data.element("channels").jsonObject["channels"]!!.jsonArray.map { it.jsonObject }
+
+/** The main activity's cast mini controller (the cast framework's MiniControllerFragment's view). */
+private fun AppDriver.miniController() = activity?.findViewById<View>(R.id.castMiniController)
+
+/** The mini controller's title, once it shows with a size. */
+private fun AppDriver.miniControllerTitle() = miniController()?.takeIf { it.isShown }?.let(::views)
+    ?.filterIsInstance<TextView>()?.firstOrNull { it.isShown && it.width > 0 && it.height > 0 && it.text.isNotEmpty() }
+
+private fun View.topOnScreen() = IntArray(2).also(::getLocationOnScreen)[1]
+
+private fun View.bottomOnScreen() = topOnScreen() + height
 
 /** The TV player's player. */
 private fun AppDriver.player() = ((activity as? FragmentActivity)?.supportFragmentManager
