@@ -1,6 +1,7 @@
 package tv.sweet.player.account
 
 import android.Manifest
+import android.app.Notification
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +31,11 @@ class PushHistoryTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(driver.signIn())
         driver.deliverPush(mapOf("title" to "New on your account", "text" to "See what is new", "object_type" to "account", "push_tag" to "push-1"))
-        assertTrue(driver.runUntil { driver.notifications().isNotEmpty() })
+        // The push's own notification: without Play services the device also shows theirs, once the cast framework starts.
+        val notification = { driver.notifications().lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "See what is new" } }
+        assertTrue(driver.runUntil { notification() != null })
         // The push's page is the account's, where its notifications are listed.
-        driver.tapNotification(driver.notifications().last())
+        driver.tapNotification(notification()!!)
         assertTrue(driver.runUntil { driver.showing("AccountFragment") })
         assertTrue(driver.tapRow(driver.activity!!.getString(R.string.notifications)))
         // The page's list holds the push, stored as unread and marked as read by the tap's handling.

@@ -118,7 +118,8 @@ class CastMovieTest {
         val movie = driver.movies().first { it["free"]!!.jsonPrimitive.boolean && "seasons" !in it }
         val title = movie["title"]!!.jsonPrimitive.content
         assertTrue(driver.scrollUntil { driver.sees(title) } && driver.tap(title))
-        assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") && driver.watchButton() != null })
+        // The movie's page, under the mini controller's fragment that shows while the session runs.
+        assertTrue(driver.runUntil { driver.fragments().any { it.javaClass.simpleName == "MovieInfoFragment" } && driver.watchButton() != null })
         assertTrue(tapView(driver.watchButton()))
         val remote = CastContext.getSharedInstance()!!.sessionManager.currentCastSession!!.remoteMediaClient!!
         driver.expect(
