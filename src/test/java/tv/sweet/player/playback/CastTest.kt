@@ -168,9 +168,12 @@ private fun View.topOnScreen() = IntArray(2).also(::getLocationOnScreen)[1]
 
 private fun View.bottomOnScreen() = topOnScreen() + height
 
+/** The TV player's fragment. */
+internal fun AppDriver.tvPlayer() = (activity as? FragmentActivity)?.supportFragmentManager
+    ?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment
+
 /** The TV player's player. */
-private fun AppDriver.player() = ((activity as? FragmentActivity)?.supportFragmentManager
-    ?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
+internal fun AppDriver.player() = tvPlayer()?.player?.player
 
 /** From the TV player's cast button, once its channel plays (the app hands only a ready one on), a session on the receiver: the expanded controls open. */
 private fun AppDriver.castFromTvPlayer() {

@@ -1,7 +1,6 @@
 package tv.sweet.player.playback
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.Player
 import com.sun.net.httpserver.Headers
 import kotlinx.serialization.decodeFromString
@@ -18,7 +17,6 @@ import tv.sweet.player.R
 import tv.sweet.player.browse.tap
 import tv.sweet.player.browse.tapView
 import tv.sweet.player.host.AppDriver
-import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 
 /**
  * A channel tapped in the TV page's list is the player's channel: its favourite button saves that
@@ -32,19 +30,19 @@ class FavouriteChannelTest {
     fun aChannelTappedInTheListIsTheFavouriteSaved() {
         assertTrue(driver.signIn())
         assertTrue(driver.tapMenu(R.id.base_new_tv_player))
-        assertTrue(driver.runUntil { driver.showing("NewTVPlayerMenu") && driver.shows("Planet Doc") && player()?.playbackState == Player.STATE_READY })
+        assertTrue(driver.runUntil { driver.showing("NewTVPlayerMenu") && driver.shows("Planet Doc") && driver.player()?.playbackState == Player.STATE_READY })
         assertTrue(driver.tap("Planet Doc"))
-        assertTrue(driver.runUntil { player()?.currentMediaItem?.localConfiguration?.uri?.path == "/media/tv/103/live.m3u8" })
+        assertTrue(driver.runUntil { driver.player()?.currentMediaItem?.localConfiguration?.uri?.path == "/media/tv/103/live.m3u8" })
 
         val favourite = driver.view<View>(R.id.button_bottom_favorite)
         assertTrue(driver.runUntil { favourite.isShown } && tapView(favourite))
         assertTrue(driver.runUntil { userChannels() == listOf(103) })
-        assertEquals(listOf(103), fragment().viewModel.userList)
+        assertEquals(listOf(103), driver.tvPlayer()!!.viewModel.userList)
         driver.screen("tv-favourite")
 
         assertTrue(tapView(favourite))
         assertTrue(driver.runUntil { userChannels().isEmpty() })
-        assertEquals(emptyList<Int>(), fragment().viewModel.userList)
+        assertEquals(emptyList<Int>(), driver.tvPlayer()!!.viewModel.userList)
     }
 
     /** The user's channels as the stand-in holds them, as its GetUserChannel tells the app. */
@@ -54,12 +52,6 @@ class FavouriteChannelTest {
         val reply = driver.server.routes[path]!!(Call("POST", path, null, headers, "{}".encodeToByteArray()))
         return driver.server.routes.json.decodeFromString<UserChannelResponse>(reply.body.decodeToString()).data!!.channelId
     }
-
-    private fun fragment() = (driver.activity as FragmentActivity).supportFragmentManager
-        .findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
-
-    private fun player() = ((driver.activity as? FragmentActivity)?.supportFragmentManager
-        ?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player
 
     companion object {
         @get:ClassRule
