@@ -45,6 +45,7 @@ class AdyenCardActivity : AppCompatActivity() {
 
     private var cardComponent: CardComponent? = null
     private var redirectComponent: RedirectComponent? = null
+    private var conflictScreenLaunched = false
 
     /**
      * Any uncaught exception in a coroutine launched with coroutineContext shows the error toast
@@ -165,13 +166,18 @@ class AdyenCardActivity : AppCompatActivity() {
     }
 
     /**
-     * Called on every card state emission. It launches the conflict screen only while the flag is
-     * true, and the answer comes back through onActivityResult.
+     * Called on every card state emission. It launches the conflict screen once each time the flag
+     * becomes true, and the answer comes back through onActivityResult.
      */
     private fun handleAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel(alreadyHaveActiveSubscriptionViaGoogleAndCanCancel: Boolean) {
         if (alreadyHaveActiveSubscriptionViaGoogleAndCanCancel.not()) {
+            conflictScreenLaunched = false
             return
         }
+        if (conflictScreenLaunched) {
+            return
+        }
+        conflictScreenLaunched = true
         Napier.d(message = "handleAlreadyHaveActiveSubscriptionViaGoogleAndCanCancel")
 
         CrossSubscriptionConflictResolvableActivity.startActivityForResult(
