@@ -2,6 +2,7 @@ package tv.sweet.core
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.adyen.checkout.card.CardView
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import tv.sweet.core.api.client.http.engine.config.getCoreApiJson
 import tv.sweet.core.api.dto.proto2json.movie_service.Movie
 import tv.sweet.core.api.dto.proto2json.movie_service.MovieOffer
@@ -83,6 +85,31 @@ class PaymentScreensTest {
     fun cardScreenOpensFromItsCallersIntent() {
         AdyenCardActivity.startActivityForResult(host, offer)
         assertShowsCardForm(open(AdyenCardActivity::class.java))
+    }
+
+    /**
+     * A payment call's outcome reaches the card screen even when it comes while the screen is
+     * covered: with no order made, Pay ends in the error, shown once the screen is back.
+     */
+    @Test
+    fun cardScreenShowsThePaymentOutcomeThatCameWhileItWasCovered() {
+        AdyenCardActivity.startActivityForResult(host, offer)
+        val intent: Intent = shadowOf(host).nextStartedActivityForResult.intent
+        val controller = Robolectric.buildActivity(AdyenCardActivity::class.java, intent).setup()
+        val screen = controller.get()
+        // The order request (answered 404) settles first.
+        for (i in 0 until 100) if (server.requestCount == 0) Thread.sleep(50)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.reset()
+
+        screen.findViewById<View>(core.R.id.payButton).performClick()
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(screen.getString(core.R.string.errorMessage), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

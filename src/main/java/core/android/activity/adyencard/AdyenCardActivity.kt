@@ -225,6 +225,7 @@ class AdyenCardActivity : AppCompatActivity() {
             return
         }
         Napier.d(message = "handlePaymentResult")
+        viewModel.handlePaymentResultConsumed()
 
         // Action needs a further step such as a redirect, Finished completes with success, and
         // Error only shows a toast and keeps the screen open.

@@ -577,15 +577,16 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
 
         _paymentState.update { oldState ->
             oldState.copy(
-                isLoading = true
+                isLoading = true,
+                paymentResult = null
             )
         }
     }
 
     /**
-     * Sets the result and turns progress off in one update, then resets paymentResult to null.
-     * paymentState replays its latest value, so without the reset a collector that subscribes
-     * later would receive the same result again.
+     * Sets the result and turns progress off in one update. paymentState keeps only its latest
+     * value, so the result stays until the screen reports it handled (handlePaymentResultConsumed)
+     * or handlePaymentInit resets it to null for the next payment.
      */
     internal fun handlePaymentResult(
         paymentResult: PaymentResult
@@ -598,7 +599,13 @@ class AdyenCardActivityViewModel(application: Application) : AndroidViewModel(ap
                 paymentResult = paymentResult
             )
         }
-        // Clear the result right after it has been emitted
+    }
+
+    /**
+     * Called by the screen once it has acted on the result, so that its collector, which starts
+     * again on every resume, does not act on the same result twice.
+     */
+    fun handlePaymentResultConsumed() {
         _paymentState.update { oldState ->
             oldState.copy(
                 paymentResult = null
