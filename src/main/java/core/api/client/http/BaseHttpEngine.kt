@@ -11,6 +11,7 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import kg.ContentEncoding
 
@@ -68,6 +69,8 @@ internal abstract class BaseHttpEngine {
         } catch (error: ServerResponseException) {
             Log.e(error) { "" }
             throw HttpClientServerResponseException()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e(error) { "" }
             throw HttpClientUnrecognizedException()
