@@ -26,7 +26,7 @@ public open class AuthlessJsonHttpClient : AuthlessHttpClient() {
         methodName: String,
     ): Response {
         return response {
-            getHttpClient()
+            httpClient
                 .get(methodName) {
                     contentType(ContentType.Application.Json)
                     setRequestHeaders(this)
@@ -42,7 +42,7 @@ public open class AuthlessJsonHttpClient : AuthlessHttpClient() {
         methodName: String,
     ): Response {
         return response {
-            getHttpClient()
+            httpClient
                 .post(methodName) {
                     contentType(ContentType.Application.Json)
                     setRequestHeaders(this)
@@ -57,7 +57,7 @@ public open class AuthlessJsonHttpClient : AuthlessHttpClient() {
         request: Request,
     ): Response {
         return response {
-            getHttpClient()
+            httpClient
                 .post(methodName) {
                     setRequestHeaders(this)
                     contentType(ContentType.Application.Json)
@@ -77,7 +77,7 @@ public open class AuthlessJsonHttpClient : AuthlessHttpClient() {
         methodName: String,
         request: Request?,
     ): HttpResponse =
-        getHttpClient().post(methodName) {
+        httpClient.post(methodName) {
             "request: $request".debug()
             setBody(request)
             contentType(ContentType.Application.Json)
@@ -90,7 +90,7 @@ public open class AuthlessJsonHttpClient : AuthlessHttpClient() {
         request: Request?,
     ): HttpResponse =
         response {
-            getHttpClient()
+            httpClient
                 .post(methodName) {
                     setRequestHeaders(this)
                     contentType(ContentType.Application.Json)
@@ -111,7 +111,7 @@ public open class AuthlessJsonHttpClient : AuthlessHttpClient() {
     ): RestResponse<SuccessBody, ErrorBody> {
         return response {
             try {
-                val successBody = getHttpClient()
+                val successBody = httpClient
                     .post(methodName) {
                         "request: $request".debug()
                         setBody(request)
