@@ -92,9 +92,9 @@ internal class SigninByPhoneProvider private constructor(
     suspend fun verifyV2(phone: String, code: Int): CResult<Credentials> {
         return try {
             val recaptchaToken = getCustomRecaptchaUseCase(RecaptchaAction.SIGNIN, phone = phone).orEmpty()
-            // Unlike the other three calls, an empty token fails here whatever the disabled-score
-            // check returns.
-            if (recaptchaToken.isEmpty()) throw AuthException.InvalidRecaptchaToken()
+            // As in the other three calls, an empty token fails here unless the disabled-score
+            // check returns true.
+            if (recaptchaToken.isEmpty() && !this.checkDisabledRecaptchaScoreUseCase()) throw AuthException.InvalidRecaptchaToken()
 
             val (credentialsDTO, errors) = this.client.phoneVerifyV2(phone, code, APIConfiguration.deviceInfo, recaptchaToken, null)
 
