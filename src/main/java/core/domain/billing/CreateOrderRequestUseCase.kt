@@ -21,8 +21,8 @@ interface CreateOrderRequestUseCase {
          */
         operator fun invoke(): CreateOrderRequestUseCase =
             GetBillingUseCase()(
-                legacyUseCase = { CreateLegacyOrderRequestUseCase() },
-                rocketUseCase = { CreateRocketOrderRequestUseCase() },
+                legacy = { CreateLegacyOrderRequestUseCase() },
+                rocket = { CreateRocketOrderRequestUseCase() },
             )
     }
 }
