@@ -77,7 +77,7 @@ fun CreateOrderV2Response.toCommonCreateOrderResult(
             // status is null for codes the mapping does not list.
             CommonCreateOrderResult.Error.Legacy(
                 status = result?.toCommonCreateOrderResultLegacyStatus(),
-                message = message,
+                msg = message,
             )
         }
     }
