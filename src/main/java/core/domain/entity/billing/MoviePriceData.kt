@@ -22,7 +22,7 @@ class MoviePriceData(
         if (discountPrice == null) {
             null
         } else {
-            calculateBenefitPercentage(discountPrice, fullPrice)
+            discountPrice.calculateBenefitPercentage(fullPrice)
         }
     }
 
