@@ -8,7 +8,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 inline fun <reified T : Any> StringFormat.decodeFromStringOrNull(string: String): T? {
-    return try { Json.decodeFromString<T>(string) } catch (e: IllegalArgumentException) { null }
+    return try { this.decodeFromString<T>(string) } catch (e: IllegalArgumentException) { null }
 }
 
 /**
