@@ -206,7 +206,7 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
             }.let {
                 it.body<TokenResponse>()
             }
-            Napier.d("response: $response")
+            Napier.d("response: ${response.result}")
             return response
         } catch (e: ClientRequestException) {
             // The value of this catch branch becomes the value of the try expression. The caller
