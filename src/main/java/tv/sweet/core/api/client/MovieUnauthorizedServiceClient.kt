@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -41,7 +42,8 @@ import tv.sweet.core.api.dto.proto2json.movie_service.Person
  * Client for the movie endpoints reached through authlessJsonHttpEngine(). Every method maps
  * failures the same way: IOException becomes HttpClientConnectionException, ClientRequestException
  * becomes HttpClientRequestException, ServerResponseException becomes
- * HttpClientServerResponseException, and anything else becomes HttpClientUnrecognizedException.
+ * HttpClientServerResponseException, coroutine cancellation is rethrown as is, and anything else
+ * becomes HttpClientUnrecognizedException.
  * Each failure is logged through Napier before it is rethrown.
  */
 class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED) {
@@ -68,6 +70,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetCollectionInfoResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -130,6 +134,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetCollectionMoviesResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -182,6 +188,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetCollectionsResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -234,6 +242,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetFilterOptionResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -285,6 +295,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetFilteredMoviesResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -336,6 +348,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetLinkResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -388,6 +402,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 baseHttpEngine.setRequestHeaders(this)
             }.body<Movie>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -439,6 +455,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetGenreMoviesResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -499,6 +517,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 baseHttpEngine.setRequestHeaders(this)
             }.body<GetMoviesResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -552,6 +572,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 baseHttpEngine.setRequestHeaders(this)
             }.body<GetPeopleResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -603,6 +625,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 baseHttpEngine.setRequestHeaders(this)
             }.body<Person>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
@@ -654,6 +678,8 @@ class MovieUnauthorizedServiceClient : BaseHttpClient(Service.MOVIE_UNAUTHORIZED
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<GetPromoBannersResponse>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             Napier.e(
                 throwable = e,
