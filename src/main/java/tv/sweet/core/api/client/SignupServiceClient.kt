@@ -64,6 +64,12 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
     }
 
 
+    @Throws(
+        HttpClientConnectionException::class,
+        HttpClientRequestException::class,
+        HttpClientServerResponseException::class,
+        HttpClientUnrecognizedException::class
+    )
     suspend fun setCode(
         phone: String,
         code: Int
@@ -81,6 +87,12 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
     }
 
 
+    @Throws(
+        HttpClientConnectionException::class,
+        HttpClientRequestException::class,
+        HttpClientServerResponseException::class,
+        HttpClientUnrecognizedException::class
+    )
     suspend fun setPhone(phone: String, deviceInfo: DeviceInfo): SetPhoneResponse {
         val url = path("SetPhone.json")
         val request = SetPhoneRequest(
