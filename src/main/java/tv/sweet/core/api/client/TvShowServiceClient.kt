@@ -74,7 +74,7 @@ class TvShowServiceClient : BaseHttpClient(Service.TV_SHOW) {
         // The ids are sent in the request body rather than the URL.
         val request = TvShowRequest(ids)
         return try {
-            engine.httpClient.post("v1/tv_shows") {
+            engine.httpClient.post(path("v1/tv_shows")) {
                 setBody(request)
                 contentType(ContentType.Application.Json)
                 engine.setRequestHeaders(this)
