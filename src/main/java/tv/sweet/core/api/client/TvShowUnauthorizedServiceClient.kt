@@ -88,7 +88,7 @@ class TvShowUnauthorizedServiceClient : BaseHttpClient(Service.TV_SHOW_UNAUTHORI
 
         return try {
             httpEngine.httpClient
-                .post("v1/tv_shows") {
+                .post(path("v1/tv_shows")) {
                     httpEngine.setRequestHeaders(this)
                     contentType(ContentType.Application.Json)
                     setBody(request)
