@@ -25,6 +25,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 import tv.sweet.core.api.APIConfiguration
 import tv.sweet.core.api.client.http.engine.config.getCoreApiJson
@@ -113,6 +114,8 @@ abstract class BaseHttpEngine {
                 e.response.status.value,
                 e.response.status.description,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(throwable = e) { "" }
             throw HttpClientUnrecognizedException(e)
