@@ -19,6 +19,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.serializer
 import tv.sweet.core.api.client.decoder.BrotliDecoder
 import tv.sweet.core.api.client.http.engine.config.coreApiJson
@@ -77,9 +78,11 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
             response.status.value,
             response.status.description
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // This is the last catch, so other failures, including body decoding errors, are wrapped
-        // and only the four declared types escape.
+        // and, apart from cancellation, only the four declared types escape.
         Napier.e(exception) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(exception)
     }
@@ -127,6 +130,8 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
             response.status.value,
             response.status.description
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(exception)
@@ -165,6 +170,8 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
             response.status.value,
             response.status.description
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(exception)
@@ -224,6 +231,8 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
             response.status.value,
             response.status.description
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(exception)
@@ -277,6 +286,8 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
             response.status.value,
             response.status.description
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(exception)
@@ -348,6 +359,8 @@ open class AuthlessJsonCacheHttpEngine : AuthlessHttpEngine() {
             response.status.value,
             response.status.description
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Napier.e(exception) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(exception)
