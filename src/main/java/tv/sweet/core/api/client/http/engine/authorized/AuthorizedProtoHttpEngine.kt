@@ -11,6 +11,7 @@ import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
 import tv.sweet.core.api.client.http.exception.HttpClientRequestException
 import tv.sweet.core.api.client.http.exception.HttpClientServerResponseException
@@ -67,6 +68,8 @@ open class AuthorizedProtoHttpEngine(
                 response.status.value,
                 response.status.description,
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(throwable = exception, message = { "Unrecognized error" })
             throw HttpClientUnrecognizedException(exception)
@@ -106,6 +109,8 @@ open class AuthorizedProtoHttpEngine(
                 response.status.value,
                 response.status.description,
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(throwable = exception, message = { "Unrecognized error" })
             throw HttpClientUnrecognizedException(exception)
