@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppleResponse(
-    val result: ResultEnum = ResultEnum.entries.last(),
+    val result: ResultEnum = ResultEnum.OK,
     @SerialName("refresh_token")
     val refreshToken: String = "",
     @SerialName("access_token")
@@ -20,8 +20,7 @@ data class AppleResponse(
         OK,
         ERROR,
         /**
-         * Keep this entry last: a missing result decodes to the final entry, so appending a value
-         * changes that default.
+         * A missing result decodes to OK, the zero value.
          */
         ACCOUNT_IS_DELETED,
     }
