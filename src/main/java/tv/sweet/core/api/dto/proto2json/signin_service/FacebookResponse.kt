@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FacebookResponse(
-    val result: ResultEnum = ResultEnum.entries.last(),
+    val result: ResultEnum = ResultEnum.entries.first(),
     @SerialName("refresh_token")
     val refreshToken: String = "",
     @SerialName("access_token")
@@ -20,8 +20,7 @@ data class FacebookResponse(
         OK,
         ERROR,
         /**
-         * Keep this entry last: a missing result decodes to the final entry, so appending a value
-         * changes that default.
+         * A missing result decodes to the first entry, so keep OK first.
          */
         ACCOUNT_IS_DELETED,
     }
