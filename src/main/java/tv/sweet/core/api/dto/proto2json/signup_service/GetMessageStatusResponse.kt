@@ -5,6 +5,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 internal class GetMessageStatusResponse {
+    @SerialName("status")
+    val status: StatusEnum? = null
+
     @Serializable
     enum class StatusEnum {
         @SerialName("UNKNOWN")
