@@ -3,7 +3,7 @@ package tv.sweet.core.application.authorization
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import tv.sweet.core.api.APIConfiguration
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -58,9 +58,9 @@ class AuthorizationController {
         val refreshToken = tokenStore.refreshToken
         /**
          * @timeOut - не ждать запрос более .8 сек
-         * @throw CancellationException - корутина отменена по таймауту
+         * По таймауту запрос отменяется, выход продолжается локально
          */
-        withTimeout(timeMillis = 800L) {
+        withTimeoutOrNull(timeMillis = 800L) {
             withContext(context = Dispatchers.IO) {
                 try {
                     // Server failures are logged and swallowed so local sign-out still proceeds.
@@ -70,7 +70,7 @@ class AuthorizationController {
                 }
             }
         }
-        // Runs only if the block above finished within the timeout.
+        // Runs whether or not the block above finished within the timeout.
         tokenStore.update(Credentials("", "", 0))
         BaseHttpClient.clearToken()
     }
