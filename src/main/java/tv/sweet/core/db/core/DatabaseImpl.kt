@@ -80,13 +80,19 @@ internal class DatabaseImpl(driver: SqlDriver) : TransacterImpl(driver), Databas
    vararg callbacks: AfterVersion,
   ): QueryResult.Value<Unit> {
    // Only callbacks with oldVersion <= afterVersion < newVersion run. For example, from 1 to 3,
-   // callbacks after versions 1 and 2 run, in ascending order, before any schema step.
+   // callbacks after versions 1 and 2 run, in ascending order, each once the schema has reached
+   // the version after its afterVersion.
+   var lastVersion = oldVersion
    callbacks.filter { it.afterVersion in oldVersion until newVersion }
     .sortedWith(SchemaCallbackComparator())
-    .forEach { it.block(driver) }
+    .forEach { callback ->
+     migrateInternal(driver, lastVersion, callback.afterVersion + 1)
+     callback.block(driver)
+     lastVersion = callback.afterVersion + 1
+    }
    // No schema step runs when the versions are equal or the old one is higher.
-   if (oldVersion < newVersion) {
-    migrateInternal(driver, oldVersion, newVersion)
+   if (lastVersion < newVersion) {
+    migrateInternal(driver, lastVersion, newVersion)
    }
    return QueryResult.Unit
   }
