@@ -79,8 +79,8 @@ internal class SignupByPhoneProvider private constructor(
                         val result = when(response.status) {
                                 SetPhoneResponse.ResultEnum.ACCOUNT_IS_DELETED -> SetPhoneResult.AccountIsDeleted
                                 SetPhoneResponse.ResultEnum.NO_ATTEMPTS -> SetPhoneResult.NoAttempts(retryAfter = response.retryAfter)
-                                // A successful phone submission carries no retry time.
-                                SetPhoneResponse.ResultEnum.OK -> SetPhoneResult.Ok(smsDelay = null)
+                                // A successful phone submission carries the server's retry time as the SMS delay.
+                                SetPhoneResponse.ResultEnum.OK -> SetPhoneResult.Ok(smsDelay = response.retryAfter)
                         }
                         CResult.success(result)
                 } catch (t: Throwable) {
