@@ -170,12 +170,13 @@ public class SigninByPhoneProvider private constructor(
         forceRequestRecaptcha: Boolean = false,
         utmParameters: UtmParameters?,
     ): CResult<Credentials> = try {
-        // Unlike the other three methods, this one doesn't consult the disabled-score check: a
-        // non-empty token is always required.
-        val recaptchaToken = getCustomRecaptchaUseCase(
+        // Like the other three methods, this one consults the disabled-score check: a
+        // non-empty token is required unless the score check is disabled.
+        val isDisabledRecaptchaScore = checkDisabledRecaptchaScoreUseCase()
+        val recaptchaToken = if (!isDisabledRecaptchaScore) getCustomRecaptchaUseCase(
             RecaptchaAction.AUTH, phone = phone, useCache = !forceRequestRecaptcha
-        )
-        if (recaptchaToken.isNullOrEmpty()) {
+        ) else ""
+        if (recaptchaToken.isNullOrEmpty() && !isDisabledRecaptchaScore) {
             throw AuthException.InvalidRecaptchaToken()
         }
         if (code == 0) throw PhoneAuthException.InvalidOTP()
