@@ -90,6 +90,7 @@ class SignupByEmailProvider private constructor(
         // stopCheckingVerification cancels it.
         verificationJob = CoroutineScope(Dispatchers.Default).launch {
             try {
+                var requestNotFound = false
                 val result = repeatSuspendFunctionWithTimeout(
                     suspendFunction = {
                         val (response, error) = userAuthClient.emailVerificationCheckV3(email)
@@ -98,7 +99,7 @@ class SignupByEmailProvider private constructor(
                             error != null -> {
                                 when (val exception = AuthExceptionMapper().transform(error)) {
                                     is AuthException.EmailVerificationRequestNotFound -> {
-                                        resultChannel.send(CResult.success(VerifyEmailResult.Fail))
+                                        requestNotFound = true
                                         true
                                     }
 
@@ -116,7 +117,7 @@ class SignupByEmailProvider private constructor(
                 // Fail.
                 resultChannel.send(
                     CResult.success(
-                        if (result) VerifyEmailResult.Success
+                        if (result && !requestNotFound) VerifyEmailResult.Success
                         else VerifyEmailResult.Fail
                     )
                 )
