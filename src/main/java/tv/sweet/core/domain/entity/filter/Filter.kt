@@ -24,7 +24,7 @@ data class Filter(
 )
 
 /**
- * Both mappers copy the same ten fields by name. A field added to one side must be added to both
+ * Both mappers copy the same eleven fields by name. A field added to one side must be added to both
  * directions, or it is not carried across.
  */
 fun Filter.toApiFilter(): ApiFilter {
@@ -39,6 +39,7 @@ fun Filter.toApiFilter(): ApiFilter {
         yearTill = yearTill,
         audioTrackLanguageId = audioTrackLanguageId,
         categoryId = categoryId,
+        subtitleLanguageId = subtitleLanguageId,
     )
 }
 
@@ -56,6 +57,7 @@ fun ApiFilter.toDomainFilter(): Filter {
         yearTill = yearTill,
         audioTrackLanguageId = audioTrackLanguageId,
         categoryId = categoryId,
+        subtitleLanguageId = subtitleLanguageId,
     )
 }
 
