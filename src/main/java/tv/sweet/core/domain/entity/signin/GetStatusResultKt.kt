@@ -12,4 +12,5 @@ internal fun GetStatusResponse.toDomainStatusResponse(): GetStatusResult =
         authToken = authToken,
         refreshToken = refreshToken,
         accessToken = accessToken,
+        expiresIn = expiresIn,
     )
