@@ -53,6 +53,7 @@ fun tv.sweet.core.api.dto.proto2json.tv_service.Channel.toDomainChannel() = Chan
     isFree = isFree,
     rewindMessage = rewindMessage,
     fastForwardMessage = fastForwardMessage,
+    speedupMessage = speedupMessage,
 )
 
 /**
