@@ -15,8 +15,8 @@ class GetAvailableCountryByPhoneUseCase {
         .replace("+", "")
         .takeIf { it.isNotEmpty() }
         ?.let { processedInput ->
-            countryTelCodeMap[processedInput.take(3).toInt()]
-                ?: countryTelCodeMap[processedInput.take(2).toInt()]
-                ?: countryTelCodeMap[processedInput.take(1).toInt()]
+            processedInput.take(3).toIntOrNull()?.let { countryTelCodeMap[it] }
+                ?: processedInput.take(2).toIntOrNull()?.let { countryTelCodeMap[it] }
+                ?: processedInput.take(1).toIntOrNull()?.let { countryTelCodeMap[it] }
         }
 }
