@@ -45,14 +45,14 @@ class GetLocalOneDayProgramScheduleUseCase: GetOneDayProgramScheduleUseCase {
                 combinedEpg.getOrPut(channelId) { mutableListOf() }.addAll(programs)
             }
         }
-        val startMillis : Long = startOfUserDay.toEpochMilliseconds()
-        val endMillis : Long = startOfNextDay.toEpochMilliseconds()
+        val startSec : Long = startOfUserDay.epochSeconds
+        val endSec : Long = startOfNextDay.epochSeconds
         val finalStrictEpg : Map<String, List<EpgRecord>> = combinedEpg.mapValues {(_,programs) ->
             programs.filter { 
                 // Only the start time is tested, half-open: a program starting exactly at the next
                 // local midnight belongs to the next day, and one started before midnight is
                 // dropped.
-                it.timeStart in startMillis..< endMillis
+                it.timeStart in startSec..< endSec
             }
         }
         finalStrictEpg
