@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  */
 inline fun <reified T : Any> StringFormat.decodeFromStringOrNull(string: String): T? =
     try {
-        Json.decodeFromString<T>(string)
+        this.decodeFromString<T>(string)
     } catch (e: IllegalArgumentException) {
         null
     }
@@ -21,7 +21,7 @@ inline fun <reified T : Any> StringFormat.decodeFromStringOrNull(string: String)
  * @throws Exception
  */
 inline fun <reified T : Any> StringFormat.decodeFromStringOrThrow(string: String): T =
-    Json.decodeFromString(string)
+    this.decodeFromString(string)
 
 /**
  * DANGER. DOESN'T THROW EXCEPTION IF DESERIALIZATION WENT WRONG. USE AT YOUR OWN RISK
