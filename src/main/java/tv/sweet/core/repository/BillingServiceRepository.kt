@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -61,6 +62,8 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
                 Napier.e(e) { "Server response error" }
                 val status = e.response.status
                 throw HttpClientServerResponseException(status.value, status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -102,6 +105,8 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
                 Napier.e(e) { "Server response error" }
                 val status = e.response.status
                 throw HttpClientServerResponseException(status.value, status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -141,6 +146,8 @@ class BillingServiceRepository : JsonRepository(Service.BILLING) {
                 Napier.e(e) { "Server response error" }
                 val status = e.response.status
                 throw HttpClientServerResponseException(status.value, status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
