@@ -10,6 +10,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -70,6 +71,8 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                 Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -117,6 +120,8 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                 Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -171,6 +176,8 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                 Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -219,6 +226,8 @@ class TvServiceRepository : JsonRepository(Service.TV) {
                 Napier.e(e) { "Server response error" }
                 val response = e.response
                 throw HttpClientServerResponseException(response.status.value, response.status.description)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
