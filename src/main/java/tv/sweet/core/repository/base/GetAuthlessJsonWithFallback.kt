@@ -47,8 +47,7 @@ suspend inline fun <reified Response : Any> JsonPersistentRepository.getAuthless
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
         }
-        decoded.also {
-            postProcess(it)
+        postProcess(decoded).also {
             // The cache is overwritten only after a successful decode. A failed request or an
             // unparsable body leaves the earlier entry in place.
             cacheManager.putResponse(requestKey, it, serializer<Response>())
