@@ -22,9 +22,9 @@ internal suspend inline fun <reified Response : Any> JsonPersistentRepository.ge
     // Any failure while fetching, processing or caching leaves only the cached value
     val network = try {
         val response = BaseHttpClient.authorizedJsonHttpEngine().response<Response>(url)
-        postProcess(response)
-        cacheManager.putResponse(requestKey, response, serializer<Response>())
-        response
+        val processed = postProcess(response)
+        cacheManager.putResponse(requestKey, processed, serializer<Response>())
+        processed
     } catch (e: Exception) {
         null
     }
