@@ -50,11 +50,11 @@ internal suspend inline fun <reified Req : Any, reified Res : Any> JsonPersisten
             Napier.e(throwable = e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
         }
-        postProcess(response)
+        val processed = postProcess(response)
         // The cache is written only after a successful body decode, so a failed call leaves the
         // earlier copy intact.
-        cacheManager.putResponse(requestKey, response, serializer<Res>())
-        response
+        cacheManager.putResponse(requestKey, processed, serializer<Res>())
+        processed
     } catch (e: Exception) {
         null
     }
