@@ -159,7 +159,7 @@ open class JsonRepository(
         Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         // This runs under the same task key scheme as loadUrlFromCacheOrFetch, but the result is
         // never written to cacheManager.
-        return TaskManager.runTask(requestKey) { fetch(url) }
+        return TaskManager.runTask(requestKey) { fetch(url) }.also { postProcess(it) }
     }
 
     suspend inline fun <Request, reified Response> loadUrlFromCacheOrFetch(
@@ -177,7 +177,7 @@ open class JsonRepository(
             // The cache read runs inside the task for requestKey. A response is stored only after
             // a miss and a fetch that returns. If fetch throws, nothing is cached.
             getCachedResponse<Response>(requestKey) ?: fetch(url).also { saveResponseToCache(requestKey, it) }
-        }
+        }.also { postProcess(it) }
     }
 
 }
