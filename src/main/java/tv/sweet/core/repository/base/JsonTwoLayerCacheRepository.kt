@@ -85,12 +85,12 @@ open class JsonTwoLayerCacheRepository(
             // A null stored value counts as a miss, so a response that is itself null is fetched
             // again on every call.
             if(taskResponse != null) {
-                taskResponse
+                postProcess(taskResponse)
             } else {
                 val response = fetch(url)
                 // Stored only after fetch succeeds; if fetch throws, nothing is cached.
                 saveResponseToCache(requestKey, response)
-                response
+                postProcess(response)
             }
         }
     }
