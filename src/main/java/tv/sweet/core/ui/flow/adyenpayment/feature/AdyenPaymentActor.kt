@@ -449,7 +449,7 @@ class AdyenPaymentActor(locale: Locale) :
                 // Only intents whose data URI starts with the adyencheckout scheme go to the
                 // redirect component. Any other intent, or a missing redirectComponent, yields an
                 // empty observable and leaves state unchanged.
-                data != null && data.toString().startsWith("adyencheckout://") -> {
+                intent != null && data != null && data.toString().startsWith("adyencheckout://") -> {
                     redirectComponent.handleIntent(intent)
 
                     // The type argument widens the single effect to the Effect stream type
