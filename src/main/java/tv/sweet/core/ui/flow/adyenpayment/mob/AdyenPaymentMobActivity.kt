@@ -540,9 +540,10 @@ class AdyenPaymentMobActivity : AppCompatActivity(),
     override fun accept(event: AdyenPaymentMob.UiInputEvent) = when (event) {
         AdyenPaymentMob.UiInputEvent.ShowPaymentMethods -> showPaymentMethods()
         AdyenPaymentMob.UiInputEvent.ShowPaymentFinished -> finishWithSuccessResult()
-        // Both conflict events show the same toast and leave the activity open.
+        // A resolvable conflict opens the resolution screen; the other conflict shows a toast and
+        // leaves the activity open.
         AdyenPaymentMob.UiInputEvent.ShowResolvableCrossSystemSubscriptionConflict ->
-            showErrorMessage(getString(R.string.you_already_have_subscription_via_google_play))
+            openResolvableCrossSystemSubscriptionConflict()
         AdyenPaymentMob.UiInputEvent.ShowCrossSystemSubscriptionConflict ->
             showErrorMessage(getString(R.string.you_already_have_subscription_via_google_play))
         is AdyenPaymentMob.UiInputEvent.ShowError -> showErrorMessage(event.message)
