@@ -34,10 +34,11 @@ class CResult<out T>(
      * if this instance represents [success][CResult.isSuccess].
      * Returns the original `CResult` unchanged.
      */
+    @Suppress("UNCHECKED_CAST")
     inline fun onSuccess(action: (value: T) -> Unit): CResult<T> {
-        // Because this goes through getOrNull, the action is skipped for a success whose value is
+        // This checks isSuccess directly, so the action also runs for a success whose value is
         // null.
-        getOrNull()?.let { action(it) }
+        if (isSuccess) action(value as T)
         return this
     }
 
