@@ -259,6 +259,7 @@ public class Utils {
             } catch (IOException e) {
                 urlConnection.disconnect();
                 e.printStackTrace();
+                throw e;
             }
             encodedStr = Base64.encodeToString(buffer, Base64.DEFAULT);
         }
