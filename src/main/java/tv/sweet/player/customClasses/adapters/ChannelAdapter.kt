@@ -373,8 +373,8 @@ class ChannelAdapter(private val viewModel: NewTVPlayerViewModel, list: ArrayLis
                 }
             }
             holder.binding.removeImageButton.setOnClickListener {
-                // Uses the position captured at bind time, not the current adapter position.
-                removeItem(position)
+                // Uses the current adapter position, not the position captured at bind time.
+                removeItem(holder.adapterPosition)
             }
             holder.binding.reorderImageView.setOnTouchListener { v, event ->
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
