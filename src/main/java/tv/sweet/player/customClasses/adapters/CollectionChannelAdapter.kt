@@ -54,9 +54,9 @@ class CollectionChannelAdapter(
             holder.channelAvailability.isVisible = !mWatchedChannelsList_Sort[pos].availabilityInfo.isNullOrEmpty()
             if (!mWatchedChannelsList_Sort[pos].availabilityInfo.isNullOrEmpty()) {
                 holder.channelAvailability.text = mWatchedChannelsList_Sort[pos].availabilityInfo
-                if (Utils.isNotFlavors()) {
-                    // The color string must parse with Color.parseColor (such as "#RRGGBB"), or
-                    // the bind throws IllegalArgumentException.
+                if (Utils.isNotFlavors() && !mWatchedChannelsList_Sort[pos].availabilityInfoColor.isNullOrEmpty()) {
+                    // A non-empty color string must parse with Color.parseColor (such as "#RRGGBB"),
+                    // or the bind throws IllegalArgumentException.
                     holder.channelAvailability.setTextColor(Color.parseColor(mWatchedChannelsList_Sort[pos].availabilityInfoColor))
                 }
             }
