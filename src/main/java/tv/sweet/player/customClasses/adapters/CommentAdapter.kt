@@ -182,7 +182,7 @@ class CommentAdapter(
             }
             // The tint comes from the first character's code. For example, 'A' (65) with 4 colors
             // gives index 1.
-            binding.commentIcon.setColorFilter(colorArray[comment.text.toCharArray()[0].code % colorArray.size])
+            binding.commentIcon.setColorFilter(colorArray[(comment.text.firstOrNull()?.code ?: 0) % colorArray.size])
 
             // Holders are recycled, so earlier listeners are cleared. The rating controls stay
             // hidden.
