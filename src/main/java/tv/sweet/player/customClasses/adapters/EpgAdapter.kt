@@ -285,6 +285,10 @@ class EpgAdapter(
 
         holder.binding.epgName.text = epgRecord.text
 
+        holder.binding.epgPicture.alpha = 1f
+        holder.binding.epgName.alpha = 1f
+        holder.binding.tvshowEpgButton.alpha = 1f
+
         val channel = getChannel(selectedChannelId)
         val nowMs = ServerTimeManager.time.value
 
@@ -345,7 +349,7 @@ class EpgAdapter(
             else -> {
                 holder.binding.epgDateStartType.text = ""
                 // Future records get a reminder toggle. Past records with no archive are dimmed
-                // and get no new click listener.
+                // and have their click listener cleared.
                 if (epgRecord.timeStart > nowMs) {
                     setUnrecordedLabel(holder)
                     holder.binding.notification.isSelected =
@@ -364,6 +368,7 @@ class EpgAdapter(
                 } else {
                     setUnrecordedLabel(holder)
                     holder.binding.notification.visibility = View.GONE
+                    holder.itemView.setOnClickListener(null)
                 }
             }
         }
