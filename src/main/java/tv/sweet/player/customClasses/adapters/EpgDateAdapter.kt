@@ -64,6 +64,7 @@ class EpgDateAdapter(
         ) {
             viewModel.selectedEpgDay--
             Timber.tag("FCK!").d("Position in adapter --")
+            notifyItemRangeChanged(viewModel.selectedEpgDay, 2)
             if (viewModel.contentTypeIsEpg.value != PlayerFragment.ContentType.Live) {
                 // If channelId is null, this returns before func runs, but the index has already
                 // changed.
@@ -76,6 +77,7 @@ class EpgDateAdapter(
         ) {
             viewModel.selectedEpgDay++
             Timber.tag("FCK!").d("Position in adapter ++")
+            notifyItemRangeChanged(viewModel.selectedEpgDay - 1, 2)
             if (viewModel.contentTypeIsEpg.value != PlayerFragment.ContentType.Live) {
                 viewModel.epgAdapter?.changeList(channelId ?: return)
             }
