@@ -24,12 +24,16 @@ class FAQAdapter(val faqList: HashMap<Int, FAQDialog.Data>)
     }
 
     /**
-     * Expansion is kept on the holder, not the item; binding sets only the texts and the listener.
+     * Expansion is kept on the holder, not the item; binding sets the texts, the collapsed state and the listener.
      */
     override fun onBindViewHolder(holder: FAQViewHolder, position: Int) {
         val item = faqList[position]
         holder.text.text = item?.myText
         holder.description.text = item?.myDesc
+        holder.text.setBackgroundColor(Color.rgb(37, 200, 195))
+        holder.image.rotation = 0F
+        holder.isExpanded = false
+        holder.description.visibility = View.GONE
         holder.layout.setOnClickListener {
             if (!holder.isExpanded) {
                 // Expanded uses a translucent tint and a 90° icon; collapsed uses an opaque
@@ -66,7 +70,7 @@ class FAQAdapter(val faqList: HashMap<Int, FAQDialog.Data>)
         val description: TextView = view.findViewById(R.id.faq_description)
         val image = view.findViewById<ImageView>(R.id.faq_icon)
         /**
-         * Starts collapsed and changes only on click.
+         * Starts collapsed, is reset to collapsed on bind, and otherwise changes only on click.
          */
         var isExpanded = false
     }
