@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.core.graphics.drawable.toBitmap
@@ -66,11 +67,17 @@ class MovieCoolAdapter(
 }) {
     private var itemWidth = 0
     private var premiereRentHistoryDao: PremiereRentHistoryDao? = null
+    private val editModeObservers = mutableMapOf<NewMovieViewHolder, Observer<Boolean>>()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         recyclerView.recycledViewPool?.setMaxRecycledViews(0, 0)
         recyclerView.recycledViewPool?.setMaxRecycledViews(-1, 0)
         super.onAttachedToRecyclerView(recyclerView)
+    }
+
+    override fun onViewRecycled(holder: NewMovieViewHolder) {
+        editModeObservers.remove(holder)?.let { ContinueWatchingFragment.editMode.removeObserver(it) }
+        super.onViewRecycled(holder)
     }
 
     fun setPremiereDao(premiereRentHistoryDao: PremiereRentHistoryDao) {
@@ -118,9 +125,12 @@ class MovieCoolAdapter(
 
                         // This needs the item view's context to be a LifecycleOwner for the cast
                         // to succeed.
-                        ContinueWatchingFragment.editMode.observe(holder.itemView.context as LifecycleOwner) { editModeState ->
+                        editModeObservers.remove(holder)?.let { ContinueWatchingFragment.editMode.removeObserver(it) }
+                        val editModeObserver = Observer<Boolean> { editModeState ->
                             holder.binding.movieCheckbox.visibility = if (editModeState) View.VISIBLE else View.GONE
                         }
+                        editModeObservers[holder] = editModeObserver
+                        ContinueWatchingFragment.editMode.observe(holder.itemView.context as LifecycleOwner, editModeObserver)
                         holder.itemView.setOnClickListener {
                             // editMode must already hold a value when the item is clicked, or the
                             // !! throws.
