@@ -61,6 +61,7 @@ class MovieDownloadAdapter(
         val movie = list[position]
         // Holders are recycled, so the tick is restored from listForRemoval rather than kept from
         // the previous row.
+        holder.binding.movieDownloadItemCheckbox.setOnCheckedChangeListener(null)
         holder.binding.movieDownloadItemCheckbox.isChecked = (listForRemoval.value ?: emptyList()).contains(movie)
 
         holder.binding.movieDownloadItemCheckbox.setOnCheckedChangeListener { _, isChecked ->
@@ -265,8 +266,8 @@ class MovieDownloadAdapter(
         }
 
         /**
-         * The position is captured at bind time. Removal looks the movie up by mMovieId but
-         * notifies this stored position.
+         * The position is captured at bind time. Removal looks the movie up by mMovieId and
+         * notifies its current index in list.
          */
         fun setChecker(newChecker: DownloadButtonStateChecker, position: Int, movieId: Int, shouldUpdate: Boolean, isAvailableInService: Boolean) {
             _checker = newChecker.also {
@@ -276,8 +277,9 @@ class MovieDownloadAdapter(
                 it.setRemoveCallback(object : MovieRemoveCallback {
                     override fun removeMovie() {
                         list.firstOrNull { it.mMovieId == movieId }?.let {
+                            val index = list.indexOf(it)
                             list.remove(it)
-                            notifyItemRemoved(position)
+                            notifyItemRemoved(index)
                         }
                     }
                 })
