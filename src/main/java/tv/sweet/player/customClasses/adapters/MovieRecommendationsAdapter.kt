@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -36,18 +37,32 @@ class MovieRecommendationsAdapter(
 ) :
     RecyclerView.Adapter<MovieRecommendationsAdapter.MovieRecommendationViewHolder>() {
 
+    private var timerHolder: MovieRecommendationViewHolder? = null
+
+    private val launchTimeObserver = Observer<Any?> { seconds ->
+        timerHolder?.let { holder ->
+            val context = holder.itemView.context
+            holder.binding.movieinfoLaunchIn.text =
+                "${context.getString(R.string.watch_after_left_sec)} $seconds${context.getString(R.string.rewind_seconds)}"
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModel.launchTime.removeObserver(launchTimeObserver)
+        timerHolder = null
+    }
+
     private fun checkTimer(holder: MovieRecommendationViewHolder, position: Int) {
-        val context = holder.itemView.context
 
         // Only the first item shows the countdown, with its text rewritten on every launchTime
         // value.
         if (position == 0) {
             holder.binding.movieinfoLaunchIn.visibility = View.VISIBLE
-            viewModel.launchTime.observeForever { seconds ->
-                holder.binding.movieinfoLaunchIn.text =
-                    "${context.getString(R.string.watch_after_left_sec)} $seconds${context.getString(R.string.rewind_seconds)}"
-            }
+            timerHolder = holder
+            viewModel.launchTime.observeForever(launchTimeObserver)
         } else {
+            if (timerHolder === holder) timerHolder = null
             // Holders are recycled, so one that was bound at position 0 must have the countdown
             // hidden again.
             holder.binding.movieinfoLaunchIn.visibility = View.GONE
@@ -92,8 +107,9 @@ class MovieRecommendationsAdapter(
         holder.binding.ageLimit.visibility = View.GONE
         holder.binding.duration.visibility = View.GONE
 
-        holder.binding.movieinfoFavorite.visibility = View.GONE
-        holder.binding.movieinfoShare.visibility = View.GONE
+        val isVertical = orientation == OrientationEnum.Vertical
+        holder.binding.movieinfoFavorite.visibility = if (isVertical) View.VISIBLE else View.GONE
+        holder.binding.movieinfoShare.visibility = if (isVertical && geoZoneId != 2) View.VISIBLE else View.GONE
 
         holder.binding.movieTitle.text = mMovies[position].title
 
