@@ -336,13 +336,13 @@ class MovieSeriesForDownloadAdapter(
     }
 
     override fun onViewDetachedFromWindow(holder: SeriesViewHolder) {
-        // The download state checker of a row is released whenever that row leaves the window.
-        holder.release()
         super.onViewDetachedFromWindow(holder)
     }
 
     override fun onViewRecycled(holder: SeriesViewHolder) {
         super.onViewRecycled(holder)
+        // The download state checker of a row is released when that row is recycled.
+        holder.release()
         com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
             .clear(holder.binding.itemSeriePreview)
     }
@@ -370,6 +370,7 @@ class MovieSeriesForDownloadAdapter(
             newChecker: DownloadButtonStateChecker,
             position: Int,
         ) {
+            this.checker?.release()
             this.checker = newChecker
             // A prepared id is shown as preparing once and then removed. Later binds of the same
             // episode fall back to the stored download progress.
@@ -458,20 +459,21 @@ class MovieSeriesForDownloadAdapter(
                 holder.binding.itemSeriePreview.setImageDrawable(
                     RoundedBitmapDrawableFactory.create(
                         holder.itemView.resources,
-                        Utils.convertToBitmap(episodes[localPosition].mPoster)
+                        Utils.convertToBitmap(list[localPosition].mPoster)
                     )
                 )
             } catch (e: IllegalArgumentException) {
                 com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
                     .clear(holder.binding.itemSeriePreview)
                 com.bumptech.glide.Glide.with(holder.binding.itemSeriePreview.context)
-                    .load(episodes[localPosition].mPoster)
+                    .load(list[localPosition].mPoster)
                     .apply(RequestOptions().timeout(10000).format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
                     .dontAnimate()
                     .into(holder.binding.itemSeriePreview)
             }
 
             val dContainerValue = listForRemoval.value
+            val rowEpisode = list[localPosition]
             // The listener is removed before isChecked is restored, so showing the saved state
             // does not add to or remove from listForRemoval.
             holder.binding.episodeDeleteItemCheckbox.setOnCheckedChangeListener(null)
@@ -483,9 +485,9 @@ class MovieSeriesForDownloadAdapter(
                 // changed in place and posted again so observers are notified.
                 dContainer?.let {
                     if (isChecked) {
-                        dContainer.add(list[localPosition])
+                        dContainer.add(rowEpisode)
                     } else {
-                        dContainer.remove(list[localPosition])
+                        dContainer.remove(rowEpisode)
                     }
                     listForRemoval.postValue(dContainer)
                 }
@@ -507,10 +509,10 @@ class MovieSeriesForDownloadAdapter(
                     offersLauncher = { },
                     tariffsLauncher = { },
                     mIsPremiere = false,
-                    playerLauncher = { callback.playEpisode(list[localPosition].mEpisodeId) },
+                    playerLauncher = { callback.playEpisode(rowEpisode.mEpisodeId) },
                     callback = object : DownloadButtonStateChecker.Callback {
                         override fun onDownloadClick() {
-                            callback.downloadEpisode(list[localPosition].mEpisodeId)
+                            callback.downloadEpisode(rowEpisode.mEpisodeId)
                         }
 
                         override fun updateUserAction() {}
@@ -525,10 +527,11 @@ class MovieSeriesForDownloadAdapter(
                                 //remove episode from the list
                                 val index =
                                     list.indexOfFirst { episode -> episode.mEpisodeId == episodeId }
+                                if (index == -1) return
                                 list.removeAt(index)
                                 //update recycler view
                                 if (index < list.size) {
-                                    notifyItemRemoved(localPosition)
+                                    notifyItemRemoved(index)
                                 } else {
                                     notifyDataSetChanged()
                                 }
@@ -553,7 +556,7 @@ class MovieSeriesForDownloadAdapter(
                         isChecked = !isChecked
                     }
                 } else {
-                    callback.onItemClick(list[localPosition].mEpisodeId)
+                    callback.onItemClick(rowEpisode.mEpisodeId)
                 }
             }
         } catch (e: Exception) {
