@@ -12,6 +12,7 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import java.util.ArrayList
@@ -84,6 +85,7 @@ class NewMovieAdapter(
     private var movieListFromDatabase: MutableList<TvDatabaseMovie> = ArrayList()
     private var innerEventParentId: Int = -1
     private var movieSource: MovieSource = MovieSource.Server
+    private val editModeObservers = HashMap<NewMovieViewHolder, Observer<Boolean>>()
 
     /**
      * -1 means there is no person parent, and getParent checks for exactly that value.
@@ -295,6 +297,11 @@ class NewMovieAdapter(
         super.onAttachedToRecyclerView(recyclerView)
     }
 
+    override fun onViewRecycled(holder: NewMovieViewHolder) {
+        editModeObservers.remove(holder)?.let { editMode.removeObserver(it) }
+        super.onViewRecycled(holder)
+    }
+
     override fun onBindViewHolder(holder: NewMovieViewHolder, position: Int) {
         when (movieSource) {
                 MovieSource.Server -> {
@@ -347,9 +354,12 @@ class NewMovieAdapter(
 
             if (parentView == ParentView.ContinueWatch || parentView == ParentView.Favorite) {
                 // The item context must be a LifecycleOwner, otherwise this cast throws.
-                editMode.observe(holder.itemView.context as LifecycleOwner) {
+                editModeObservers.remove(holder)?.let { editMode.removeObserver(it) }
+                val editModeObserver = Observer<Boolean> {
                     holder.binding.movieCheckbox.visibility = if (it) View.VISIBLE else View.GONE
                 }
+                editModeObservers[holder] = editModeObserver
+                editMode.observe(holder.itemView.context as LifecycleOwner, editModeObserver)
 
                 holder.itemView.setOnClickListener {
                     // editMode must already hold a value, otherwise !! throws. In edit mode a
