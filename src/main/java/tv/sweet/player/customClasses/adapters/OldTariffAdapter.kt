@@ -367,6 +367,7 @@ class OldTariffAdapter : RecyclerView.h_2<OldTariffAdapter.CardViewHolder> {
             if (serviceFromList != null) {
                 if (serviceFromList.hasDateEnd()) {
                     holder.tariffLine.visibility = View.VISIBLE
+                    holder.layout.setOnClickListener(null)
                     // dateEnd is passed as seconds, matching getSimpleDataFormat.
                     val dateS = getSimpleDataFormat(serviceFromList.dateEnd)
                     holder.tariffLine.text =
