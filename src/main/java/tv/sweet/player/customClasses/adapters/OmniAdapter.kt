@@ -628,6 +628,10 @@ class OmniAdapter(
                     } catch (e: Exception) {
                     }
                 } else if (holder is CollectionViewHolder) {
+                    holder.innerEventLayoutListener?.let {
+                        holder.collectionRecycler.removeOnLayoutChangeListener(it)
+                    }
+                    holder.innerEventLayoutListener = null
 
                     if ((parent.type == OmniCollectionType.Movies || parent.type == OmniCollectionType.WatchedMovies
                                 || parent.type == OmniCollectionType.FavoriteMovies || parent.type == OmniCollectionType.PurchasedMovies)
@@ -636,21 +640,25 @@ class OmniAdapter(
 
                         // Impressions are computed after each layout of the inner list, when its
                         // visible range is known.
-                        holder.collectionRecycler.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+                        val listener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                             if (holder.position < itemCount) {
                                 sendInnerEvent(holder, holder.position, true)
                             }
                         }
+                        holder.innerEventLayoutListener = listener
+                        holder.collectionRecycler.addOnLayoutChangeListener(listener)
 
                     } else if ((parent.type == OmniCollectionType.Channels || parent.type == OmniCollectionType.WatchedChannels)
                         && (parent.channelsList != null && parent.channelsList.isNotEmpty())
                     ) {
 
-                        holder.collectionRecycler.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+                        val listener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                             if (holder.position < itemCount) {
                                 sendInnerEvent(holder, holder.position, false)
                             }
                         }
+                        holder.innerEventLayoutListener = listener
+                        holder.collectionRecycler.addOnLayoutChangeListener(listener)
 
                     }
                 }
@@ -780,5 +788,7 @@ class OmniAdapter(
         val recyclerDummyForHeight: View = view.findViewById(R.id.recycler_dummy_for_height)
 
         val innerEventOperationsHelper = InnerEventOperationsHelper(0, 0, view.context)
+
+        var innerEventLayoutListener: View.OnLayoutChangeListener? = null
     }
 }
