@@ -80,7 +80,7 @@ class PlayerRecommendationsAdapter(
                             holder.binding.playerRecommendationPoster.setImageBitmap(
                                 (Utils.getDrawable(MainApplication.appContext,
                                     R.drawable.no_poster_movie_vertical) as BitmapDrawable).bitmap)
-                            return false
+                            return true
                         }
 
                     }).into(holder.binding.playerRecommendationPoster)
