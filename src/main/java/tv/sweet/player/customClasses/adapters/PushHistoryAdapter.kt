@@ -48,12 +48,15 @@ class PushHistoryAdapter(
 
     inner class PushHistoryViewHolder(val binding: ItemPushHistoryBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * Set after this holder has sent a mark-as-read request. init does not reset it.
+         * Set after this holder has sent a mark-as-read request. init resets it when another note is bound.
          */
         private var isRead: Boolean = false
+        private val defaultBackground = binding.pushHistoryCl.background
         private var note: PushNotificationsHistoryItemViewModel? = null
 
         fun init(note: PushNotificationsHistoryItemViewModel) {
+            // A rebind of the same note (the refresh after marking) keeps the flag.
+            if (this.note?.id != note.id) isRead = false
             this.note = note
             // Theme value 0 is treated as light. Any other value uses the dark colours.
             val isLightTheme = Settings.THEME.get() == 0
@@ -66,6 +69,8 @@ class PushHistoryAdapter(
                         Color.parseColor("#8920384A")
                     }
                 )
+            } else {
+                binding.pushHistoryCl.background = defaultBackground
             }
 
             // In the light theme only, the button background is tinted with the primary colour and
