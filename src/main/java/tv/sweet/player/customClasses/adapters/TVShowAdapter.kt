@@ -31,6 +31,7 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val epg = epgList[position]
         holder.binding.tvShowTitle.text = epg.text
+        holder.binding.tariffInfo.text = ""
         // Ids of zero or below skip the channel lookup. Only unavailable channels with non-empty
         // info get tariff text.
         epg.channelId.takeIf { it > 0 }?.let {
@@ -67,6 +68,7 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
         holder.binding.tariffInfo.text
         // Check state is kept in the shared tvShowList, keyed by EPG id, so it outlives recycled
         // views.
+        holder.binding.tvShowCheckbox.setOnCheckedChangeListener(null)
         holder.binding.tvShowCheckbox.setChecked(TVShowHistoryFragment.tvShowList.contains(epg.id))
         // The item context must be a LifecycleOwner, otherwise this cast throws.
         ContinueWatchingFragment.editMode.observe(holder.itemView.context as LifecycleOwner, {
