@@ -78,7 +78,7 @@ class CollectionsRandomAdapter(
             .load(if (Settings.THEME.get() == 1) movie.darkThemeImageUrl else movie.imageUrl)
             .apply(
                 RequestOptions()
-                    .override(10000)
+                    .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
                     .centerCrop()
                     .transform(RoundedCorners(Utils.dpToPx(4)))
