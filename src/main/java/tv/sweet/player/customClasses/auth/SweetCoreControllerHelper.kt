@@ -390,7 +390,7 @@ object SweetCoreControllerHelper {
 
                     if (Utils.isNotFlavors()) {
                         val isNewAuth = state.component.version == AuthorizationVersion.NEW
-                        activity.isNewAuth = true
+                        activity.isNewAuth = isNewAuth
                         UIOperations.obtainBackgroundForAuth(state) {
                             navigateToAuthorization(activity, mainActivityRouter, isNewAuth)
                         }
