@@ -64,12 +64,12 @@ class EditTextWithKeyListener : AppCompatEditText {
         }
 
         override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
-            // A deletion with nothing after the cursor is sent as a DEL press and release for key
-            // handlers. The wrapped deletion still runs afterwards.
-            if (afterLength == 0) {
+            // A one-character deletion with nothing after the cursor is sent as a DEL press and
+            // release for key handlers, in place of the wrapped deletion.
+            if (beforeLength == 1 && afterLength == 0) {
                 // backspace
-                this.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
-                this.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+                return this.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) &&
+                    this.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
             }
             return super.deleteSurroundingText(beforeLength, afterLength)
         }
