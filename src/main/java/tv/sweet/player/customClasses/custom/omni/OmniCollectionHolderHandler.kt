@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,6 +39,7 @@ class OmniCollectionHolderHandler(
     val router: MainActivityRouter,
     private val getMovieInfoUseCase: GetMovieInfoUseCase,
 ) {
+    private val epgJobs = java.util.WeakHashMap<OmniAdapter.CollectionViewHolder, Job>()
     /** A collection marked as a single item: one big card instead of a list. */
     fun handleSingleCollection(holder: OmniAdapter.CollectionViewHolder, collection: OmniCollection) {
         val mainCollection = collection.mainCollection ?: return
@@ -90,7 +92,7 @@ class OmniCollectionHolderHandler(
         val adapter = EpgCollectionPagingAdapter(collection.id, data.size, router)
         holder.collectionRecycler.adapter = adapter
         val dataSource = EpgCollectionDataSource(data, collection.orientation, false, false)
-        CoroutineScope(Dispatchers.Main).launch {
+        epgJobs[holder] = CoroutineScope(Dispatchers.Main).launch {
             Pager(PagingConfig(pageSize = dataSource.PAGE_SIZE)) { dataSource }.flow.collectLatest { page ->
                 @Suppress("UNCHECKED_CAST")
                 adapter.submitData(page as PagingData<Pair<tv.sweet.core.domain.entity.tv.channel.Channel?, tv.sweet.core.domain.entity.tv.epg.EpgRecord?>>)
@@ -105,6 +107,7 @@ class OmniCollectionHolderHandler(
     }
 
     private fun setupRow(holder: OmniAdapter.CollectionViewHolder, collection: OmniCollection) {
+        epgJobs.remove(holder)?.cancel()
         holder.itemView.visibility = View.VISIBLE
         holder.collectionName.text = collection.name
         holder.collectionRecycler.layoutManager =
