@@ -29,11 +29,11 @@ class ExoServiceAdapter(
     var epgId: Int,
 ) : PlayerNotificationManager.MediaDescriptionAdapter {
     override fun createCurrentContentIntent(player: Player): PendingIntent? {
-        // Below API 23 FLAG_UPDATE_CURRENT is used, so a matching existing PendingIntent gets
+        // FLAG_UPDATE_CURRENT is used on every API level, so a matching existing PendingIntent gets
         // these new extras.
         val pendingFlags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // FLAG_IMMUTABLE is only available from API level 23
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
