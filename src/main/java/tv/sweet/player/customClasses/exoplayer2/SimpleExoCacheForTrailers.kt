@@ -11,10 +11,11 @@ import androidx.media3.datasource.cache.CacheWriter
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 
+import java.io.File
 import java.io.IOException
 
 /**
- * Holds one SimpleCache on the app cache directory; a directory can back only one SimpleCache at a
+ * Holds one SimpleCache on its own subdirectory of the app cache directory; a directory can back only one SimpleCache at a
  * time, so releaseCache must run before another instance opens it.
  */
 class SimpleExoCacheForTrailers(application: Application) {
@@ -28,7 +29,7 @@ class SimpleExoCacheForTrailers(application: Application) {
     private val PRE_CACHE_AMOUNT = 2 * 1024 * 1024L
     private val cronetDataSourceFactory: DefaultHttpDataSource.Factory = DefaultHttpDataSource.Factory()
     private val cacheReadDataSourceFactory: FileDataSource.Factory = FileDataSource.Factory()
-    private val cache: SimpleCache = SimpleCache(application.cacheDir, LeastRecentlyUsedCacheEvictor(maxCache))
+    private val cache: SimpleCache = SimpleCache(File(application.cacheDir, "trailers"), LeastRecentlyUsedCacheEvictor(maxCache))
     private val cacheDataSourceFactory: CacheDataSource.Factory =
         CacheDataSource.Factory()
             .setCache(cache)
