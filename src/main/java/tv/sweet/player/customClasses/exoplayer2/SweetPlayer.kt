@@ -425,7 +425,10 @@ open class SweetPlayer(
                     exoPlayer?.seekTo(startPosition)
                 }
             } else if (mediaType == MediaType.TV) {
-                exoPlayer?.seekTo((exoPlayer?.duration ?: 0L) - 10000)
+                val duration = exoPlayer?.duration ?: C.TIME_UNSET
+                if (duration != C.TIME_UNSET) {
+                    exoPlayer?.seekTo(duration - 10000)
+                }
             }
         }
 
@@ -886,8 +889,16 @@ open class SweetPlayer(
         adsLoader?.release()
         noteManager?.setPlayer(null)
         noteManager?.invalidate()
+        val serviceStarted = noteManager != null
         noteManager = null
         mService?.stopForeground(true)
+        if (serviceStarted) {
+            runCatching { activity.unbindService(mConnection) }
+            mBound = false
+            mService?.player = null
+            mService = null
+            activity.stopService(Intent(activity, ExoForegroundService::class.java))
+        }
         exoPlayer?.release()
         exoPlayer = null
     }
