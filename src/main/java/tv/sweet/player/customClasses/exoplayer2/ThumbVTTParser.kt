@@ -60,7 +60,8 @@ class ThumbVTTParser {
         // очищаем список
         clearList()
         if (url.isNotEmpty()) {
-            // A previous request still in flight can write into the new map when it completes.
+            // Each request fills only the map that was current when it started.
+            val targetList = thumbsList
             retrofit.create(ServerAPI::class.java).download(url).enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     if (response.isSuccessful) {
@@ -80,7 +81,7 @@ class ThumbVTTParser {
                                     val time = WebvttParserUtil.parseTimestampUs(lines[0].split(" --> ")[0]) / 1000
                                     // A cue within 60 s after a stored key is skipped, e.g. keys 0
                                     // and 70000 are kept while 30000 is dropped.
-                                    val possibleTime = thumbsList.keys.find { key -> key + 60000 >= time }
+                                    val possibleTime = targetList.keys.find { key -> key + 60000 >= time }
                                     if (possibleTime == null) {
                                         val url = lines[1]
                                         // Preloads into Glide's caches so showing the thumbnail
@@ -94,7 +95,7 @@ class ThumbVTTParser {
                                             )
                                             .preload()
 
-                                        thumbsList[time] = url
+                                        targetList[time] = url
                                     }
                                 }
                             } catch (_:Exception) {}
