@@ -209,12 +209,8 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
                 error: PlaybackException?
             ) {
                 super.onPlayerErrorChanged(eventTime, error)
-                timber.log.Timber.tag("VideoAdPlayerCallback").d("onError")
-                for (videoAdPlayerCallback in videoAdPlayerCallbackList) {
-                    adMediaInfo?.let { adMediaInfo ->
-                        videoAdPlayerCallback?.onError(adMediaInfo)
-                    }
-                }
+                // Errors are dispatched from onPlayerError; a change to null clears an error.
+                timber.log.Timber.tag("VideoAdPlayerCallback").d("onPlayerErrorChanged")
             }
 
             override fun onLoadCompleted(
@@ -360,12 +356,14 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
     }
 
     /**
-     * Only the listener is dealt with here; player.release() happens only through release().
+     * Only the listener and progress ticks are dealt with here; player.release() happens only
+     * through release().
      */
     override fun onDestroy(owner: LifecycleOwner) {
         timber.log.Timber.d("onDestroy")
         super.onDestroy(owner)
         destroyAnalyticsListener()
+        stopTracking()
     }
 
     override fun pauseAd(adMediaInfo: AdMediaInfo) {
@@ -383,6 +381,7 @@ class LiveAdPlayer(context: Context, lifecycleOwner: LifecycleOwner, adUiContain
 
     override fun release() {
         timber.log.Timber.d("release")
+        stopTracking()
         player.release()
     }
 
