@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
@@ -461,11 +462,15 @@ class SweetLivePlayer(
             return null
         }
 
-        // A value that is not ISO offset date-time throws DateTimeParseException, which is not
-        // caught here.
-        val offsetDateTime = OffsetDateTime.parse(
-            programDateTimeTagValue, DateTimeFormatter.ISO_OFFSET_DATE_TIME
-        )
+        // A value that is not ISO offset date-time throws DateTimeParseException, which marks it
+        // unusable.
+        val offsetDateTime = try {
+            OffsetDateTime.parse(
+                programDateTimeTagValue, DateTimeFormatter.ISO_OFFSET_DATE_TIME
+            )
+        } catch (e: DateTimeParseException) {
+            return null
+        }
         // toEpochSecond drops the fraction, so boundaries are whole seconds: a time at 12.750 s
         // becomes 12000 ms.
         val startTimeMs = offsetDateTime.toEpochSecond() * 1000
