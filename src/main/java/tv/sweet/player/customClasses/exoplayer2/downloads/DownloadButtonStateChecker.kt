@@ -408,7 +408,9 @@ class DownloadButtonStateChecker(
 
                     val deleteJob = launch {
                         episodeDao.deleteEpisodeById(episode?.id ?: return@launch)
+                        if (getEpisodeBySeasonModels().isNotEmpty()) return@launch
                         seasonDao.deleteSeasonById(season?.id ?: return@launch)
+                        if (!episodeDao.getEpisodeByMovieId(movie.id).isNullOrEmpty()) return@launch
                         movieDao.deleteMovieById(movie.id)
                     }
                     deleteJob.join()
@@ -952,7 +954,7 @@ class DownloadButtonStateChecker(
 
                         override fun pause() {
                             sendPauseOneDownload()
-                            this@DownloadButtonStateChecker.setState(DownloadState.Queued)
+                            this@DownloadButtonStateChecker.setState(DownloadState.Paused)
                             mIsDownload = true
                         }
 
@@ -1371,7 +1373,7 @@ class DownloadButtonStateChecker(
 
             override fun onFinish() {
                 updateProgressDownloading()
-                restartUpdateProgressDownloadingTimer()
+                if (updateProgressDownloadingTimer === this) restartUpdateProgressDownloadingTimer()
             }
         }.start()
     }
