@@ -164,13 +164,14 @@ class DownloadTracker(
         // DownloadHelper.Callback implementation.
         override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
             // When s() is 0 the request is sent straight away. Otherwise only the info for period
-            // 0 is stored, and no download is sent from here.
+            // 0 is stored: the caller sends the request with its own track selection.
             if (helper.periodCount == 0) {
                 startDownload()
                 downloadHelper.release()
                 return
             }
             mappedTrackInfo = downloadHelper.getMappedTrackInfo( /* periodIndex= */0)
+            downloadHelper.release()
         }
 
         override fun onPrepareError(helper: DownloadHelper, e: IOException) {
