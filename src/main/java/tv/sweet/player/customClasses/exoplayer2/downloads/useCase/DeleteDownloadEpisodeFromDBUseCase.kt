@@ -15,8 +15,9 @@ class DeleteDownloadEpisodeFromDBUseCase(
      * other episode of the movie shows progress.
      */
     operator fun invoke(episodeId: Int, movieId: Int) {
+        val seasonId = episodeDao.getSeasonIdByEpisodeId(id = episodeId)
         episodeDao.deleteEpisodeById(id = episodeId)
-        episodeDao.getSeasonIdByEpisodeId(id = episodeId)
+        seasonId
             ?.let {
                 seasonDao.updateProgress(id = it, progress = 0)
                 val episodeList = episodeDao.getEpisodeByMovieId(movieId = movieId)
