@@ -1,7 +1,7 @@
 package tv.sweet.player.customClasses.exoplayer2.downloads.useCase
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.core.domain.movie.GetLinkUseCase
 import tv.sweet.player.operations.MovieOperations
@@ -18,7 +18,7 @@ class RequestLinkForSeasonTrackUseCase(
         movie.seasons.forEach { season ->
             val episodeUrlsData = LinkedHashMap<Int, String>()
             season.episodes.forEach { episode ->
-                runBlocking {
+                coroutineScope {
                     val owner = MovieOperations.getMovieOwner(movie)
                     val job = this.async {
                         getLinkUseCase.invoke(
