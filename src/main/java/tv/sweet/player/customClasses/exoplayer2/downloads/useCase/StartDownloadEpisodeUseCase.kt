@@ -173,8 +173,8 @@ class StartDownloadEpisodeUseCase (
                             )
                         }
                         C.TRACK_TYPE_AUDIO -> {
-                            // Collects every format of every audio group. Only the list's size is
-                            // used, as the bound for audioPosition.
+                            // Collects every format of every audio group. The bound for
+                            // audioPosition is the number of audio groups.
                             val audioTracks = arrayListOf<Format>()
                             for (j in 0 until trackGroupArray.length) {
                                 val trackGroup = trackGroupArray[j]
@@ -184,7 +184,7 @@ class StartDownloadEpisodeUseCase (
                                 }
                             }
                             // Fall back to the first audio track when the requested one is out of range
-                            if (audioTracks.size > audioPosition) {
+                            if (trackGroupArray.length > audioPosition) {
 
                                 setAudioOverride(
                                     i,
