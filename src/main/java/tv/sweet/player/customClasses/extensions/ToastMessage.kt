@@ -308,7 +308,7 @@ class ToastMessage {
                 if (promoViewPopup.childCount > 0) {
                     // Children tagged "promo" or "network" are kept. Any other child counts as an
                     // earlier toast.
-                    for (i in 0 until promoViewPopup.childCount) {
+                    for (i in promoViewPopup.childCount - 1 downTo 0) {
                         if (promoViewPopup.getChildAt(i).tag !== "promo" && promoViewPopup.getChildAt(
                                 i
                             ).tag !== "network"
