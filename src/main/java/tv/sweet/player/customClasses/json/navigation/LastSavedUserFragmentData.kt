@@ -38,7 +38,7 @@ sealed class LastSavedUserFragmentData(val routeId: String, val route: AbstractR
                 "FREE_TV" -> SavedFreeTvRouteData(channelId)
                 "TV" -> SavedTvRouteData
                 "CARTOON" -> SavedCartoonsRouteData
-                "MOVIE" -> SavedCinemaRouteData
+                "MOVIE", "MOVIES" -> SavedCinemaRouteData
                 "movie" -> if (movie != null) { SavedMovieRouteData(movie) } else { SavedHomeRouteData }
                 "SERIES" -> SavedSeriesRouteData
                 "SPORT" -> SavedSportRouteData
