@@ -84,9 +84,8 @@ public abstract class DialogAgeLimitBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogAgeLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null component, so the default one held by DataBindingUtil applies.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component held by DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -97,9 +96,8 @@ public abstract class DialogAgeLimitBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogAgeLimitBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -113,8 +111,7 @@ public abstract class DialogAgeLimitBinding extends ViewDataBinding {
      */
     @Nullable
     public static DialogAgeLimitBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
