@@ -79,8 +79,7 @@ public abstract class DialogEnterPromoCodeBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogEnterPromoCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -92,8 +91,7 @@ public abstract class DialogEnterPromoCodeBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogEnterPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -107,8 +105,7 @@ public abstract class DialogEnterPromoCodeBinding extends ViewDataBinding {
      */
     @Nullable
     public static DialogEnterPromoCodeBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
