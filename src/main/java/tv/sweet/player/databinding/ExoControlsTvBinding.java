@@ -131,13 +131,12 @@ public abstract class ExoControlsTvBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null binding component. attachToRoot decides whether the inflated view is
+   * Delegates with the default binding component. attachToRoot decides whether the inflated view is
    * added to root or root only supplies layout params.
    */
   public static ExoControlsTvBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -145,8 +144,7 @@ public abstract class ExoControlsTvBinding extends ViewDataBinding {
    * detached.
    */
   public static ExoControlsTvBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -166,8 +164,7 @@ public abstract class ExoControlsTvBinding extends ViewDataBinding {
    * is cast to this class.
    */
   public static ExoControlsTvBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
