@@ -78,8 +78,7 @@ public abstract class FragmentDownloadsBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static FragmentDownloadsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,8 +90,7 @@ public abstract class FragmentDownloadsBinding extends ViewDataBinding {
      * No parent is given, so the view is not attached and gets no parent layout parameters.
      */
     public static FragmentDownloadsBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -104,8 +102,7 @@ public abstract class FragmentDownloadsBinding extends ViewDataBinding {
      * The view must be the root of a fragment_downloads layout, or the cast fails.
      */
     public static FragmentDownloadsBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
