@@ -59,8 +59,7 @@ public abstract class ItemCollectionHolderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCollectionHolderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +74,7 @@ public abstract class ItemCollectionHolderBinding extends ViewDataBinding {
   @NonNull
   public static ItemCollectionHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,8 +87,7 @@ public abstract class ItemCollectionHolderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCollectionHolderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
