@@ -170,7 +170,7 @@ public class SubItemLanguageBindingImpl extends SubItemLanguageBinding implement
                 viewDataSelectedLanguageGetValue = viewDataSelectedLanguage != null ? viewDataSelectedLanguage.getValue() : null;
 
                 // read (viewData.selectedLanguage.getValue()) == (viewData.language.code)
-                viewDataSelectedLanguageGetValueViewDataLanguageGetCode = (viewDataSelectedLanguageGetValue) == (viewDataLanguageGetCode);
+                viewDataSelectedLanguageGetValueViewDataLanguageGetCode = (viewDataSelectedLanguageGetValue == null) ? (viewDataLanguageGetCode == null) : viewDataSelectedLanguageGetValue.equals(viewDataLanguageGetCode);
 
                 // The language name is not LiveData, so it is re-read only when viewData is
                 // replaced or on a full rebind (0xc).
