@@ -507,9 +507,9 @@ val useCaseModule = module {
 
     factory { DeleteAccountUseCase() }
 
-    // Each resolution calls create again with the application. Nothing here keeps the returned
-    // database between get() calls.
-    factory {
+    // The database is created once with the application, on first request, and the same instance
+    // is returned by every later get() call.
+    single {
         DatabaseModule().provideDb(
             get(),
         )
