@@ -1,5 +1,6 @@
 package tv.sweet.player.extensions
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Point
 import android.os.Build
@@ -80,11 +81,14 @@ private fun isVivoFamily(): Boolean {
 }
 
 /**
- * API 28+: читаем выемку через инсеты временного View.
+ * API 28+: читаем выемку дисплея или через инсеты окна либо временного View.
  */
 private fun getCutoutOrNull(context: Context): DisplayCutout? {
     val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val display = wm.defaultDisplay
+
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return display.cutout
+    (context as? Activity)?.window?.decorView?.rootWindowInsets?.displayCutout?.let { return it }
 
     val dummy = View(context)
     dummy.layout(0, 0, 1, 1)
