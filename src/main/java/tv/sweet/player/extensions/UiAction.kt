@@ -181,7 +181,7 @@ fun SectionTypeEnum?.toUiAction(): UiAction {
         SectionTypeEnum.FREE_TV -> UiAction.OpenPage(UiAction.Page.FreeTV)
         SectionTypeEnum.SPORT -> UiAction.OpenPage(UiAction.Page.Sport)
         SectionTypeEnum.PROFILE -> UiAction.OpenPage(UiAction.Page.Account)
-        SectionTypeEnum.MAIN -> UiAction.OpenPage(UiAction.Page.Account)
+        SectionTypeEnum.MAIN -> UiAction.OpenPage(UiAction.Page.Main)
         SectionTypeEnum.PROMO_CODE -> UiAction.OpenPage(UiAction.Page.PromoCode)
         SectionTypeEnum.INVITE_FRIEND -> UiAction.OpenPage(UiAction.Page.InviteFriend)
         else -> UiAction.EmptyAction
