@@ -10,7 +10,6 @@ import tv.sweet.player.manager.permissions.Permission
 import tv.sweet.player.manager.permissions.PermissionManager
 import tv.sweet.player.router.Router
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 
 class NotificationsPermissionManager(private val context: Context) {
     private fun areChannelsEnabled(compat: NotificationManagerCompat): Boolean {

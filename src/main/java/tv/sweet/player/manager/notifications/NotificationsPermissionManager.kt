@@ -11,7 +11,7 @@ import tv.sweet.player.manager.permissions.Permission
 import tv.sweet.player.manager.permissions.PermissionManager
 import tv.sweet.player.router.Router
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class NotificationsPermissionManager(private val context: Context) {
 
@@ -73,7 +73,7 @@ class NotificationsPermissionManager(private val context: Context) {
      * Has a timeout of 3 seconds; returns false if no result arrives in time.
      */
     suspend fun areNotificationsPermitted(): Boolean = withTimeoutOrNull(3_000L) {
-        suspendCoroutine { continuation ->
+        suspendCancellableCoroutine { continuation ->
             checkIfNotificationsArePermitted { continuation.resume(it) }
         }
     } ?: false
