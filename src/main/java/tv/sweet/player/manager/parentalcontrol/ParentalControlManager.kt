@@ -282,7 +282,9 @@ class ParentalControlManager(
         val scope = CoroutineScope(Dispatchers.Default)
 
         scope.launch {
-            clearParentalInfo()
+            clearCache()
+            isParentalControlEnabled = null
+            configurationRepository.loadData()
 
             if (getIsParentalControlEnabled()) {
                 Router.showParentalPin(parentalPinDestination)
