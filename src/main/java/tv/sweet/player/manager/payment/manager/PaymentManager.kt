@@ -143,8 +143,10 @@ class PaymentManager constructor(
             activity?.let {
                 // Fragments listening under "UpdateTV" or "UpdateMovieInfo" receive a bundle
                 // holding true under the same key.
-                it.supportFragmentManager.setFragmentResult("UpdateTV", bundleOf("UpdateTV" to true))
-                it.supportFragmentManager.setFragmentResult("UpdateMovieInfo", bundleOf("UpdateMovieInfo" to true))
+                it.runOnUiThread {
+                    it.supportFragmentManager.setFragmentResult("UpdateTV", bundleOf("UpdateTV" to true))
+                    it.supportFragmentManager.setFragmentResult("UpdateMovieInfo", bundleOf("UpdateMovieInfo" to true))
+                }
             }
         }
     }
