@@ -143,10 +143,13 @@ class SuccessPageHandler(
                 )
 
             }
-            // There is no catch here, so an exception ends the coroutine before updateCollections
-            // runs.
-            val successPage: SubscriptionSuccessPage = getSubscriptionSuccessPage(params)
-            if (successPage.isEnabled) Router.showSubscriptionPaymentSuccessDialog(
+            // A failed page load still lets the collections refresh below run.
+            val successPage: SubscriptionSuccessPage? = try {
+                getSubscriptionSuccessPage(params)
+            } catch (_: Exception) {
+                null
+            }
+            if (successPage?.isEnabled == true) Router.showSubscriptionPaymentSuccessDialog(
                 subscriptionSuccessPage = successPage,
                 subscriptionOffer = subscription,
                 successPageAction = successPageAction,
