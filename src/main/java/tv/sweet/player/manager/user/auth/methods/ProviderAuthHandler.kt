@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 
 import kotlin.coroutines.resume
 
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,8 +46,8 @@ class ProviderAuthHandler(
     }
 
     /**
-     * Suspends until polling reports COMPLETED or AUTH_CODE_INVALID. Any other result keeps the
-     * timer running.
+     * Suspends until polling reports COMPLETED or AUTH_CODE_INVALID, a status request fails or the
+     * ten minutes run out. Any other result keeps the timer running.
      */
     private suspend fun signInByCode(authType: AuthMethod.Provider.ProviderAuthType.ByCode): AuthData =
         suspendCancellableCoroutine { continuation ->
@@ -84,6 +85,7 @@ class ProviderAuthHandler(
                                 } catch (e: Exception) {
                                     // A failed status request stops all further polling.
                                     countDownTimer.cancel()
+                                    continuation.resumeOnce(AuthData.Failure.SnackBar(LocalizationKey.OopsSomethingWentWrong.localize()))
                                     null
                                 }
                                 if (status != null) {
@@ -93,7 +95,7 @@ class ProviderAuthHandler(
                                             // can resume the same continuation a second time,
                                             // which would throw.
                                             timer?.cancel()
-                                            continuation.resume(
+                                            continuation.resumeOnce(
                                                 AuthData.Success.SuccessAuth(
                                                     Credentials(
                                                         accessToken = status.accessToken,
@@ -108,7 +110,7 @@ class ProviderAuthHandler(
 
                                         GetStatusResultEnum.AUTH_CODE_INVALID -> {
                                             timer?.cancel()
-                                            continuation.resume(AuthData.Failure.ProviderAuthCodeInvalid)
+                                            continuation.resumeOnce(AuthData.Failure.ProviderAuthCodeInvalid)
                                         }
 
                                         else -> { }
@@ -116,7 +118,9 @@ class ProviderAuthHandler(
                                 }
                             }
                         }
-                        override fun onFinish() { }
+                        override fun onFinish() {
+                            continuation.resumeOnce(AuthData.Failure.ProviderAuthCodeInvalid)
+                        }
                     }.start()
                 }
             }
@@ -142,6 +146,10 @@ class ProviderAuthHandler(
 
     fun clearTimers() {
         timer?.cancel()
+    }
+
+    private fun CancellableContinuation<AuthData>.resumeOnce(value: AuthData) {
+        synchronized(this) { if (isActive) resume(value) }
     }
 
 
