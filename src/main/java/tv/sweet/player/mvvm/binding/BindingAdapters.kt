@@ -668,9 +668,9 @@ object BindingAdapters {
     @JvmStatic
     fun applyBackgroundTint(view: View, colorValue: Int) {
         if (colorValue == -1) {
-            view.background.clearColorFilter()
+            view.background?.clearColorFilter()
         } else {
-            view.background.setColorFilter(
+            view.background?.setColorFilter(
                 PorterDuffColorFilter(colorValue, PorterDuff.Mode.SRC_IN)
             )
         }
