@@ -23,19 +23,19 @@ interface PremiereRentHistoryDao {
     @Delete
     fun delete(record: PremiereRentHistory)
 
-    @Query("SELECT * FROM premiere_rent_history")
+    @Query("SELECT * FROM PremiereRentHistory")
     fun getAll(): List<PremiereRentHistory>
 
-    @Query("DELETE FROM premiere_rent_history")
+    @Query("DELETE FROM PremiereRentHistory")
     fun deleteAll()
 
     /**
-     * When several rows share movie_id, only the first is returned, and none gives null.
+     * When several rows share MovieId, only the first is returned, and none gives null.
      */
-    @Query("SELECT * FROM premiere_rent_history WHERE movie_id = :movieId")
+    @Query("SELECT * FROM PremiereRentHistory WHERE MovieId = :movieId")
     suspend fun getDataByMovieIdSuspend(movieId: Int): PremiereRentHistory?
 
-    @Query("SELECT * FROM premiere_rent_history WHERE movie_id = :movieId")
+    @Query("SELECT * FROM PremiereRentHistory WHERE MovieId = :movieId")
     fun getDataByMovieId(movieId: Int): PremiereRentHistory?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
