@@ -97,7 +97,7 @@ class CreateDropInConfigurationBuilderUseCase(
         return dropInBuilder
     }
 
-    private fun Double.transformToAdyenPrice() = (this * 100).toInt()
+    private fun Double.transformToAdyenPrice() = Math.round(this * 100).toInt()
 
     companion object {
 
