@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 import tv.sweet.core.domain.entity.billing.LegacySubscriptionOffer
@@ -54,7 +55,9 @@ class FinishTariffPaymentFlowUseCase(
                 }
             }
             val successPageResult = getSubscriptionSuccessPageUseCase.invoke(params)
-            handleSuccessPageResult(activity, offer, successPageResult)
+            withContext(Dispatchers.Main) {
+                handleSuccessPageResult(activity, offer, successPageResult)
+            }
         }
     }
 
@@ -69,7 +72,7 @@ class FinishTariffPaymentFlowUseCase(
             processSuccessPage(activity, commonSubscriptionOffer, successPage)
         } catch (e: Exception) {
             Timber.e(e)
-            // This runs on the IO dispatcher, so the toast is posted to the UI thread.
+            // The toast is posted to the UI thread.
             activity.runOnUiThread {
                 ToastMessage.showUpperToast(activity, activity.getString(R.string.oops__something_went_wrong))
             }
