@@ -49,6 +49,10 @@ class ProcessLottieRemoteAnimationUseCase @Inject constructor() {
                         continuation.cancel(null)
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        continuation.cancel(null)
+                    }
+
                     override fun onResourceReady(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
