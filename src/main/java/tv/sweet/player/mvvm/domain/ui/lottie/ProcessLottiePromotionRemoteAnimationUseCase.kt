@@ -41,6 +41,10 @@ class ProcessLottiePromotionRemoteAnimationUseCase {
                 ) {
                     continuation.resume(resource)
                 }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    continuation.resumeWithException(IllegalStateException("Image load failed: $imageUrl"))
+                }
             }
 
             Glide.with(ctx).asBitmap().load(imageUrl).into(target)
@@ -53,6 +57,7 @@ class ProcessLottiePromotionRemoteAnimationUseCase {
         return suspendCoroutine { continuation ->
             if (url.isNullOrEmpty()) {
                 continuation.resume(null)
+                return@suspendCoroutine
             }
 
             url?.let {
