@@ -273,11 +273,11 @@ class DataRepository @Inject constructor(
                         )
                     }
                     // The identifier is set only when both conditions hold; it uses the contract
-                    // id, or "0" when user info is absent.
+                    // id of the user info just fetched.
                     if (Utils.isNotFlavors() && Utils.countryForRecords
                             .contains(StartupActivity.countryID)
                     ) {
-                        val utmSource = UserOptionsFragment.userInfo?.contractId?.toString() ?: "0"
+                        val utmSource = response.body()!!.info.contractId.toString()
                         TordaZa.setUserIdentifier(utmSource)
                     }
                 } else {
