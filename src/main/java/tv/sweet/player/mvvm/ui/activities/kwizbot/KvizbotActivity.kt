@@ -183,16 +183,16 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a result for request code 101 that ended with RESULT_OK is forwarded to the stored
-        // callback.
-        if (requestCode == 101 && resultCode == RESULT_OK) {
+        // Every result for request code 101 is forwarded to the stored callback; a cancelled
+        // pick hands back null.
+        if (requestCode == 101) {
             filePathCallback?.onReceiveValue(
                 WebChromeClient.FileChooserParams.parseResult(
                     resultCode,
                     data
                 )
             )
-
+            filePathCallback = null
         }
     }
     override fun onBackPressed() {
