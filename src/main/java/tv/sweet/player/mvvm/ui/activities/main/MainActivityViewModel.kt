@@ -226,8 +226,8 @@ class MainActivityViewModel(
                     // One use case instance is shared by every movie in this pass.
                     val getMovieInfoUseCase = GetMovieInfoUseCase()
                     moviesRoomList.forEach { movieRoom: MovieRoom ->
-                        val movieBytes = movieRoom.mMovieNew ?: return@launchRequest
-                        val movie = movieBytes.fromBytes(Movie::class.java) ?: return@launchRequest
+                        val movieBytes = movieRoom.mMovieNew ?: return@forEach
+                        val movie = movieBytes.fromBytes(Movie::class.java) ?: return@forEach
 
                         if (Utils.isConnected()) {
                             // A failed lookup counts as "no server info": the movie becomes
