@@ -401,6 +401,7 @@ class Account : Fragment(), Injectable {
         val call = call(sourceProvider.invoke(), data)
         call.enqueue(object : Callback<T> {
             override fun onFailure(call: Call<T>, t: Throwable) {
+                if (!isAdded) return
                 ToastMessage.showUpperToast(
                     activity as Activity,
                     resources.getString(R.string.network_connection_error_title),
@@ -420,7 +421,7 @@ class Account : Fragment(), Injectable {
                     // makes this cast throw.
                     responseData as UserEditDataResponse
                     toastResponse(responseData)
-                } else {
+                } else if (isAdded) {
                     ToastMessage.showUpperToast(
                         activity as Activity,
                         resources.getString(R.string.network_connection_error_title),
@@ -560,15 +561,15 @@ class Account : Fragment(), Injectable {
 
     private fun setupUI(view: View) {
         // Every view except EditText and ScrollView gets this listener, and it returns true, so
-        // those views' own click handling never runs. That is why payForYourTariff is clicked by
-        // hand on ACTION_UP.
+        // those views' own click handling never runs. That is why payForYourTariff and the
+        // change-tariff and payment buttons are clicked by hand on ACTION_UP.
         if (view !is EditText && view !is ScrollView) {
             view.setOnTouchListener { v, event ->
                 touchView = activity?.currentFocus
                 if (event.action == MotionEvent.ACTION_UP) {
                     hideSoftKeyboard(view)
                     activity?.currentFocus?.clearFocus()
-                    if (v == binding?.payForYourTariff) binding?.payForYourTariff?.performClick()
+                    if (v == binding?.payForYourTariff || v == binding?.accountChangeTariff || v == binding?.accountPayment) v.performClick()
                 }
                 true
             }
