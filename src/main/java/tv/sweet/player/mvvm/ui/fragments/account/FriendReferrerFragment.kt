@@ -138,7 +138,9 @@ class FriendReferrerFragment : FragmentWithVB<PageReferrerBinding>(), Injectable
             // A non-empty promo code is written to inviteLink, the same field the copy and share
             // actions read.
             if (userInfo.promoCode.isNotEmpty()) {
-                binding?.inviteLink?.text = userInfo.promoCode
+                activity?.runOnUiThread {
+                    binding?.inviteLink?.text = userInfo.promoCode
+                }
             }
 
         })
