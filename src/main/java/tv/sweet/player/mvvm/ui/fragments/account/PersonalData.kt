@@ -84,16 +84,15 @@ class PersonalData : Fragment(), Injectable {
     }
 
     private fun bindingViewListener(infoEditText: EditText) {
-        // Enter on key-down hides the keyboard and sends only this field. Returning false there
-        // lets the EditText still handle Enter, while returning true marks every other key event
-        // as handled by this listener.
+        // Enter on key-down hides the keyboard and sends only this field. Returning false
+        // lets the EditText still handle Enter and every other key event.
         infoEditText.setOnKeyListener { view, i, keyEvent ->
             if (i == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_DOWN) {
                 hideSoftKeyboard(infoEditText)
                 sendRequest(infoEditText)
                 return@setOnKeyListener false
             }
-            true
+            false
         }
     }
 
@@ -181,6 +180,7 @@ class PersonalData : Fragment(), Injectable {
         val request = apiCall(makeApi(), data) ?: return
         request.enqueue(object : Callback<T> {
             override fun onFailure(call: Call<T>, t: Throwable) {
+                if (!isAdded) return
                 Utils.showUpperToast(
                     activity,
                     resources.getString(R.string.network_connection_error_title),
@@ -282,6 +282,7 @@ class PersonalData : Fragment(), Injectable {
         call?.enqueue(
             object : Callback<UserEditDataResponse?> {
                 override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
+                    if (!isAdded) return
                     Utils.showUpperToast(
                         this@PersonalData.activity,
                         resources.getString(R.string.network_connection_error_title),
