@@ -375,7 +375,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
         isMovieListNotEmpty.value = moviesListForRemoval.isNotEmpty()
         UIUtils.setNavigationBackForToolbar(binding.toolBar, requireContext())
         binding.toolBar.setNavigationOnClickListener { activity?.onBackPressed() }
-        binding.toolBar.inflateMenu(R.menu.menu_collections)
+        if (binding.toolBar.menu?.findItem(R.id.edit) == null) binding.toolBar.inflateMenu(R.menu.menu_collections)
         initToolbarSortButton()
         (binding.userCollectionsRecyclerview.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations =
             false
@@ -899,6 +899,7 @@ class Collections : Fragment(), Injectable, ContinueWatchingTabInterface {
         // The scroll state is saved only when an adapter exists. loadMoviesById later restores it
         // and reattaches the cached adapter instead of reloading.
         mListState = if (binding.userCollectionsRecyclerview.layoutManager != null && movieAdapter != null) binding.userCollectionsRecyclerview.layoutManager?.onSaveInstanceState() else null
+        countDownTimer?.cancel()
         showBottomPanel()
         super.onDestroyView()
     }
