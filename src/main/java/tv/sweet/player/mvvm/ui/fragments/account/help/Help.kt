@@ -44,16 +44,17 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
     override val supportsMenu: Boolean?
         get() = false
 
+    private var pendingNumber: String? = null
+
     /**
      * The result map has one entry per requested permission, and any true value counts as granted.
-     * On a grant this dials R.string.phone_number, not the per-country number the call button
-     * passed in.
+     * On a grant this dials the number the call button passed in.
      */
     private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         val callPermissionGranted = result.values.contains(true)
 
         if (callPermissionGranted) {
-            val number = getString(R.string.phone_number)
+            val number = pendingNumber ?: return@registerForActivityResult
             callPhone(number)
         }
     }
@@ -78,6 +79,7 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
                 data = Uri.parse("tel:$number")
             })
         } else {
+            pendingNumber = number
             launcher.launch(
                 arrayOf(
                     Manifest.permission.CALL_PHONE,
