@@ -133,7 +133,10 @@ class KvizbotActivity : AppCompatActivity(), Injectable, HasAndroidInjector {
                 val result =
                     WebChromeClient.FileChooserParams.parseResult(resultCode, data)
                 vc?.onReceiveValue(result)
+            } else {
+                vc?.onReceiveValue(null)
             }
+            vc = null
         }
     }
 
