@@ -887,6 +887,8 @@ class NewUser : BaseFragment(), Injectable {
             requireContext().startActivity(intent)
         } catch (e: NullPointerException) {
             Utils.println("Fail")
+        } catch (e: ActivityNotFoundException) {
+            Utils.println("Fail")
         }
     }
 
