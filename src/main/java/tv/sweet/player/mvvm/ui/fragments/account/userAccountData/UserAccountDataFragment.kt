@@ -318,8 +318,8 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
             if (selectedCountry != null) {
                 // The stored phone is matched against every known country code, with or without a
                 // leading plus, and each match overwrites the previous one, so the last matching
-                // country wins. For example, "+380501234567" with code 380 splits on "380", and
-                // the last piece "501234567" goes into the number field.
+                // country wins. For example, "+380501234567" with code 380 has "+380" removed
+                // from its start, and the rest "501234567" goes into the number field.
                 val phone = viewModel.userPersonalInfo.value?.phoneNumber.orEmpty()
                 if (phone.isNotEmpty()) {
                     viewModel.countriesList.forEach {
@@ -327,8 +327,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
                             setCode("+${it.telephoneCode}", it.flagUrl, it.sizeOfNsn)
 
                             val code = it.telephoneCode
-                            val split = phone.split(code.toString())
-                            val number = split.lastOrNull()
+                            val number: String? = phone.removePrefix("+").removePrefix(code.toString())
 
                             if (number != null) {
                                 setPhone(number)
@@ -460,6 +459,8 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
         MainActivity.instance?.showBottomPanel()
     }
 
+    private var lastSaveValid = true
+
     /**
      * Every validator runs even after one fails, so all invalid fields show their errors at once,
      * and any failure also shows a toast.
@@ -508,6 +509,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
             val id = binding.accountDataTitleRadiogroup?.checkedRadioButtonId ?: -1
             if (id > 0) id else 0
         } else 0
+        lastSaveValid = valid
         if (valid) {
             var date: Date? = null
             if (birthday.isNotEmpty()) {
@@ -712,7 +714,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
 
     /**
      * Discard closes without saving. Save runs saveValues and then closes the screen right after
-     * it returns.
+     * it returns, unless a field failed validation.
      */
     private fun showOnLeaveDialog() {
         val context = context ?: return
@@ -726,7 +728,7 @@ class UserAccountDataFragment: DialogFragment(), UserPersonalInformationErrorCal
             .setPositiveButton(R.string.save_btn_figma) { dialog: DialogInterface, _: Int ->
                 saveValues()
                 dialog.dismiss()
-                removeFragment()
+                if (lastSaveValid) removeFragment()
             }
             .show()
     }
