@@ -937,6 +937,8 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
             requireContext().startActivity(implicitIntent)
         } catch (npe: java.lang.NullPointerException) {
             Utils.println("Fail")
+        } catch (e: ActivityNotFoundException) {
+            Utils.println("Fail")
         }
     }
 
