@@ -247,7 +247,10 @@ class NewAuthorizationFragment : FragmentWithVB<AuthNewAuthorizationFragmentBind
                 // else branch, so the error state is checked only on cleaned text. Example: "+38
                 // (067)" is replaced by "38067".
                 if (editable.toString() != digitsOnly) {
+                    val caret = binding?.newLoginPhone?.selectionEnd?.coerceIn(0, text.length) ?: text.length
+                    val newCaret = regex.replace(text.substring(0, caret), "").length
                     binding?.newLoginPhone?.setText(digitsOnly)
+                    binding?.newLoginPhone?.setSelection(newCaret.coerceAtMost(binding?.newLoginPhone?.length() ?: 0))
                 } else {
                     if (viewModel.state.value == Phone) {
                         togglePhoneError(editable.isNullOrEmpty())
