@@ -309,6 +309,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 			client.startSmsUserConsent(null)
 
 			// Renew the SMS consent request periodically while the screen is shown
+			codeDisposable?.dispose()
 			codeDisposable = Observable.interval(295, TimeUnit.SECONDS)
 				.observeOn(AndroidSchedulers.mainThread()).doOnError {
 					FlavorMethods.recordException(it)
