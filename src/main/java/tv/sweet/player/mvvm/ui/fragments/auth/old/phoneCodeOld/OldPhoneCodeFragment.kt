@@ -468,7 +468,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
                             activity ?: return,
                         ) {
                             val code =
-                                binding?.codeEditText?.text?.toString()?.toInt()
+                                binding?.codeEditText?.text?.toString()?.toIntOrNull()
                                     ?: 0
                             if (code >= 0) {
                                 val bundle = Bundle()
