@@ -247,10 +247,10 @@ class OldPhoneNumberFragment: FragmentWithVB<AuthOldPhoneFragmentBinding>(), Inj
                     viewModel.openCountryList(binding?.newLoginCountry ?: return@setOnKeyListener true)
                 }
             }
-            // Enter submits only when the field has text and the button is clickable. It returns
-            // false, so the event is not consumed.
+            // Enter submits only on key up, when the field has text and the button is enabled. It
+            // returns false, so the event is not consumed.
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                if ((binding?.newLoginPhone?.text?.isEmpty() != true) && binding?.newLoginContinue?.isClickable == true) {
+                if (event.action == KeyEvent.ACTION_UP && (binding?.newLoginPhone?.text?.isEmpty() != true) && binding?.newLoginContinue?.isEnabled == true) {
                     binding?.newLoginContinue?.performClick()
                 }
                 hideSoftKeyboard(binding?.newLoginPhone ?: return@setOnKeyListener true)
