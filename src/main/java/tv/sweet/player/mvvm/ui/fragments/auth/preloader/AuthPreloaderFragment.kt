@@ -355,9 +355,11 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
             Utils.isVodafone() -> {
                 binding?.startupPromoVideo?.setAnimation(R.raw.vodafone_mobile_splashscreen)
 
+                var vodafoneUpdatesChecked = false
                 binding?.startupPromoVideo?.addAnimatorUpdateListener {
                     when {
-                        it.animatedFraction > 0.75 -> {
+                        it.animatedFraction > 0.75 && !vodafoneUpdatesChecked -> {
+                            vodafoneUpdatesChecked = true
                             checkUpdates()
                             binding?.startupPromoVideo?.resumeAnimation()
                         }
@@ -377,9 +379,11 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                 // 0.3889 is 7/18, the same ratio as 70/180. Past it, playback loops frames
                 // 100–180.
                 val progress5 = 0.38888888888888888889
+                var kontaktUpdatesChecked = false
                 binding?.startupPromoVideo?.addAnimatorUpdateListener {
                     when {
-                        it.animatedFraction > progress5 -> {
+                        it.animatedFraction > progress5 && !kontaktUpdatesChecked -> {
+                            kontaktUpdatesChecked = true
                             checkUpdates()
                             EventsOperations.setEvent(EventNames.StartVideoLoadInfo.eventName, Bundle())
                             binding?.startupPromoVideo?.resumeAnimation()
