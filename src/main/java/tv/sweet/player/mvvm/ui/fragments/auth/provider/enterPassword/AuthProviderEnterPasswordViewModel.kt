@@ -86,12 +86,15 @@ class AuthProviderEnterPasswordViewModel(
                     activity?.runOnUiThread {
                         // If a NoConnectionFragment is already present, the one just built is
                         // dropped, so a later failure does not add a second overlay on top of it.
+                        if (activity.isFinishing || activity.isDestroyed) {
+                            return@runOnUiThread
+                        }
                         if (activity?.supportFragmentManager?.findFragmentByTag(NoConnectionFragment::class.java.simpleName) != null) {
                             return@runOnUiThread
                         }
                         activity?.supportFragmentManager?.beginTransaction()
                             ?.add(android.R.id.content, fragment, NoConnectionFragment::class.java.simpleName)
-                            ?.commit()
+                            ?.commitAllowingStateLoss()
                     }
                 }
             },
