@@ -117,7 +117,7 @@ class AuthProviderSubmitCodeFragment : FragmentWithVB<AuthProviderSubmitCodeBind
             }
 
             // Poll the authorization status periodically
-            timerDisposable = Observable.interval(7, TimeUnit.SECONDS)
+            val pollDisposable = Observable.interval(7, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { error -> FlavorMethods.recordException(error) }
                 .subscribe {
@@ -145,6 +145,11 @@ class AuthProviderSubmitCodeFragment : FragmentWithVB<AuthProviderSubmitCodeBind
                         }
                     )
                 }
+
+            // If the view was destroyed while the code was being requested, the loop is not kept.
+            withContext(Dispatchers.Main) {
+                if (view == null) pollDisposable.dispose() else timerDisposable = pollDisposable
+            }
         }
         )
     }
