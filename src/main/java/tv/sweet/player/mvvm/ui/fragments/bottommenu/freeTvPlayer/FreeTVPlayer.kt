@@ -488,6 +488,12 @@ class FreeTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable 
             // New arguments on a screen already shown are applied by running init again. Otherwise
             // setup() calls init when the view is created.
             if (isVisible) {
+                // The channel list's first observer stays: it hands the new arguments to
+                // handleIntent when init reloads the list.
+                viewModel?.isMinimized?.removeObservers(viewLifecycleOwner)
+                viewModel?.channelId?.removeObservers(viewLifecycleOwner)
+                viewModel?.selectedChannelId?.removeObservers(viewLifecycleOwner)
+                viewModel?.selectedCategoryModel?.removeObservers(viewLifecycleOwner)
                 init()
             }
         }
