@@ -326,6 +326,8 @@ class NewTVPlayer : FragmentWithVB<BottommenuNewTvPlayerBinding>(), Injectable {
 
     private fun initObservers(shouldHandleIntent: Boolean) {
         Utils.runCode {
+            viewModel?.isMinimized?.removeObservers(viewLifecycleOwner)
+            viewModel?.channelId?.removeObservers(viewLifecycleOwner)
             // The minimized state gives the tabs the system top padding. The full state gives them
             // none, and the status bar placeholder is resized each time.
             viewModel?.isMinimized?.observe(viewLifecycleOwner) {
