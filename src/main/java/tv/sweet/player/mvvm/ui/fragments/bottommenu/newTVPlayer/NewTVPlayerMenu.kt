@@ -59,7 +59,8 @@ class NewTVPlayerMenu : Fragment() {
     }
 
     private fun attachAdapters(binding: PageNewPlayerMenuBinding) {
-        binding.tvPagerRecycler.adapter = model?.channelsAdapter
+        binding.tvPagerRecycler.adapter =
+            if (findPageType()?.value == PageType.Epg) model?.epgAdapter else model?.channelsAdapter
         binding.tvPagerRecyclerGenres.adapter = model?.categoriesAdapter
         binding.epgDatesRv.adapter = model?.epgDateAdapter
     }
