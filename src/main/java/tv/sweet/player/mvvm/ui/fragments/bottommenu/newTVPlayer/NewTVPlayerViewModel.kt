@@ -1333,9 +1333,9 @@ class NewTVPlayerViewModel(
                     if (storedChannel.catchup && storedChannel.catchupDuration > 0) {
                         currentEpg.value =
                             epg.copy(channelId = storedChannel.id)
-                        val position = startProgramEpg.indexOfFirst { it.id == epg.id }
-                        selectedEpg = position
-                        epgPositionMs = if (fromStart) 1L else position.toLong()
+                        val epgIndex = startProgramEpg.indexOfFirst { it.id == epg.id }
+                        selectedEpg = epgIndex
+                        epgPositionMs = if (fromStart) 1L else position
                         if (!fromStart) {
                             openPrevious = true
                         }
