@@ -231,7 +231,7 @@ class TvPlayerNewAdHelper(
                             else -> {
                                 setTimebarAndPlayerValues(
                                     playerFragment.timeBar ?: return@subscribe,
-                                    adStreakExpectedPosition,
+                                    maxOf(adStreakExpectedPosition, currentPositionMs),
                                     playerFragment.player?.player
                                 )
                                 adStreakExpectedPosition = 0L
@@ -335,10 +335,15 @@ class TvPlayerNewAdHelper(
         wasInGraceAtScrubStart: Boolean = false
     ) {
         // During grace, or when the position did not change, the seek goes straight to the target
-        // and any streak ends.
+        // (or live opens when requested) and any streak ends.
         if (isInGracePeriod.value == true || position == viewModel.previousProgressBarPosition) {
             isOnAdStreak = false
-            setTimebarAndPlayerValues(timeBar, position, player)
+            if (openLive) {
+                viewModel.resetEpgPositionInAdapterForLive()
+                viewModel.openChannel(PlayerFragment.ContentType.Live, true)
+            } else {
+                setTimebarAndPlayerValues(timeBar, position, player)
+            }
             return
         }
 
@@ -351,12 +356,13 @@ class TvPlayerNewAdHelper(
             return
         }
 
-        // A scrub that began in grace lands just past the end of the break at the target.
+        // A scrub that began in grace lands just past the end of the break at the target, or at
+        // the target itself when it is outside any break.
         if (wasInGraceAtScrubStart) {
             val graceEnd = getCurrentAdBreakEndTime(position)
             // Because breaks match whole seconds inclusively, one extra millisecond past the
             // boundary puts the seek outside the break. For example, stop 120 gives 121001 ms.
-            setTimebarAndPlayerValues(timeBar, graceEnd * 1000 + 1, player)
+            setTimebarAndPlayerValues(timeBar, if (graceEnd < 0) position else graceEnd * 1000 + 1, player)
             return
         }
 
