@@ -1690,6 +1690,7 @@ class PlayerFragment : Fragment(), Injectable,
     private fun initAudioManager() {
         // If the fragment has no activity, the receiver is not registered.
         activity?.registerReceiver(myNoisyAudioStreamReceiver, intentFilter)
+        myNoisyAudioStreamReceiver.isReceived.observe(viewLifecycleOwner, noisyObserver)
         // requests audio focus
         getFocusRequest()
     }
@@ -1892,7 +1893,7 @@ class PlayerFragment : Fragment(), Injectable,
 
         this.scrubListener?.let { progressBar?.addListener(it) }
         // The observer goes through binding?., so it does nothing once binding is null.
-        viewModel.playerProgress.observeForever {
+        viewModel.playerProgress.observe(viewLifecycleOwner) {
             binding?.bottomEpgProgress?.progress = it
         }
         viewModel.playerControlActions.visPlayButton.value = true
