@@ -490,6 +490,8 @@ class NewUser : androidx.fragment.app.Fragment(), Injectable {
             requireContext().startActivity(intent)
         } catch (e: NullPointerException) {
             Utils.println("Fail")
+        } catch (e: ActivityNotFoundException) {
+            Utils.println("Fail")
         }
 
     }
@@ -623,7 +625,7 @@ class NewUser : androidx.fragment.app.Fragment(), Injectable {
             // Any other contact is treated as an e-mail address
             val intent = Intent(Intent.ACTION_SENDTO)
             intent.data = Uri.parse("mailto:")
-            intent.putExtra(Intent.EXTRA_EMAIL, arrayListOf(phoneNumber))
+            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(phoneNumber))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Support")
             // With no mail handler the tap does nothing. The catch covers a handler that
             // disappears between resolve and start.
