@@ -140,9 +140,9 @@ class FilterFragment : FragmentWithVB<FragmentFilterBinding>(), Injectable {
         // Kept so that Apply can add it to the selection when the screen is opened from downloads.
         downloadableFilter = filterIsDownloadable
 
-        // The merged tab is added only when a DOWNLOADABLE group exists.
-        if (groupDownloadable != null) {
-            filterList.add(groupDownloadable.copy(
+        // The merged tab is added when a DOWNLOADABLE or an AVAILABLE group exists.
+        (groupDownloadable ?: groupAvailable)?.let { baseGroup ->
+            filterList.add(baseGroup.copy(
                 type = FilterGroupTypeEnum.AVAILABLE,
                 filters = listOfNotNull(filterIsAvailable, filterIsDownloadable)
             ))
