@@ -96,7 +96,7 @@ class PremiereFragment : Fragment(), Injectable {
 
     private fun initComponents() {
         // The adapter lives in the companion object, so it outlives this fragment's view. It is
-        // built and collected only once. Later views reattach it and restore the scroll position
+        // built and collected once per fragment instance. Later views reattach it and restore the scroll position
         // that onPause saved.
         if (collectionAdapter == null) {
             collectionAdapter = OmniAdapter(PremiereFragment::class.java.simpleName, sweetApiSuspendService)
@@ -202,6 +202,16 @@ class PremiereFragment : Fragment(), Injectable {
         // This is stored statically so the else branch of initComponents can restore the scroll
         // position after the view is recreated.
         mListState = requireView().findViewById<RecyclerView>(R.id.premiere_collection)?.getLayoutManager()?.onSaveInstanceState()
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.premiere_collection)?.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        collectionAdapter = null
+        super.onDestroy()
     }
 
     companion object {
