@@ -83,12 +83,6 @@ class CommentsDialog : DialogFragment(), Injectable {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
                 or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-        if(Settings.THEME.get() == 1) {
-            setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
-        } else {
-            setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
-        }
-
         binding?.commentdInput?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 binding?.commentdSend?.visibility = View.VISIBLE
@@ -241,6 +235,15 @@ class CommentsDialog : DialogFragment(), Injectable {
                 (MainActivity.nhm?.primaryNavigationFragment as? MoviePage)?.setShouldRebuildSeries(false)
                 (MainActivity.nhm?.primaryNavigationFragment as? MoviePage)?.refresh()
             }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if(Settings.THEME.get() == 1) {
+            setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
+        } else {
+            setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
         }
     }
 
