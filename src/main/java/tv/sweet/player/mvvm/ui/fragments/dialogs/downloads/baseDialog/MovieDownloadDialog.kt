@@ -240,7 +240,7 @@ class MovieDownloadDialog :
         // The first season's adapter is built before the tab listener is attached, so adding the
         // tabs does not trigger applySelectedTab. If there are no seasons, the method returns
         // before the listener is added.
-        initSeriesAdapter(movie?.seasons?.get(0) ?: return)
+        initSeriesAdapter(movie?.seasons?.firstOrNull() ?: return)
 
         binding?.seriesHeader?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
