@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import java.util.Date
+import javax.inject.Inject
 import tv.sweet.core.domain.datetime.server.manager.ServerTimeManager
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
 import tv.sweet.player.R
@@ -29,6 +30,7 @@ import tv.sweet.player.operations.EventsOperations
  * reminded, then schedules that reminder for the selected channel.
  */
 class EpgReminderDialog : FragmentWithVB<DialogEpgReminderBinding>(), Injectable {
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: EpgReminderViewModel by viewModels { viewModelFactory }
 
