@@ -278,6 +278,8 @@ class WatchAfterDialog : BaseFragment(), Injectable {
                 } else {
                     MovieRecommendationsAdapter.OrientationAdapter.Horizontal
                 }, adapterListener)
+                // в режиме шафла таймер запускается после установки адаптера
+                if (isFromShuffle) handleMovies()
             }
         }
 
@@ -416,19 +418,14 @@ class WatchAfterDialog : BaseFragment(), Injectable {
                     mMovies.remove(currentMovie)
                     mMovies.add(clickedPosition, newCurrentMovie)
 
-                    (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(
-                        binding?.watchAfterCollection?.let {
-                            // getChildAt takes an index among the views currently laid out, which
-                            // equals the adapter position only while item 0 is the first attached
-                            // child. If no view exists at that index, the observer returns at
-                            // once: mMovies has already been updated, but Home.updateFavorites and
-                            // the toast are skipped.
-                            it.getChildViewHolder(
-                                it.getChildAt(clickedPosition) ?: return@Observer
-                            )
-                        } as MovieRecommendationsAdapter.MovieRecommendationViewHolder,
-                        clickedPosition
-                    )
+                    // The holder is looked up by adapter position. When the item has no view at
+                    // the moment, it is drawn from the updated mMovies once it is bound.
+                    binding?.watchAfterCollection?.findViewHolderForAdapterPosition(clickedPosition)?.let {
+                        (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(
+                            it as MovieRecommendationsAdapter.MovieRecommendationViewHolder,
+                            clickedPosition
+                        )
+                    }
 
                     Home.updateFavorites()
 
@@ -458,14 +455,12 @@ class WatchAfterDialog : BaseFragment(), Injectable {
                     mMovies.remove(currentMovie)
                     mMovies.add(clickedPosition, newCurrentMovie)
 
-                    (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(
-                        binding?.watchAfterCollection?.let {
-                            it.getChildViewHolder(
-                                it.getChildAt(clickedPosition) ?: return@Observer
-                            )
-                        } as MovieRecommendationsAdapter.MovieRecommendationViewHolder,
-                        clickedPosition
-                    )
+                    binding?.watchAfterCollection?.findViewHolderForAdapterPosition(clickedPosition)?.let {
+                        (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(
+                            it as MovieRecommendationsAdapter.MovieRecommendationViewHolder,
+                            clickedPosition
+                        )
+                    }
 
                     Home.updateFavorites()
 
