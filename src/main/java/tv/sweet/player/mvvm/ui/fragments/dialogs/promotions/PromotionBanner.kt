@@ -668,7 +668,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                 binding?.buttonAction?.visibility =
                     if (promotionBanner!!.actionBtnTitle.isNotEmpty()) View.VISIBLE else View.GONE
                 binding?.buttonCancel?.visibility =
-                    if (promotionBanner!!.actionBtnTitle.isNotEmpty()) View.VISIBLE else View.GONE
+                    if (promotionBanner!!.cancelBtnTitle.isNotEmpty()) View.VISIBLE else View.GONE
             }
 
             binding?.customButtonsLayout?.visibility = if (visible) View.VISIBLE else View.GONE
