@@ -64,12 +64,14 @@ class TariffBlockAuthorizedFragment : TvBlockStub<FragmentTariffBlockBinding>(),
     private val getUserInfoUseCase: GetUserInfoUseCase = GetUserInfoUseCase()
     private val getChannelsUseCase: GetChannelsUseCase = GetChannelsUseCase()
     private val channelData: MutableLiveData<SetChannelIdResult> = MutableLiveData(SetChannelIdResult(0))
+    private var channelRequestGeneration: Int = 0
 
     /**
      * Loads the channel, its default offer and the user info off the UI thread, then publishes
      * them together so the observer renders one consistent set.
      */
     override fun updateChannelId(channelId: Int) {
+        val generation = ++channelRequestGeneration
         SweetRetroCoroutineLauncher.launchRequest(null, {
             // get channel and tariffs
             val channels = getChannelsUseCase()
@@ -86,7 +88,11 @@ class TariffBlockAuthorizedFragment : TvBlockStub<FragmentTariffBlockBinding>(),
             }
 
             val userInfo = getUserInfoUseCase()
-            activity?.runOnUiThread { channelData.postValue(SetChannelIdResult(channelId, channel, tariff, userInfo)) }
+            activity?.runOnUiThread {
+                if (generation == channelRequestGeneration) {
+                    channelData.postValue(SetChannelIdResult(channelId, channel, tariff, userInfo))
+                }
+            }
         })
     }
 
