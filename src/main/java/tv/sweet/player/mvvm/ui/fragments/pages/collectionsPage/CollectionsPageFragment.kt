@@ -56,12 +56,25 @@ class CollectionsPageFragment : FragmentWithVB<FragmentCollectionsPageBinding>()
                     // Emissions are dropped while collectionAdapter is null.
                     collectionAdapter?.submitData(it)
                 }
-        }, coroutineContext = lifecycleScope.coroutineContext)
+        }, coroutineContext = viewLifecycleOwner.lifecycleScope.coroutineContext)
     }
 
     private val viewModel: CollectionsPageViewModel by viewModels { viewModelFactory }
 
     private var isScreenActive = true
+
+    /**
+     * Held while this fragment's view exists; it is cleared when the view is destroyed, so a
+     * recreated view builds a new adapter and reloads, and another page never shows these items.
+     */
+    private var collectionAdapter: OmniAdapter? = null
+
+    override fun onDestroyView() {
+        binding?.collections?.adapter = null
+        collectionAdapter = null
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         isScreenActive = false
         super.onPause()
@@ -139,7 +152,7 @@ class CollectionsPageFragment : FragmentWithVB<FragmentCollectionsPageBinding>()
         binding?.toolBar?.let {
             UIUtils.setNavigationBackForToolbar(it, requireContext())
             it.setNavigationOnClickListener { activity?.onBackPressed() }
-            if (!Utils.isVodafone()) { it.title = getString(R.string.help_center) }
+            if (!Utils.isVodafone()) { it.title = title }
         }
     }
 
@@ -148,11 +161,6 @@ class CollectionsPageFragment : FragmentWithVB<FragmentCollectionsPageBinding>()
     }
 
     companion object {
-        /**
-         * Kept in the companion so the adapter and its loaded items outlive this fragment's view
-         * and instance; a recreated fragment reuses them instead of reloading.
-         */
-        var collectionAdapter: OmniAdapter? = null
         private var mListState: Parcelable? = null // variable to save RecyclerView state
         @JvmField
         var needUpdateCollection = false
