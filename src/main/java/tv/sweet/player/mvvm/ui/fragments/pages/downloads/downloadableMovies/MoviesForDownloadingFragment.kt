@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -51,6 +52,7 @@ class MoviesForDownloadingFragment :
 
     internal var movieCoolAdapter: MovieCoolAdapter? = null
     private var horizontalLm: GridLayoutManager? = null
+    private var moviesCollectJob: Job? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -77,7 +79,8 @@ class MoviesForDownloadingFragment :
         if (activity == null) {
             return
         }
-        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
+        moviesCollectJob?.cancel()
+        moviesCollectJob = SweetRetroCoroutineLauncher.launchRequest(activity, function = {
             viewModel.getMovies(viewModel.movieSourceLoad, MovieSourceType.Server).collect {
                 movieCoolAdapter?.submitData(it)
             }
@@ -240,6 +243,12 @@ class MoviesForDownloadingFragment :
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        moviesCollectJob?.cancel()
+        moviesCollectJob = null
+        super.onDestroyView()
     }
 
     override fun setup() {
