@@ -502,7 +502,7 @@ class DownloadedSerialFragment :
         initSeasonListForShowing(result)
         // If no tab exists at the saved position, the screen is closed.
         binding?.seriesHeader?.getTabAt(viewModel.seriesTab)
-            ?: activity?.onBackPressed()
+            ?: run { activity?.onBackPressed(); return }
         binding?.seriesHeader?.removeTabAt(viewModel.seriesTab)
         binding?.seriesHeader?.getTabAt(0)?.select()
         if (binding?.seriesHeader?.tabCount == 0) {
