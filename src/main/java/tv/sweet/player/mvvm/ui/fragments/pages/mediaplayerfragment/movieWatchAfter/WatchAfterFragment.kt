@@ -638,16 +638,13 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
                         val adapter: MovieRecommendationsAdapter? =
                             binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?
                         if (adapter != null) {
-                            // If no child view exists at that index, the rest of this block is
-                            // skipped, including the toast. The list entry has already been
-                            // updated by then.
+                            // If no view holder is bound at that position, only the view update is
+                            // skipped. The list entry has already been updated by then.
                             val holder =
-                                binding?.watchAfterCollection?.getChildViewHolder(
-                                    binding?.watchAfterCollection?.getChildAt(
-                                        itemPosition
-                                    ) ?: return@runOnUiThread
-                                ) as MovieRecommendationsAdapter.MovieRecommendationViewHolder
-                            adapter.setTexts(holder, itemPosition)
+                                binding?.watchAfterCollection?.findViewHolderForAdapterPosition(
+                                    itemPosition
+                                ) as? MovieRecommendationsAdapter.MovieRecommendationViewHolder
+                            if (holder != null) adapter.setTexts(holder, itemPosition)
                         }
                         MainActivity.getInstance()?.let { mainActivity ->
                             ToastMessage.showUpperToast(
@@ -676,15 +673,13 @@ class WatchAfterFragment : FragmentWithVB<FragmentWatchAfterBinding>(), Injectab
                     mMovies.add(itemPosition, newMovie)
                     val adapter  = binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?
                     if (adapter != null) {
-                        // As in addFavoriteMovie, with no child view at that index the view update
-                        // and the toast are skipped.
+                        // As in addFavoriteMovie, with no view holder bound at that position only
+                        // the view update is skipped.
                         val holder =
-                                binding?.watchAfterCollection?.getChildViewHolder(
-                                    binding?.watchAfterCollection?.getChildAt(
-                                        itemPosition
-                                    ) ?: return@launchRequest
-                                ) as MovieRecommendationsAdapter.MovieRecommendationViewHolder
-                        adapter.setTexts(holder, itemPosition)
+                                binding?.watchAfterCollection?.findViewHolderForAdapterPosition(
+                                    itemPosition
+                                ) as? MovieRecommendationsAdapter.MovieRecommendationViewHolder
+                        if (holder != null) adapter.setTexts(holder, itemPosition)
                     }
                     MainActivity.getInstance()?.let { mainActivity ->
                         ToastMessage.showUpperToast(
