@@ -86,12 +86,14 @@ class MoviePageAnalyticsFeedHelper(val activity: FragmentActivity, val fragment:
             type = ItemTypeEnum.MOVIE
         )
         recyclerView?.let {
-            personCountDownTimer = timer(
-                view = recyclerView,
-                parent = parent,
-                movies = movie.people.map { it.id },
-                innerEventOperationsHelper = innerEventPerson
-            )
+            personCountDownTimer = object : CountDownTimer(2000, 1000) {
+                override fun onTick(millisUntilFinished: Long) = Unit
+                override fun onFinish() {
+                    sendInnerEventPerson(recyclerView, parent, movie.people, innerEventPerson)
+                }
+            }.run {
+                start()
+            }
         }
     }
 
