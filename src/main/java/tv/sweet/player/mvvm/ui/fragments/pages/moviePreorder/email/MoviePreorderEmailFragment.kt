@@ -145,9 +145,9 @@ class MoviePreorderEmailFragment : FragmentWithVB<PageMoviePreorderEmailBinding>
 
         // Enter goes through the button so keyboard submission runs the same validation. Returning
         // true consumes the key.
-        binding?.moviePreorderEmail?.setOnKeyListener { _, keyCode, _ ->
+        binding?.moviePreorderEmail?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                binding?.moviePreorderEmailButton?.performClick()
+                if (event.action == KeyEvent.ACTION_UP) binding?.moviePreorderEmailButton?.performClick()
                 return@setOnKeyListener true
             }
             return@setOnKeyListener false
