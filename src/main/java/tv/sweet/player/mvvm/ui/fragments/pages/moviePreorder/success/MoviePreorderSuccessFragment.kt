@@ -196,29 +196,13 @@ class MoviePreorderSuccessFragment : FragmentWithVB<PageMoviePreorderSuccessBind
             activity?.let { ctx ->
                 SweetRetroCoroutineLauncher.launchRequest(ctx, {
                     val result = notifyMovieReleaseUseCase.invoke(movieId, binding?.moviePreorderEmail?.text?.toString().orEmpty())
-                    // Saves a changed email and leaves the page whatever the status is
-                    activity?.runOnUiThread {
-                        // The profile email is updated only when the entered address differs. The
-                        // result is only logged.
-                        if (it.toString() != userInfo.email) {
-                            UserOperations.makeUserEmailInfoRequest()
-                                .requestEmail(it.toString())
-                                ?.enqueue(object : Callback<UserEditDataResponse?> {
-                                    override fun onResponse(call: Call<UserEditDataResponse?>, response: Response<UserEditDataResponse?>) {
-                                        Timber.d("Set email success ${response.isSuccessful}")
-                                    }
-
-                                    override fun onFailure(call: Call<UserEditDataResponse?>, t: Throwable) {
-                                        Timber.d("Set email failure")
-                                    }
-                                })
-                        }
-                        navigateToMoviePage()
-                    }
-                    // NEED_EMAIL is shown as an incorrect email. Other statuses are ignored here.
+                    // OK saves a changed email and leaves the page; NEED_EMAIL is shown as an
+                    // incorrect email and the page stays.
                     when(result.status) {
                         NotifyMovieReleaseStatus.OK -> {
                             activity?.runOnUiThread {
+                                // The profile email is updated only when the entered address
+                                // differs. The result is only logged.
                                 if (it.toString() != userInfo.email) {
                                     UserOperations.makeUserEmailInfoRequest()
                                         .requestEmail(it.toString())
