@@ -112,7 +112,7 @@ class PersonFragment : FragmentWithVB<PagePersonBinding>(), Injectable {
             getString(R.string.expand), getString(R.string.collapse)
         )
         binding?.bio?.expandText(false)
-        binding?.bio?.setContent(person.biography)
+        binding?.bio?.setContent(bio)
         binding?.bio?.setSeeMoreTextColor(
             if (Utils.isVodafone()) R.color.color_notifications_warning else R.color.color_button_primary
         )
