@@ -76,9 +76,10 @@ class SearchFragment : Fragment(), Injectable {
     private fun processResult(list: List<Record>) {
         // If the fragment is detached, the activity is null and the result is dropped.
         activity?.runOnUiThread {
+            searchList.clear()
             if (list.isNotEmpty()) {
-                // Results build up in searchList, which only initObservers clears. The adapter is
-                // rebuilt from every record held so far, grouped by type.
+                // Each search replaces the records held in searchList. The adapter is
+                // rebuilt from these records, grouped by type.
                 searchList.addAll(list)
             }
 
