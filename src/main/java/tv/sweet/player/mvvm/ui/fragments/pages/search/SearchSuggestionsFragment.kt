@@ -79,7 +79,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
         SweetRetroCoroutineLauncher.launchRequest(activity, {
             val top = viewModel.getTop()
             if (top.isEmpty()) {
-                binding?.searchTopRecycler?.visibility = View.GONE
+                activity?.runOnUiThread { binding?.searchTopRecycler?.visibility = View.GONE }
                 return@launchRequest
             }
             activity?.let {
@@ -144,6 +144,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 }
 
                 override fun onQueryTextChange(newText: String?): Boolean {
+                    lastQuery = newText.orEmpty()
                     // An empty text reloads the top list. Non-empty text hides the list until
                     // highlights arrive, and processHighlights makes it visible again only when
                     // results are non-empty.
