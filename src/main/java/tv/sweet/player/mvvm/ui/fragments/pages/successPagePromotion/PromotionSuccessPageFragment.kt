@@ -36,7 +36,7 @@ class PromotionSuccessPageFragment : BaseFullScreenDialog() {
     }
     private var _binding: PagePromotionSuccessFragmentBinding? = null
     /**
-     * Throws before setupDialog and after onDestroy, so it is only valid between them.
+     * Throws before setupDialog and after onDestroyView, so it is only valid between them.
      */
     val binding get() = _binding!!
     companion object {
@@ -108,8 +108,7 @@ class PromotionSuccessPageFragment : BaseFullScreenDialog() {
     }
 
     override fun onDestroy() {
-        // Cleared here rather than in onDestroyView, so setupDialog can reuse the same binding
-        // while the fragment lives.
+        // Also cleared in onDestroyView, so each new dialog view gets a fresh binding.
         _binding = null
         super.onDestroy()
     }
@@ -119,10 +118,11 @@ class PromotionSuccessPageFragment : BaseFullScreenDialog() {
         // manager.
         activity?.supportFragmentManager?.setFragmentResult("SAVE_DATA", bundleOf("CLEAR_DATA" to true))
         super.onDestroyView()
+        _binding = null
     }
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {
-        // Keeps an existing binding, so the views are inflated once per fragment instance.
+        // Keeps an existing binding, so the views are inflated once per dialog view lifecycle.
         if (_binding == null) {
             _binding = PagePromotionSuccessFragmentBinding.inflate(LayoutInflater.from(context), null, false)
         }
