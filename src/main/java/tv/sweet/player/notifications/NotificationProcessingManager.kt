@@ -53,8 +53,13 @@ class NotificationProcessingManager(
         notificationAnalyticsPlanner.planPushAnalytics(pushId, localPush, false, userDataStore.savedUserId)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The notification's priority value is reused as the channel importance.
-            val importance = recommendNotification.priority
+            // The notification's priority is mapped to the matching channel importance.
+            val importance = when (recommendNotification.priority) {
+                Notification.PRIORITY_MIN -> NotificationManager.IMPORTANCE_MIN
+                Notification.PRIORITY_LOW -> NotificationManager.IMPORTANCE_LOW
+                Notification.PRIORITY_HIGH, Notification.PRIORITY_MAX -> NotificationManager.IMPORTANCE_HIGH
+                else -> NotificationManager.IMPORTANCE_DEFAULT
+            }
             val mChannel =
                 NotificationChannel(
                     noteChannel, noteChannel,
