@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.manager.permissions.Permission
@@ -53,8 +54,8 @@ class NotificationsPermissionManager(private val context: Context) {
     suspend fun areNotificationsPermitted(): Boolean {
         // A callback that hasn't arrived within 3 seconds counts as not permitted.
         return withTimeoutOrNull(3000L) {
-            suspendCoroutine<Boolean> { cont ->
-                checkIfNotificationsArePermitted(cont::resume)
+            suspendCancellableCoroutine<Boolean> { cont ->
+                checkIfNotificationsArePermitted { granted -> cont.resume(granted) }
             }
         } ?: false
     }
