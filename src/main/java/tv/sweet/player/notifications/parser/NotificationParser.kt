@@ -63,7 +63,7 @@ fun BaseNotification.parseBaseNotificationToMap(isUnauthorized: Boolean): Map<St
         NotificationAction.SHOW_PAGE -> when (this.payload.page) {
             NotificationPage.MOVIE -> ObjectTypes.Cinema
             NotificationPage.TARIFF -> ObjectTypes.Tariff
-            NotificationPage.SETTINGS -> ObjectTypes.Settings
+            NotificationPage.SETTINGS -> ObjectTypes.Account
             NotificationPage.MAIN -> ObjectTypes.Info
             NotificationPage.ACCOUNT,
             NotificationPage.USER_DATA,
@@ -266,7 +266,7 @@ fun Bundle.convertBundleToBaseNotification(): BaseNotification? {
                  // plain id counts as a genre only when both are absent.
                  when {
                     !filterIds.isNullOrEmpty() -> Triple(directId, NotificationAction.SHOW_FILTERED_MOVIES, null)
-                    effectiveId > 0 -> Triple(directId, NotificationAction.SHOW_COLLECTION, null)
+                    effectiveId > 0 -> Triple(effectiveId, NotificationAction.SHOW_COLLECTION, null)
                     directId > 0 -> Triple(directId, NotificationAction.SHOW_GENRE, null)
                     else -> Triple(directId, NotificationAction.SHOW_PAGE, NotificationPage.MOVIE)
                 }
