@@ -94,7 +94,8 @@ class ProcessLottieRemoteAnimationUseCase {
     )
 
     /**
-     * Waits for Glide to deliver the bitmap; clearing the target cancels this coroutine instead.
+     * Waits for Glide to deliver the bitmap; a cleared target or a failed load cancels this
+     * coroutine instead.
      */
     private suspend fun loadImage(ctx: Context, imageUrl: String): Bitmap =
         suspendCancellableCoroutine<Bitmap> { cont ->
@@ -105,6 +106,10 @@ class ProcessLottieRemoteAnimationUseCase {
                     override fun onLoadCleared(placeholder: Drawable?) {
                         // This cancellation escapes invoke outside its try, so it is not turned
                         // into null.
+                        cont.cancel()
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
                         cont.cancel()
                     }
 
