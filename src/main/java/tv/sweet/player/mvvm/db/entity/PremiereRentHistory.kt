@@ -8,10 +8,10 @@ import androidx.room.Entity
  * История аренды фильмов: дата окончания покупки для каждого фильма
  */
 @Keep
-@Entity(primaryKeys = ["movie_id"])
+@Entity(primaryKeys = ["MovieId"])
 data class PremiereRentHistory(
-    @ColumnInfo(name = "movie_id")
+    @ColumnInfo(name = "MovieId")
     val mMovieId: Int,
-    @ColumnInfo(name = "purchase_end_date")
+    @ColumnInfo(name = "PurchaseEndDate")
     var mPurchaseEndDate: Long
 )
