@@ -968,7 +968,7 @@ class DownloadStateChecker @JvmOverloads constructor(
 
             override fun onFinish() {
                 updateProgressDownloading()
-                restartUpdateProgressDownloadingTimer()
+                if (updateProgressDownloadingTimer === this) restartUpdateProgressDownloadingTimer()
             }
         }.start()
     }
