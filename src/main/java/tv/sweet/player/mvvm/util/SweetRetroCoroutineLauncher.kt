@@ -91,7 +91,7 @@ object SweetRetroCoroutineLauncher {
                 if (activity.supportFragmentManager.findFragmentByTag(NoConnectionFragment::class.java.simpleName) == null) {
                     activity.supportFragmentManager.beginTransaction()
                         .add(android.R.id.content, errorFragment, NoConnectionFragment::class.java.simpleName)
-                        .commit()
+                        .commitAllowingStateLoss()
                 }
             }
         } else {
