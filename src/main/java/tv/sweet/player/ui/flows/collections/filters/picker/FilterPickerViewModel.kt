@@ -93,8 +93,7 @@ class FilterPickerViewModel(
                         it.type == FilterGroupTypeEnum.AVAILABLE
                     }
                     // Both availability groups are taken out of the list and return only as one
-                    // merged group. An AVAILABLE group without a DOWNLOADABLE one is therefore
-                    // dropped.
+                    // merged group.
                     onlyAvailability?.let {
                         groups.remove(it)
                     }
@@ -104,10 +103,10 @@ class FilterPickerViewModel(
                     // The first filter of each availability group is titled after its group
                     val avFilter = onlyAvailability?.filters?.get(0)?.copy(text = onlyAvailability.title)
                     val downFilter = isThereAAvailability?.filters?.get(0)?.copy(text = isThereAAvailability.title)
-                    // The merged group keeps the DOWNLOADABLE group's other fields, is retyped
-                    // AVAILABLE, and is appended after all other groups.
-                    isThereAAvailability?.let {
-                        val availGroup = isThereAAvailability.copy(
+                    // The merged group keeps the DOWNLOADABLE (else the AVAILABLE) group's other
+                    // fields, is retyped AVAILABLE, and is appended after all other groups.
+                    (isThereAAvailability ?: onlyAvailability)?.let { baseGroup ->
+                        val availGroup = baseGroup.copy(
                             type = FilterGroupTypeEnum.AVAILABLE,
                             title = LocalizationKey.Other.localize(),
                             filters = listOfNotNull(
