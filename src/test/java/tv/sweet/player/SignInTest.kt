@@ -1,5 +1,6 @@
 package tv.sweet.player
 
+import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -23,6 +24,13 @@ class SignInTest {
     fun signsInByPhoneToTheChannels() {
         driver.launch()
         assertTrue(driver.openPhoneSignIn())
+        // A space typed in the number is taken out, and the next digit goes after the others.
+        val field = driver.view<EditText>(R.id.new_login_phone)
+        field.setText("067")
+        field.setSelection(3)
+        field.text.insert(field.selectionEnd, " 12")
+        field.text.insert(field.selectionEnd, "3")
+        assertEquals("067123", field.text.toString())
         assertTrue(driver.requestCode(driver.phone))
 
         driver.enterCode(if (driver.smsCode == "1111") "2222" else "1111")
