@@ -28,6 +28,7 @@ class TariffBlockUnauthorizedFragment : TvBlockStub<FragmentTariffBlockUnauthori
 
     private val getChannelsUseCase = GetChannelsUseCase()
     private val channelData = MutableLiveData<Channel>()
+    private var channelRequestGeneration: Int = 0
 
     /**
      * These stay null until setRunnables is called. Until then, swipes do nothing.
@@ -142,13 +143,16 @@ class TariffBlockUnauthorizedFragment : TvBlockStub<FragmentTariffBlockUnauthori
     }
 
     override fun updateChannelId(id: Int) {
+        val generation = ++channelRequestGeneration
         SweetRetroCoroutineLauncher.launchRequest(
             null,
             {
                 // If no channel matches the id, nothing is posted, so the observer never runs and
                 // the button never gets its click listener.
                 val channel = getChannelsUseCase().find { it.id == id } ?: return@launchRequest
-                activity?.runOnUiThread { channelData.postValue(channel) }
+                activity?.runOnUiThread {
+                    if (generation == channelRequestGeneration) channelData.postValue(channel)
+                }
             }
         )
     }
