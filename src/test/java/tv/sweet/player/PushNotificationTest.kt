@@ -1,6 +1,7 @@
 package tv.sweet.player
 
 import android.app.Notification
+import android.app.NotificationManager
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -11,6 +12,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoArguments
@@ -38,6 +40,10 @@ class PushNotificationTest {
         )
         var notification: Notification? = null
         assertTrue(driver.runUntil { notification = driver.notifications().firstOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "Tonight: $title" }; notification != null })
+        // Its channel lets it show in the tray and alert, as the push's high priority asks.
+        val channel = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+            .getNotificationChannel(notification!!.channelId)
+        assertTrue(channel.importance >= NotificationManager.IMPORTANCE_DEFAULT)
 
         driver.tapNotification(notification!!)
         assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") })
