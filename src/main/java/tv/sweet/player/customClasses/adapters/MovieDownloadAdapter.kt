@@ -252,9 +252,9 @@ class MovieDownloadAdapter(
      * Releases the checker when the row leaves the screen so it stops updating a view that is not
      * shown.
      */
-    override fun onViewDetachedFromWindow(holder: MovieDownloadViewHolder) {
+    override fun onViewRecycled(holder: MovieDownloadViewHolder) {
         holder.release()
-        super.onViewDetachedFromWindow(holder)
+        super.onViewRecycled(holder)
     }
 
     inner class MovieDownloadViewHolder(val binding: ItemMovieDownloadBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -270,6 +270,7 @@ class MovieDownloadAdapter(
          * notifies its current index in list.
          */
         fun setChecker(newChecker: DownloadButtonStateChecker, position: Int, movieId: Int, shouldUpdate: Boolean, isAvailableInService: Boolean) {
+            _checker?.release()
             _checker = newChecker.also {
                 it.checkDownloadMovie(movieId)
                 it.updateProgressDownloading()
