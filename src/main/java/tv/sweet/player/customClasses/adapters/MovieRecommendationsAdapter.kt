@@ -223,12 +223,12 @@ class MovieRecommendationsAdapter(
                         isFirstResource: Boolean,
                     ): Boolean {
                         // The no-poster drawable must be a BitmapDrawable, or this cast throws.
-                        // Returning false leaves the failure to Glide's normal handling.
+                        // Returning true keeps Glide from setting its (null) error drawable over it.
                         viewHolder.binding.moviePoster.setImageBitmap(
                             (Utils.getDrawable(viewHolder.itemView.context,
                                 R.drawable.no_poster_movie_vertical) as BitmapDrawable).bitmap
                         )
-                        return false
+                        return true
                     }
 
                 }).into(viewHolder.binding.moviePoster)
