@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -70,10 +71,9 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
         // views.
         holder.binding.tvShowCheckbox.setOnCheckedChangeListener(null)
         holder.binding.tvShowCheckbox.setChecked(TVShowHistoryFragment.tvShowList.contains(epg.id))
-        // The item context must be a LifecycleOwner, otherwise this cast throws.
-        ContinueWatchingFragment.editMode.observe(holder.itemView.context as LifecycleOwner, {
-            holder.binding.tvShowCheckbox.isVisible = it
-        })
+        // The item context must be a LifecycleOwner, otherwise this cast throws. The holder's one
+        // observer is added once; LiveData ignores adding it again on a rebind.
+        ContinueWatchingFragment.editMode.observe(holder.itemView.context as LifecycleOwner, holder.editModeObserver)
         holder.binding.tvShowCheckbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 TVShowHistoryFragment.tvShowList.add(epg.id)
@@ -102,5 +102,7 @@ internal class TVShowAdapter(private val channelList: List<Channel>?, var epgLis
         return epgList.size
     }
 
-    inner class ViewHolder(val binding: ItemTvShowHistoryBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemTvShowHistoryBinding) : RecyclerView.ViewHolder(binding.root) {
+        val editModeObserver = Observer<Boolean> { binding.tvShowCheckbox.isVisible = it }
+    }
 }
