@@ -77,9 +77,9 @@ class CollectionChannelAdapter(
                     else View.VISIBLE
             if (!channelItem.availabilityInfo.isNullOrEmpty()) {
                 holder.channelAvailability.text = channelItem.availabilityInfo
-                if (Utils.isNotFlavors() || Utils.isVodafone()) {
-                    // Color.parseColor throws IllegalArgumentException for a null or unparsable
-                    // colour string, and only these flavours apply the colour.
+                if ((Utils.isNotFlavors() || Utils.isVodafone()) && channelItem.availabilityInfoColor.isNotEmpty()) {
+                    // Color.parseColor throws IllegalArgumentException for an unparsable colour
+                    // string, and only these flavours apply a non-empty colour.
                     holder.channelAvailability.setTextColor(Color.parseColor(channelItem.availabilityInfoColor))
                 }
             }
