@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -81,6 +82,8 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The catch-all must stay last. Any failure not matched above, including a body that
             // cannot be deserialized, becomes HttpClientUnrecognizedException with the cause kept.
@@ -130,6 +133,8 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientUnrecognizedException(e)
@@ -168,6 +173,8 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientUnrecognizedException(e)
@@ -232,6 +239,8 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
             // runs.
             Napier.e(throwable = e, message = { "" })
             throw HttpClientConnectionException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(throwable = e, message = { "" })
             throw HttpClientUnrecognizedException(e)
