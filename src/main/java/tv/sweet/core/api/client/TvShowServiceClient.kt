@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -57,6 +58,8 @@ class TvShowServiceClient : BaseHttpClient(Service.TV_SHOW) {
             // Ktor raises ServerResponseException for 5xx responses, e.g. 503 and "Service
             // Unavailable".
             throw HttpClientServerResponseException(exception.response.status.value, exception.response.status.description)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -88,6 +91,8 @@ class TvShowServiceClient : BaseHttpClient(Service.TV_SHOW) {
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { "Server response error" }
             throw HttpClientServerResponseException(exception.response.status.value, exception.response.status.description)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
