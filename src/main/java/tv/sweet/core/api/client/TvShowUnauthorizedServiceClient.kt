@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -65,6 +66,8 @@ class TvShowUnauthorizedServiceClient : BaseHttpClient(Service.TV_SHOW_UNAUTHORI
             throw e.response.status.run {
                 HttpClientServerResponseException(value, description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This handler must stay last, or it would catch the more specific exceptions above
             // first.
@@ -107,6 +110,8 @@ class TvShowUnauthorizedServiceClient : BaseHttpClient(Service.TV_SHOW_UNAUTHORI
             throw e.response.status.run {
                 HttpClientServerResponseException(value, description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(throwable = e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
