@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -98,6 +99,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             // Unavailable").
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             // This clause must stay last because it matches everything the earlier ones do. Ktor's
             // response exceptions are not IOExceptions, so the three specific clauses never
@@ -134,6 +138,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -164,6 +171,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -196,6 +206,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -226,6 +239,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -258,6 +274,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -288,6 +307,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -320,6 +342,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -350,6 +375,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -382,6 +410,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -412,6 +443,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -444,6 +478,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -474,6 +511,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -506,6 +546,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -537,6 +580,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -567,6 +613,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
@@ -603,6 +652,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -633,6 +685,9 @@ class AnalyticsAnonymousServiceClient : BaseHttpClient(Service.ANALYTICS), BaseA
         catch (e: ServerResponseException) {
             Napier.e(e) { "ServerResponseException" }
             throw with(e.response.status) { HttpClientServerResponseException(value, description) }
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             Napier.e(e) { "Unrecognized Exception" }
