@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -107,6 +108,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             // The original exception is kept as the cause, so callers can still inspect what
@@ -145,6 +148,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -181,6 +186,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -217,6 +224,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -253,6 +262,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -289,6 +300,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -325,6 +338,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -361,6 +376,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -397,6 +414,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -433,6 +452,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -469,6 +490,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -505,6 +528,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -541,6 +566,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -577,6 +604,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -612,6 +641,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -648,6 +679,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -684,6 +717,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -720,6 +755,8 @@ class AnalyticsServiceClient : BaseHttpClient(Service.ANALYTICS), BaseAnalyticsS
             throw HttpClientServerResponseException(
                 exception.response.status.value, exception.response.status.description
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
