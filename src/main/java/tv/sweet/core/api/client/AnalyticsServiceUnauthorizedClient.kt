@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -50,6 +51,8 @@ suspend fun getAccessToken(request: GetAccessTokenRequest?): GetAccessTokenRespo
     } catch (e: ServerResponseException) {
         Napier.e(e) { "Server response error" }
         throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Napier.e(e) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(e)
