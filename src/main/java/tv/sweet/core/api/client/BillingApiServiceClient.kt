@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -126,6 +127,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
                 status.value,
                 status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.d(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -165,6 +168,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
                 status.value,
                 status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.d(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -316,6 +321,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             // ServerResponseException carries a 5xx response, mapped the same way as the 4xx case.
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -365,6 +372,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -420,6 +429,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             e.response.let {
                 throw HttpClientServerResponseException(it.status.value, it.status.description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -455,6 +466,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             e.response.let {
                 throw HttpClientServerResponseException(it.status.value, it.status.description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -484,6 +497,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -521,6 +536,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -575,6 +592,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             val reason = e.response.status
 
             throw HttpClientServerResponseException(reason.value, reason.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch-all must stay last: Ktor's response exceptions are not IOExceptions, and
             // an earlier Exception branch would report them as unrecognized.
@@ -626,6 +645,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             val reason = e.response.status
 
             throw HttpClientServerResponseException(reason.value, reason.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(throwable = e) { "Unrecognized failure" }
             throw HttpClientUnrecognizedException(e)
@@ -674,6 +695,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) {
                 "Unrecognized error"
@@ -715,6 +738,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) {
                 "Unrecognized error"
@@ -752,6 +777,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) {
                 "Unrecognized error"
@@ -797,6 +824,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             Napier.e(e) { "Server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Also covers a body that cannot be parsed into the response type; the cause is kept.
             Napier.e(e) { "Unrecognized error" }
@@ -830,6 +859,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             Napier.e(e) { "Server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -863,6 +894,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             Napier.e(e) { "Server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -929,6 +962,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             with(e.response) {
                 throw HttpClientServerResponseException(status.value, status.description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Anything not matched above ends up here with its cause attached, including a
             // response body that fails to deserialize.
@@ -973,6 +1008,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             with(e.response) {
                 throw HttpClientServerResponseException(status.value, status.description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.w(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -1009,6 +1046,8 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
             with(e.response) {
                 throw HttpClientServerResponseException(status.value, status.description)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.w(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
