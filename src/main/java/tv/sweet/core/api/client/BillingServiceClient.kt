@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -91,6 +92,8 @@ class BillingServiceClient : BaseHttpClient(Service.BILLING) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Anything not caught above, such as a failure while decoding the response body, is
             // wrapped here with the original exception kept as the cause.
@@ -137,6 +140,8 @@ class BillingServiceClient : BaseHttpClient(Service.BILLING) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
@@ -181,6 +186,8 @@ class BillingServiceClient : BaseHttpClient(Service.BILLING) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
@@ -225,6 +232,8 @@ class BillingServiceClient : BaseHttpClient(Service.BILLING) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
@@ -269,6 +278,8 @@ class BillingServiceClient : BaseHttpClient(Service.BILLING) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
@@ -308,6 +319,8 @@ class BillingServiceClient : BaseHttpClient(Service.BILLING) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
