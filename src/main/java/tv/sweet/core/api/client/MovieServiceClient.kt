@@ -18,6 +18,7 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.dto.proto2json.movie_service.ClearWatchInfoRequest
 import tv.sweet.core.api.dto.proto2json.movie_service.ClearWatchInfoResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.GetCollectionInfoRequest
@@ -139,6 +140,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
         } catch (actualException: ServerResponseException) {
             Napier.e(actualException) { "Server error" }
             throw HttpClientServerResponseException(actualException.response.status.value, actualException.response.status.description)
+        } catch (actualException: CancellationException) {
+            throw actualException
         } catch (actualException: Exception) {
             Napier.e(actualException) { "Unrecognized error" }
             // Any other failure is wrapped, keeping the original exception as its cause.
@@ -176,6 +179,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
         } catch (actualException: ServerResponseException) {
             Napier.e(actualException) { "Server error" }
             throw HttpClientServerResponseException(actualException.response.status.value, actualException.response.status.description)
+        } catch (actualException: CancellationException) {
+            throw actualException
         } catch (actualException: Exception) {
             Napier.e(actualException) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(actualException)
@@ -216,6 +221,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(exception) { "Server response error" }
             val status = exception.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // This broad catch must stay last, because placed earlier it would take over the typed
             // cases above.
@@ -249,6 +256,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(exception) { "Server response error" }
             val status = exception.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -280,6 +289,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(exception) { "Server response error" }
             val status = exception.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -335,6 +346,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.d(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -379,6 +392,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.d(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -423,6 +438,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.d(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -537,6 +554,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
         status.value,
         status.description
       )
+    } catch(ex: CancellationException) {
+      throw ex
     } catch(ex: Exception) {
       Napier.e(ex) { "Request failed. Unrecognized internal service exception" }
       throw HttpClientUnrecognizedException(ex)
@@ -574,6 +593,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
         status.value,
         status.description
       )
+    } catch(ex: CancellationException) {
+      throw ex
     } catch(ex: Exception) {
       Napier.e(ex) { "Request failed. Unrecognized internal service exception" }
       throw HttpClientUnrecognizedException(ex)
@@ -611,6 +632,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
         status.value,
         status.description
       )
+    } catch(ex: CancellationException) {
+      throw ex
     } catch(ex: Exception) {
       Napier.e(ex) { "Request failed. Unrecognized internal service exception" }
       throw HttpClientUnrecognizedException(ex)
@@ -670,6 +693,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 ex.response.status.value,
                 ex.response.status.description
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // This branch must stay last: it also catches anything the earlier branches miss,
             // including failures while decoding the body, and keeps the original exception as the
@@ -705,6 +730,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 ex.response.status.value,
                 ex.response.status.description
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "HttpEngine throws unrecognized exception" }
             throw HttpClientUnrecognizedException(ex)
@@ -737,6 +764,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 ex.response.status.value,
                 ex.response.status.description
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "HttpEngine throws unrecognized exception" }
             throw HttpClientUnrecognizedException(ex)
@@ -786,9 +815,10 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(e) { "HTTP server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // This catch must stay after the typed ones, or it would take them first. It also
-            // wraps coroutine cancellation, since that is an Exception too.
+            // This catch must stay after the typed ones, or it would take them first.
             Napier.e(e) { "HTTP other exception" }
             throw HttpClientUnrecognizedException(e)
         }
@@ -831,8 +861,9 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(e) { "HTTP server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Like in getPromoBanners, this catch also wraps coroutine cancellation.
             Napier.e(e) { "HTTP other exception" }
             throw HttpClientUnrecognizedException(e)
         }
@@ -892,6 +923,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(e) { "Server response exception" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This must stay the last catch; placed earlier, it would take every case the specific
             // handlers above map.
@@ -941,6 +974,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(e) { "Server response exception" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized exception" }
             throw HttpClientUnrecognizedException(e)
@@ -988,6 +1023,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
             Napier.e(e) { "Server response exception" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized exception" }
             throw HttpClientUnrecognizedException(e)
@@ -1038,6 +1075,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This handler must stay last because it would also catch every typed case above. It
             // covers anything else, such as a failure to decode the reply, and keeps the original
@@ -1080,6 +1119,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -1119,6 +1160,8 @@ class MovieServiceClient : BaseHttpClient(Service.MOVIE) {
                 e.response.status.value,
                 e.response.status.description
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
