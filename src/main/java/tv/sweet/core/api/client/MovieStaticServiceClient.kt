@@ -6,6 +6,7 @@ import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -63,6 +64,8 @@ class MovieStaticServiceClient : BaseHttpClient(Service.MOVIE_STATIC) {
                 exception.response.status.value,
                 exception.response.status.description,
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // This must stay the last catch, since placed earlier it would take the typed cases
             // above.
@@ -100,6 +103,8 @@ class MovieStaticServiceClient : BaseHttpClient(Service.MOVIE_STATIC) {
                 exception.response.status.value,
                 exception.response.status.description,
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
@@ -135,6 +140,8 @@ class MovieStaticServiceClient : BaseHttpClient(Service.MOVIE_STATIC) {
                 exception.response.status.value,
                 exception.response.status.description,
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(exception)
