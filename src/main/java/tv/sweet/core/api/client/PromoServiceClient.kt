@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -114,6 +115,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       // Anything else, including deserialization failures, is wrapped with the cause kept in
       // HttpClientUnrecognizedException.
@@ -160,6 +163,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -204,6 +209,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -248,6 +255,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -292,6 +301,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -339,6 +350,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -383,6 +396,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -427,6 +442,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -471,6 +488,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -515,6 +534,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
@@ -560,6 +581,8 @@ class PromoServiceClient : BaseHttpClient(
         statusCode.value,
         statusCode.description,
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Napier.e(e) { responseUnrecognizedMessage }
       throw HttpClientUnrecognizedException(e)
