@@ -10,6 +10,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.encodeURLParameter
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -51,6 +52,8 @@ class RocketBillingAccountManagementServiceClient() :
             Napier.e(e) { "Http client connection error" }
             // Only the log keeps the IOException; the thrown exception carries no cause.
             throw HttpClientConnectionException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Http client unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -105,6 +108,8 @@ class RocketBillingAccountManagementServiceClient() :
         } catch (e: IOException) {
             Napier.e(e) { "Http client connection error" }
             throw HttpClientConnectionException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Http client unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -140,6 +145,8 @@ class RocketBillingAccountManagementServiceClient() :
         } catch (e: IOException) {
             Napier.e(e) { "Http client connection error" }
             throw HttpClientConnectionException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Http client unrecognized error" }
             throw HttpClientUnrecognizedException(e)
