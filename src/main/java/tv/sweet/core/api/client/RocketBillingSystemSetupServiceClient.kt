@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -59,6 +60,8 @@ class RocketBillingSystemSetupServiceClient : BaseHttpClient(
                     this.status.description
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
