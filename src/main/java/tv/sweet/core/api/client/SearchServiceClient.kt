@@ -11,6 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -68,6 +69,8 @@ class SearchServiceClient: BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(throwable = e, message = { "Error fetching the GetHighlight" })
                 throw HttpClientUnrecognizedException(e)
@@ -104,6 +107,8 @@ class SearchServiceClient: BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(throwable = e, message = { "Error fetching the GetTop" })
                 throw HttpClientUnrecognizedException(e)
@@ -140,6 +145,8 @@ class SearchServiceClient: BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(throwable = e, message = { "Error fetching the Search" })
                 throw HttpClientUnrecognizedException(e)
