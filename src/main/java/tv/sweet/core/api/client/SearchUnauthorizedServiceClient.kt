@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -77,6 +78,8 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Anything not matched above is wrapped with its cause kept.
             Napier.e(ex) { "Unrecognized error" }
@@ -127,6 +130,8 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
@@ -172,6 +177,8 @@ class SearchUnauthorizedServiceClient : BaseHttpClient(Service.SEARCH) {
                 status.value,
                 status.description,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(ex)
