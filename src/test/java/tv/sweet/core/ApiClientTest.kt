@@ -1,5 +1,9 @@
 package tv.sweet.core
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -89,6 +93,25 @@ class ApiClientTest {
         fail("no exception") as Nothing
     } catch (e: HttpClientException) {
         e
+    }
+
+    /** A call whose caller is cancelled (a screen closed) ends as cancellation, not as a failure. */
+    @Test
+    fun cancelledCallEndsAsCancellation() = runBlocking {
+        // The server reads the request and never answers.
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE))
+        var ended: Throwable? = null
+        val call = launch(Dispatchers.IO) {
+            try {
+                TvServiceClient().getChannels(GetChannelsRequest())
+            } catch (e: Throwable) {
+                ended = e
+                throw e
+            }
+        }
+        server.takeRequest()
+        call.cancelAndJoin()
+        assertTrue("$ended", ended is CancellationException)
     }
 
     @Test

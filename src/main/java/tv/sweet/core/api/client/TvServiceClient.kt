@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -90,6 +91,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       // ServerResponseException covers 5xx responses, for example 503 with "Service Unavailable".
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       // This catch must stay last, because placed earlier it would absorb the three specific cases
       // above. Unlike the connection case, it keeps the original exception as its argument.
@@ -125,6 +128,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -158,6 +163,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -190,6 +197,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -222,6 +231,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -254,6 +265,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -289,6 +302,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -322,6 +337,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -354,6 +371,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -387,6 +406,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -420,6 +441,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -453,6 +476,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -485,6 +510,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -519,6 +546,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
@@ -551,6 +580,8 @@ import tv.sweet.core.api.dto.proto2json.tv_service.UserChannelResponse
       Napier.e(exception) { "Server response error" }
       val status = exception.response.status
       throw HttpClientServerResponseException(status.value, status.description)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       Napier.e(exception) { "Unrecognized error" }
       throw HttpClientUnrecognizedException(exception)
