@@ -23,6 +23,7 @@ import tv.sweet.core.api.dto.proto2json.tv_service.GetEpgRecordsResponse
 import tv.sweet.core.api.dto.proto2json.tv_service.OpenStreamRequest
 import tv.sweet.core.api.dto.proto2json.tv_service.OpenStreamResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Client for the tv endpoints reached through the authless engine. Every failure inside a request
@@ -69,6 +70,8 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -109,6 +112,8 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -154,6 +159,8 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
@@ -195,6 +202,8 @@ class TvUnauthorizedServiceClient : BaseHttpClient(
                     e.response.status.value,
                     e.response.status.description,
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException(e)
