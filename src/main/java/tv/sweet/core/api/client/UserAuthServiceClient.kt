@@ -25,6 +25,7 @@ import io.github.aakira.napier.Napier
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.dto.userAuthService.FindEmailRequest
 import tv.sweet.core.api.dto.userAuthService.FindEmailResponse
 import io.ktor.client.request.headers
@@ -266,6 +267,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server responded to client request with failure" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unknown error occurred in networking request" }
             throw HttpClientUnrecognizedException(e)
@@ -306,6 +309,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server responded to client request with failure" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unknown error occurred in networking request" }
             throw HttpClientUnrecognizedException(e)
@@ -350,6 +355,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server responded to client request with failure" }
             throw HttpClientServerResponseException(e.response.status.value, e.response.status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unknown error occurred in networking request" }
             throw HttpClientUnrecognizedException(e)
@@ -411,6 +418,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
             Napier.e(e) { "ServerResponseException" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -453,6 +462,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
             Napier.e(e) { "ServerResponseException" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -506,6 +517,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
             Napier.e(e) { "ServerResponseException" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Exception" }
             throw HttpClientUnrecognizedException(e)
@@ -604,6 +617,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
             val status = e.response.status
             // 5xx statuses map here, 4xx to HttpClientRequestException above.
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -659,6 +674,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
             Napier.e(e) { "Server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
@@ -734,6 +751,8 @@ class UserAuthServiceClient  : BaseHttpClient(Service.USER_AUTH) {
             Napier.e(e) { "Server response error" }
             val status = e.response.status
             throw HttpClientServerResponseException(status.value, status.description)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
