@@ -22,6 +22,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -81,6 +82,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -122,6 +125,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -144,6 +149,8 @@ open class AuthorizedJsonHttpEngine(
         } catch (all: ClientRequestException) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.CLIENT_REQUEST_ERROR.message }
             throw HttpClientRequestException(all.response.status.value, all.response.status.description)
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -185,6 +192,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -221,6 +230,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -244,6 +255,8 @@ open class AuthorizedJsonHttpEngine(
         } catch (all: ClientRequestException) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.CLIENT_REQUEST_ERROR.message }
             throw HttpClientRequestException(all.response.status.value, all.response.status.description)
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -315,6 +328,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -344,6 +359,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -369,6 +386,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -404,6 +423,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -437,6 +458,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
@@ -485,6 +508,8 @@ open class AuthorizedJsonHttpEngine(
                 all.response.status.value,
                 all.response.status.description
             )
+        } catch (all: CancellationException) {
+            throw all
         } catch (all: Exception) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.UNRECOGNISED_ERROR.message }
             throw HttpClientUnrecognizedException(all)
