@@ -15,6 +15,7 @@ import io.ktor.http.contentType
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.client.http.client.BaseHttpClient
 import tv.sweet.core.api.client.http.engine.BaseHttpEngine
 import tv.sweet.core.api.client.http.exception.HttpClientConnectionException
@@ -104,6 +105,8 @@ public class PostAuthlessJsonWithHttpCacheInlined public constructor(
             // The cause is logged here but not passed on in the thrown exception.
             throw HttpClientConnectionException()
 
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             // Anything not matched above is wrapped together with its cause.
             Napier.e(t) { "Unrecognized request failure" }
