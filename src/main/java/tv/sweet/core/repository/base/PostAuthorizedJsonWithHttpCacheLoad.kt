@@ -15,6 +15,7 @@ import tv.sweet.core.api.client.http.exception.HttpClientServerResponseException
 import tv.sweet.core.api.client.http.exception.HttpClientUnrecognizedException
 import tv.sweet.core.extension.isFromCache
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Helper method for performing a JSON POST request with [BaseHttpClient.authorizedJsonCacheHttpEngine]
@@ -57,6 +58,8 @@ internal suspend inline fun <reified Request, reified Response> postAuthorizedJs
         with (e.response.status) {
             throw HttpClientServerResponseException(this.value, this.description)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Napier.e(e) { "Unrecognized error" }
         throw HttpClientUnrecognizedException(e)
