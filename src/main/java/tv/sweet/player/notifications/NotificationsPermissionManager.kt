@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.manager.permissions.Permission
 import tv.sweet.player.manager.permissions.PermissionManager
 import tv.sweet.player.router.Router
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 
 class NotificationsPermissionManager(private val context: Context) {
     private fun areChannelsEnabled(compat: NotificationManagerCompat): Boolean {
@@ -54,8 +54,8 @@ class NotificationsPermissionManager(private val context: Context) {
     suspend fun areNotificationsPermitted(): Boolean {
         // A callback that hasn't arrived within 3 seconds counts as not permitted.
         return withTimeoutOrNull(3000L) {
-            suspendCoroutine<Boolean> { cont ->
-                checkIfNotificationsArePermitted(cont::resume)
+            suspendCancellableCoroutine<Boolean> { cont ->
+                checkIfNotificationsArePermitted { granted -> cont.resume(granted) }
             }
         } ?: false
     }

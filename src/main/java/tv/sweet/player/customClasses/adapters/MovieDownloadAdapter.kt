@@ -61,6 +61,7 @@ class MovieDownloadAdapter(
         val movie = list[position]
         // Holders are recycled, so the tick is restored from listForRemoval rather than kept from
         // the previous row.
+        holder.binding.movieDownloadItemCheckbox.setOnCheckedChangeListener(null)
         holder.binding.movieDownloadItemCheckbox.isChecked = (listForRemoval.value ?: emptyList()).contains(movie)
 
         holder.binding.movieDownloadItemCheckbox.setOnCheckedChangeListener { _, isChecked ->
@@ -251,9 +252,9 @@ class MovieDownloadAdapter(
      * Releases the checker when the row leaves the screen so it stops updating a view that is not
      * shown.
      */
-    override fun onViewDetachedFromWindow(holder: MovieDownloadViewHolder) {
+    override fun onViewRecycled(holder: MovieDownloadViewHolder) {
         holder.release()
-        super.onViewDetachedFromWindow(holder)
+        super.onViewRecycled(holder)
     }
 
     inner class MovieDownloadViewHolder(val binding: ItemMovieDownloadBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -265,10 +266,11 @@ class MovieDownloadAdapter(
         }
 
         /**
-         * The position is captured at bind time. Removal looks the movie up by mMovieId but
-         * notifies this stored position.
+         * The position is captured at bind time. Removal looks the movie up by mMovieId and
+         * notifies its current index in list.
          */
         fun setChecker(newChecker: DownloadButtonStateChecker, position: Int, movieId: Int, shouldUpdate: Boolean, isAvailableInService: Boolean) {
+            _checker?.release()
             _checker = newChecker.also {
                 it.checkDownloadMovie(movieId)
                 it.updateProgressDownloading()
@@ -276,8 +278,9 @@ class MovieDownloadAdapter(
                 it.setRemoveCallback(object : MovieRemoveCallback {
                     override fun removeMovie() {
                         list.firstOrNull { it.mMovieId == movieId }?.let {
+                            val index = list.indexOf(it)
                             list.remove(it)
-                            notifyItemRemoved(position)
+                            notifyItemRemoved(index)
                         }
                     }
                 })
