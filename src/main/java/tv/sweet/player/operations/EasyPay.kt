@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import retrofit2.Call
@@ -288,6 +289,8 @@ class EasyPay {
                                     }
                                 }
                             } catch (exception: IOException) {
+                                exception.printStackTrace()
+                            } catch (exception: JSONException) {
                                 exception.printStackTrace()
                             }
                         }
