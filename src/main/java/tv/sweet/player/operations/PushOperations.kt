@@ -523,7 +523,7 @@ class PushOperations {
                                 NotificationPage.ACCOUNT -> "account"
                                 NotificationPage.INVITE_FRIEND -> "account"
                                 NotificationPage.TARIFF -> "tariff"
-                                NotificationPage.SETTINGS -> "settings"
+                                NotificationPage.SETTINGS -> "account"
                                 NotificationPage.USER_DATA -> "account"
                                 NotificationPage.PROMO_CODE -> "account"
                                 NotificationPage.CONNECT_TV -> "account"
