@@ -26,7 +26,7 @@ object TimeOperations {
 
     const val SECONDS_IN_THE_DAY = 86400
 
-    private const val REGEX = "^P((\\d)*Y)?((\\d)*W)?((\\d)*D)?"
+    private const val REGEX = "^P((\\d+)?Y)?((\\d+)?W)?((\\d+)?D)?"
 
     private const val GET_TIME = 4
     private const val OFFSET_INTERVAL = 5
