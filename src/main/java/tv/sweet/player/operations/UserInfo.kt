@@ -50,9 +50,9 @@ object UserInfo {
 
     fun checkIfNewDailyMessagesNeeded(currentLang: String): Boolean {
         val prefs = MainApplication.appContext.getSharedPreferences("Preferences", Context.MODE_PRIVATE)
-        return if (currentLang != if (prefs.contains(CURRENT_PUSH_LANG)) prefs.getString("savedLocale", "uk") else "uk") {
+        return if (currentLang != if (prefs.contains(CURRENT_PUSH_LANG)) prefs.getString(CURRENT_PUSH_LANG, "uk") else "uk") {
             val editor = prefs.edit()
-            editor.putString(DAILY_TARIFF_ID, currentLang)
+            editor.putString(CURRENT_PUSH_LANG, currentLang)
             editor.apply()
             true
         } else
@@ -142,11 +142,10 @@ object UserInfo {
         val editor = prefs.edit()
         val reminders = getReminders()
         if (reminders.contains(tag)) {
-            // Keeps the text before the first "tag," and after the last one. For example, "a,b,c,"
+            // Keeps every stored entry that is not exactly the tag. For example, "a,b,c,"
             // with tag "b" becomes "a,c,".
-            val new1 = reminders.split("$tag,").first()
-            val new2 = reminders.split("$tag,").last()
-            editor.putString(REMINDER_TAG, "$new1$new2")
+            val remaining = reminders.split(",").dropLast(1).filter { it != tag }
+            editor.putString(REMINDER_TAG, remaining.joinToString("") { "$it," })
                 editor.apply()
 
         }
