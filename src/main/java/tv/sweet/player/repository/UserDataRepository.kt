@@ -2,8 +2,8 @@ package tv.sweet.player.repository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -38,12 +38,12 @@ object UserDataRepository {
         try {
             // Each repository loads in its own IO coroutine, so the loads run concurrently.
             val jobs = reposList.map { repository ->
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.IO).async {
                     repository.loadData()
                 }
             }
             // Suspends until every load job has finished before success is reported.
-            jobs.joinAll()
+            jobs.awaitAll()
             completionHandler(DataResult.DataResultSuccess)
         } catch (e: Exception) {
             completionHandler(DataResult.DataResultFailed)
