@@ -251,8 +251,11 @@ class CollectionRepository(
                 }
             } else {
                 isLoading = true
-                loadCollectionData(collections ?: listOf())
-                isLoading = false
+                try {
+                    loadCollectionData(collections ?: listOf())
+                } finally {
+                    isLoading = false
+                }
             }
         }
     }
