@@ -193,5 +193,5 @@ class ConfigurationRepository(
         get() = config?.subgenres ?: emptyList()
 
     val isMoreSectionExist
-        get() = menuSections.size >= 4
+        get() = menuSections.size >= 3
 }
