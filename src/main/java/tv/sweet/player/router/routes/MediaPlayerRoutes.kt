@@ -144,9 +144,11 @@ fun Router.showPlayer(
     if (FeatureFlags.isNewPlayerPresent()) {
         (listener?.lastFragment() as? MovieInfoFragment)?.onPause()
         val activePlayer = listener?.activePlayer()
-        // Reopening the movie already playing only expands the existing player instead of
-        // restarting it.
+        // Reopening the movie already playing expands the existing player instead of restarting
+        // it; another episode is switched to there, as the player's own episode list does.
         if (activePlayer?.movieID == movie?.id) {
+            if (episode != null && episode.id != activePlayer?.viewModel?.selectedEpisode?.value?.id)
+                activePlayer?.viewModel?.switchEpisode(episode)
             activePlayer?.expand()
         } else {
             activePlayer?.closeDialog()
