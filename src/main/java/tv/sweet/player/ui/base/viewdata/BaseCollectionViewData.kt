@@ -6,6 +6,7 @@ import tv.sweet.player.utils.SingleLifeEvent
 
 abstract class BaseCollectionViewData<T : Any> : MultiValuesRecyclerViewData() {
     val listItems = SingleLifeEvent<List<T>>()
+    private var pendingItems: List<T> = listOf()
 
     init {
         // Starts with an empty list so observers and updateItems begin from zero items.
@@ -16,9 +17,12 @@ abstract class BaseCollectionViewData<T : Any> : MultiValuesRecyclerViewData() {
 
     @Suppress("UNCHECKED_CAST")
     fun updateItems(items: List<Any>) {
-        // Appends to the existing items rather than replacing them; a null value counts as empty.
-        val itemsList = (listItems.value ?: listOf()).toMutableList()
-        itemsList.addAll(items as List<T>)
-        listItems.postValue(itemsList)
+        // Appends to the items posted so far rather than replacing them.
+        synchronized(this) {
+            val itemsList = pendingItems.toMutableList()
+            itemsList.addAll(items as List<T>)
+            pendingItems = itemsList
+            listItems.postValue(itemsList)
+        }
     }
 }
