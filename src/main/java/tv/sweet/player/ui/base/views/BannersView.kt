@@ -22,7 +22,6 @@ abstract class BannersView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        removeOnResetListener()
     }
 
     override fun onDetachedFromWindow() {
