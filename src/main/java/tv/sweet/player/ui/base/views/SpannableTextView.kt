@@ -31,6 +31,10 @@ class SpannableTextView : AppCompatTextView {
      * empty text.
      */
     fun setSpanParts(parts: List<SpanPart>) {
+        setSpanParts(parts, " ")
+    }
+
+    private fun setSpanParts(parts: List<SpanPart>, separator: String) {
         val builder = SpannableStringBuilder()
         parts.forEachIndexed { index, part ->
             val start = builder.length
@@ -70,7 +74,7 @@ class SpannableTextView : AppCompatTextView {
                 builder.setSpan(StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             if (index != parts.lastIndex) {
-                builder.append(" ")
+                builder.append(separator)
             }
         }
 
@@ -104,6 +108,6 @@ class SpannableTextView : AppCompatTextView {
         if (cursor < formatted.length) {
             parts.add(SpanPart(formatted.substring(cursor)))
         }
-        setSpanParts(parts)
+        setSpanParts(parts, "")
     }
 }
