@@ -57,9 +57,9 @@ class AuthPasswordEditText @JvmOverloads constructor(
 		// Layout preview gets a plain inflate with no binding, so every binding call in this class
 		// is a no-op there.
 		if (isInEditMode) {
-			inflate(context, R.layout.view_edit_text_password, this)
+			inflate(this.context, R.layout.view_edit_text_password, this)
 		} else {
-			binding = ViewEditTextPasswordBinding.inflate(LayoutInflater.from(context), this)
+			binding = ViewEditTextPasswordBinding.inflate(LayoutInflater.from(this.context), this)
 		}
 	}
 
