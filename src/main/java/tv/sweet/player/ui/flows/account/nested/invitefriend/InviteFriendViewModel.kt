@@ -2,6 +2,7 @@ package tv.sweet.player.ui.flows.account.nested.invitefriend
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tv.sweet.core.domain.deeplink.GetReferralLinkUseCase
@@ -36,6 +37,8 @@ class InviteFriendViewModel(
             // posted.
             val inviteFriendPage = try {
                 getInviteFriendPage()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Router.popBack()
                 return@launch
@@ -44,6 +47,8 @@ class InviteFriendViewModel(
             // the screen.
             val referralLink = try {
                 getReferralLink(inviteFriendPage.version)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ""
             }
