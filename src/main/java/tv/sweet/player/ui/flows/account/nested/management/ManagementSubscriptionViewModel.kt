@@ -96,7 +96,7 @@ class ManagementSubscriptionViewModel(
 
             // The line is shown only for an active subscription with a paid-till time and a
             // default offer; a missing offer duration or price also leaves it hidden.
-            if (tariffPaidFor > 0 && defaultSubOfferGroup != null && userInfo.vfSubActive) {
+            if (tariffPaidFor > 0 && defaultSubOfferGroup != null && userInfo.vfSubActive && userInfo.tariffId != 2182) {
                 val date = getSimpleDataFormat(tariffPaidFor.toLong())
 
                 val duration = defaultSubOfferGroup
