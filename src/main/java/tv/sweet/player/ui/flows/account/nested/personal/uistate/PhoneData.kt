@@ -39,6 +39,6 @@ data class PhoneData(
     fun withError(errorText: LocalizationKey?): PhoneData =
         if (errorText != null) copy(state = state?.withError(errorText)) else this
 
-    fun withNewInitial(): PhoneData = copy(state = state?.withNewInitial(), country = initialCountry)
+    fun withNewInitial(): PhoneData = copy(state = state?.withNewInitial(), initialCountry = country)
 
 }
