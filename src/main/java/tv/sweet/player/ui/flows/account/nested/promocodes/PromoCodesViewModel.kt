@@ -56,9 +56,14 @@ class PromoCodesViewModel constructor(
         val movie = try {
             getMovie(movieId)
         } catch (e: Exception) {
+            null
+        }
+        if (movie == null) {
             // A failed or null movie lookup ends the activation here, before any code is sent.
+            Router.showSnackBar(LocalizationKey.RequestFailureMessage.localize())
+            LoaderHandler.isNeedToShow(false)
             return
-        } ?: return
+        }
 
         val result = try {
             activateOrderPromoCode(promoCode, movieId, null)
