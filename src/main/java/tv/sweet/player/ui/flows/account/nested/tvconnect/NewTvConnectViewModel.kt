@@ -40,7 +40,6 @@ class NewTvConnectViewModel(
 
     fun useCode() {
         viewModelScope.launch(Dispatchers.Default) {
-            appRatingManager.checkForPromotion(TriggerEventEnum.TE_NEW_DEVICE_LINKED.ordinal)
             // Any exception from the use case becomes null and is reported below as InvalidCode,
             // not RequestFailureMessage.
             val resultUseCode = try {
