@@ -87,13 +87,13 @@ class SignByPhoneViewModel(
     }
 
     fun nextClick(view: View?) {
+        view?.hideKeyboard()
+        view?.clearFocus()
         viewModelScope.launch(Dispatchers.IO) {
-            view?.hideKeyboard()
-            view?.clearFocus()
             isLoading.postValue(true)
             // The dialling code is prefixed to the typed digits with no separator, e.g.
             // telephoneCode 380 and text "501234567" give "380501234567".
-            val total = (selectedCountry.value?.telephoneCode).toString() + (phoneState.value?.text ?: "")
+            val total = (selectedCountry.value?.telephoneCode?.toString() ?: "") + (phoneState.value?.text ?: "")
             userManager.signIn(SignInData(AuthMethod.Phone(total, country = selectedCountry.value)))
             isLoading.postValue(false)
         }
