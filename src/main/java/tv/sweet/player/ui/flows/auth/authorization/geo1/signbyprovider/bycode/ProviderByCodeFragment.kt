@@ -45,9 +45,12 @@ class ProviderByCodeFragment : BaseNavigationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // A reused binding returns the existing root. Inflation, the inset listener and initViews
-        // are skipped, but onViewCreated still runs on every call.
-        if (_binding != null) return binding.root
+        // A reused binding returns the existing root. Inflation and the inset listener are skipped,
+        // initViews rebinds to the new view lifecycle, and onViewCreated still runs on every call.
+        if (_binding != null) {
+            initViews()
+            return binding.root
+        }
 
 
         _binding = FragmentProviderByCodeBinding.inflate(layoutInflater)
