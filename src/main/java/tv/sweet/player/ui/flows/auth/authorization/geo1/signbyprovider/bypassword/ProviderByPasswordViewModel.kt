@@ -84,12 +84,12 @@ class ProviderByPasswordViewModel(
     }
 
     fun signIn(view: View?) {
+        view?.clearFocus()
+        view?.hideKeyboard()
         // The body runs on Dispatchers.IO, so every LiveData write in it uses postValue rather
         // than setValue.
         viewModelScope.launch(Dispatchers.IO) {
             isLoading.postValue(true)
-            view?.clearFocus()
-            view?.hideKeyboard()
 
             // The password is read once here. A null text is passed on as null for userManager to
             // judge.
