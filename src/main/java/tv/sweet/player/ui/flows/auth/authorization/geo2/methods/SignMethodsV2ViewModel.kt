@@ -1,10 +1,8 @@
 package tv.sweet.player.ui.flows.auth.authorization.geo2.methods
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
@@ -41,12 +39,6 @@ internal class SignMethodsV2ViewModel(
     private val flavorInfo: FlavorInfo,
     analyticsHandler: AnalyticsHandler
 ) : ViewModel() {
-
-    /**
-     * Unless something observes it, this mapped LiveData stays inactive and its value remains
-     * null.
-     */
-    private val isOnline: LiveData<Boolean> = Utils.connector.map { isConnected -> isConnected.peekContent() }
 
     val emailState = MutableLiveData(
         TextStateData(
@@ -192,10 +184,11 @@ internal class SignMethodsV2ViewModel(
     fun signIn(authMethod: AuthMethod?) {
         viewModelScope.launch(Dispatchers.IO) {
             isLoading.postValue(true)
-            // Only an explicit false blocks sign-in; a null value from an unobserved connectivity
-            // source lets it through.
-            if (authMethod == null || isOnline.value == false) {
+            // Only an explicit false blocks sign-in; an unknown connectivity state lets it
+            // through.
+            if (authMethod == null || Utils.connector?.value?.peekContent() == false) {
                 Router.showSnackBar(LocalizationKey.NoInternetConnection.localize())
+                isLoading.postValue(false)
                 return@launch
             }
             val signInData = SignInData(
@@ -214,7 +207,7 @@ internal class SignMethodsV2ViewModel(
             val phone = phoneState.value?.text.orEmpty()
             // The phone number is built by prefixing the country's telephone code, e.g. code "380"
             // and text "501234567" give "380501234567".
-            val fullPhone = "$countryCode$phone"
+            val fullPhone = "${countryCode ?: ""}$phone"
 
             val method: AuthMethod? = when (selectedMethod.value) {
                 is SelectorSignItem.Phone -> AuthMethod.Phone(
