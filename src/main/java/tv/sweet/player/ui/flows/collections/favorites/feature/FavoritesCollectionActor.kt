@@ -5,6 +5,7 @@ import com.badoo.mvicore.element.Actor
 import io.reactivex.Observable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.rx2.rxObservable
 import tv.sweet.core.domain.movie.GetFavoriteMoviesIdsUseCase
 import tv.sweet.core.domain.movie.GetMoviesByIdsUseCase
@@ -62,11 +63,13 @@ class FavoritesCollectionActor(
             try {
                 // Runs one coroutine per item so removals proceed concurrently. An empty list
                 // skips straight to RemovingDone.
-                removeList.map { item ->
-                    async {
-                        removeMovieFromFavoritesUseCase.invoke(item.id)
-                    }
-                }.awaitAll()
+                coroutineScope {
+                    removeList.map { item ->
+                        async {
+                            removeMovieFromFavoritesUseCase.invoke(item.id)
+                        }
+                    }.awaitAll()
+                }
             } catch (_: Exception) {
                 // NOOP
             }
