@@ -101,8 +101,8 @@ class FilterPickerViewModel(
                         groups.remove(it)
                     }
                     // The first filter of each availability group is titled after its group
-                    val avFilter = onlyAvailability?.filters?.get(0)?.copy(text = onlyAvailability.title)
-                    val downFilter = isThereAAvailability?.filters?.get(0)?.copy(text = isThereAAvailability.title)
+                    val avFilter = onlyAvailability?.filters?.firstOrNull()?.copy(text = onlyAvailability.title)
+                    val downFilter = isThereAAvailability?.filters?.firstOrNull()?.copy(text = isThereAAvailability.title)
                     // The merged group keeps the DOWNLOADABLE (else the AVAILABLE) group's other
                     // fields, is retyped AVAILABLE, and is appended after all other groups.
                     (isThereAAvailability ?: onlyAvailability)?.let { baseGroup ->
