@@ -179,6 +179,7 @@ class InnerCollectionActor(
             val items = currentDataSource.loadItemsFirstTime(sortType)
             send(LoadedInitialItems(items, sortType))
         } catch (_: Exception) {
+            send(Failed)
         }
     }
         .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
@@ -220,8 +221,7 @@ class InnerCollectionActor(
         .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
     /**
-     * Unlike the other loaders, an error escaping here becomes a Failed effect instead of being
-     * dropped.
+     * An error escaping here becomes a Failed effect instead of being dropped.
      */
     private fun showCollection(
         collection: Collection,
