@@ -102,6 +102,12 @@ class NestedCollectionsViewModel(
         }
     }
 
+    override fun onCleared() {
+        binder.dispose()
+        feature.dispose()
+        super.onCleared()
+    }
+
     override fun accept(state: NestedCollectionsFeature.State) {
         when (state) {
             is NestedCollectionsFeature.State.Initial -> Unit
