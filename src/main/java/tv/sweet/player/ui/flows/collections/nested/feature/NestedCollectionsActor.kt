@@ -101,7 +101,8 @@ class NestedCollectionsActor(
         }
 
     /**
-     * Emits exactly one effect, either ShowingCollection or ShowingMovie.
+     * Emits exactly one effect: ShowingCollection, ShowingMovie, or FailedLoading if the movie
+     * cannot be loaded.
      */
     private fun checkCollection(collection: Collection, parentItem: ParentItem): Observable<Effect> = rxObservable<Effect> {
         // Если пришла не обычная коллекция, а коллекция с фильмом, то показываем этот фильм
@@ -124,6 +125,9 @@ class NestedCollectionsActor(
                 )
             )
         }
+    }.onErrorReturn {
+        Timber.e(it)
+        Effect.FailedLoading
     }.subscribeOn(Schedulers.io())
 
     private fun createCollection(nestedCollectionType: NestedCollectionType) = when (nestedCollectionType) {
