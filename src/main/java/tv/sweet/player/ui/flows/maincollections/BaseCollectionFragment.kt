@@ -146,16 +146,17 @@ abstract class BaseCollectionFragment :
             if (!it.isNullOrEmpty()) {
                 // The adapter swap and the scroll callback registration happen only once. Later
                 // emissions just update the list.
-                if (binding.rvItems.adapter != collectionsAdapter) {
+                val isFirstList = binding.rvItems.adapter != collectionsAdapter
+                if (isFirstList) {
                     binding.rvItems.adapter = collectionsAdapter
                     collectionsAdapter.onScrollCallBack = {
                         viewModel.loadCollection(it)
                     }
                 }
                 collectionsAdapter.updateList(it)
-                // Every update restores the saved position for this page, or the top if none was
+                // The first list restores the saved position for this page, or the top if none was
                 // saved.
-                binding.rvItems.scrollToPosition(getPosition(page) ?: 0)
+                if (isFirstList) binding.rvItems.scrollToPosition(getPosition(page) ?: 0)
             }
         }
     }
