@@ -62,13 +62,13 @@ class SearchDialog : BaseFullScreenDialog(), MultiValuesRecyclerAdapter.OnViewDa
             binding.etTitle.hideKeyboard()
             viewModel.runSearch()
         }
-        // Touching the list area closes the dialog
+        // Touching the list area hides the keyboard
         binding.rvItems.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                dismiss()
+                binding.etTitle.hideKeyboard()
             }
             // Returning false leaves the touch unconsumed, so the list still gets the event after
-            // dismiss() is called.
+            // the keyboard is hidden.
             false
         }
         val toolbarBgColor = binding.viewToolbarBg.background
