@@ -182,7 +182,7 @@ class SearchViewModel(
         var currentType: RecordTypeEnum? = null
         for (item in records) {
             val lastItem = result.lastOrNull()
-            if (lastItem is SearchResultViewData)
+            if (lastItem is SearchResultViewData && currentType != item.type)
                 lastItem.isLast = true
 
             // A header is added whenever the type changes, so types must be contiguous to get one
@@ -196,6 +196,7 @@ class SearchViewModel(
 
             result.add(SearchResultViewData(item))
         }
+        (result.lastOrNull() as? SearchResultViewData)?.isLast = true
 
         return result
     }
