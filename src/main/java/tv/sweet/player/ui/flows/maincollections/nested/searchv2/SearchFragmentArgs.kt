@@ -9,7 +9,7 @@ import androidx.navigation.NavArgs
  * conversions must use the same key in both directions.
  */
 data class SearchFragmentArgs(
-    val search: String? = "null",
+    val search: String? = null,
 ) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
@@ -36,7 +36,7 @@ data class SearchFragmentArgs(
                 // If the key is present with a null value, this yields null.
                 __search = bundle.getString("search")
             } else {
-                __search = "null"
+                __search = null
             }
             return SearchFragmentArgs(__search)
         }
@@ -47,7 +47,7 @@ data class SearchFragmentArgs(
             if (savedStateHandle.contains("search")) {
                 __search = savedStateHandle.get<String?>("search")
             } else {
-                __search = "null"
+                __search = null
             }
             return SearchFragmentArgs(__search)
         }
