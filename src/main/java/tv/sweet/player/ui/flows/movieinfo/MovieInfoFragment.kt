@@ -247,9 +247,9 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below RESUMED and starts again on each resume.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.movie.collect { movie ->
                     viewModel.updateDownloadIfNeeded()
                     // The banner is only a fallback when no poster came in the arguments.
@@ -386,7 +386,7 @@ class MovieInfoFragment : BaseNavigationFragment(), MovieInfoActionListener {
             val promotionView =
                 binding.rvInfo.findViewById<StaticBannerView>(R.id.view_promotion)
             promotionView?.toggleLandscape(isLandscape)
-            playerWrapper.changeVisibilityViews(isLandscape)
+            if (viewModel.isWrapperInitialized) playerWrapper.changeVisibilityViews(isLandscape)
             wasInLandscape = isLandscape
             setStatusAndNavBarColor(null, null)
         }
