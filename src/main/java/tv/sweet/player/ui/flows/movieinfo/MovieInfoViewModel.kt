@@ -296,7 +296,7 @@ class MovieInfoViewModel(
                     // lastPos is scaled by 1000 before it reaches showPlayer, so a lastPos of 90
                     // becomes 90000L. Without a last position, playback starts at 0.
                     val preferredRetrievalPosition =
-                        if (news.watchFromLastPosition) {
+                        if (news.watchFromLastPosition && movieValue.watchInfo?.lastEpisodeId == episode.id) {
                             movieValue.watchInfo?.lastPos ?: 0
                         } else {
                             0
