@@ -43,7 +43,7 @@ class MovieSubCollectionViewModel : ViewModel() {
         // The local shadows the field, so the field keeps the order it was given. Each sort starts
         // from that order, and sortedBy keeps ties in input order.
         val source = when (sortType.toSortType()) {
-            SortType.Rating -> source.sortedBy { it.rating }
+            SortType.Rating -> source.sortedByDescending { it.rating }
             SortType.Year -> source.sortedBy { it.year }
             SortType.YearDesc -> source.sortedByDescending { it.year }
             SortType.Alphabet -> source.sortedBy { it.title }
