@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.player.R
@@ -19,6 +20,7 @@ import tv.sweet.player.ui.base.utils.px
 class LikeRateDialog : DialogFragment() {
     private var _binding: DialogLikeRateBinding? = null
     private var timerShowDisposable: Disposable? = null
+    private var autoCloseJob: Job? = null
 
     val binding: DialogLikeRateBinding
         get() = _binding!!
@@ -75,11 +77,17 @@ class LikeRateDialog : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Auto-closes after 5 seconds through the animated dismiss. The coroutine is cancelled if
-        // the fragment's lifecycle ends first.
-        lifecycleScope.launch {
+        // Auto-closes after 5 seconds through the animated dismiss. The coroutine is cancelled when
+        // the fragment pauses and started again on resume.
+        autoCloseJob = lifecycleScope.launch {
             delay(5000)
             dismiss()
         }
+    }
+
+    override fun onPause() {
+        autoCloseJob?.cancel()
+        autoCloseJob = null
+        super.onPause()
     }
 }
