@@ -691,7 +691,7 @@ class MoviePlayerViewModel(
         // Retries every 100 ms, with no limit, until track info exists.
         if (mappedTrackInfo == null) {
             // Track info is not ready yet, retry shortly on the main thread
-            CoroutineScope(Dispatchers.Default).launch {
+            viewModelScope.launch {
                 delay(100)
                 withContext(Dispatchers.Main) {
                     dropSubtitles(player)
@@ -1118,10 +1118,11 @@ class MoviePlayerViewModel(
                     trackOverride = if (playerConfig.quality == 0) {
                         null
                     } else {
-                        DefaultTrackSelector.SelectionOverride(
-                            qualityRenderIndex,
-                            playerConfig.quality - 1
-                        )
+                        val videoGroup = mappedTrackInfo.getTrackGroups(qualityRenderIndex).get(0)
+                        val chosenName = source.qualities.getOrNull(playerConfig.quality)
+                        MovieOperations.compareVideoTracks(videoGroup)
+                            .firstOrNull { newTrackNameProvider.getTrackName(it) == chosenName }
+                            ?.let { DefaultTrackSelector.SelectionOverride(0, videoGroup.indexOf(it)) }
                     }
 
                     runCatching {
@@ -1138,9 +1139,8 @@ class MoviePlayerViewModel(
                 }
 
                 PlayerSettingsItem.Audio -> {
-                    playerConfig.audio = source.selectedAudio
-
-                    audios.getOrNull(playerConfig.audio)?.first?.let {
+                    audios.getOrNull(source.selectedAudio)?.first?.let {
+                        playerConfig.audio = it
                         trackOverride = DefaultTrackSelector.SelectionOverride(it, 0)
 
                         runCatching {
@@ -1156,10 +1156,9 @@ class MoviePlayerViewModel(
                 }
 
                 PlayerSettingsItem.Subtitles -> {
-                    playerConfig.subtitle = source.selectedSubtitles
-
                     // Key 0 means disabled; any other key minus 1 is the subtitle group index.
-                    subTitles.getOrNull(playerConfig.subtitle)?.first?.let {
+                    subTitles.getOrNull(source.selectedSubtitles)?.first?.let {
+                        playerConfig.subtitle = it
                         if (it > 0) {
                             trackOverride = DefaultTrackSelector.SelectionOverride(it - 1, 0)
                             applySelection(player, subtitleRenderIndex, it)
