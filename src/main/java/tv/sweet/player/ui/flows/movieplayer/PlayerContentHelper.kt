@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -216,11 +217,14 @@ class PlayerContentHelper(context: Context,
         recommendationAdapter.lifecycleOwner = owner
         watchAfterAdapter.lifecycleOwner = owner
 
+        var finishObserver: Observer<List<Movie>?>? = null
         contentState.observe(owner) {
             // Dropping earlier observers keeps only the source for the current state feeding
             // contentAdapter.
             episodes.removeObservers(owner)
             mainList.removeObservers(owner)
+            finishObserver?.let { observer -> recommendations.removeObserver(observer) }
+            finishObserver = null
             when (it) {
                 ContentState.OfflineSeries -> episodes.observe(owner) { collection ->
                     val value = movie.value?.id ?: 0
@@ -230,7 +234,7 @@ class PlayerContentHelper(context: Context,
                 ContentState.Series -> episodes.observe(owner) { list ->
                     contentAdapter.updateList(list)
                 }
-                ContentState.FinishWatching -> recommendations.observe(owner) { list ->
+                ContentState.FinishWatching -> recommendations.observe(owner, Observer<List<Movie>?> { list ->
                     val finishList = mutableListOf<MultiValuesRecyclerViewData>()
                     finishList.add(
                         SearchHeaderViewData(LocalizationKey.WatchAfterHeader.localize())
@@ -246,7 +250,7 @@ class PlayerContentHelper(context: Context,
                     }
                     watchAfterAdapter.updateList(miniatureList)
                     contentAdapter.updateList(finishList)
-                }
+                }.also { observer -> finishObserver = observer })
                 else -> mainList.observe(owner) { list ->
                     if (list.isNotEmpty()) {
                         contentAdapter.updateList(list)
