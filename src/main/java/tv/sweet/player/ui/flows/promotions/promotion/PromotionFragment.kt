@@ -35,6 +35,12 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
 
     private val viewModel by viewModel<PromotionViewModel>()
 
+    /**
+     * The promotion that held the listener when this one resumed, e.g. the one this nested
+     * promotion is shown over.
+     */
+    private var previousListener: PromotionFragment? = null
+
     private fun setupObservers() {
         lifecycleScope.launch {
             viewModel.promotionItem.collect { item ->
@@ -108,14 +114,18 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
 
     override fun onResume() {
         super.onResume()
-        // Actions reach this fragment only between resume and stop. The listener is cleared in
-        // onStop so a stopped fragment is not called.
+        // Actions reach this fragment only between resume and stop. In onStop the listener goes
+        // back to the promotion under this one while that one is resumed, else to null, so a
+        // stopped fragment is not called.
+        if (PromotionActionHandler.listener !== this)
+            previousListener = PromotionActionHandler.listener as? PromotionFragment
         PromotionActionHandler.listener = this
     }
 
     override fun onStop() {
         super.onStop()
-        PromotionActionHandler.listener = null
+        if (PromotionActionHandler.listener === this)
+            PromotionActionHandler.listener = previousListener?.takeIf { it.isResumed }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
