@@ -13,6 +13,7 @@ class OldPromotionViewData(
 
     fun onCancelButtonClicked() {
         action = PromotionAction.OnPromotionDismiss
+        clickListener?.onClick(this)
     }
 
     fun onActionButtonClicked() {
