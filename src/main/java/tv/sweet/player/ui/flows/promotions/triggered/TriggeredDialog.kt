@@ -25,7 +25,7 @@ class TriggeredDialog : BaseFullScreenDialog() {
     private var previousOrientation: Int = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
     private fun setupView() {
-        viewModel.setPromotion(promotion)
+        promotion?.let { viewModel.setPromotion(it) }
     }
 
     override fun onCreateView(
