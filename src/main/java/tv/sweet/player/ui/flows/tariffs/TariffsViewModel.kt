@@ -119,6 +119,11 @@ class TariffsViewModel(
     this.uiStateWatcher(state)
   }
 
+  override fun onCleared() {
+    binder.dispose()
+    super.onCleared()
+  }
+
   private fun fillSubscriptions(tariffsData: TariffsData) {
     // postValue allows calls from any thread, and items is a SingleLifeEvent, so the list is meant
     // to be delivered once.
