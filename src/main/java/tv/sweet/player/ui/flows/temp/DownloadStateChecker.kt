@@ -986,7 +986,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 DownloadService.sendSetStopReason(
                     context.applicationContext,
                     ExoDownloadService::class.java,
-                    download?.request?.id,
+                    download?.request?.id ?: return,
                     Download.STOP_REASON_NONE,
                     false
                 )
@@ -1022,7 +1022,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 DownloadService.sendSetStopReason(
                     context.applicationContext,
                     ExoDownloadService::class.java,
-                    download?.request?.id,
+                    download?.request?.id ?: return,
                     Download.STOP_REASON_NONE,
                     false
                 )
