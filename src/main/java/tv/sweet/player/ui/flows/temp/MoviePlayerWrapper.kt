@@ -189,8 +189,9 @@ class MoviePlayerWrapper(
         playerView.findViewById<View>(R.id.btn_rewind_episode)?.visibility = if (item.rewindable) View.VISIBLE else View.GONE
         playerView.findViewById<View>(R.id.btn_forward_episode)?.visibility = if (item.forwardable) View.VISIBLE else View.GONE
         val adContainer = playerView.findViewById<ViewGroup>(R.id.ad_player_container)
+        customAdsController?.destroyAdComponents()
+        customAdsController = null
         if (adContainer != null && item.getLinkResult?.adInfo != null) {
-            customAdsController?.destroyAdComponents()
             customAdsController = MovieCustomAdsController(sweetPlayer, adContainer).also {
                 it.updateData(item.getLinkResult.adInfo)
             }
