@@ -84,8 +84,8 @@ class PlayerWrapper (
 
     private var lastOrientation: Int? = null
     /**
-     * Assigned only through setOrientation, with 0 for user orientation and 1 for forced
-     * landscape. orientationEventListener reads it.
+     * Set to 0 for user orientation, 1 for forced landscape and 2 for forced portrait.
+     * orientationEventListener reads it.
      */
     private var deviceOrientation = 0
     /**
@@ -454,7 +454,7 @@ class PlayerWrapper (
     private fun setOrientation(currentOrientation: Int, orientation: Int) {
         var newOrientation = parent.resources.configuration.orientation
         if (currentOrientation == 1) {
-            newOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+            newOrientation = Configuration.ORIENTATION_LANDSCAPE
         }
         val isCurrentOrientationAreLandscape = newOrientation == Configuration.ORIENTATION_LANDSCAPE
         // The activity gets the requested orientation. deviceOrientation then records whether
@@ -611,6 +611,7 @@ class PlayerWrapper (
         changeVisibilityViews(false)
         fullScreenCallback?.invoke(false)
         lastOrientation = Configuration.ORIENTATION_PORTRAIT
+        deviceOrientation = 2
     }
 
     fun pause() {
@@ -621,6 +622,7 @@ class PlayerWrapper (
     }
 
     fun release() {
+        orientationEventListener.disable()
         player?.releasePlayer()
     }
 }
