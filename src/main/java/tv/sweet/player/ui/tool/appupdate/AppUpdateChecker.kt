@@ -91,6 +91,7 @@ class AppUpdateChecker(
                             successAction.invoke()
                         }
                     } catch (e: Exception) {
+                        successAction.invoke()
                     }
                 }.addOnFailureListener {
                     successAction.invoke()
