@@ -104,11 +104,11 @@ class LocalNotificationManager private constructor(
     internal fun checkForScheduledNotifications(loadedPushNotifications: List<Notification>) : List<String> {
         val alreadyScheduledNotifications = storage.get()
         val notificationsToSave = mutableListOf<String>()
-        // Stored tags begin with the notification id, so a prefix match keeps the base tag and all
-        // of its repeat tags while that notification is still loaded.
+        // A tag match keeps the base tag and all of its repeat tags, whatever tariff they were
+        // scheduled with, while that notification is still loaded.
         alreadyScheduledNotifications.forEach { idToCheck ->
             val exists = loadedPushNotifications.find { loadedPush ->
-                return@find idToCheck.startsWith(loadedPush.id)
+                return@find isTagOf(idToCheck, loadedPush)
             }
 
             exists?.let {
@@ -125,6 +125,13 @@ class LocalNotificationManager private constructor(
     }
 
 
+
+    /**
+     * A tag is the notification's id followed by digits only (tariff id, then repeat index), so
+     * the tag of a notification whose id merely starts with this one's doesn't count.
+     */
+    private fun isTagOf(tag: String, notification: Notification): Boolean =
+        tag.startsWith(notification.id) && tag.drop(notification.id.length).all { it.isDigit() }
 
     private fun getinitialDelayForAuthorizedPush(push: Notification, user: User?) : Int {
         // The delay is in days, relative to the user's notification day, which counts as 0 for a
@@ -225,7 +232,7 @@ class LocalNotificationManager private constructor(
 
 
                 // Notifications that already have a stored tag are not scheduled again.
-                val filteredList = result.filter { notification -> notificationsToSchedule.find { it.startsWith(notification.id) } == null }
+                val filteredList = result.filter { notification -> notificationsToSchedule.find { isTagOf(it, notification) } == null }
 
                 val result2 = schedulePushNotifications(authorized, filteredList, user)
                 // Storage holds the new tags plus the ones kept by the earlier check.
