@@ -2,6 +2,7 @@ package tv.sweet.player.ui.flows.invitefriend
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tv.sweet.core.domain.deeplink.GetReferralLinkUseCase
@@ -42,6 +43,8 @@ class InviteFriendViewModel (
         viewModelScope.launch(Dispatchers.Default) {
             val inviteFriendPage = try {
                 getInviteFriendPage()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Without the page nothing can be built, so the screen is closed and no items are
                 // posted.
@@ -52,6 +55,8 @@ class InviteFriendViewModel (
             // A failed link lookup becomes an empty string, which closes the screen below.
             val link = try {
                 getReferralLink(inviteFriendPage.version)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ""
             }
