@@ -13,7 +13,7 @@ data class PhoneData(
     val fullPhoneNumber: String
         get() {
             // For example, telephoneCode 44 and text "7700" give "+447700".
-            val code = "+${country?.telephoneCode}"
+            val code = "+${country?.telephoneCode ?: ""}"
             val number = state?.text ?: ""
             return if (number.isNotEmpty()) code + number else ""
         }
