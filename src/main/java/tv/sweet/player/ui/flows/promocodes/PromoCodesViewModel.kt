@@ -89,13 +89,14 @@ class PromoCodesViewModel(
 
     private suspend fun activateOrderPromo(promoCode: String) {
         LoaderHandler.isNeedToShow(true)
-        // If the movie cannot be loaded, the loader is hidden and nothing is activated or shown to
-        // the user.
+        // If the movie cannot be loaded, the loader is hidden, the failure message shows and
+        // nothing is activated.
         val movie = try {
             getMovie.invoke(movieId)
         } catch (e: Exception) {
             null
         } ?: run {
+            Router.showSnackBar(LocalizationKey.RequestFailureMessage.localize())
             LoaderHandler.isNeedToShow(false)
             return
         }
