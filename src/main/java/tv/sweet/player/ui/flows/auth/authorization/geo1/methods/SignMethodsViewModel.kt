@@ -1,10 +1,8 @@
 package tv.sweet.player.ui.flows.auth.authorization.geo1.methods
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
@@ -34,11 +32,6 @@ class SignMethodsViewModel(
     private val analyticsHandler: AnalyticsHandler,
 ) : ViewModel() {
 
-    /**
-     * peekContent reads the event without consuming it. Nothing shown observes isOnline, so its
-     * value can remain null.
-     */
-    private val isOnline: LiveData<Boolean> = Utils.connector.map { it.peekContent() }
     val isNewsVisible = MutableLiveData(false)
 
     val items = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
@@ -65,9 +58,9 @@ class SignMethodsViewModel(
         isNewsLetterEnabled: Boolean = false,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Only an explicit false counts as offline, so a null connectivity value lets
+            // Only an explicit false counts as offline, so an unknown connectivity state lets
             // selection proceed. A null method gets the same no-internet snackbar.
-            if (authMethod == null || isOnline.value == false) {
+            if (authMethod == null || Utils.connector?.value?.peekContent() == false) {
                 Router.showSnackBar(LocalizationKey.NoInternetConnection.localize())
                 return@launch
             }
