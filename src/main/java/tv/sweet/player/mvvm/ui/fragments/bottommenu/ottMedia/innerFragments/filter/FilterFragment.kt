@@ -129,13 +129,11 @@ class FilterFragment : FragmentWithVB<FragmentFilterBinding>(), Injectable {
         filterList.remove(groupDownloadable)
 
         val filterIsAvailable = groupAvailable?.let {
-            // A non-null filters list must hold at least one entry, because get(0) throws on an
-            // empty list.
-            val list = it.filters?.get(0)
+            val list = it.filters?.firstOrNull()
             list?.copy(text = it.title)
         }
         val filterIsDownloadable = groupDownloadable?.let {
-            it.filters?.get(0)?.copy(text = it.title)
+            it.filters?.firstOrNull()?.copy(text = it.title)
         }
         // Kept so that Apply can add it to the selection when the screen is opened from downloads.
         downloadableFilter = filterIsDownloadable
