@@ -206,4 +206,9 @@ class AccountViewModel(
 		uiStateWatcher.invoke(state)
 	}
 
+	override fun onCleared() {
+		binder.dispose()
+		super.onCleared()
+	}
+
 }
