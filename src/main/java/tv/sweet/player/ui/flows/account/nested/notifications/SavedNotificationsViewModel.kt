@@ -111,6 +111,7 @@ class SavedNotificationsViewModel(
     }
 
     override fun onCleared() {
+        binder.dispose()
         stopPeriodicPermissionCheck()
         super.onCleared()
     }
