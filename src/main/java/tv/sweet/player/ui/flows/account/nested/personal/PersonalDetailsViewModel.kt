@@ -195,4 +195,9 @@ class PersonalDetailsViewModel(private val feature: PersonalFeature) : ViewModel
             )
         }
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
