@@ -99,4 +99,9 @@ class ChannelCollectionViewModel(
         _channels.postValue(channels.map { ChannelCollectionItemViewData(it) })
         isLoading = false
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
