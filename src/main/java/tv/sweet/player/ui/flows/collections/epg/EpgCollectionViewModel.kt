@@ -89,4 +89,9 @@ class EpgCollectionViewModel(
         // they were.
         state?.epgs?.let { handleEpgsChanged(it) }
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
