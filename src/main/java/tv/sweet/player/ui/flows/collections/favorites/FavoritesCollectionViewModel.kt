@@ -181,4 +181,9 @@ class FavoritesCollectionViewModel(
         // Every rebuild of the list leaves edit mode and clears the selection.
         itemsToDelete.postValue(null)
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
