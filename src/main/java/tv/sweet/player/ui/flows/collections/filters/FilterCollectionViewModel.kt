@@ -233,4 +233,9 @@ class FilterCollectionViewModel(
             sortModes = _sortModes
         }
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
