@@ -196,4 +196,9 @@ public class HistoryCollectionViewModel(
       selectedTab.postValue(selectedTab.value ?: 0)
     }
   }
+
+  override fun onCleared() {
+    binder.dispose()
+    super.onCleared()
+  }
 }
