@@ -322,4 +322,9 @@ class InnerCollectionViewModel(
         _items.postValue(listOf())
         feature.accept(Wish.LoadData(sortType = sortMode))
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
