@@ -162,4 +162,9 @@ class MovieCollectionViewModel(
 		title.value = state.title
 	}
 
+	override fun onCleared() {
+		binder.dispose()
+		super.onCleared()
+	}
+
 }
