@@ -158,4 +158,9 @@ class PurchasedCollectionViewModel(
       }
     }
   }
+
+  override fun onCleared() {
+    binder.dispose()
+    super.onCleared()
+  }
 }
