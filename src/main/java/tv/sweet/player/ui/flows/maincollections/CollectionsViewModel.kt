@@ -302,4 +302,9 @@ class CollectionsViewModel(
         // one has arrived.
         feature.accept(CollectionsFeature.Wish.UpdateIfNeeded(page, type, collections))
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
