@@ -100,4 +100,9 @@ class SearchViewModel(
     fun open(record: Record) {
         feature.accept(SearchFeature.Wish.Open(record))
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
