@@ -121,4 +121,9 @@ class PersonViewModel(
             is PersonFeature.State.Initial -> Unit
         }
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
