@@ -143,4 +143,9 @@ class PromotionViewModel(
             )
         )
     }
+
+    override fun onCleared() {
+        binder.dispose()
+        super.onCleared()
+    }
 }
