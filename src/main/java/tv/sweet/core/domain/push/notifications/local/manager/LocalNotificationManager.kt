@@ -52,7 +52,7 @@ class LocalNotificationManager private constructor(
                 storage.save(
                     schedulePushNotifications(
                         authorized,
-                        pushList.notifications.filter { push -> it.find { tag -> tag.contains(push.id) } == null },
+                        pushList.notifications.filter { push -> it.find { tag -> isTagOf(tag, push) } == null },
                         user,
                     ) + it,
                 )
@@ -67,10 +67,9 @@ class LocalNotificationManager private constructor(
         return storage.get().let { scheduled ->
             buildList {
                 scheduled.forEach {
-                    // A stored tag survives only if it contains some current push id as a
-                    // substring. Any other tag is cancelled in the center. An empty list cancels
-                    // every stored tag.
-                    if (pushes.find { push -> it.contains(push.id) } == null) {
+                    // A stored tag survives only if it is the tag of some current push. Any other
+                    // tag is cancelled in the center. An empty list cancels every stored tag.
+                    if (pushes.find { push -> isTagOf(it, push) } == null) {
                         pushNotificationCenter.cancel(it)
                     } else {
                         add(it)
@@ -143,13 +142,19 @@ class LocalNotificationManager private constructor(
 
     private fun pushTag(from: Notification, tariffId: Int): String {
         // The tag is plain string concatenation, so id "abc" with tariff 5 gives "abc5".
-        // Containing the id is what the stale-tag match relies on.
         return from.id + tariffId
     }
 
     private fun pushTag(from: Notification, tariffId: Int, repeatIndex: Int): String {
         return from.id + tariffId + repeatIndex
     }
+
+    /**
+     * A tag is the push's id followed by digits only (tariff id, then repeat index), whatever
+     * tariff it was scheduled with; the tag of a push whose id merely holds this one's doesn't count.
+     */
+    private fun isTagOf(tag: String, push: Notification): Boolean =
+        tag.startsWith(push.id) && tag.drop(push.id.length).all { it.isDigit() }
 
     class Builder {
         private lateinit var _pushNotificationCenter: PushNotificationCenter
