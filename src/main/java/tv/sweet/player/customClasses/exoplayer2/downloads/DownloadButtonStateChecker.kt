@@ -846,7 +846,7 @@ class DownloadButtonStateChecker(
             DownloadService.sendSetStopReason(
                 button.context.applicationContext,
                 ExoDownloadService::class.java,
-                download?.request?.id,
+                download?.request?.id ?: return,
                 Download.STOP_REASON_NONE,
                 false
             )
@@ -883,7 +883,7 @@ class DownloadButtonStateChecker(
             DownloadService.sendSetStopReason(
                 button.context.applicationContext,
                 ExoDownloadService::class.java,
-                download?.request?.id,
+                download?.request?.id ?: return,
                 Download.STOP_REASON_NONE,
                 false
             )
