@@ -177,12 +177,11 @@ class FlavorMethods {
                     appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
                         Utils.runCode {
                             if (appUpdateInfo.updateAvailability() == 2) {
-                                // A missing remote value falls back to "0", which is outside the
-                                // range, so the update is not forced. For example, "1800" is
-                                // forced when availableVersionCode() returns 1900 but not when it returns 1750. A
-                                // non-numeric value makes toInt throw.
+                                // A missing remote value falls back to "0" and a non-numeric one
+                                // to null, both outside the range, so the update is not forced. For example, "1800" is
+                                // forced when availableVersionCode() returns 1900 but not when it returns 1750.
                                 val isUpdateMinimal = (Utils.mRemoteConfigData["sweetm_pm_version_code_minimum"]
-                                    ?: "0").toInt() in 1710..appUpdateInfo.availableVersionCode()
+                                    ?: "0").toIntOrNull() in 1710..appUpdateInfo.availableVersionCode()
                                 val buttonCloseText = if (isUpdateMinimal) activity.getString(
                                     R.string.close
                                 ) else activity.getString(R.string.skip_btn)
