@@ -214,10 +214,11 @@ internal class MoviePlayerActor(
         }
 
         val isOffline = !isOnline
-        // Watch info for the episode wins over the movie's. A position is used only when the
-        // arguments ask for it.
+        // Watch info for the episode wins over the movie's, which counts only for the episode it
+        // was saved for. A position is used only when the arguments ask for it.
         val lastPos = if (args.watchFromLastPosition) {
-            episode?.watchInfo?.lastPos ?: movieDetailed.watchInfo?.lastPos ?: 0
+            episode?.watchInfo?.lastPos
+                ?: movieDetailed.watchInfo?.takeIf { episode == null || it.lastEpisodeId == episode.id }?.lastPos ?: 0
         } else {
             0
         }.toLong()
