@@ -19,6 +19,8 @@ import server.MovieData
 import tv.sweet.core.api.dto.proto2json.movie_service.GetMovieInfoResponse
 import tv.sweet.core.api.dto.proto2json.movie_service.WatchInfo
 import tv.sweet.player.R
+import tv.sweet.player.browse.scrollUntil
+import tv.sweet.player.browse.sees
 import tv.sweet.player.browse.signedInHome
 import tv.sweet.player.browse.tap
 import tv.sweet.player.browse.tapView
@@ -29,7 +31,8 @@ import tv.sweet.player.ui.flows.movieplayer.MoviePlayerDialog
 /**
  * A series opened from its home poster plays from its page's watch button: the first episode gets
  * ready with the title shown, the controls offer the next episode, which plays and moves on;
- * closed, the player sends the episode and position back (SetWatchInfo).
+ * closed, the player sends the episode and position back (SetWatchInfo); the first episode, picked
+ * on the page then, starts at its beginning.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +64,13 @@ class MoviePlaybackTest {
         // Closed, the player sends the episode and its position back.
         dialog()!!.requireView().findViewById<View>(R.id.btn_back).performClick()
         assertTrue(driver.runUntil { dialog() == null && watchInfo(series.id)?.let { it.lastEpisodeId == next && it.lastPos > 0 } == true })
+
+        // The first episode, picked on the page, starts at its beginning, not where the next one was left.
+        val saved = watchInfo(series.id)!!.lastPos * 1000L
+        val firstTitle = series.seasons.first().episodes.first().title
+        assertTrue(driver.scrollUntil { driver.sees(firstTitle) } && driver.tap(firstTitle))
+        assertTrue(driver.runUntil { playing("/$first/") && player()!!.playbackState == Player.STATE_READY })
+        assertTrue("starts at ${player()!!.currentPosition}, saved $saved", player()!!.currentPosition < saved)
     }
 
     /** Where the stand-in has the signed-in user in movie [id], as its GetMovieInfo tells the app. */
