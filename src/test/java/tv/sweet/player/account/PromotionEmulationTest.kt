@@ -15,14 +15,18 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tv.sweet.player.R
 import tv.sweet.player.config.Constants
+import tv.sweet.player.featureflags.FeatureFlag
+import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
 import tv.sweet.player.ui.flows.emulate.promotion.PromotionEmulateDialog
+import tv.sweet.player.ui.flows.promotions.promotion.PromotionDialog
 
 /**
  * Settings' promotion emulation, turned on through the debug switch: UA's mock promotions of
- * ENTER_PROMOCODE and PROPOSE_TARIFFS each show as a banner whose button runs its action.
+ * ENTER_PROMOCODE and PROPOSE_TARIFFS each show as a banner whose button runs its action; under the
+ * new promotions' flag, as a dialog that its cancel button closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +52,15 @@ class PromotionEmulationTest {
         assertTrue(driver.tapRow(LocalizationKey.Settings.localize()))
         emulate("ENTER_PROMOCODE", "PromoCodesFragment")
         emulate("PROPOSE_TARIFFS", "TariffsFragment")
+
+        // Under the new promotions' flag the same promotion is a dialog; its cancel button closes it.
+        FeatureFlags.setData(FeatureFlag.NewPromotions, true)
+        open("ENTER_PROMOCODE")
+        val dialog = { driver.fragments().filterIsInstance<PromotionDialog>().firstOrNull { it.view != null } }
+        assertTrue(driver.runUntil { dialog()?.binding?.vdPromotion?.buttonCancel?.isShown == true })
+        dialog()!!.binding.vdPromotion.buttonCancel.performClick()
+        assertTrue(driver.runUntil { dialog() == null })
+        FeatureFlags.setData(FeatureFlag.NewPromotions, false)
     }
 
     /**
@@ -55,6 +68,15 @@ class PromotionEmulationTest {
      * [page], from which the user goes back to the settings.
      */
     private fun emulate(action: String, page: String) {
+        open(action)
+        assertTrue(driver.runUntil { driver.promotionBanner()?.binding?.buttonAction?.isShown == true })
+        driver.promotionBanner()!!.binding!!.buttonAction.performClick()
+        assertTrue(driver.runUntil { driver.showing(page) && driver.promotionBanner() == null })
+        driver.activity!!.onBackPressed()
+    }
+
+    /** Settings' promotion button, UA, the mock promotion of [action] tapped. */
+    private fun open(action: String) {
         assertTrue(driver.runUntil { driver.activity?.findViewById<View>(R.id.fab_promo_emulate)?.isShown == true })
         driver.view<View>(R.id.fab_promo_emulate).performClick()
         assertTrue(driver.runUntil { emulation()?.view?.findViewById<View>(R.id.tv_promotion_geo1)?.isShown == true })
@@ -67,10 +89,6 @@ class PromotionEmulationTest {
             row != null
         })
         row!!.performClick()
-        assertTrue(driver.runUntil { driver.promotionBanner()?.binding?.buttonAction?.isShown == true })
-        driver.promotionBanner()!!.binding!!.buttonAction.performClick()
-        assertTrue(driver.runUntil { driver.showing(page) && driver.promotionBanner() == null })
-        driver.activity!!.onBackPressed()
     }
 
     private fun alert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
