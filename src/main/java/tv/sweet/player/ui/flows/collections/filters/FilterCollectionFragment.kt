@@ -74,8 +74,8 @@ class FilterCollectionFragment : BaseNavigationFragment(), MultiValuesRecyclerAd
     }
 
     private fun initObservers() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.movies.collect { movies ->
                     // Shimmers are shown while the list is empty
                     if (binding.rvItems.adapter != adapter && movies.isNotEmpty()) binding.rvItems.adapter = adapter
