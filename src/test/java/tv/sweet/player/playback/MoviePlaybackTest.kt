@@ -32,7 +32,8 @@ import tv.sweet.player.ui.flows.movieplayer.MoviePlayerDialog
  * A series opened from its home poster plays from its page's watch button: the first episode gets
  * ready with the title shown, the controls offer the next episode, which plays and moves on;
  * closed, the player sends the episode and position back (SetWatchInfo); the first episode, picked
- * on the page then, starts at its beginning.
+ * on the page then, starts at its beginning; with the player minimised, the third episode, picked
+ * on the page, plays.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +72,17 @@ class MoviePlaybackTest {
         assertTrue(driver.scrollUntil { driver.sees(firstTitle) } && driver.tap(firstTitle))
         assertTrue(driver.runUntil { playing("/$first/") && player()!!.playbackState == Player.STATE_READY })
         assertTrue("starts at ${player()!!.currentPosition}, saved $saved", player()!!.currentPosition < saved)
+
+        // Minimised, the player shrinks over the page; the third episode, picked on the page, plays.
+        dialog()!!.requireView().findViewById<View>(R.id.player_view).performClick()
+        val minimize = dialog()!!.requireView().findViewById<View>(R.id.btn_minimize)
+        assertTrue(driver.runUntil { minimize.isShown })
+        val full = dialog()!!.requireView().height
+        minimize.performClick()
+        assertTrue(driver.runUntil { dialog()!!.requireView().height < full })
+        val third = series.seasons.first().episodes[2]
+        assertTrue(driver.scrollUntil { driver.sees(third.title) } && driver.tap(third.title))
+        assertTrue(driver.runUntil { playing("/${third.id}/") && player()!!.playbackState == Player.STATE_READY })
     }
 
     /** Where the stand-in has the signed-in user in movie [id], as its GetMovieInfo tells the app. */
