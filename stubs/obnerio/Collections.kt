@@ -12,9 +12,6 @@ class ListWithSize<T>(private val list: List<T>) : AbstractList<T>() {
         companion object {
             /** Freezes [bldr]; a null builder (field never seen) gives an empty list. */
             fun <T> fixed(bldr: Builder<T>?): ListWithSize<T> = ListWithSize(bldr?.toList() ?: emptyList())
-
-            /** Short name for [fixed], used by some message files. */
-            fun <T> a(bldr: Builder<T>?): ListWithSize<T> = fixed(bldr)
         }
     }
 }

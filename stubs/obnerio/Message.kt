@@ -50,9 +50,6 @@ fun <T : Message> T.encodeToByteArray(): ByteArray {
     return bytes
 }
 
-/** Short name for [encodeToByteArray], called as `request.b()` by one HTTP client. */
-fun Message.b(): ByteArray = encodeToByteArray()
-
 /** Decodes protobuf binary into a message of this companion's type. */
 fun <T : Message> Message.Companion<T>.decodeFromByteArray(arr: ByteArray): T =
     MessageDecoder.decode(this, CodedInputStream.newInstance(arr))

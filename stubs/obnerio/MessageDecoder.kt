@@ -57,14 +57,6 @@ class MessageDecoder private constructor(private val input: CodedInputStream, pr
         return unknown?.mapValuesTo(LinkedHashMap()) { (num, values) -> UnknownField(num, values) } ?: emptyMap()
     }
 
-    /** Another name for [readMessage], used by some message files. */
-    fun <T : Message> a(messageCompanion: Message.Companion<T>, fieldFn: (Int, Any) -> Unit): Map<Int, UnknownField> =
-        readMessage(messageCompanion, fieldFn)
-
-    /** Another name for [readMessage], used by the email messages. */
-    fun <T : Message> decodeUnknownFields(messageCompanion: Message.Companion<T>, fieldFn: (Int, Any) -> Unit): Map<Int, UnknownField> =
-        readMessage(messageCompanion, fieldFn)
-
     /** Returns null when [wireType] does not fit [type]; the field is then kept as unknown. */
     private fun readField(type: FieldDescriptor.Type<*>, wireType: Int): Any? = when (type) {
         is FieldDescriptor.Type.Repeated<*> -> {

@@ -36,7 +36,7 @@ internal fun RefreshToken.Companion.decodeWithImpl(reader: MessageDecoder): Refr
     // The lambda sets the local that matches each field number. If the same number arrives twice,
     // the later value overwrites the earlier one. Numbers outside 1 to 13 match no branch and
     // change no local. The value returned here becomes unknownFields on the result.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             // The branch numbers are the wire tags. Renumbering a branch would put previously
             // encoded data into the wrong property. Each value is cast with as, so a value of a
@@ -199,7 +199,7 @@ internal fun IssueRequest.Companion.decodeWithImpl(reader: MessageDecoder): Issu
 
     // The last value wins for a repeated number. Numbers above 11 change no local and end up only
     // in the returned unknownFields.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> userId = fieldValue as Long
             // A non-null cast. device becomes non-null once field 2 is seen, and stays null
@@ -261,7 +261,7 @@ internal fun IssueResponse.Companion.decodeWithImpl(reader: MessageDecoder): Iss
     var expiresIn: Int = 0
 
     // Only tags 1 to 3 are read. Anything else is left to the returned unknownFields.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> refreshToken = fieldValue as String
             2 -> accessToken = fieldValue as String
@@ -305,7 +305,7 @@ internal fun UpdateTokenRequest.Companion.decodeWithImpl(reader: MessageDecoder)
 
     // Field 1 maps to refreshToken and field 2 to accountId. A repeated tag overwrites the earlier
     // value.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> refreshToken = fieldValue as String
             2 -> accountId = fieldValue as Long
@@ -353,7 +353,7 @@ internal fun RevokeRequest.Companion.decodeWithImpl(reader: MessageDecoder): Rev
 
     // Field 1 is refreshToken and field 2 is accessToken. The same order appears in IssueResponse,
     // where a third field follows.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> refreshToken = fieldValue as String
             2 -> accessToken = fieldValue as String
@@ -390,7 +390,7 @@ internal fun RevokeResponse.Companion.decodeWithImpl(reader: MessageDecoder): Re
     // value.
     var result: RevokeResponse.Result = RevokeResponse.Result.fromValue(0)
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             // The cast is to the nested RevokeResponse.Result. Other messages have their own
             // Result types, which do not interchange.
@@ -431,7 +431,7 @@ internal fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(reader: MessageD
     // yields.
     var ttl: Int = 0
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> accountId = fieldValue as Long
             2 -> billingId = fieldValue as Int
@@ -480,7 +480,7 @@ internal fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(reader: Message
     // would throw ClassCastException.
     var expiresIn: Long = 0
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> token = fieldValue as String
             2 -> expiresIn = fieldValue as Long
@@ -527,7 +527,7 @@ internal fun UserData.Companion.decodeWithImpl(reader: MessageDecoder): UserData
 
     // Field 1 maps to accountId and field 2 to billingId. These are the same tags UserDataVsToken
     // uses for its first two fields.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> accountId = fieldValue as Long
             2 -> billingId = fieldValue as Int
@@ -573,7 +573,7 @@ internal fun UserDataVsToken.Companion.decodeWithImpl(reader: MessageDecoder): U
     var token: String = ""
 
     // UserDataVsToken repeats UserData's tags 1 and 2 and adds token as field 3.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> accountId = fieldValue as Long
             2 -> billingId = fieldValue as Int
@@ -625,7 +625,7 @@ internal fun BatchCreateOneTimeTokensRequest.Companion.decodeWithImpl(reader: Me
     // reaches the constructor call below.
     var userDataBuilder: obnerio.ListWithSize.Builder<UserData>? = null
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> apiKey = fieldValue as String
             2 -> ttl = fieldValue as Int
@@ -641,7 +641,7 @@ internal fun BatchCreateOneTimeTokensRequest.Companion.decodeWithImpl(reader: Me
     return BatchCreateOneTimeTokensRequest(
         apiKey = apiKey,
         ttl = ttl,
-        userData = obnerio.ListWithSize.Builder.a(userDataBuilder),
+        userData = obnerio.ListWithSize.Builder.fixed(userDataBuilder),
         unknownFields = unknownFields
     )
 }
@@ -680,7 +680,7 @@ internal fun BatchCreateOneTimeTokensResponse.Companion.decodeWithImpl(reader: M
     // null if field 1 never occurs.
     var userDataVsTokenBuilder: obnerio.ListWithSize.Builder<UserDataVsToken>? = null
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             // Every occurrence of field 1 appends its Sequence to the same builder, so order
             // across occurrences is preserved.
@@ -689,7 +689,7 @@ internal fun BatchCreateOneTimeTokensResponse.Companion.decodeWithImpl(reader: M
     }
 
     return BatchCreateOneTimeTokensResponse(
-        userDataVsToken = obnerio.ListWithSize.Builder.a(userDataVsTokenBuilder),
+        userDataVsToken = obnerio.ListWithSize.Builder.fixed(userDataVsTokenBuilder),
         unknownFields = unknownFields
     )
 }
@@ -730,7 +730,7 @@ internal fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(reader: Messag
 
     // Field 2 is the nested device, cast non-null. token and ipAddress are plain strings on fields
     // 1 and 3.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> token = fieldValue as String
             2 -> device = fieldValue as tv.sweet.device.DeviceInfo
@@ -772,7 +772,7 @@ internal fun ExchangeOneTimeTokenResponse.Companion.decodeWithImpl(reader: Messa
     // order.
     var expiresIn: Int = 0
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> refreshToken = fieldValue as String
             2 -> accessToken = fieldValue as String
@@ -810,7 +810,7 @@ internal fun ExchangeRequest.protoMergeImpl(plus: obnerio.Message?): ExchangeReq
 internal fun ExchangeRequest.Companion.decodeWithImpl(reader: MessageDecoder): ExchangeRequest {
     var authToken: String = ""
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> authToken = fieldValue as String
         }
@@ -858,7 +858,7 @@ internal fun ExchangeResponse.Companion.decodeWithImpl(reader: MessageDecoder): 
 
     // Tags 1 to 4 shift by one against IssueResponse because result takes field 1. refreshToken is
     // therefore 2 here, not 1.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> result = fieldValue as ExchangeResponse.Result
             2 -> refreshToken = fieldValue as String
@@ -912,7 +912,7 @@ internal fun TokenRequest.Companion.decodeWithImpl(reader: MessageDecoder): Toke
 
     // Field 2 is the nested device. profileId on field 3 has the last-value rule like the other
     // strings.
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> refreshToken = fieldValue as String
             2 -> device = fieldValue as tv.sweet.device.DeviceInfo
@@ -963,7 +963,7 @@ internal fun TokenResponse.Companion.decodeWithImpl(reader: MessageDecoder): Tok
     var accessToken: String = ""
     var expiresIn: Int = 0
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> result = fieldValue as TokenResponse.Result
             2 -> accessToken = fieldValue as String
@@ -1011,7 +1011,7 @@ internal fun GetAvailableMethodsRequest.protoMergeImpl(plus: obnerio.Message?): 
 internal fun GetAvailableMethodsRequest.Companion.decodeWithImpl(reader: MessageDecoder): GetAvailableMethodsRequest {
     var device: tv.sweet.device.DeviceInfo? = null
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             1 -> device = fieldValue as tv.sweet.device.DeviceInfo
         }
@@ -1059,7 +1059,7 @@ internal fun GetAvailableMethodsResponse.Companion.decodeWithImpl(reader: Messag
     var methodsBuilder: obnerio.ListWithSize.Builder<AuthMethod>? = null
     var providersBuilder: obnerio.ListWithSize.Builder<OAuthProvider>? = null
 
-    val unknownFields = reader.a(this) { fieldNumber, fieldValue ->
+    val unknownFields = reader.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
             // Field 1 appends AuthMethod values and field 2 appends OAuthProvider values.
             // Occurrences interleaved on the wire still end up in separate lists, each in arrival
@@ -1071,8 +1071,8 @@ internal fun GetAvailableMethodsResponse.Companion.decodeWithImpl(reader: Messag
 
     // Either builder may still be null here, for example when the input carries only providers.
     return GetAvailableMethodsResponse(
-        methods = obnerio.ListWithSize.Builder.a(methodsBuilder),
-        providers = obnerio.ListWithSize.Builder.a(providersBuilder),
+        methods = obnerio.ListWithSize.Builder.fixed(methodsBuilder),
+        providers = obnerio.ListWithSize.Builder.fixed(providersBuilder),
         unknownFields = unknownFields
     )
 }

@@ -185,7 +185,7 @@ internal fun Company.Companion.decodeWithImpl(u: MessageDecoder): Company {
 
     // Field numbers matched by the when are consumed into locals. Every other field number is
     // returned in unknownFields, so it is kept for re-encoding instead of being dropped.
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             // Each cast must match the type the decoder yields for that field number. A mismatch
             // throws ClassCastException, which aborts the whole decode.
@@ -255,7 +255,7 @@ internal fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
     var amount = 0f
     var company: Company? = null
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> id = fieldVal as Long
             2 -> date = fieldVal as String
@@ -308,7 +308,7 @@ internal fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
     var amount = 0f
     var currency = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> amount = fieldVal as Float
             2 -> currency = fieldVal as String
@@ -338,7 +338,7 @@ internal fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
     var trialDuration = 0
     var nextPrice: Price? = null
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> type = fieldVal as Content.Type
             2 -> title = fieldVal as String
@@ -393,7 +393,7 @@ internal fun Subscription.Companion.decodeWithImpl(u: MessageDecoder): Subscript
     var payByDate = 0L
     var isTrial = false
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> tariffId = fieldVal as Int
             2 -> subscriptionId = fieldVal as Int
@@ -446,7 +446,7 @@ internal fun Invoice.Companion.decodeWithImpl(u: MessageDecoder): Invoice {
     var price: Price? = null
     var contract = 0L
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> subscription = fieldVal as Subscription
             2 -> company = fieldVal as Company
@@ -490,7 +490,7 @@ internal fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendReques
     // An absent body decodes to ByteArr.EMPTY, never null.
     var body = ByteArr.EMPTY
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> email = fieldVal as String
             2 -> subject = fieldVal as String
@@ -514,7 +514,7 @@ internal fun SendParentalControlPINCodeResponse.protoMergeImpl(plus: Message?): 
 internal fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -536,7 +536,7 @@ internal fun SendRawRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRaw
     // As in SendRequest, an absent body is ByteArr.EMPTY.
     var body = ByteArr.EMPTY
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> email = fieldVal as String
             2 -> body = fieldVal as ByteArr
@@ -556,7 +556,7 @@ internal fun SendMovieRateShareLinkResponse.protoMergeImpl(plus: Message?): Send
 internal fun SendRawResponse.Companion.decodeWithImpl(u: MessageDecoder): SendRawResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             // The message ID is read only from field number 2. A value sent under field number 1
             // is not treated as messageId and ends up in unknownFields.
@@ -582,7 +582,7 @@ internal fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(u: Message
     var locale = ""
     var recoveryLink = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -611,7 +611,7 @@ internal fun BatchValidateEmailsRequest.protoMergeImpl(plus: Message?): BatchVal
 internal fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordRecoveryLinkResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -632,7 +632,7 @@ internal fun SendEmailVerificationLinkRequest.Companion.decodeWithImpl(u: Messag
     var locale = ""
     var verificationLink = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -661,7 +661,7 @@ internal fun VerifyEmailResponse.protoMergeImpl(plus: Message?): VerifyEmailResp
 internal fun SendEmailVerificationLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendEmailVerificationLinkResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -684,7 +684,7 @@ internal fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(u: 
     var to = ""
     var locale = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -704,7 +704,7 @@ internal fun SendEmailWithTokenResponse.protoMergeImpl(plus: Message?): SendEmai
 internal fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPasswordUpdatedNotificationResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -730,7 +730,7 @@ internal fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(u: Message
     var content: Content? = null
     var order: Order? = null
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -752,7 +752,7 @@ internal fun SendInvoiceEmailResponse.protoMergeImpl(plus: Message?): SendInvoic
 internal fun SendPurchaseConfirmationResponse.Companion.decodeWithImpl(u: MessageDecoder): SendPurchaseConfirmationResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -770,7 +770,7 @@ internal fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(u: Messa
     var locale = ""
     var pinCode = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -785,7 +785,7 @@ internal fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(u: Messa
 internal fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): SendParentalControlPINCodeResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -805,7 +805,7 @@ internal fun SendMovieRateShareLinkRequest.Companion.decodeWithImpl(u: MessageDe
     var movieUrl = ""
     var company: Company? = null
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -822,7 +822,7 @@ internal fun SendMovieRateShareLinkRequest.Companion.decodeWithImpl(u: MessageDe
 internal fun SendMovieRateShareLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): SendMovieRateShareLinkResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -842,7 +842,7 @@ internal fun ValidateAndSaveEmailRequest.Companion.decodeWithImpl(u: MessageDeco
     var accountId = 0L
     var locale = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> email = fieldVal as String
             2 -> billingId = fieldVal as Int
@@ -857,7 +857,7 @@ internal fun ValidateAndSaveEmailRequest.Companion.decodeWithImpl(u: MessageDeco
 
 internal fun ValidateAndSaveEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): ValidateAndSaveEmailResponse {
     // Message has no known fields, so every field read is kept as unknown
-    val unknownFields = u.decodeUnknownFields(this) { _, _ -> }
+    val unknownFields = u.readMessage(this) { _, _ -> }
 
     return ValidateAndSaveEmailResponse(unknownFields)
 }
@@ -865,7 +865,7 @@ internal fun ValidateAndSaveEmailResponse.Companion.decodeWithImpl(u: MessageDec
 internal fun BatchValidateEmailsRequest.Companion.decodeWithImpl(u: MessageDecoder): BatchValidateEmailsRequest {
     var limit = 0
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             // An absent limit decodes as 0. This decoder does not distinguish "no limit given"
             // from an explicit 0.
@@ -880,7 +880,7 @@ internal fun BatchValidateEmailsRequest.Companion.decodeWithImpl(u: MessageDecod
 internal fun BatchValidateEmailsResponse.Companion.decodeWithImpl(u: MessageDecoder): BatchValidateEmailsResponse {
     // There are no known fields, so everything read is kept as unknown, as in
     // ValidateAndSaveEmailResponse.
-    val unknownFields = u.decodeUnknownFields(this) { _, _ -> }
+    val unknownFields = u.readMessage(this) { _, _ -> }
 
     return BatchValidateEmailsResponse(unknownFields)
 }
@@ -895,7 +895,7 @@ internal fun VerifyEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): Ver
     var accountId = 0L
     var locale = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> subscriptionUid = fieldVal as String
             2 -> billingId = fieldVal as Int
@@ -910,7 +910,7 @@ internal fun VerifyEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): Ver
 
 internal fun VerifyEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): VerifyEmailResponse {
     // Same as above: the whole payload survives only in unknownFields.
-    val unknownFields = u.decodeUnknownFields(this) { _, _ -> }
+    val unknownFields = u.readMessage(this) { _, _ -> }
 
     return VerifyEmailResponse(unknownFields)
 }
@@ -928,7 +928,7 @@ internal fun SendEmailWithTokenRequest.Companion.decodeWithImpl(u: MessageDecode
     var apiKey = ""
     var countryCode = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -947,7 +947,7 @@ internal fun SendEmailWithTokenRequest.Companion.decodeWithImpl(u: MessageDecode
 internal fun SendEmailWithTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): SendEmailWithTokenResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}
@@ -967,7 +967,7 @@ internal fun SendInvoiceEmailRequest.Companion.decodeWithImpl(u: MessageDecoder)
     var accountId = 0L
     var invoice: Invoice? = null
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> to = fieldVal as String
             2 -> locale = fieldVal as String
@@ -984,7 +984,7 @@ internal fun SendInvoiceEmailRequest.Companion.decodeWithImpl(u: MessageDecoder)
 internal fun SendInvoiceEmailResponse.Companion.decodeWithImpl(u: MessageDecoder): SendInvoiceEmailResponse {
     var messageId = ""
 
-    val unknownFields = u.decodeUnknownFields(this) { fieldNum, fieldVal ->
+    val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
         when (fieldNum) {
             1 -> messageId = fieldVal as String
             else -> {}

@@ -17,7 +17,7 @@ import java.io.IOException
 import kotlin.jvm.internal.o0_2
 
 import obnerio.Message
-import obnerio.b
+import obnerio.encodeToByteArray
 
 import pg.c_2
 import pg.e_2
@@ -99,7 +99,7 @@ open class AuthlessProtoHttpClient : AuthlessHttpClient() {
 
                 // Each branch sets both the body and its type information; the type is left null
                 // in the first two branches and given as ByteArray in the last.
-                when (val body: Any? = request.b()) {
+                when (val body: Any? = request.encodeToByteArray()) {
                     null -> {
                         i(rg.d_2.a)
                         j(null)
@@ -155,7 +155,7 @@ open class AuthlessProtoHttpClient : AuthlessHttpClient() {
 
                 d_2.d("request: $request")
 
-                when (val body: Any? = request.b()) {
+                when (val body: Any? = request.encodeToByteArray()) {
                     null -> {
                         i(rg.d_2.a)
                         j(null)
