@@ -49,14 +49,12 @@ internal suspend inline fun <reified Response : Any> JsonTwoLayerCacheRepository
             throw HttpClientConnectionException()
         } catch (e: ClientRequestException) {
             Napier.d(throwable = e) { "Client request error" }
-            val r = e.response
-            val s = r.status
-            throw HttpClientRequestException(s.value, s.description)
+            val status = e.response.status
+            throw HttpClientRequestException(status.value, status.description)
         } catch (e: ServerResponseException) {
             Napier.d(throwable = e) { "Server response error" }
-            val r = e.response
-            val s = r.status
-            throw HttpClientServerResponseException(s.value, s.description)
+            val status = e.response.status
+            throw HttpClientServerResponseException(status.value, status.description)
         } catch (e: Exception) {
             Napier.d(throwable = e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException(e)
