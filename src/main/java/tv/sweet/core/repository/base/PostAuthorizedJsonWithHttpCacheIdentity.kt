@@ -2,9 +2,9 @@ package tv.sweet.core.repository.base
 
 internal object PostAuthorizedJsonWithHttpCacheIdentity : Function1<Any, Any> {
     /**
-     * Returns its argument unchanged; the cast to Any has no effect.
+     * Returns its argument unchanged.
      */
     override fun invoke(it: Any): Any {
-        return it as Any
+        return it
     }
 }
