@@ -25,18 +25,18 @@ internal class CreateLegacyOrderUseCase() : CreateOrderUseCase {
         analyticsData: AnalyticsData
     ): CommonCreateOrderResult {
         // Throws ClassCastException unless the params were built as LegacyCreateOrderParams.
-        val xxParams = commonCreateOrderParams as LegacyCreateOrderParams
-        Napier.d("params=$xxParams")
-        val request: CreateOrderV2Request = xxParams.request.apiRequest
+        val params = commonCreateOrderParams as LegacyCreateOrderParams
+        Napier.d("params=$params")
+        val request: CreateOrderV2Request = params.request.apiRequest
         // If this call throws, no order-init event is sent and no web form request is filled.
         val apiResult: CreateOrderV2Response = billingApiServiceClient.createOrderV2(request)
         Napier.d("response=$apiResult")
         // Currency values come from the params, not the response, so they are null unless the
         // caller supplied them.
         val commonCreateOrderResult = apiResult.toCommonCreateOrderResult(
-            commonProductOffer = xxParams.commonProductOffer,
-            currencyCode = xxParams.currencyCode,
-            currencySymbol = xxParams.currencySymbol,
+            commonProductOffer = params.commonProductOffer,
+            currencyCode = params.currencyCode,
+            currencySymbol = params.currencySymbol,
         )
         Napier.d("commonCreateOrderResult=$commonCreateOrderResult")
 
