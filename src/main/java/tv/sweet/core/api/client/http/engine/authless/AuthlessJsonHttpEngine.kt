@@ -37,8 +37,8 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
 
     // The body is read as text and decoded with the shared JSON configuration.
     suspend inline fun <reified Response> getFromScalar(methodName: String): Response = response {
-        val str = httpClient.get(methodName) { setRequestHeaders() }.bodyAsText()
-        coreApiJson.decodeFromString<Response>(str)
+        val bodyText = httpClient.get(methodName) { setRequestHeaders() }.bodyAsText()
+        coreApiJson.decodeFromString<Response>(bodyText)
     }
 
     suspend inline fun <reified Response> post(methodName: String): Response = response {
