@@ -158,7 +158,7 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
         // The mapping below never returns null, so any exception ends here. Unrecognized is
         // reached only when the result holds neither a non-null value nor an exception.
         result.exceptionOrNull()?.let {
-            it.toCResultSetCodeResult()?.let { it1 -> return it1 }
+            it.toCResultSetCodeResult()?.let { mappedResult -> return mappedResult }
         }
         return CResult.success(
             SetCodeResult.Unrecognized
