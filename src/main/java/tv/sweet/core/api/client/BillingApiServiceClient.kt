@@ -758,8 +758,7 @@ class BillingApiServiceClient : BaseHttpClient(Service.BILLING_API) {
         val path = path("card/list")
         return try {
             // Decode errors here also fall to the catch-all branch, as in the calls above.
-            val response = engine.postInner(path).body<CardListResponse>()
-            response
+            engine.postInner(path).body<CardListResponse>()
         } catch (e: IOException) {
             Napier.e(e) {
                 "Connection error"
