@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.io.IOException
+import java.net.HttpURLConnection
 import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.core.api.Service
 import tv.sweet.core.api.client.http.client.BaseHttpClient
@@ -220,7 +221,7 @@ class AuthenticationV2ServiceClient: BaseHttpClient(
             // therefore receives a TokenResponse with only result set to ERROR.
             Napier.e(throwable = e, message = { "" })
             // An unauthorized token request is reported as an error result instead of an exception
-            if (e.response.status.value == 401) TokenResponse(
+            if (e.response.status.value == HttpURLConnection.HTTP_UNAUTHORIZED) TokenResponse(
                 result = TokenResponse.ResultEnum.ERROR
             )
             else throw HttpClientRequestException(
