@@ -38,7 +38,7 @@ class SignupServiceClient : BaseHttpClient(service = Service.SIGNUP) {
     )
     suspend fun auth(deviceInfo: DeviceInfo): AuthResponse {
         // The same application value from deviceInfo is sent twice, once inside deviceInfo and
-        // once as signinedParams.
+        // once as application.
         val request = AuthRequest(
             device = deviceInfo,
             application = deviceInfo.application
