@@ -125,7 +125,7 @@ class LegacyMovieOffer private constructor(
 
 /**
  * Wraps the Play ProductDetails in InappMarketplaceProduct so callers holding domain Movie and
- * MovieOffer can build an offer without building extendedProductDetails themselves.
+ * MovieOffer can build an offer without building the InappMarketplaceProduct themselves.
  */
 fun LegacyMovieOffer(
     movie: tv.sweet.core.domain.entity.movie.Movie,
