@@ -298,7 +298,7 @@ internal class UiStateTransformer(
   }
 
   /**
-   * This uses fullPrice, not the price shown in priceValue, for example "<full price> / <period>".
+   * This uses fullPrice, not the price shown in priceText, for example "<full price> / <period>".
    */
   private fun CommonSubscriptionOffer.getAutoPaymentText(): String {
     val regularPrice = offerPriceData.fullPrice.formatted
