@@ -5,7 +5,7 @@ package tv.sweet.core.domain.entity.device
  * branch here. Constants are paired by name, and the value numbers are never consulted.
  */
 fun AspectRatioEnum.toApiAspectRatioEnum(): tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum {
-    val are = when (this) {
+    return when (this) {
         AspectRatioEnum.AR_UNKNOWN -> tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_UNKNOWN
         AspectRatioEnum.AR_9_16 -> tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_9_16
         AspectRatioEnum.AR_3_4 -> tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_3_4
@@ -19,7 +19,6 @@ fun AspectRatioEnum.toApiAspectRatioEnum(): tv.sweet.core.api.dto.proto2json.dev
         AspectRatioEnum.AR_4_1 -> tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_4_1
         AspectRatioEnum.AR_13_5 -> tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_13_5
     }
-    return are
 }
 
 /**
@@ -28,7 +27,7 @@ fun AspectRatioEnum.toApiAspectRatioEnum(): tv.sweet.core.api.dto.proto2json.dev
  * constant.
  */
 fun tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.toDomainAspectRatioEnum(): AspectRatioEnum {
-    val are = when (this) {
+    return when (this) {
         tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_UNKNOWN -> AspectRatioEnum.AR_UNKNOWN
         tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_9_16 -> AspectRatioEnum.AR_9_16
         tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_3_4 -> AspectRatioEnum.AR_3_4
@@ -42,5 +41,4 @@ fun tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.toDomainA
         tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_4_1 -> AspectRatioEnum.AR_4_1
         tv.sweet.core.api.dto.proto2json.device.DeviceInfo.AspectRatioEnum.AR_13_5 -> AspectRatioEnum.AR_13_5
     }
-    return are
 }
