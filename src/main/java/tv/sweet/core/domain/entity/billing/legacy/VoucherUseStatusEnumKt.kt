@@ -9,7 +9,7 @@ import tv.sweet.core.api.dto.proto2json.billing_api_service.VoucherUseStatusEnum
 fun ApiVoucherUseStatusEnum.toDomainVoucherUseStatusEnum(): VoucherUseStatusEnum {
     // The when has no else branch, so a constant added to the API enum stops compilation here
     // until it is given a mapping.
-    val vuse: VoucherUseStatusEnum = when (this) {
+    return when (this) {
         ApiVoucherUseStatusEnum.UNKNOWN -> VoucherUseStatusEnum.UNKNOWN
         ApiVoucherUseStatusEnum.NO_ATTEMPTS_PROMO -> VoucherUseStatusEnum.NO_ATTEMPTS_PROMO
         ApiVoucherUseStatusEnum.SUCCESS_ACTIVATION -> VoucherUseStatusEnum.SUCCESS_ACTIVATION
@@ -28,5 +28,4 @@ fun ApiVoucherUseStatusEnum.toDomainVoucherUseStatusEnum(): VoucherUseStatusEnum
         ApiVoucherUseStatusEnum.NOT_VALID_ON_THIS_DEVICE -> VoucherUseStatusEnum.NOT_VALID_ON_THIS_DEVICE
         ApiVoucherUseStatusEnum.TARIFF_NEEDED -> VoucherUseStatusEnum.TARIFF_NEEDED
     }
-    return vuse
 }
