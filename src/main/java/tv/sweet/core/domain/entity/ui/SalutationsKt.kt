@@ -6,10 +6,9 @@ import tv.sweet.core.api.dto.uiService.SalutationsDTO
  * Null DTO lists stay null rather than empty; items keep id and text.
  */
 public fun SalutationsDTO.toDomainSalutations(): Salutations {
-    val res = Salutations(
+    return Salutations(
         this.isRefundAvailable,
         this.salutations?.map { Salutation(it.id, it.salutation) },
         this.genders?.map { Gender(it.id, it.gender) }
     )
-    return res
 }
