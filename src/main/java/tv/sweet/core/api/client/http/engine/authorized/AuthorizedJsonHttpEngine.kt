@@ -214,9 +214,9 @@ open class AuthorizedJsonHttpEngine(
 
         try {
             val requestRes: HttpResponse = postInner(methodName)
-            val ds = requestRes.status
-            val dataS = requestRes.body<SuccessBody>()
-            return RestResponse.Success(ds, dataS)
+            val statusSuccessData = requestRes.status
+            val successData = requestRes.body<SuccessBody>()
+            return RestResponse.Success(statusSuccessData, successData)
         } catch (all: ClientRequestException) {
             // Same split as the restPost overload with a request body: a 4xx reply becomes
             // RestResponse.Error with the decoded ErrorBody.
@@ -240,9 +240,9 @@ open class AuthorizedJsonHttpEngine(
         // Kept outside the first try so failures while reading the error body are mapped by these
         // catches, not lost inside a catch block.
         try {
-            val de = clientError.response.status
-            val dataE = clientError.response.body<ErrorBody>()
-            return RestResponse.Error(de, dataE)
+            val statusErrorData = clientError.response.status
+            val errorData = clientError.response.body<ErrorBody>()
+            return RestResponse.Error(statusErrorData, errorData)
         } catch (all: IOException) {
             Napier.e(throwable = all) { BaseHttpEngineResponse.SERVER_CONNECTION_ERROR.message }
             throw HttpClientConnectionException()
