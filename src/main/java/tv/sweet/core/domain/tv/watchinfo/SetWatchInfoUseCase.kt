@@ -15,10 +15,10 @@ class SetWatchInfoUseCase() {
      * Channel-only overload: the other WatchInfo fields keep their constructor defaults.
      */
     suspend operator fun invoke(channelId: Int): SetWatchInfoResult {
-        val wi = WatchInfo(
+        val watchInfo = WatchInfo(
             channelId = channelId,
         )
-        return invoke(wi)
+        return invoke(watchInfo)
     }
 
     suspend operator fun invoke(
@@ -28,12 +28,12 @@ class SetWatchInfoUseCase() {
     ): SetWatchInfoResult {
         // Passed by position, so this order must match WatchInfo's constructor. A mismatch still
         // compiles because all three are Int.
-        val wi = WatchInfo(
+        val watchInfo = WatchInfo(
             channelId,
             epgId,
             lastPos,
         )
-        return invoke(wi)
+        return invoke(watchInfo)
     }
 
     /**
