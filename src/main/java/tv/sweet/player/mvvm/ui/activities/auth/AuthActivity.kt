@@ -1643,12 +1643,12 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 EventsOperations.setEvent(EventNames.ReturnToChangeNumber.eventName, params)
                 viewModel.state.setValue(State.PhoneWindow)
             }
-            2131362776 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber).text.toString())
+            R.id.phonenumber -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber).text.toString())
             R.id.phonenumber2 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber).text.toString())
-            2131362778 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_1).text.toString())
-            2131362779 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_2).text.toString())
-            2131362780 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_3).text.toString())
-            2131362847 -> {
+            R.id.phonenumber_1 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_1).text.toString())
+            R.id.phonenumber_2 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_2).text.toString())
+            R.id.phonenumber_3 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_3).text.toString())
+            R.id.resend_sms_button -> {
                 resendtimer?.cancel()
                 resendtimer = null
                 resend_sms_button?.isEnabled = false
@@ -1730,7 +1730,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 }
 
             }
-            2131362392 -> {
+            R.id.getCodeButton -> {
                 try {
                     // An empty country field is filled with the detected code before the number is
                     // built.
@@ -1756,7 +1756,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                     e.printStackTrace()
                 }
             }
-            2131362094 -> {
+            R.id.bottom_close_button_media -> {
                 codeOfCountry.apply {
                     isFocusable = true
                     isFocusableInTouchMode = true
