@@ -84,6 +84,8 @@ import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.gson.Gson
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -160,6 +162,8 @@ import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.localisation.LocalizationManager
 import tv.sweet.player.manager.permissions.PermissionManager
 import tv.sweet.player.manager.user.UserManager
+import tv.sweet.player.mvvm.PROMO_CUSTOM_SHARE_TOAST_ID
+import tv.sweet.player.mvvm.UPDATE_REQUEST
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.billing.PaymentProgressViewModel
 import tv.sweet.player.mvvm.billing.PurchaseBillingModel
@@ -193,6 +197,7 @@ import tv.sweet.player.mvvm.ui.fragments.auth.postAnimation.PostAnimationFragmen
 import tv.sweet.player.mvvm.ui.fragments.auth.preloader.AuthPreloaderFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.SHARE_REQUEST
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.WatchInfoDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBanner
@@ -1364,14 +1369,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         viewModel.setupFacebookResultData(requestCode, resultCode, data)
-        if (requestCode == 909989796) {
+        if (requestCode == PROMO_CUSTOM_SHARE_TOAST_ID) {
             PromoOperations.showToastForSuccessfulSharing(this)
         }
-        if (requestCode == 195) {
+        if (requestCode == SHARE_REQUEST) {
             triggerAction(TriggerEventEnum.TE_CHANNEL_SHARED.ordinal)
         }
         // In-app update flow result
-        if (requestCode == 115 && resultCode != RESULT_OK) {
+        if (requestCode == UPDATE_REQUEST && resultCode != RESULT_OK) {
             Timber.d("Update flow failed! Result code: $resultCode")
             // Only an AuthPreloaderFragment that is the primary fragment of the prime host's child
             // manager gets the retry; if any other screen is on top, a failed update result is
@@ -1424,10 +1429,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             val appUpdateManager = AppUpdateManagerFactory.create(this)
             appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
                 // Resume an immediate update that is already in progress
-                if (appUpdateInfo.updateAvailability() == 3) {
-                    // Request code 115 must match the branch in handleActivityResult, which on a
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                    // The request code must match the branch in handleActivityResult, which on a
                     // non-OK result asks the preloader to check for updates again.
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 115)
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST)
                 }
             }
         }
