@@ -503,7 +503,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             intent.data = Uri.parse("tel:" + s)
             startActivity(intent)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(
                     arrayOf(Manifest.permission.CALL_PHONE),
                     MY_PERMISSIONS_REQUEST_CALL_PHONE
@@ -1726,9 +1726,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     private fun setupTVlayout() {
         setContentView(R.layout.dialog_tv_device)
         if (Utils.orientationIsPortrait(resources.configuration)) {
-            // A value of 0 is SCREEN_ORIENTATION_LANDSCAPE. The TV notice and its button are wired
-            // only in the landscape branch.
-            this.requestedOrientation = 0
+            // The TV notice and its button are wired only in the landscape branch.
+            this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             val activity = this
             Utils.runCode {
