@@ -57,7 +57,7 @@ class AuthWarningDialogFragment : FragmentWithVB<AuthWarningDialogFragmentBindin
      */
     val type by lazy {
         // The typed getSerializable overload exists only from API 33 on
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getSerializable("type", WarningType::class.java)
         } else {
             arguments?.getSerializable("type") as? WarningType

@@ -2958,7 +2958,7 @@ class PlayerFragment : Fragment(), Injectable,
         }
         // The legacy listener-based call is used below API 26 or when no attributes were built.
         // Otherwise the AudioFocusRequest is abandoned.
-        if (Build.VERSION.SDK_INT < 26 || playerFragment.audioAttributes == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || playerFragment.audioAttributes == null) {
             val audioManager = playerFragment.context?.getSystemService(Context.AUDIO_SERVICE)
             (audioManager as AudioManager).abandonAudioFocus(playerFragment.audioListener)
         } else {
@@ -3005,7 +3005,7 @@ class PlayerFragment : Fragment(), Injectable,
      * with a player present.
      */
     private fun initPipReceiverIfPip(playerFragment: PlayerFragment) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             playerFragment.activity?.let {
                 if (UIUtils.isPIPMode(it)) {
                     playerFragment.player?.let {
