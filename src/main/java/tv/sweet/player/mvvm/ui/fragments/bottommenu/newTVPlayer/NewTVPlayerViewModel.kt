@@ -511,7 +511,7 @@ class NewTVPlayerViewModel(
             // With a null activity, the event is still logged but no chooser is shown.
             activity?.startActivityForResult(
                 Intent.createChooser(intent, activity.getString(R.string.share_figma)),
-                195
+                SHARE_REQUEST
             )
         }, coroutineContext = Dispatchers.Main + viewModelScope.coroutineContext)
     }

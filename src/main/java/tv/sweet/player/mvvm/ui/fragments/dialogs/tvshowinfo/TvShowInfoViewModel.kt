@@ -22,6 +22,7 @@ import tv.sweet.core.domain.tv.epg.GetEpgRecordsByIdsUseCase
 import tv.sweet.core.domain.tv.show.GetTvShowUseCase
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.common.BaseActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.SHARE_REQUEST
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
@@ -95,7 +96,7 @@ class TvShowInfoViewModel(
                 shareIntent,
                 activity.getString(R.string.share_figma),
             ),
-            195,
+            SHARE_REQUEST,
         )
     }
 

@@ -162,6 +162,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.SHARE_REQUEST
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayerNewAdHelper
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.parentalTvBlock.ParentalTvBlock
@@ -4553,7 +4554,7 @@ class PlayerFragment : Fragment(), Injectable,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // In picture-in-picture on Android O and later, every result is dropped, request 195
+        // In picture-in-picture on Android O and later, every result is dropped, SHARE_REQUEST
         // included. The list is hidden only while this fragment is added and shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activity != null) {
             if (UIUtils.isPIPMode(requireActivity())) {
@@ -4564,7 +4565,7 @@ class PlayerFragment : Fragment(), Injectable,
             }
         }
 
-        if (requestCode == 195) {
+        if (requestCode == SHARE_REQUEST) {
             // The handling is posted to the main looper, so it runs after onActivityResult has
             // returned, not inside it.
             Handler(Looper.getMainLooper()).post(
