@@ -21,6 +21,7 @@ import tv.sweet.player.customClasses.custom.datasources.CollectionDataSource
 import tv.sweet.player.customClasses.custom.movieSources.CollectionItemsDataSource
 import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
 import tv.sweet.player.customClasses.custom.omni.OmniCollection
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.operations.UserOperations
 
@@ -47,7 +48,7 @@ class SweetApiRepository (private val getUserInfoUseCase: GetUserInfoUseCase) {
         // The tutorial banner stays only when the remote flag is "yes", the user is a guest or on
         // tariff 994, the build is not a flavor and countryID is 1; otherwise every START_TUTORIAL
         // banner is filtered out.
-        if (Utils.mRemoteConfigData.containsKey("is_tutorial_enabled") && Utils.mRemoteConfigData["is_tutorial_enabled"] == "yes" && !hasOtherTariff && Utils.isNotFlavors() && MainActivity.countryID == 1) {
+        if (Utils.mRemoteConfigData.containsKey("is_tutorial_enabled") && Utils.mRemoteConfigData["is_tutorial_enabled"] == "yes" && !hasOtherTariff && Utils.isNotFlavors() && MainActivity.countryID == COUNTRY_ID_UKRAINE) {
             promoBanners.addAll(tempPromo)
         } else {
             promoBanners.clear()

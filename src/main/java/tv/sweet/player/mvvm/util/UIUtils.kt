@@ -40,6 +40,7 @@ import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.extensions.getColor
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.operations.FlavorMethods
 
@@ -326,7 +327,7 @@ class UIUtils {
             // When countryID is 1, the text must be 13 characters with a leading "+" or 12 without
             // one. For other countries only PhoneNumberUtils.isGlobalPhoneNumber decides.
             return isNotEmpty() &&
-                !(MainActivity.countryID == 1 && !((startsWith("+") && length == 13) || (!startsWith("+") && length == 12))) &&
+                !(MainActivity.countryID == COUNTRY_ID_UKRAINE && !((startsWith("+") && length == 13) || (!startsWith("+") && length == 12))) &&
                 PhoneNumberUtils.isGlobalPhoneNumber(toString())
         }
 
@@ -541,7 +542,7 @@ class UIUtils {
 
         fun isPhoneNumber(text: CharSequence): Boolean {
             return text.isNotEmpty() &&
-                !(MainActivity.countryID == 1 && !((text.startsWith("+") && text.length == 13) || (!text.startsWith("+") && text.length == 12))) &&
+                !(MainActivity.countryID == COUNTRY_ID_UKRAINE && !((text.startsWith("+") && text.length == 13) || (!text.startsWith("+") && text.length == 12))) &&
                 PhoneNumberUtils.isGlobalPhoneNumber(text.toString())
         }
 

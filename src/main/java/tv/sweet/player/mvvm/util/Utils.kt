@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 import tv.sweet.player.MainApplication
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.db.dao.UserDownloadDao
 import tv.sweet.player.mvvm.db.entity.Movie
 import tv.sweet.player.mvvm.db.entity.UserDownload
@@ -87,7 +88,7 @@ class Utils {
             // For countryID 1 the length must be 12 without '+' or 13 with it. For example,
             // "+123456789012" has 13 characters and passes this check, then still has to pass
             // isGlobalPhoneNumber.
-            if (StartupActivity.countryID == 1 && ((!contains("+") && length != 12) ||
+            if (StartupActivity.countryID == COUNTRY_ID_UKRAINE && ((!contains("+") && length != 12) ||
                         (contains("+") && length != 13))) return false
             if (PhoneNumberUtils.isGlobalPhoneNumber(toString())) return true
             return false

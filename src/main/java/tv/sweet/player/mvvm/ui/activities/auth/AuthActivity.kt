@@ -94,6 +94,7 @@ import tv.sweet.player.customClasses.adapters.StartOfferAdapter
 import tv.sweet.player.customClasses.custom.Event
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.databinding.ActivityAuthBinding
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.ONE_GRN_TEST_TARIFF_ID
 import tv.sweet.player.mvvm.TEST_ZERO_TARIFF_ID
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -1819,7 +1820,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         val myColorStateList = ColorStateList(
             states, colors
         )
-        if (StartupActivity.countryID == 1) {
+        if (StartupActivity.countryID == COUNTRY_ID_UKRAINE) {
             phoneNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(resources.getDrawable(R.drawable.ic_phone_icon), null, null, null)
             phoneNumber.supportCompoundDrawablesTintList = myColorStateList
             phoneNumber.supportCompoundDrawablesTintMode = PorterDuff.Mode.SRC_IN
@@ -1837,7 +1838,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         // The button reads "call" for country 1 and "email" otherwise, matching callPhone's choice
         // between dialling and mail.
         builder.setPositiveButton(
-            getString(if (StartupActivity.countryID == 1) R.string.call else R.string.email_send)
+            getString(if (StartupActivity.countryID == COUNTRY_ID_UKRAINE) R.string.call else R.string.email_send)
         ) { _: DialogInterface?, _: Int ->
             callPhone(
                 findViewById<AppCompatTextView>(R.id.phonenumber).text.toString()

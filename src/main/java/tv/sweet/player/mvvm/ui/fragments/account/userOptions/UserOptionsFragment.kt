@@ -48,6 +48,7 @@ import tv.sweet.player.customClasses.jsInterfaces.WebSendBannerDataInterface.Web
 import tv.sweet.player.databinding.FragmentUserOptionsBinding
 import tv.sweet.player.extensions.getColor
 import tv.sweet.player.featureflags.FeatureFlags
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.controllers.promotions.PromotionClickHandlingController
 import tv.sweet.player.mvvm.di.Injectable
@@ -765,7 +766,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
             if (!Utils.isNotFlavors() && !Utils.isKontakt() || model.partnerId != 0) {
                 // Заказать бокс
                 binding?.userOrderTvBox?.visibility =
-                    if (Utils.isNotFlavors() && MainActivity.countryID == 1 &&
+                    if (Utils.isNotFlavors() && MainActivity.countryID == COUNTRY_ID_UKRAINE &&
                         Utils.mRemoteConfigData.containsKey("androidm_box_offer_link")
                     ) View.VISIBLE else View.GONE
                 // Поповнити баланс
@@ -815,7 +816,7 @@ class UserOptionsFragment : FragmentWithVB<FragmentUserOptionsBinding>(), Inject
                     View.VISIBLE
                 // Заказать бокс
                 binding?.userOrderTvBox?.visibility =
-                    if (MainActivity.countryID == 1 &&
+                    if (MainActivity.countryID == COUNTRY_ID_UKRAINE &&
                         Utils.mRemoteConfigData.containsKey("androidm_box_offer_link")
                     ) View.VISIBLE else View.GONE
                 // Управление подпиской

@@ -16,6 +16,7 @@ import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.databinding.DialogStartLangSelectBinding
 import tv.sweet.player.extensions.doOnApplyWindowInsetsPadding
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.ui.common.BaseFragment
 import tv.sweet.player.mvvm.util.UIUtils
@@ -98,7 +99,7 @@ class LanguageStartDialog : BaseFragment(), Injectable {
             if (!localesList.isNullOrEmpty()) {
                 // Country id 1 preselects "uk"; otherwise the current app language. With no match,
                 // languageIndex keeps its previous value.
-                if (viewModel.geoInfoData.value?.countryId == 1) {
+                if (viewModel.geoInfoData.value?.countryId == COUNTRY_ID_UKRAINE) {
                     val index = localesList.find { it.code == "uk" }
                     index?.let { languageIndex = localesList.indexOf(it) }
                 } else {

@@ -33,6 +33,7 @@ import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.databinding.AuthPreloaderFragmentBinding
 import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.manager.user.UserManager
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.controllers.auth.NavigationPostAuthOrderInitializeController
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.routing.MainActivityRouter
@@ -193,7 +194,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
 
                     // The language dialog appears only for the base flavor, country 1 and a system
                     // language other than "uk", and only while showLangDialog is set.
-                    if (Utils.isNotFlavors() && LocaleManager.showLangDialog && MainActivity.countryID == 1 && systemLocale.language != "uk") {
+                    if (Utils.isNotFlavors() && LocaleManager.showLangDialog && MainActivity.countryID == COUNTRY_ID_UKRAINE && systemLocale.language != "uk") {
                         activity?.supportFragmentManager?.let {
                             // The listener is bound to viewLifecycleOwner, so a result arriving
                             // after the view is gone is not delivered here.
@@ -261,7 +262,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                     binding?.startupPromoVideo?.setAnimation(R.raw.newyear)
                 } else {
                     binding?.startupPromoVideo?.setAnimation(
-                        if (MainActivity.countryID == 1) R.raw.preroll_mobile_ukraine else R.raw.preroll_mobile_geo2
+                        if (MainActivity.countryID == COUNTRY_ID_UKRAINE) R.raw.preroll_mobile_ukraine else R.raw.preroll_mobile_geo2
                     )
                 }
 
@@ -306,7 +307,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                             }
                             else -> Unit
                         }
-                    } else if (MainActivity.countryID == 1) {
+                    } else if (MainActivity.countryID == COUNTRY_ID_UKRAINE) {
                         // ukr
                         when {
                             it.animatedFraction > progress3 && !initTask3Called -> {

@@ -13,6 +13,7 @@ import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.auth.AppleAuthHandler
 import tv.sweet.player.customClasses.auth.FacebookAuthHandler
 import tv.sweet.player.customClasses.auth.GoogleAuthHandler
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.routing.MainActivityRouter
 import tv.sweet.player.mvvm.routing.routes.AuthOldAuthSetEmailRoute
 import tv.sweet.player.mvvm.routing.routes.AuthOldAuthSetPhoneRoute
@@ -115,8 +116,8 @@ class AuthButtonsViewModel(
             // In this branch all provider buttons are hidden. Phone and email show only when
             // countryID is not 1; the returned methods are ignored.
             if (!Utils.isNotFlavors()) {
-                phoneButtonVisibility.postValue(MainActivity.countryID != 1)
-                emailButtonVisibility.postValue(MainActivity.countryID != 1)
+                phoneButtonVisibility.postValue(MainActivity.countryID != COUNTRY_ID_UKRAINE)
+                emailButtonVisibility.postValue(MainActivity.countryID != COUNTRY_ID_UKRAINE)
                 appleHorizontalVisibility.postValue(false)
                 appleVerticalVisibility.postValue(false)
                 googleHorizontalVisibility.postValue(false)

@@ -16,6 +16,7 @@ import tv.sweet.core.domain.geo.GetCountriesUseCase
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.routing.MainActivityRouter
 import tv.sweet.player.mvvm.routing.routes.AuthOldAuthSetCodeRoute
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -87,7 +88,7 @@ class OldPhoneNumberViewModel(
         // Because && binds tighter than ||, this reads as (country 1, over 3 digits, starting with
         // "380" and length not 12) or (fewer than 4 digits). So "380" plus 9 digits, 12 in all,
         // passes, and any number shorter than 4 digits fails for every country.
-        if (MainActivity.countryID == 1 && phone.length > 3 && phone.subSequence(
+        if (MainActivity.countryID == COUNTRY_ID_UKRAINE && phone.length > 3 && phone.subSequence(
                 0,
                 3
             ) == "380" && phone.length != 12 || phone.length < 4
