@@ -21,6 +21,7 @@ import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.databinding.FragmentHelpBinding
+import tv.sweet.player.mvvm.ROMANIA_COUNTRY_ID
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.extensions.toBrowserIntent
 import tv.sweet.player.mvvm.routing.MainActivityRouter
@@ -192,7 +193,7 @@ class Help : FragmentWithVB<FragmentHelpBinding>(), Injectable {
             if (Utils.isNotFlavors()) View.VISIBLE else View.GONE
         binding?.helpChatUs?.visibility =
             if (Utils.isNotFlavors()) View.VISIBLE else View.GONE
-        binding?.helpCall?.visibility = if (MainActivity.countryID == 26) View.VISIBLE
+        binding?.helpCall?.visibility = if (MainActivity.countryID == ROMANIA_COUNTRY_ID) View.VISIBLE
         else View.GONE
 
         initObservers()

@@ -19,6 +19,7 @@ import tv.sweet.core.domain.geo.GetGeoInfoUseCase
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
+import tv.sweet.player.mvvm.COUNTRY_ID_BULGARIA
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.controllers.analytics.PaymentSourceController
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
@@ -52,7 +53,7 @@ class TariffBlockViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             isBulgaria.postValue(
                 try {
-                    getGeoInfoUseCase().country?.id == 23
+                    getGeoInfoUseCase().country?.id == COUNTRY_ID_BULGARIA
                 } catch (e: Exception) {
                     false
                 }
