@@ -151,6 +151,9 @@ import tv.sweet.player.extensions.setMarginBottom
 import tv.sweet.player.extensions.setMarginTop
 import tv.sweet.player.extensions.setOnClickWithDebounceListener
 import tv.sweet.player.featureflags.FeatureFlags
+import tv.sweet.player.mvvm.BASE_TV_PLAYER_TEST_TIMEOUT
+import tv.sweet.player.mvvm.BASE_TV_PLAYER_TIMEOUT
+import tv.sweet.player.mvvm.MAX_PORTRAIT_QUALITY
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.routing.MainActivityRouter
 import tv.sweet.player.mvvm.routing.routes.TVFreeRoute
@@ -1757,7 +1760,7 @@ class PlayerFragment : Fragment(), Injectable,
                 // The timeout is 3000 ms scaled by the TalkBack multiplier when
                 // player?.player?.isPlaying is true; otherwise it is 0.
                 viewModel.showTimeout.value =
-                    if (player?.player?.isPlaying == true) getTalkBackMultiplier(context) * 3000 else 0
+                    if (player?.player?.isPlaying == true) getTalkBackMultiplier(context) * BASE_TV_PLAYER_TIMEOUT else 0
                 tapShowHideController()
             }
 
@@ -2858,7 +2861,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         // capped. Portrait gives (MAX_VALUE, 361) and landscape
                                         // gives (MAX_VALUE, MAX_VALUE), which lifts the cap again.
                                         val i = Integer.MAX_VALUE
-                                        buildUpon.setMaxVideoSize(i, if (Utils.orientationIsPortrait(configuration)) 361 else i)
+                                        buildUpon.setMaxVideoSize(i, if (Utils.orientationIsPortrait(configuration)) MAX_PORTRAIT_QUALITY else i)
                                         // Track selector parameters are immutable, so a rebuilt
                                         // copy has to be assigned back for the cap to apply.
                                         defaultTrackSelector.parameters = buildUpon.build()
@@ -3347,7 +3350,7 @@ class PlayerFragment : Fragment(), Injectable,
         bottomOptions.setController {
             viewModel.showTimeout.value =
                     if (player?.player?.isPlaying == true) {
-                        3000 *
+                        BASE_TV_PLAYER_TIMEOUT *
                                 getTalkBackMultiplier(
                                         context
                                 )
@@ -5347,8 +5350,8 @@ class PlayerFragment : Fragment(), Injectable,
                 // TalkBack multiplier (a multiplier of 2 gives 6000), and 0 while paused.
                 viewModel.showTimeout.value = when {
                     playWhenReady -> when {
-                        PreferencesOperations.testPromoFlag -> 600000
-                        else -> 3000 * getTalkBackMultiplier(context)
+                        PreferencesOperations.testPromoFlag -> BASE_TV_PLAYER_TEST_TIMEOUT
+                        else -> BASE_TV_PLAYER_TIMEOUT * getTalkBackMultiplier(context)
                     }
                     else -> 0
                 }
