@@ -110,6 +110,7 @@ import tv.sweet.player.operations.ChannelOperations
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.PreferencesOperations
+import tv.sweet.player.operations.TimeOperations
 import tv.sweet.player.operations.UserOperations
 import tv.sweet.player.repository.promotions.PromotionsRepository
 import tv.sweet.player.router.Router
@@ -1116,7 +1117,7 @@ class NewTVPlayerViewModel(
                 // timeStart as seconds.
                 GetChannelOneDayProgramScheduleV2UseCase.invoke().invoke(
                     newCurrentChannel.id,
-                    epg!!.timeStart + 86400,
+                    epg!!.timeStart + TimeOperations.SECONDS_IN_THE_DAY,
                 ).firstOrNull()
             } else {
                 // indexOfFirst gives -1 when the current record is not in the list, so
@@ -1268,7 +1269,7 @@ class NewTVPlayerViewModel(
                 val previousEpg =
                     if (startProgramEpg.isNotEmpty() && startProgramEpg.firstOrNull()?.id == currentPlayingChannelEpg?.id) {
                         // The current programme opens the day, so take the last one of the day before
-                        GetChannelOneDayProgramScheduleV2UseCase.invoke().invoke(storedChannel.id, currentPlayingChannelEpg!!.timeStart - 86400).lastOrNull()
+                        GetChannelOneDayProgramScheduleV2UseCase.invoke().invoke(storedChannel.id, currentPlayingChannelEpg!!.timeStart - TimeOperations.SECONDS_IN_THE_DAY).lastOrNull()
                     } else {
                         // An id that is not found gives -1, so getOrNull(-2) yields null and no
                         // previous programme is opened. For example, if the current programme is
