@@ -294,7 +294,7 @@ public class WebSaleActivity extends BaseActivity implements HasAndroidInjector 
                 if (Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpg().getValue()).getId() > 0) {
                     bundle.putInt("epg_id", Objects.requireNonNull(((NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment()).getViewModel().getCurrentEpg().getValue()).getId());
                 }
-                ((MainActivity) MainActivity.getInstance()).launchFragment(bundle, "tvlistfr");
+                MainActivity.getInstance().launchFragment(bundle, "tvlistfr");
             } else {
                 MoviePage.mSelectedIdTariff = 0;
             }
