@@ -2,6 +2,7 @@ package tv.sweet.player.mvvm.api
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import java.net.HttpURLConnection
 import retrofit2.Response
 
 /**
@@ -27,7 +28,7 @@ sealed class ApiResponse<T> {
         fun <T> create(response: Response<T>): ApiResponse<T> {
             return if (response.isSuccessful) {
                 val body = response.body()
-                if (body == null || response.code() == 204) {
+                if (body == null || response.code() == HttpURLConnection.HTTP_NO_CONTENT) {
                     ApiEmptyResponse()
                 } else {
                     ApiSuccessResponse(body)

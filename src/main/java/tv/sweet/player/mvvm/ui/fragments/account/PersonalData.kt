@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.facebook.FacebookSdk
 
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 import retrofit2.Call
@@ -191,7 +192,7 @@ class PersonalData : Fragment(), Injectable {
             }
 
             override fun onResponse(call: Call<T>, response: Response<T>) {
-                if ((response.code() == 200)) {
+                if ((response.code() == HttpURLConnection.HTTP_OK)) {
                     toastResponse(response.body() as UserEditDataResponse)
                 }
             }
@@ -294,7 +295,7 @@ class PersonalData : Fragment(), Injectable {
 
                 @SuppressLint("UseRequireInsteadOfGet")
                 override fun onResponse(call: Call<UserEditDataResponse?>, response: Response<UserEditDataResponse?>) {
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         toastResponse(response.body() as UserEditDataResponse)
                     }
                 }

@@ -10,6 +10,7 @@ import android.widget.Button
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
+import java.net.HttpURLConnection
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.listeners.NetworkChangeListener
@@ -42,7 +43,7 @@ class NoConnectionDialog : Fragment() {
             return NoConnectionDialog().apply {
                 // A server error is a timeout or a 5xx response while the network is up
                 arguments = bundleOf(
-                    "server" to (Utils.isConnected() && (code == 408 || (code != null && code in 500..599)))
+                    "server" to (Utils.isConnected() && (code == HttpURLConnection.HTTP_CLIENT_TIMEOUT || (code != null && code in 500..599)))
                 )
             }
         }
