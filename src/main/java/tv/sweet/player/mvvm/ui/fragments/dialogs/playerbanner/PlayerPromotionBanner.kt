@@ -226,12 +226,12 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
             override fun onAnimationStart(anim: Animator) {
                 val constraintSet = ConstraintSet()
                 constraintSet.clone(rootLayout)
-                constraintSet.clear(R.id.promobanner_bottom_cross, 6) // Clear start
+                constraintSet.clear(R.id.promobanner_bottom_cross, ConstraintSet.START) // Clear start
                 constraintSet.setVisibility(R.id.promobanner_bottom_cross, if (closeButton?.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-                constraintSet.connect(R.id.promobanner_bottom_cross, 7, R.id.promobanner_bottom_lottie_image, 7) // Set right end
-                constraintSet.connect(R.id.promobanner_bottom_cross, 3, R.id.promobanner_bottom_lottie_image, 3) // Set top
-                constraintSet.connect(R.id.promobanner_bottom_cross, 4, R.id.promobanner_bottom_lottie_image, 4) // Set bottom
-                constraintSet.setMargin(R.id.promobanner_bottom_cross, 4, 0) // No bottom margin
+                constraintSet.connect(R.id.promobanner_bottom_cross, ConstraintSet.END, R.id.promobanner_bottom_lottie_image, ConstraintSet.END) // Set right end
+                constraintSet.connect(R.id.promobanner_bottom_cross, ConstraintSet.TOP, R.id.promobanner_bottom_lottie_image, ConstraintSet.TOP) // Set top
+                constraintSet.connect(R.id.promobanner_bottom_cross, ConstraintSet.BOTTOM, R.id.promobanner_bottom_lottie_image, ConstraintSet.BOTTOM) // Set bottom
+                constraintSet.setMargin(R.id.promobanner_bottom_cross, ConstraintSet.BOTTOM, 0) // No bottom margin
                 constraintSet.setVerticalBias(R.id.promobanner_bottom_cross, 0.15f)
                 constraintSet.applyTo(rootLayout)
                 if (PreferencesOperations.testTvBannerToastFlag) {
@@ -558,22 +558,22 @@ internal class PlayerPromotionBanner :  Fragment(), Injectable {
         // Otherwise only the Lottie size changes.
         if (animationFailed) {
             constraints.constrainHeight(R.id.promobanner_bottom_image, Utils.dpToPx(bannerImageMargin))
-            constraints.clear(R.id.promobanner_bottom_cross, 3)
+            constraints.clear(R.id.promobanner_bottom_cross, ConstraintSet.TOP)
             constraints.connect(
                 R.id.promobanner_bottom_cross,
-                6,
+                ConstraintSet.START,
                 R.id.promobanner_bottom_image,
-                7,
+                ConstraintSet.END,
             )
-            constraints.connect(R.id.promobanner_bottom_cross, 7, R.id.promobanner_bottom_image, 7)
-            constraints.connect(R.id.promobanner_bottom_cross, 4, R.id.promobanner_bottom_image, 4)
+            constraints.connect(R.id.promobanner_bottom_cross, ConstraintSet.END, R.id.promobanner_bottom_image, ConstraintSet.END)
+            constraints.connect(R.id.promobanner_bottom_cross, ConstraintSet.BOTTOM, R.id.promobanner_bottom_image, ConstraintSet.BOTTOM)
             constraints.setScaleX(R.id.promobanner_bottom_image_button, btnSize)
             constraints.setScaleY(R.id.promobanner_bottom_image_button, btnSize)
-            constraints.setMargin(R.id.promobanner_bottom_image_button, 7, btnHorizontalMargin) // margin end
-            constraints.setMargin(R.id.promobanner_bottom_image_button, 3, btnVerticalMargin) // margin top
+            constraints.setMargin(R.id.promobanner_bottom_image_button, ConstraintSet.END, btnHorizontalMargin) // margin end
+            constraints.setMargin(R.id.promobanner_bottom_image_button, ConstraintSet.TOP, btnVerticalMargin) // margin top
             constraints.setMargin(
                 R.id.promobanner_bottom_cross,
-                4,
+                ConstraintSet.BOTTOM,
                 Utils.dpToPx(btnMarginTop),
             ) // margin bottom
         }

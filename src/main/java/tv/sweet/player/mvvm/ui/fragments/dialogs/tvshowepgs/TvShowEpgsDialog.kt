@@ -72,11 +72,11 @@ class TvShowEpgsDialog : BaseFullScreenBottomSheetDialog(), Injectable {
                 val isPortrait = Utils.orientationIsPortrait(config)
                 ConstraintSet().apply {
                     clone(binding?.tvShowEpgsRoot)
-                    constrainWidth(R.id.tv_show_epgs_layout, if (isPortrait) ViewGroup.LayoutParams.MATCH_PARENT else 0)
+                    constrainWidth(R.id.tv_show_epgs_layout, if (isPortrait) ViewGroup.LayoutParams.MATCH_PARENT else ConstraintSet.MATCH_CONSTRAINT)
                     constrainPercentWidth(R.id.tv_show_epgs_layout, if (isPortrait) 1.0f else 0.8f)
                     constrainedWidth(R.id.tv_show_epgs_layout, !isPortrait)
                     constrainHeight(R.id.tv_show_epgs_layout, ViewGroup.LayoutParams.MATCH_PARENT)
-                    setMargin(R.id.tv_show_epgs_layout, 3, Utils.dpToPx(20))
+                    setMargin(R.id.tv_show_epgs_layout, ConstraintSet.TOP, Utils.dpToPx(20))
                 }.applyTo(binding?.tvShowEpgsRoot)
 
                 (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = true

@@ -2824,8 +2824,8 @@ class PlayerFragment : Fragment(), Injectable,
                                 playerFragment.setState.value = R.id.tvplayer_scene_port
                                 var constraintSet = ConstraintSet()
                                 constraintSet.clone(playerFragment.binding?.tvMainLayout)
-                                constraintSet.constrainWidth(R.id.surface_view2, 0)
-                                constraintSet.constrainHeight(R.id.surface_view2, 0)
+                                constraintSet.constrainWidth(R.id.surface_view2, ConstraintSet.MATCH_CONSTRAINT)
+                                constraintSet.constrainHeight(R.id.surface_view2, ConstraintSet.MATCH_CONSTRAINT)
                                 constraintSet.applyTo(playerFragment.binding?.tvMainLayout)
                             } else if (playerFragment.player != null) {
                                 MainActivity.getInstance()?.hideBottomPanel()
@@ -2845,8 +2845,8 @@ class PlayerFragment : Fragment(), Injectable,
                                 }
                                 var constraintSet2 = ConstraintSet()
                                 constraintSet2.clone(playerFragment.binding?.tvMainLayout)
-                                constraintSet2.constrainWidth(R.id.surface_view2, -1)
-                                constraintSet2.constrainHeight(R.id.surface_view2, -1)
+                                constraintSet2.constrainWidth(R.id.surface_view2, ViewGroup.LayoutParams.MATCH_PARENT)
+                                constraintSet2.constrainHeight(R.id.surface_view2, ViewGroup.LayoutParams.MATCH_PARENT)
                                 constraintSet2.applyTo(playerFragment.binding?.tvMainLayout)
                             }
                             // In portrait the video height is capped at 361 pixels
