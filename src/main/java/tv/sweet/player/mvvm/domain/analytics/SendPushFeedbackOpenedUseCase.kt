@@ -39,7 +39,7 @@ class SendPushFeedbackOpenedUseCase(
                     val random = Random()
                     // The delay is a random 5000 to 39999 ms, because nextInt(35000) returns 0 to
                     // 34999. Status updates from many devices are spread over that window.
-                    val i1 = 5000 + (random.nextInt(35000))
+                    val delayMillis = 5000 + (random.nextInt(35000))
                     // Posting to the main looper keeps the delay working even when this is called
                     // from a thread without a looper. The activity stays referenced until the task
                     // runs.
@@ -50,7 +50,7 @@ class SendPushFeedbackOpenedUseCase(
                             updatePushNotificationStatusUseCase.
                             invoke(mNoteId, Utils.getAccId(activity), true, true)
                         })
-                    }, i1.toLong())
+                    }, delayMillis.toLong())
                 }
             }
         }
