@@ -582,13 +582,13 @@ class IntentProcessingController(
         params.putString("fb_description", "")
         if (data.replace("[^0-9]".toRegex(), "").length > 0) {
             val split = data.substringBefore("?").split("/").toTypedArray()
-            val str = if (split.size > 5) {
+            val channelSegment = if (split.size > 5) {
                 split[4]
             } else {
                 split[split.size - 1]
             }
             try {
-                val tId = str.split("-").toTypedArray()[0].replace("[^0-9]".toRegex(), "").toIntOrNull()
+                val tId = channelSegment.split("-").toTypedArray()[0].replace("[^0-9]".toRegex(), "").toIntOrNull()
                 mId = tId ?: 0
                 var epgId = 0
                 if (split.size > 5) {
