@@ -177,7 +177,7 @@ class MovieFragment : FragmentWithVB<FragmentOttmediaInnerBinding>(), Injectable
      * Failures inside the paging coroutine are printed and recorded instead of propagating out of
      * lifecycleScope.
      */
-    private val UI: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
+    private val exceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
         AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.printStackTrace()
@@ -186,7 +186,7 @@ class MovieFragment : FragmentWithVB<FragmentOttmediaInnerBinding>(), Injectable
     }
 
     private fun initDataInAdapter() {
-        lifecycleScope.launch(UI) {
+        lifecycleScope.launch(exceptionHandler) {
             viewModel.movieSourceLoad?.let { movieSourceLoad ->
                 viewModel.getMovies(movieSourceLoad).collect { pagingData ->
                     viewModel.movieAdapter = if (binding?.dataRecyclerView?.adapter != null) {
