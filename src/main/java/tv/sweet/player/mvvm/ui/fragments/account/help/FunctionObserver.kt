@@ -19,7 +19,7 @@ private class FunctionObserver<P0>(private val function: (P0) -> Unit) : Observe
 
   override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-  override fun onChanged(p0: P0): Unit {
-    function.invoke(p0)
+  override fun onChanged(value: P0): Unit {
+    function.invoke(value)
   }
 }

@@ -12,5 +12,5 @@ internal class NewUserObserver<T>(private val function: (T) -> Unit) : Observer<
      */
     override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     override fun hashCode() = getFunctionDelegate().hashCode()
-    override fun onChanged(v: T) = function(v)
+    override fun onChanged(value: T) = function(value)
 }

@@ -27,5 +27,5 @@ internal class UserOptionsObserver(
      */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(@Suppress("PARAMETER_NAME_CHANGED_ON_OVERRIDE") p0: Any?) = function(p0)
+    override fun onChanged(value: Any?) = function(value)
 }

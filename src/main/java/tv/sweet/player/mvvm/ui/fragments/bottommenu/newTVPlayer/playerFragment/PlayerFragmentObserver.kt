@@ -26,7 +26,7 @@ class PlayerFragmentObserver(private val function: (Any?) -> Unit) : Observer<An
         return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 }
