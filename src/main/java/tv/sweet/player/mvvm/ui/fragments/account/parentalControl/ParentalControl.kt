@@ -594,9 +594,9 @@ class ParentalControl : FragmentWithVB<FragmentParentalControlBinding>(), Inject
                     }
                 }
 
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     if (isVisible) {
-                        binding?.parentalRemindPin?.text = "${getString(R.string.remind_pin_through)} ${TimeOperations.convertMillisToHMMSS(p0)}"
+                        binding?.parentalRemindPin?.text = "${getString(R.string.remind_pin_through)} ${TimeOperations.convertMillisToHMMSS(millisUntilFinished)}"
                         binding?.parentalRemindPin?.isEnabled = false
                     }
                 }
