@@ -141,10 +141,10 @@ class AccountDeleteFailureFragment : DialogFragment() {
         )
 
         val clickableSpanRecovery: ClickableSpan = object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(view: View) {
                 // Clearing the selection removes the pressed-link highlight before the dialog
                 // closes.
-                val widget = p0 as TextView
+                val widget = view as TextView
                 val s = widget.text
                 Selection.setSelection(s as Spannable, 0)
                 widget.invalidate()
@@ -161,8 +161,8 @@ class AccountDeleteFailureFragment : DialogFragment() {
             }
         }
         val clickableSpanMail: ClickableSpan = object : ClickableSpan() {
-            override fun onClick(p0: View) {
-                val widget = p0 as TextView
+            override fun onClick(view: View) {
+                val widget = view as TextView
                 val s = widget.text
                 Selection.setSelection(s as Spannable, 0)
                 widget.invalidate()
