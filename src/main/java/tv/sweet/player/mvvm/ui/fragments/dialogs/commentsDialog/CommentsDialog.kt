@@ -138,7 +138,7 @@ class CommentsDialog : DialogFragment(), Injectable {
 
         // Enter sends on ACTION_DOWN only, so one key press sends once. Returning false leaves the
         // event unconsumed, so the field still handles the key itself.
-        binding?.commentdInput?.setOnKeyListener { p0, keyCode, event ->
+        binding?.commentdInput?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 if (event.action == KeyEvent.ACTION_DOWN) {
                     binding?.commentdSend?.performClick()
