@@ -21,11 +21,11 @@ internal suspend fun NewTVPlayerViewModel.openLiveRecordForFast(channelId: Int?)
 
     // Program airing at the current server time
     val epg = epgs.firstOrNull { it.timeStart < currentTime && it.timeStop > currentTime }
-    val tmp = selectedEpg
+    val previousSelectedEpg = selectedEpg
     // The result is -1 when no adapter record has the airing program's id.
     selectedEpg = epgsFromAdapter.indexOfFirst { it.id == epg?.id }
     // openLiveRecordForFastScroll runs on the main thread.
     withContext(Dispatchers.Main) {
-        openLiveRecordForFastScroll(tmp)
+        openLiveRecordForFastScroll(previousSelectedEpg)
     }
 }

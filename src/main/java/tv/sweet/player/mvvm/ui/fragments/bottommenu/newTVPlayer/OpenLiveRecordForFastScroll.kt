@@ -5,11 +5,11 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 /**
  * Opens a live record for a fast scroll.
  *
- * @param tmp - The EPG position to scroll to.
+ * @param position - The EPG position to scroll to.
  */
-internal fun NewTVPlayerViewModel.openLiveRecordForFastScroll(tmp: Int) {
-    // tmp is the selectedEpg index from before the caller replaced it.
-    scrollEpgToPosition.value = tmp
+internal fun NewTVPlayerViewModel.openLiveRecordForFastScroll(position: Int) {
+    // position is the selectedEpg index from before the caller replaced it.
+    scrollEpgToPosition.value = position
     epgPositionMs = 0L
     currentEpg.value = null
     openChannel(PlayerFragment.ContentType.Live, true)
