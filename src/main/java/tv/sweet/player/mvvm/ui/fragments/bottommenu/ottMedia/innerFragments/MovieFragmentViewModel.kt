@@ -103,8 +103,7 @@ class MovieFragmentViewModel constructor(
                 }
             }
 
-            val result1 = getMovieIdsForGenre(genreId)
-            _movieIdInfo.postValue(result1)
+            _movieIdInfo.postValue(getMovieIdsForGenre(genreId))
         }, coroutineContext = viewModelScope.coroutineContext)
     }
 
