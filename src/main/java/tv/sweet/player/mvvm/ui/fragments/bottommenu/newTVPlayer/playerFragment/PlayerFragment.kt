@@ -1067,8 +1067,8 @@ class PlayerFragment : Fragment(), Injectable,
 
     private fun changeSpeedObserver() {
         viewModel.currentSpeed.observe(viewLifecycleOwner) {
-            it?.let { it1 ->
-                player?.player?.setPlaybackSpeed(it1)
+            it?.let { speed ->
+                player?.player?.setPlaybackSpeed(speed)
             }
         }
     }
