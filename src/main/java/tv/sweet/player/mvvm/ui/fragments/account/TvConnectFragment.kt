@@ -37,8 +37,8 @@ class TvConnectFragment : DialogFragment(), Injectable {
 
     private fun init() {
         binding.let {
-            it.toolBar?.let { it2 ->
-                it2.init(getString(R.string.connect_TV), requireActivity()) {
+            it.toolBar?.let { toolbar ->
+                toolbar.init(getString(R.string.connect_TV), requireActivity()) {
                     val imm: InputMethodManager? =
                         activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                     imm?.hideSoftInputFromWindow(binding.tvcEdittext.windowToken, 0)
