@@ -40,8 +40,7 @@ class TracingUseCase (
             val process = Runtime.getRuntime().exec(command)
             val inputStream = process.inputStream
             val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192)
-            val result = reader.use { it.readText() }
-            result
+            reader.use { it.readText() }
         } catch (e: Exception) {
             null
         }
