@@ -39,7 +39,7 @@ class TracingUseCase (
         try {
             val process = Runtime.getRuntime().exec(command)
             val inputStream = process.inputStream
-            val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192)
+            val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
             reader.use { it.readText() }
         } catch (e: Exception) {
             null
