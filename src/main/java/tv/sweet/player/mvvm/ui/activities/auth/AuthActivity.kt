@@ -1167,23 +1167,23 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private fun setFilter() {
         // Passes the input through unchanged. Its only effect is that a delete on an already empty
         // field moves focus back to the end of the country code.
-        val ms: InputFilter = InputFilter { l, _, end, spanned, _, _ ->
+        val countryCodeFocusFilter: InputFilter = InputFilter { source, _, end, spanned, _, _ ->
             if (spanned.isEmpty() && end == 0) {
                 codeOfCountry.requestFocus()
                 codeOfCountry.setSelection(codeOfCountry.text.length)
             }
-            l
+            source
         }
         if (isUkraine()) {
             val FilterArray = arrayOfNulls<InputFilter>(2)
-            FilterArray[0] = ms
+            FilterArray[0] = countryCodeFocusFilter
             // Ukraine caps the field at 9 characters, other countries at 16. The filters are
             // replaced on every change, so a country switch takes effect on the next edit.
             FilterArray[1] = InputFilter.LengthFilter(9)
             phoneEditText.filters = FilterArray
         } else {
             val FilterArray = arrayOfNulls<InputFilter>(2)
-            FilterArray[0] = ms
+            FilterArray[0] = countryCodeFocusFilter
             FilterArray[1] = InputFilter.LengthFilter(16)
             phoneEditText.filters = FilterArray
         }
