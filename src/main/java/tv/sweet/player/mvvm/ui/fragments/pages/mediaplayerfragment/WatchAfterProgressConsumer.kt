@@ -25,10 +25,10 @@ class WatchAfterProgressConsumer(
     private val followList: ArrayList<Int>,
 ) : Consumer<Long> {
 
-    override fun accept(l: Long) {
+    override fun accept(tick: Long) {
         // Only a tick exactly equal to the end position requests the postroll, and only while it
         // has not been played.
-        if (l == endPosition.element) {
+        if (tick == endPosition.element) {
             if (fragment.movieCustomAdsController != null && !fragment.movieCustomAdsController!!.wasPostrollPlayed) {
                 fragment.activity?.runOnUiThread {
                     // Checked again because the controller can be cleared before the posted block
@@ -41,9 +41,9 @@ class WatchAfterProgressConsumer(
         }
 
         fragment.activity?.runOnUiThread {
-            // Only ticks strictly past the end count. The l > 0 guard keeps a tick of 0 from
+            // Only ticks strictly past the end count. The tick > 0 guard keeps a tick of 0 from
             // counting when the end is 0.
-            if (l > 0L && l > endPosition.element) {
+            if (tick > 0L && tick > endPosition.element) {
                 if (fragment.movieCustomAdsController == null ||
                     !fragment.movieCustomAdsController!!.isPlayingAd() ||
                     fragment.viewModel.checkAdEventTypeForCompletedOrNullCondition()
