@@ -113,14 +113,14 @@ class LanguageDialog : DialogFragment(), Injectable {
     private fun initViews() {
         val languages = createLanguagesHashMap()
         // HashMap iteration has no fixed order, so rows need not follow the fetched order.
-        for (l in languages) {
-            val textView = createAndCustomizeTextView(l)
+        for (entry in languages) {
+            val textView = createAndCustomizeTextView(entry)
             layout?.addView(textView)
 
             textView.setOnClickListener {
                 val language = localeManager.getLanguage()
                 // Tapping the row of the current language does nothing.
-                if (language != l.key) {
+                if (language != entry.key) {
                     val dialog = Utils.ADBuilder(context).setTitle(getString(R.string.user_settings_app_language))
                         .setMessage(getString(R.string.language_change_accept))
                         .setCancelable(false)
@@ -128,7 +128,7 @@ class LanguageDialog : DialogFragment(), Injectable {
                             val context = context ?: return@setPositiveButton
                             // The new locale is stored before the restart so the relaunched app
                             // starts in it.
-                            localeManager.setNewLocale(context, l.key)
+                            localeManager.setNewLocale(context, entry.key)
                             Utils.rebootApplication()
                         }.setNegativeButton(getString(R.string.cancel)) { dialogInterface, _ -> dialogInterface.cancel() }.create()
                     dialog.show()
@@ -137,15 +137,15 @@ class LanguageDialog : DialogFragment(), Injectable {
         }
     }
 
-    private fun createAndCustomizeTextView(l: Map.Entry<String?, String?>): TextView {
+    private fun createAndCustomizeTextView(entry: Map.Entry<String?, String?>): TextView {
         val textView = TextView(context)
         val textViewLayoutParams: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT)
         textViewLayoutParams.setMargins(0, Utils.dpToPx(25), 0, 0)
         textView.layoutParams = textViewLayoutParams
-        textView.text = l.value
-        setParams(textView, l.key)
+        textView.text = entry.value
+        setParams(textView, entry.key)
         return textView
     }
 
