@@ -88,6 +88,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import tv.sweet.player.BuildConfig
 import tv.sweet.player.MainApplication
+import tv.sweet.player.OTP_CODE_LENGTH
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.StartOfferAdapter
@@ -1067,7 +1068,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 // Fires only at exactly 4 characters while the SMS window is shown. The field is
                 // cleared after sending, and that clear re-enters this watcher with length 0, so
                 // the code is not sent twice.
-                if (codeEditText.text.length == 4 && viewModel.state.value == State.SMSWindow) {
+                if (codeEditText.text.length == OTP_CODE_LENGTH && viewModel.state.value == State.SMSWindow) {
                     try {
                         if (codeEditText.text.toString() != "") {
                             val params = Bundle()

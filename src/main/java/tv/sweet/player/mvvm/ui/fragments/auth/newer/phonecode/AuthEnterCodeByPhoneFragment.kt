@@ -45,6 +45,7 @@ import tv.sweet.core.domain.auth.AuthException
 import tv.sweet.core.domain.auth.PhoneAuthException
 import tv.sweet.core.domain.entity.device.AspectRatioEnum
 import tv.sweet.player.MainApplication
+import tv.sweet.player.OTP_CODE_LENGTH
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.auth.AuthWarningDialogHelper
@@ -411,7 +412,7 @@ class AuthEnterCodeByPhoneFragment : FragmentWithVB<AuthNewAuthCodeFragmentBindi
 					toggleCodeError(false)
 				}
 				val code = binding?.codeEditText?.text?.toString()?.replace(regex, "") ?: ""
-				if (code.length == 4) {
+				if (code.length == OTP_CODE_LENGTH) {
 					binding?.codeEditText?.hideKeyboard()
 
 					val localCode: Int = code.toInt()

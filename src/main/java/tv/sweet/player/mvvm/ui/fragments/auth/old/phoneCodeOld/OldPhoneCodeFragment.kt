@@ -36,6 +36,7 @@ import timber.log.Timber
 import tv.sweet.core.domain.entity.signup.SetCodeResult
 import tv.sweet.core.domain.entity.signup.SetPhoneResult
 import tv.sweet.player.MainApplication
+import tv.sweet.player.OTP_CODE_LENGTH
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.auth.AuthWarningDialogHelper
@@ -522,7 +523,7 @@ class OldPhoneCodeFragment : FragmentWithVB<AuthOldCodeFragmentBinding>(), Injec
                     // A submission fires only at exactly four digits after stripping non-digits.
                     // The code travels as an Int, so "0123" is sent as 123, and "0000" is not sent
                     // at all but the field is still cleared.
-                    if (text.length == 4) {
+                    if (text.length == OTP_CODE_LENGTH) {
                         try {
                             val code = text.toInt()
                             if (code > 0) {
