@@ -193,8 +193,8 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         AndroidInjection.inject(this)
         // The theme must be set before super.onCreate and before the layout is inflated. Dark is
         // used when Settings.THEME or the stored COLORTHEME equals 1.
-        if (Settings.THEME.get() != 1 && getSharedPreferences("Preferences", Context.MODE_PRIVATE)
-                .getInt("COLORTHEME", 0) != 1
+        if (Settings.THEME.get() != Settings.DARK_THEME && getSharedPreferences("Preferences", Context.MODE_PRIVATE)
+                .getInt("COLORTHEME", Settings.LIGHT_THEME) != Settings.DARK_THEME
         ) {
             setTheme(R.style.AppThemeLight)
         } else {
