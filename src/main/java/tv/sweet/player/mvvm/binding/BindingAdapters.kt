@@ -435,7 +435,7 @@ object BindingAdapters {
                         Utils.getDrawable(
                             view.context,
                             when {
-                                Settings.THEME.get() == 1 -> R.drawable.rounded_darkblue_shape_4
+                                Settings.THEME.get() == Settings.DARK_THEME -> R.drawable.rounded_darkblue_shape_4
                                 else -> R.drawable.rounded_white_shape_4
                             }
                         )
@@ -502,7 +502,7 @@ object BindingAdapters {
                     Glide.with(view).load(epgUrl).placeholder(
                         Utils.getDrawable(
                             view.context,
-                            if (Settings.THEME.get() == 1)
+                            if (Settings.THEME.get() == Settings.DARK_THEME)
                                 R.drawable.rounded_darkblue_shape_4
                             else
                                 R.drawable.rounded_white_shape_4

@@ -36,13 +36,13 @@ class ChoiceOfPaymentMethodViewModel : ViewModel() {
     init {
         if (isHuawei) {
             imageSrcGooglePlay.value = R.drawable.ic_huawei
-            if (Settings.THEME.get() == 1) {
+            if (Settings.THEME.get() == Settings.DARK_THEME) {
                 imageSrcVisaMasterCard.value = R.drawable.ic_visa_mastercard_payment_method
             } else {
                 imageSrcVisaMasterCard.value = R.drawable.ic_visa_mastercard_payment_method_dark
             }
         } else {
-            if (Settings.THEME.get() == 1) {
+            if (Settings.THEME.get() == Settings.DARK_THEME) {
                 imageSrcGooglePlay.value = R.drawable.ic_google_play_payment_method
                 imageSrcVisaMasterCard.value = R.drawable.ic_visa_mastercard_payment_method
             } else {

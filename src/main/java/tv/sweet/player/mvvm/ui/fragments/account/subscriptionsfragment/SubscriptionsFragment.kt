@@ -117,7 +117,7 @@ class SubscriptionsFragment : DialogFragment(), Injectable {
 
         // Setting 1 selects the dark full-screen style and any other value the light one; the
         // style must be set here, before the dialog is created.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

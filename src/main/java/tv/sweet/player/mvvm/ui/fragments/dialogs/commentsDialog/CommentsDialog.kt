@@ -240,7 +240,7 @@ class CommentsDialog : DialogFragment(), Injectable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if(Settings.THEME.get() == 1) {
+        if(Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

@@ -60,7 +60,7 @@ class SevenDaysFreeDialog : DialogFragment(), Injectable {
 
         // A theme value of 1 selects the dark style, and any other value the light one. The style
         // has to be set here, before the dialog is created.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

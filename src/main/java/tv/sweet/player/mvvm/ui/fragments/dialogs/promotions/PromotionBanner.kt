@@ -99,7 +99,7 @@ class PromotionBanner : DialogFragment(), Injectable {
 
         // Theme value 1 selects the dark full-screen style. Every other value selects the light
         // one.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

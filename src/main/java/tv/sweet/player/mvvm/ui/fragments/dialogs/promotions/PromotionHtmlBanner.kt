@@ -63,7 +63,7 @@ class PromotionHtmlBanner : DialogFragment(), Injectable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Timber.d("onCreate")
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(
                 STYLE_NORMAL,
                 R.style.FullScreenDialogDarkTheme

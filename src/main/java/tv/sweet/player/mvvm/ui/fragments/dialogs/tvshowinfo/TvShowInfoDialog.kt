@@ -478,7 +478,7 @@ class TvShowInfoDialog : BaseFullScreenBottomSheetDialog(), Injectable {
         val logoUrl = if (channel.iconV2Url.isNotEmpty()) {
             channel.iconV2Url
         } else {
-            if (Settings.THEME.get() == 1) {
+            if (Settings.THEME.get() == Settings.DARK_THEME) {
                 channel.darkThemeIconUrl
             } else {
                 channel.iconUrl

@@ -203,7 +203,7 @@ class MoviePageViewModel internal constructor(
         if (!subtitlesText.contains(subtitle.language) && !subtitle.language.contains("(")) {
           // Ukrainian is highlighted, and the colour depends on the current theme.
           subtitlesText += if (subtitle.isoCode == "ukr") {
-            "<font color='#" + (if (Settings.THEME.get() == 1) "F6BF48" else "D69200") + "'>" + subtitle.language + "</font>, "
+            "<font color='#" + (if (Settings.THEME.get() == Settings.DARK_THEME) "F6BF48" else "D69200") + "'>" + subtitle.language + "</font>, "
           } else {
             subtitle.language + ", "
           }
@@ -238,7 +238,7 @@ class MoviePageViewModel internal constructor(
       for (audio in movie.audioTracks) {
         if (!translations.contains(audio.language)) {
           translations += if (audio.isoCode == "ukr") {
-            "<font color='#" + (if (Settings.THEME.get() == 1) "F6BF48" else "D69200") + "'>" + audio.language + "</font>, "
+            "<font color='#" + (if (Settings.THEME.get() == Settings.DARK_THEME) "F6BF48" else "D69200") + "'>" + audio.language + "</font>, "
           } else {
             audio.language + ", "
           }

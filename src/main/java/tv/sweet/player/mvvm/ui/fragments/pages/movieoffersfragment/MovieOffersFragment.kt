@@ -132,7 +132,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             // otherwise at 0x4D (about 30%).
             binding.movieOffersDownloadSubheader.background?.setColorFilter(
                 PorterDuffColorFilter(
-                    if (Settings.THEME.get() == 1)
+                    if (Settings.THEME.get() == Settings.DARK_THEME)
                         Color.parseColor("#0DFFFFFF")
                     else
                         Color.parseColor("#4DFFFFFF"),
@@ -140,7 +140,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                 )
             )
 
-            if (Settings.THEME.get() != 1) {
+            if (Settings.THEME.get() != Settings.DARK_THEME) {
                 binding.movieOffersDownloadSubheaderBadge.setImageResource(R.drawable.badge_buy_light)
             }
 

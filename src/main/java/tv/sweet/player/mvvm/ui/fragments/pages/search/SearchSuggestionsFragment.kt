@@ -313,7 +313,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 searchText?.let {
                     it.hint = ""
                     it.setHintTextColor(Color.GRAY)
-                    it.setTextColor(if (Settings.THEME.get() == 1) Color.WHITE else Color.BLACK)
+                    it.setTextColor(if (Settings.THEME.get() == Settings.DARK_THEME) Color.WHITE else Color.BLACK)
                 }
                 // Posted so the keyboard request runs after the expanded view is laid out and can
                 // take focus.

@@ -61,7 +61,7 @@ class AccountDeleteFailureFragment : DialogFragment() {
 
         // A theme value of 1 picks the dark full-screen style; any other value picks the light
         // one. This must run before the dialog is created.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

@@ -107,7 +107,7 @@ class MovieDownloadDialog :
         super.onCreate(savedInstanceState)
         // A THEME value of 1 selects the dark style, and any other value selects the light one.
         // setThemeColors follows the same rule.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
@@ -214,9 +214,9 @@ class MovieDownloadDialog :
 
     private fun setThemeColors() {
         val colorSubtitle: Int = resources.getColor(
-            if (Settings.THEME.get() == 1) R.color.color_text_button_primary else R.color.color_text_button_secondary
+            if (Settings.THEME.get() == Settings.DARK_THEME) R.color.color_text_button_primary else R.color.color_text_button_secondary
         )
-        val alpha = if (Settings.THEME.get() == 1) 0.2f else 0.1f
+        val alpha = if (Settings.THEME.get() == Settings.DARK_THEME) 0.2f else 0.1f
 
         binding?.movieDownloadQualityButton?.movieDownloadButtonArrow?.setColorFilter(colorSubtitle)
         binding?.movieDownloadQualityButton?.movieDownloadButtonArrow?.alpha = alpha
