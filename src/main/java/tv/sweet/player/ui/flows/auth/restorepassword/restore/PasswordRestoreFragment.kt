@@ -36,18 +36,18 @@ public class PasswordRestoreFragment : BaseNavigationFragment() {
         savedInstanceState: Bundle?,
     ): View {
         _binding = FragmentPasswordRecoverBinding.inflate(inflater, container, false)
-        // Top padding is padding.top plus i, while the other sides keep their current values.
-        binding.btnBack.doOnApplyWindowInsetsPadding { view, i, _, padding ->
+        // Top padding is padding.top plus the top inset; the other sides keep their current values.
+        binding.btnBack.doOnApplyWindowInsetsPadding { view, top, _, padding ->
             view.setPadding(
                     view.paddingLeft,
-                    padding.top + i,
+                    padding.top + top,
                     view.paddingRight,
                     view.paddingBottom
             )
         }
-        // Bottom margin is 30 converted by getPx, plus i1.
-        binding.btnSave.doOnApplyWindowInsetsPadding { view, _, i1, _ ->
-            view.setMarginBottom(getPx(30) + i1)
+        // Bottom margin is 30 converted by getPx, plus the bottom inset.
+        binding.btnSave.doOnApplyWindowInsetsPadding { view, _, bottom, _ ->
+            view.setMarginBottom(getPx(30) + bottom)
         }
         return binding.root
     }
