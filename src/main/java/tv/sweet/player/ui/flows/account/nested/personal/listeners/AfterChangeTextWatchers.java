@@ -8,11 +8,11 @@ import android.text.Editable;
  */
 public abstract class AfterChangeTextWatchers {
 
-    public static void noopBeforeChange(AfterChangeTextWatcher _this, CharSequence s, int start, int count, int after) {
+    public static void noopBeforeChange(AfterChangeTextWatcher watcher, CharSequence s, int start, int count, int after) {
         //noop
     }
 
-    public static void noopOnChange(AfterChangeTextWatcher _this, CharSequence s, int start, int before, int count) {
+    public static void noopOnChange(AfterChangeTextWatcher watcher, CharSequence s, int start, int before, int count) {
         //noop
     }
 
@@ -20,8 +20,8 @@ public abstract class AfterChangeTextWatchers {
      * A null Editable becomes a null string instead of throwing, so afterChangeCallback must
      * accept null.
      */
-    public static void dispatchAfterChange(AfterChangeTextWatcher _this, Editable s) {
-        _this.afterChangeCallback(s != null ? s.toString() : null);
+    public static void dispatchAfterChange(AfterChangeTextWatcher watcher, Editable s) {
+        watcher.afterChangeCallback(s != null ? s.toString() : null);
 
     }
 
