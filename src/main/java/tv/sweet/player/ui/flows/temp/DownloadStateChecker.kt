@@ -870,7 +870,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                                 // A queued download with stop reason 0 asks the service to resume
                                 // downloads, so the queue is not left idle. Any failure of that
                                 // request is ignored.
-                                if (manager.state == STATE_QUEUED && manager.stopReason == 0) {
+                                if (manager.state == STATE_QUEUED && manager.stopReason == Download.STOP_REASON_NONE) {
                                     try {
                                         DownloadService.sendResumeDownloads(
                                             context.applicationContext,
