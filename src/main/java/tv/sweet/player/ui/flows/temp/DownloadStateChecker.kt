@@ -722,8 +722,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     private fun updateSeasonDownload() {
         SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
             val downloads = getSeasonDownloads()
-            val job1 = launch { initAllDownloadLink() }
-            job1.join()
+            launch { initAllDownloadLink() }.join()
             launch { checkPercentByDownloadSeason() }.join()
             if (mSeasonModel != null && mSeasonModel!!.mProgress == 100) {
                 MainActivity.instance?.runOnUiThread {
