@@ -9,6 +9,7 @@ import android.graphics.Point
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -119,11 +120,10 @@ class PlayerDialogBehaviourHelper(
         val y = 0
         val width = getWidth()
         val height = getHeight()
-        // Player box width -1 is MATCH_PARENT. Height 0 is match-constraint, so the player height
-        // follows this ratio.
+        // The player height is match-constraint, so it follows this ratio.
         val ratio = "376:284"
-        val playerWidth = -1
-        val playerHeight = 0
+        val playerWidth = ViewGroup.LayoutParams.MATCH_PARENT
+        val playerHeight = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
         return Size(x, y, width, height, ratio, playerWidth, playerHeight)
     }
 
@@ -133,7 +133,7 @@ class PlayerDialogBehaviourHelper(
         val width = getWidth()
         val height = getHeight()
         val ratio = ""
-        val playerWidth = -1
+        val playerWidth = ViewGroup.LayoutParams.MATCH_PARENT
         // Landscape has no ratio, and the player fills the full short side.
         val playerHeight = getHeight()
         return Size(x, y, width, height, ratio, playerWidth, playerHeight)
