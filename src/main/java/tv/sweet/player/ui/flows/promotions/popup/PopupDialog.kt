@@ -1,6 +1,7 @@
 package tv.sweet.player.ui.flows.promotions.popup
 
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Bundle
@@ -61,11 +62,10 @@ class PopupDialog : BaseFloatingDialog() {
 
     private fun setupView() {
         binding.tvTitle.text = promotion?.title ?: ""
-        // -1 is 0xFFFFFFFF, opaque white, used when the promotion or its colour is missing or does
-        // not parse.
-        binding.tvTitle.setTextColor(promotion?.titleColour?.parseColor() ?: -1)
+        // White is used when the promotion or its colour is missing or does not parse.
+        binding.tvTitle.setTextColor(promotion?.titleColour?.parseColor() ?: Color.WHITE)
         binding.tvDescription.text = promotion?.description ?: ""
-        binding.tvDescription.setTextColor(promotion?.descriptionColour?.parseColor() ?: -1)
+        binding.tvDescription.setTextColor(promotion?.descriptionColour?.parseColor() ?: Color.WHITE)
 
         // SRC_IN tints the container's background drawable but keeps its shape; it keeps its own
         // colour when there is no background colour.
