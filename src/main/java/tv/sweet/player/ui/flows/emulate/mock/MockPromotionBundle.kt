@@ -1,5 +1,6 @@
 package tv.sweet.player.ui.flows.emulate.mock
 
+import android.graphics.Color
 import tv.sweet.core.domain.entity.promo.ButtonAppearance
 import tv.sweet.core.domain.entity.promo.Element
 import tv.sweet.core.domain.entity.promo.ElementPositionEnum
@@ -46,10 +47,10 @@ abstract class MockPromotionBundle {
         description: String? = "Mock Promotion Description",
         positionEnum: ElementPositionEnum,
 
-        titleColour: Int? = -0x10000,
-        descriptionColour: Int? = -0x1,
-        backgroundColour: Int? = -0xFF01,
-        borderColour: Int? = -0x100,
+        titleColour: Int? = Color.RED,
+        descriptionColour: Int? = Color.WHITE,
+        backgroundColour: Int? = Color.MAGENTA,
+        borderColour: Int? = Color.YELLOW,
         roundingRadius: Int = 50,
 
         promotion: Promotion? = null,

@@ -1,5 +1,6 @@
 package tv.sweet.player.ui.flows.emulate.mock
 
+import android.graphics.Color
 import tv.sweet.core.domain.entity.promo.Element
 import tv.sweet.core.domain.entity.promo.ElementPositionEnum
 import tv.sweet.core.domain.entity.promo.Promotion
@@ -8,8 +9,7 @@ import tv.sweet.core.domain.entity.promo.PromotionTypeEnum
 
 /**
  * The constructor values are forwarded unchanged into the mock element and promotion. The default
- * descriptionColour, -0x1000000 (0xFF000000), is opaque black, unlike the base default of -0x1,
- * which is opaque white.
+ * descriptionColour is black, unlike the base default of white.
  */
 class SingleMockPromotionBundleImpl(
     private val action: PromotionActionEnum? = null,
@@ -20,10 +20,10 @@ class SingleMockPromotionBundleImpl(
     private val contentList: List<Int> = emptyList(),
     private val title: String? = null,
     private val description: String? = "Mock Promotion Description",
-    private val titleColour: Int? = -0x10000,
-    private val descriptionColour: Int? = -0x1000000,
-    private val backgroundColour: Int? = -0xFF01,
-    private val borderColour: Int? = -0x100,
+    private val titleColour: Int? = Color.RED,
+    private val descriptionColour: Int? = Color.BLACK,
+    private val backgroundColour: Int? = Color.MAGENTA,
+    private val borderColour: Int? = Color.YELLOW,
     private val roundingRadius: Int = 50,
 ): MockPromotionBundle() {
 
