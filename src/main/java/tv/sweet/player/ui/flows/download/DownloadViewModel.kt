@@ -159,11 +159,11 @@ class DownloadViewModel(
                                     // Only the first group of the video renderer is read. Among
                                     // tracks with the same name, the first in compareVideoTracks
                                     // order is kept.
-                                    MovieOperations.compareVideoTracks(trackGroupArray.get(0)).forEach { r ->
-                                        val item = nameProvider.getTrackName(r)
+                                    MovieOperations.compareVideoTracks(trackGroupArray.get(0)).forEach { format ->
+                                        val item = nameProvider.getTrackName(format)
                                         if (!list.contains(item)) {
                                             list.add(item)
-                                            formatList.add(r)
+                                            formatList.add(format)
                                         }
                                     }
                                     qualityList = formatList
