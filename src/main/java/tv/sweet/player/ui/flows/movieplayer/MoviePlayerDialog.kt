@@ -845,10 +845,10 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             // nextEpisodeTimer is null and the user has not cancelled it, so repeated progress
             // updates never start a second timer.
             nextEpisodeTimer = object : CountDownTimer(5000, 50) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     // _binding is read null-safely because ticks can still arrive after the view
                     // is destroyed, and the binding getter would throw.
-                    _binding?.playerBoxWrapper?.pbSkipCredits?.progress = 100 - (p0 / 50).toInt()
+                    _binding?.playerBoxWrapper?.pbSkipCredits?.progress = 100 - (millisUntilFinished / 50).toInt()
                 }
 
                 override fun onFinish() {
