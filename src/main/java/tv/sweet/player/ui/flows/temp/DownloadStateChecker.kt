@@ -779,9 +779,9 @@ class DownloadStateChecker @JvmOverloads constructor(
                         || (currentState.type == CheckerState.Type.Episode && mEpisodeModel?.mFile == download.request.id))) {
             // Download.percentDownloaded is -1 while the total size is unknown, so the posted
             // percentage can be -1.
-            val p = download.percentDownloaded.toInt()
-            _uiState.postValue(currentState.apply { this.percentage = p })
-            Timber.tag("DOWN").d("${currentState.type} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $p")
+            val percent = download.percentDownloaded.toInt()
+            _uiState.postValue(currentState.apply { this.percentage = percent })
+            Timber.tag("DOWN").d("${currentState.type} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $percent")
         }
     }
 
