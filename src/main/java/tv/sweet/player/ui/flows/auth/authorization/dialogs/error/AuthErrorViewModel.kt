@@ -79,7 +79,7 @@ class AuthErrorViewModel(
             }
             is AuthErrorType.TooManyAttempts -> {
                 // Same scheme as the 403 case, giving "429" for too many attempts.
-                Router.openChat(errorCode = 429.toString())
+                Router.openChat(errorCode = AuthErrorType.TooManyAttempts.CODE.toString())
             }
             is AuthErrorType.AlreadyRegisteredWithEmail,
             is AuthErrorType.AlreadyRegisteredWithGoogle,
