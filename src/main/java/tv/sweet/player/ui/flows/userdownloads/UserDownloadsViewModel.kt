@@ -30,7 +30,7 @@ class UserDownloadsViewModel(
 
 
     val items = SingleLifeEvent<List<MultiValuesRecyclerViewData>>()
-    private val isOnline = Utils.connector.map { it.peekContent() as Boolean }
+    private val isOnline = Utils.connector.map { it.peekContent() }
     /**
      * null means selection mode is off; an empty list means selection mode is on with nothing
      * picked yet.
