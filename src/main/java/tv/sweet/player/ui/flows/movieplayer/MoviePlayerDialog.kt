@@ -37,7 +37,6 @@ import tv.sweet.core.domain.entity.promo.TriggerEventEnum
 import tv.sweet.core.extension.isNotNullAndNotEmpty
 import tv.sweet.player.R
 import tv.sweet.player.Utils
-import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorModel
 import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorType
 import tv.sweet.player.databinding.FragmentMoviePlayerBinding
 import tv.sweet.player.databinding.ViewDrmBlockWindowBinding
@@ -413,7 +412,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
                     // player restarts at the current position, which is read before release()
                     // tears the player down.
                     it.btnDrmBlockAction.setOnClickWithDebounceListener {
-                        if ((viewModel.drmErrorRefinedModel.drmErrorModel.value as DrmErrorModel?)?.type == DrmErrorType.GEO_RESTRICTION) {
+                        if (viewModel.drmErrorRefinedModel.drmErrorModel.value?.type == DrmErrorType.GEO_RESTRICTION) {
                             closeDialog()
                             Router.showHome()
                         } else {
