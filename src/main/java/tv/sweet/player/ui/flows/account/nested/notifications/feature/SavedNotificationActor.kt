@@ -56,7 +56,7 @@ class SavedNotificationActor(
 
                 is Wish.RequestPermissionOrOpenSettings -> Observable.just(Effect.OpenSettings)
 
-                is Wish.OpenNotification -> openNotification((action.wish as Wish.OpenNotification).notification)
+                is Wish.OpenNotification -> openNotification(action.wish.notification)
             }
         }
     }
