@@ -71,12 +71,10 @@ class MovieInfoProvider {
                 downloadChecker = downloadChecker
             )
         )
-        // This cast expects the state to be Loaded or null; a non-null state of any other type
-        // throws.
-        val movie = (uiState.value as MovieFeature.State.Loaded?)?.movie
+        val movie = uiState.value?.movie
         if (movie != null) {
             // Seasons are shown only when isOffline is exactly false.
-            if (movie.seasons.isNotEmpty() && (uiState.value as MovieFeature.State.Loaded?)?.isOffline == false) {
+            if (movie.seasons.isNotEmpty() && uiState.value?.isOffline == false) {
                 // Each rebuild resets the selection to the first season, replacing any earlier
                 // choice.
                 selectedSeason.value = movie.seasons.first()
@@ -95,7 +93,7 @@ class MovieInfoProvider {
                 )
             }
             // People follow the same online-only rule as seasons, and come after them.
-            if (movie.people.isNotEmpty() && (uiState.value as MovieFeature.State.Loaded?)?.isOffline == false) {
+            if (movie.people.isNotEmpty() && uiState.value?.isOffline == false) {
                 data.add(
                     PersonViewData(
                         persons = movie.people
