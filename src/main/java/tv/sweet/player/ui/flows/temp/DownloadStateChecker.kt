@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.exoplayer.offline.Download
@@ -197,7 +196,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 CheckerState.Type.Season -> {
                     // Steps run one after another: first the season percentage, then the episode
                     // links. The checks below depend on both.
-                    SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+                    SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
                         launch { checkPercentByDownloadSeason() }.join()
                         launch { initDownloadSeasonLink() }.join()
                         if (mSeasonModel != null) {
@@ -396,7 +395,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 val trackForDelete = path
                 // The download is removed first and the database rows after it, so the rows are
                 // not cleared while the removal is pending.
-                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
                     val removeDownloadJob = launch { removeDownload(trackForDelete, context) }
                     removeDownloadJob.join()
                     val deleteJob = launch { clearDBAfterDelete() }
@@ -418,7 +417,7 @@ class DownloadStateChecker @JvmOverloads constructor(
             MainActivity.instance?.supportFragmentManager?.beginTransaction()?.remove(mediaPlayer)?.commit()
         }
 
-        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
             val job = launch { mMovieModel?.mFile?.let { removeDownload(it, context) } }
             job.join()
             DeleteDownloadFromDBUseCase(sweetDb).invoke(movie.id)
@@ -720,7 +719,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     }
 
     private fun updateSeasonDownload() {
-        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
             val downloads = getSeasonDownloads()
             launch { initAllDownloadLink() }.join()
             launch { checkPercentByDownloadSeason() }.join()
@@ -830,7 +829,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         // Links are read from the database inside the coroutine. State changes and toasts run on
         // the UI thread.
-        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
             launch { initAllDownloadLink() }.join()
 
             MainActivity.instance?.runOnUiThread {
@@ -921,7 +920,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 setState(CheckerState.State.Paused)
             }
             CheckerState.Type.Season -> {
-                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
                     getSeasonDownloads().forEach {
                         DownloadService.sendSetStopReason(
                             context.applicationContext,
