@@ -175,7 +175,7 @@ class ManagementSubscriptionViewModel(
             // Recomputed on each read; false when the settings section is absent or the user is on
             // Vodafone.
             with(configurationRepository) {
-                (cabSections[CabSectionTypeEnum.SETTINGS] as List<CabSectionItemTypeEnum>?)?.let {
+                cabSections[CabSectionTypeEnum.SETTINGS]?.let {
                     return it.contains(CabSectionItemTypeEnum.PAY_ACCOUNT_UUIDSETTINGS) && !isVodafone
                 }
             }
