@@ -396,10 +396,8 @@ class DownloadStateChecker @JvmOverloads constructor(
                 // The download is removed first and the database rows after it, so the rows are
                 // not cleared while the removal is pending.
                 SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
-                    val removeDownloadJob = launch { removeDownload(trackForDelete, context) }
-                    removeDownloadJob.join()
-                    val deleteJob = launch { clearDBAfterDelete() }
-                    deleteJob.join()
+                    launch { removeDownload(trackForDelete, context) }.join()
+                    launch { clearDBAfterDelete() }.join()
                     setState(CheckerState.State.Idle)
 
                     MainActivity.instance?.runOnUiThread {
@@ -418,8 +416,7 @@ class DownloadStateChecker @JvmOverloads constructor(
         }
 
         SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
-            val job = launch { mMovieModel?.mFile?.let { removeDownload(it, context) } }
-            job.join()
+            launch { mMovieModel?.mFile?.let { removeDownload(it, context) } }.join()
             DeleteDownloadFromDBUseCase(sweetDb).invoke(movie.id)
         })
 
