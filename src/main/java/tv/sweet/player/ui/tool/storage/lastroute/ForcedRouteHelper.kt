@@ -17,8 +17,8 @@ class ForcedRouteHelper(
         // "movie" and "FREE_TV" must match LastRoute names; an id of zero or less yields no route.
         return if (lastSavedRoute == "movie" && userDataStore.lastSavedRouteMovieId > 0) {
             try {
-                val gmiuc = GetMovieInfoUseCase()
-                return gmiuc(
+                val getMovieInfoUseCase = GetMovieInfoUseCase()
+                return getMovieInfoUseCase(
                     id = userDataStore.lastSavedRouteMovieId,
                 )
                     ?.let { LastSavedUserFragmentData.SavedMovieRouteData(it) }
