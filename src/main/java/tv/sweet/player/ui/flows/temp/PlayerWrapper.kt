@@ -107,8 +107,8 @@ class PlayerWrapper (
         }
     }
 
-    private fun initAndCustomizeFullScreenMode(tvc: PlayerView) {
-        val buttonToolbarFullscreen = tvc.findViewById<ImageView>(R.id.button_fullscreen)
+    private fun initAndCustomizeFullScreenMode(playerView: PlayerView) {
+        val buttonToolbarFullscreen = playerView.findViewById<ImageView>(R.id.button_fullscreen)
         // The icon is chosen once, at setup, from the orientation at that moment.
         if (Utils.orientationIsPortrait(parent.resources.configuration)) {
             buttonToolbarFullscreen.setImageResource(R.drawable.expand_icon)
@@ -124,8 +124,8 @@ class PlayerWrapper (
         }
     }
 
-    private fun initAndCustomizePlayButton(tvc: PlayerView) {
-        controlImage = tvc.findViewById(R.id.tv_play_button)
+    private fun initAndCustomizePlayButton(playerView: PlayerView) {
+        controlImage = playerView.findViewById(R.id.tv_play_button)
         controlImage?.visibility = View.VISIBLE
         controlImage?.setImageResource(R.drawable.ic_pause_32)
 
