@@ -20,14 +20,14 @@ class SelectionViewData(
         // A single-item collection shows one card per poster that opens this collection itself.
         // The start time comes from the first value, or 0 when there is none.
         if (collection.hasSingleItem) {
-            val vall = vals.firstOrNull()
+            val firstCollection = vals.firstOrNull()
             collection.posters.forEach {
                 viewData.add(
                     CollectionBaseItem(
                         orientation = CollectionBaseItem.Orientation.Horizontal,
                         type = CollectionBaseItem.ItemType.Collection,
                         itemId = collection.id,
-                        lastPos = vall?.movieStartTime ?: 0,
+                        lastPos = firstCollection?.movieStartTime ?: 0,
                         collectionId = collection.id,
                         imageUrl = it.posterUrl,
                         title = collection.title,
