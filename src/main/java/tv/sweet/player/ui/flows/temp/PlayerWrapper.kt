@@ -421,7 +421,7 @@ class PlayerWrapper (
 
     private fun setMoviePlayerEvent(eventType: EventTypeEnum) {
         val resources = playerView.context.resources
-        val soe = if (Utils.orientationIsPortrait(resources?.configuration)) {
+        val screenOrientation = if (Utils.orientationIsPortrait(resources?.configuration)) {
             ScreenOrientationEnum.PORTRAIT
         } else {
             ScreenOrientationEnum.LANDSCAPE
@@ -440,7 +440,7 @@ class PlayerWrapper (
                     qualityTag = player?.currentQualityTag ?: "",
                     audioLanguage = player?.currentAudioLanguage ?: "",
                     aspectRatio = getCurrentResizeMode(),
-                    orientation = soe
+                    orientation = screenOrientation
                 )
             )
         }
