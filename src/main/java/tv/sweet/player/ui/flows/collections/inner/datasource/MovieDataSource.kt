@@ -58,9 +58,9 @@ class MovieDataSource(
         }
     }
 
-    override fun setup(colleсtion: Collection) {
-        imageOrientation = colleсtion.imageType
-        list = colleсtion.idList
+    override fun setup(collection: Collection) {
+        imageOrientation = collection.imageType
+        list = collection.idList
     }
 
     fun setup(ids: List<Int>, imageType: ImageTypeEnum) {
