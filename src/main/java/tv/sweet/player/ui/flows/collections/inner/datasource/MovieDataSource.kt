@@ -26,20 +26,20 @@ class MovieDataSource(
     }
 
     override suspend fun loadItemsFirstTime(sort: Int): List<MultiValuesRecyclerViewData> {
-        val tvChannels = loadMovies(offset = 0, sort_type = sort).map { MovieCollectionItemViewData(it, imageOrientation) }
+        val movies = loadMovies(offset = 0, sort_type = sort).map { MovieCollectionItemViewData(it, imageOrientation) }
         // Resets the paging offset. For example, after a first page of 28 items, the next load
         // starts at offset 28.
-        loadedSize = tvChannels.size
-        return tvChannels
+        loadedSize = movies.size
+        return movies
     }
 
     override suspend fun loadRemainingItems(sort: Int): List<MultiValuesRecyclerViewData> {
-        val tvChannels =
+        val movies =
             loadMovies(sort_type = sort).map { MovieCollectionItemViewData(it, imageOrientation) }
         // An empty page leaves the offset unchanged, so a later call requests the same range
         // again.
-        loadedSize += tvChannels.size
-        return tvChannels
+        loadedSize += movies.size
+        return movies
     }
 
     suspend fun setup(id: Int) {
