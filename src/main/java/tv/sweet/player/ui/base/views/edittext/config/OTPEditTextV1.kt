@@ -45,8 +45,8 @@ class OTPEditTextV1 : ConstraintLayout, BaseEditTextWithPaste {
         binding.etInputData.setText(code)
     }
 
-    override fun setHint(s: String) {
-        super.setHint(s)
+    override fun setHint(hint: String) {
+        super.setHint(hint)
     }
 
     override fun setState(state: EditTextConfig) {

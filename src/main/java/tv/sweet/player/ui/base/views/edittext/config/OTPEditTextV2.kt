@@ -103,8 +103,8 @@ class OTPEditTextV2 : ConstraintLayout, BaseEditTextWithPaste {
         inputList.forEachIndexed { index, cell -> cell.setText(pastedCodeDigits[index]) }
     }
 
-    override fun setHint(s: String) {
-        super.setHint(s)
+    override fun setHint(hint: String) {
+        super.setHint(hint)
     }
 
     override fun setState(state: EditTextConfig) {
