@@ -12,6 +12,7 @@ import tv.sweet.core.domain.entity.config.PageEnum
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.PromoBanner
 import tv.sweet.core.extension.isNotNullAndNotEmpty
+import tv.sweet.player.WATCHED_ID
 import tv.sweet.player.extensions.convertToUiAction
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.repository.configuration.ConfigurationRepository
@@ -89,7 +90,7 @@ class CollectionsViewModel(
                     arguments = MovieInfoArguments(
                         movieId = news.movieId,
                         poster = news.poster,
-                        watchFromLastPosition = news.parentItem == 5052
+                        watchFromLastPosition = news.parentItem == WATCHED_ID
                     )
                 )
             }

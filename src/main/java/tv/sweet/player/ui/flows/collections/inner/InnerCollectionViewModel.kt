@@ -12,6 +12,7 @@ import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.Movie
 import tv.sweet.core.domain.entity.tv.channel.Channel
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
+import tv.sweet.player.WATCHED_ID
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.routes.showInnerCollection
@@ -116,7 +117,7 @@ class InnerCollectionViewModel(
         when (it) {
             is News.ShowMovieInfo -> {
                 Router.showMovieInfo(
-                    MovieInfoArguments(it.movieId, it.poster, it.parentItem == 5052)
+                    MovieInfoArguments(it.movieId, it.poster, it.parentItem == WATCHED_ID)
                 )
             }
             is News.ShowChannel -> {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
+import tv.sweet.player.WATCHED_EPG_ID
 import tv.sweet.player.ui.base.adapters.CollectionItemViewData
 import tv.sweet.player.ui.flows.maincollections.model.EpgModel
 import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem
@@ -14,10 +15,10 @@ class EpgViewData(
 ) : CollectionViewData<EpgModel>() {
 
     /**
-     * Every collection scrolls circularly except id 5054.
+     * Every collection scrolls circularly except WATCHED_EPG_ID.
      */
     override val isCircularCollection: Boolean
-        get() = collection.id != 5054
+        get() = collection.id != WATCHED_EPG_ID
 
     override val isChevronVisible: Boolean
         get() = true

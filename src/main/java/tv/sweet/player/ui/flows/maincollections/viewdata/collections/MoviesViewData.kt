@@ -5,6 +5,9 @@ import androidx.lifecycle.map
 import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.player.FAVORITE_ID
+import tv.sweet.player.Purchased_ID
+import tv.sweet.player.WATCHED_ID
 import tv.sweet.player.ui.base.adapters.CollectionItemViewData
 import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionBaseItem
 import tv.sweet.player.ui.flows.maincollections.viewdata.base.CollectionViewData
@@ -16,7 +19,7 @@ class MoviesViewData(
     /**
      * Collection ids that never scroll circularly, whatever their size.
      */
-    private val nonCircularID = listOf(5052, 5051, 1)
+    private val nonCircularID = listOf(WATCHED_ID, FAVORITE_ID, Purchased_ID)
 
     /**
      * Circular only outside nonCircularID and with more than 7 ids. For example, 8 ids gives
