@@ -30,6 +30,7 @@ import tv.sweet.player.ui.flows.collections.inner.viewdata.MovieCollectionItemVi
 import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoArguments
 import tv.sweet.player.ui.tool.analytics.actionevent.item.ItemActionAnalyticsTracker
 import tv.sweet.player.ui.tool.analytics.initevent.ScreenInitAnalyticsTracker
+import tv.sweet.player.ui.tool.util.Constants
 
 class FilterCollectionViewModel(
     val arguments: FilterType,
@@ -190,7 +191,7 @@ class FilterCollectionViewModel(
         // requested.
         if (isLoading ||
             data.isNullOrEmpty() ||
-            data.size % 28 != 0 ||
+            data.size % Constants.FILTER_ITEMS_PER_PAGE != 0 ||
             position < data.size - 14
         ) {
             return
