@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.player.R
 import tv.sweet.player.ui.flows.maincollections.action.CollectionsAction
 import tv.sweet.player.ui.flows.maincollections.action.CollectionsActionHandler
+import tv.sweet.player.ui.tool.util.Constants
 
 /**
  * Uses the same modulo mapping as the banner adapter. It also pages: binding near the end requests
@@ -70,7 +71,7 @@ open class CollectionsRecyclerAdapter(items: List<CollectionItemViewData>, priva
         itemModel.adapterPosition = list
         holder.bind(itemModel)
         // подгружаем следующую порцию, когда список кратен 10 и до конца осталось меньше 5 элементов
-        if (!isLoading && getList().size % 10 == 0 && position >= getList().size - 5) {
+        if (!isLoading && getList().size % Constants.COLLECTION_ITEMS_PER_PAGE == 0 && position >= getList().size - 5) {
             // Set before dispatching, so rebinds during the load do not repeat the request. With
             // 20 items, binding position 15 sends one request, and none follows until updateList
             // or insertItems clears the flag. With 23 items no request is ever sent.

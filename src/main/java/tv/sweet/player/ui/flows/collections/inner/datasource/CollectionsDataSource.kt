@@ -13,6 +13,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.collections.ChannelView
 import tv.sweet.player.ui.flows.maincollections.viewdata.collections.EpgViewData
 import tv.sweet.player.ui.flows.maincollections.viewdata.collections.MoviesViewData
 import tv.sweet.player.ui.flows.maincollections.viewdata.collections.SelectionViewData
+import tv.sweet.player.ui.tool.util.Constants
 
 class CollectionsDataSource(private val getMovies: GetMoviesByIdsUseCase,
                             private val getEpgRecords: GetEpgRecordsByIdsUseCase,
@@ -23,7 +24,7 @@ class CollectionsDataSource(private val getMovies: GetMoviesByIdsUseCase,
         // Paging: skip the ids already loaded and fetch at most 10 more, e.g. 25 ids with 20 shown
         // gives ids 21–25.
         var ids = collectionItem.collection.idList.drop(currentItems.size)
-        ids = ids.take(10)
+        ids = ids.take(Constants.COLLECTION_ITEMS_PER_PAGE)
         // Nothing left to load, so the items stay untouched.
         if (ids.isEmpty()) return
 
@@ -35,7 +36,7 @@ class CollectionsDataSource(private val getMovies: GetMoviesByIdsUseCase,
 
     private suspend fun loadCollections(collectionItem: BaseCollectionViewData<*>, currentItems: List<Any>) {
         var ids = collectionItem.collection.idList.drop(currentItems.size)
-        ids = ids.take(10)
+        ids = ids.take(Constants.COLLECTION_ITEMS_PER_PAGE)
         if (ids.isEmpty()) return
 
         val response = getCollections(ids)
@@ -48,7 +49,7 @@ class CollectionsDataSource(private val getMovies: GetMoviesByIdsUseCase,
         // EPG pages over secondaryIdList, not idList; the offset is still the count of items
         // already shown.
         var ids = collectionItem.collection.secondaryIdList.drop(currentItems.size)
-        ids = ids.take(10)
+        ids = ids.take(Constants.COLLECTION_ITEMS_PER_PAGE)
         if (ids.isEmpty()) return
 
         val response = getEpgRecords(ids, true)
@@ -60,7 +61,7 @@ class CollectionsDataSource(private val getMovies: GetMoviesByIdsUseCase,
 
     private suspend fun loadMovies(collectionItem: BaseCollectionViewData<*>, currentItems: List<Any>) {
         var ids = collectionItem.collection.idList.drop(currentItems.size)
-        ids = ids.take(10)
+        ids = ids.take(Constants.COLLECTION_ITEMS_PER_PAGE)
         if (ids.isEmpty()) return
 
         val response = getMovies(ids)

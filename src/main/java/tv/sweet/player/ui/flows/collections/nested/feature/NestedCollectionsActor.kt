@@ -33,6 +33,7 @@ import tv.sweet.player.ui.flows.maincollections.viewdata.collections.ChannelView
 import tv.sweet.player.ui.flows.maincollections.viewdata.collections.EpgViewData
 import tv.sweet.player.ui.flows.maincollections.viewdata.collections.MoviesViewData
 import tv.sweet.player.ui.flows.maincollections.viewdata.collections.SelectionViewData
+import tv.sweet.player.ui.tool.util.Constants
 
 /**
  * Turns each Action into a stream of Effects; anything that loads data is subscribed on the io
@@ -251,7 +252,7 @@ class NestedCollectionsActor(
     ) {
         // Same paging as the other loaders: up to 10 nested collections after the ones shown.
         val newItemsIds =
-            collectionItem.collection.idList.drop(currentItems.size).take(10)
+            collectionItem.collection.idList.drop(currentItems.size).take(Constants.COLLECTION_ITEMS_PER_PAGE)
         if (newItemsIds.isEmpty()) return
         val collections = getCollections.invoke(newItemsIds)
         collectionItem.updateItems((currentItems + collections).filterNotNull())
@@ -264,7 +265,7 @@ class NestedCollectionsActor(
         // Pages of up to 10 continue after the items already shown. For example, with 25 ids and
         // 10 loaded, ids 11 to 20 are requested.
         val newItemsIds =
-            collectionItem.collection.idList.drop(currentItems.size).take(10)
+            collectionItem.collection.idList.drop(currentItems.size).take(Constants.COLLECTION_ITEMS_PER_PAGE)
         // When every id is already loaded, nothing is fetched and the items stay unchanged.
         if (newItemsIds.isEmpty()) return
         val channels = getChannels.invoke(newItemsIds)
@@ -290,7 +291,7 @@ class NestedCollectionsActor(
         // EPG records page through secondaryIdList, not idList.
         val newItemsIds =
             collectionItem.collection.secondaryIdList.drop(currentItems.size)
-                .take(10)
+                .take(Constants.COLLECTION_ITEMS_PER_PAGE)
         if (newItemsIds.isEmpty()) return
         val epgRecords = getEpgRecords.invoke(newItemsIds, true)
         val newItems = epgRecords.map { epg ->
@@ -311,7 +312,7 @@ class NestedCollectionsActor(
         // Paging works like loadChannels: up to 10 ids after the ones already loaded. Movies are
         // fetched without extended info.
         val newItemsIds =
-            collectionItem.collection.idList.drop(currentItems.size).take(10)
+            collectionItem.collection.idList.drop(currentItems.size).take(Constants.COLLECTION_ITEMS_PER_PAGE)
         if (newItemsIds.isEmpty()) return
         val movies = getMovies.invoke(newItemsIds, needExtendedInfo = false)
         val newItems = currentItems + movies
