@@ -27,7 +27,7 @@ class LogoToolbar : ConstraintLayout {
             when {
                 MainApplication.themeState == AppThemeState.Halloween -> R.drawable.toolbar_halloween_logo
                 MainApplication.themeState == AppThemeState.NewYear -> R.drawable.logo_new_year_3
-                else -> if (Settings.THEME.get() == 1) R.drawable.ic_logo_dark else R.drawable.ic_logo_light
+                else -> if (Settings.THEME.get() == Settings.DARK_THEME) R.drawable.ic_logo_dark else R.drawable.ic_logo_light
             }
         )
     }
@@ -45,7 +45,7 @@ class LogoToolbar : ConstraintLayout {
             when {
                 MainApplication.themeState == AppThemeState.Halloween -> R.drawable.toolbar_halloween_logo
                 MainApplication.themeState == AppThemeState.NewYear -> R.drawable.logo_new_year_3
-                else -> if (Settings.THEME.get() == 1) R.drawable.ic_logo_dark else R.drawable.ic_logo_light
+                else -> if (Settings.THEME.get() == Settings.DARK_THEME) R.drawable.ic_logo_dark else R.drawable.ic_logo_light
             }
         )
     }

@@ -13,7 +13,7 @@ fun View.applyUnreadBackgroundColor(unread: Boolean) {
         val backColor =
             //Если тема 0 (светлая), то ставим белый цвет
             //Иначе сине-фиолетовый
-            if(Settings.THEME.get() == 0) "#85ffffff"
+            if(Settings.THEME.get() == Settings.LIGHT_THEME) "#85ffffff"
             else "#8920384A"
         background =
             ColorDrawable(Color.parseColor(backColor))
