@@ -163,7 +163,7 @@ class DownloadTracker(
 
         // DownloadHelper.Callback implementation.
         override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
-            // When s() is 0 the request is sent straight away. Otherwise only the info for period
+            // When periodCount is 0 the request is sent straight away. Otherwise only the info for period
             // 0 is stored: the caller sends the request with its own track selection.
             if (helper.periodCount == 0) {
                 startDownload()
@@ -199,8 +199,8 @@ class DownloadTracker(
                     false
                 )
             } catch (ignored: Exception) {
-                // On any failure, the same downloadRequest.a_6 is sent for removal and passed to
-                // downloadManager.w before the user is told.
+                // On any failure, the same downloadRequest.id is sent for removal and passed to
+                // downloadManager.removeDownload before the user is told.
                 DownloadService.sendRemoveDownload(
                     context, ExoDownloadService::class.java, downloadRequest.id, /* foreground= */
                     false
