@@ -16,7 +16,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 
 /**
- * Reports the result of preparing url through callback: null when s() is 0, otherwise the info for
+ * Reports the result of preparing url through callback: null when periodCount is 0, otherwise the info for
  * period 0. A prepare error only shows a toast, and callback is not called.
  */
 class NewStartDownloadHelper(
@@ -56,7 +56,7 @@ class NewStartDownloadHelper(
 
     fun clearOldData() {
         val periodCount = downloadHelper.periodCount
-        // When s() returns 0 this loop does nothing.
+        // When periodCount is 0 this loop does nothing.
         for (periodIndex in 0 until periodCount) {
             downloadHelper.clearTrackSelections(periodIndex)
         }
