@@ -296,7 +296,7 @@ public final class TvPagerAdapter extends PagerAdapter {
         // created the header views.
         if (DataRepository.Companion.getChannelList().size() > 0) {
             if (this.channelDataImage != null) {
-                // Uses the v2 icon URL when set, else the dark-theme icon when getTHEME().a() is
+                // Uses the v2 icon URL when set, else the dark-theme icon when getTHEME().get() is
                 // 1, else the regular icon. Once the checks above pass, channel must not be null.
                 RequestBuilder<Drawable> request = Glide.with(this.channelDataImage).load(channel.hasIconV2Url() ? channel.getIconV2Url() : Settings.Companion.getTHEME().get() == 1 ? channel.getDarkThemeIconUrl() : channel.getIconUrl());
                 ImageView image = this.channelDataImage;
