@@ -168,7 +168,7 @@ public final class TvPagerAdapter extends PagerAdapter {
                 // sits 120 dp below the top. A null layout manager is skipped. One that is not a
                 // LinearLayoutManager throws ClassCastException here.
                 layoutManager = this.mRecycler2 != null ? this.mRecycler2.getLayoutManager() : null;
-                if (((LinearLayoutManager) layoutManager) != null) {
+                if (layoutManager != null) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     if (linearLayoutManager != null) {
                         linearLayoutManager.scrollToPositionWithOffset(this.viewModel.getSelectedEpg(), Utils.dpToPx(120));
@@ -210,7 +210,7 @@ public final class TvPagerAdapter extends PagerAdapter {
                 }
 
                 layoutManager = this.mRecycler2 != null ? this.mRecycler2.getLayoutManager() : null;
-                if (((LinearLayoutManager) layoutManager) != null) {
+                if (layoutManager != null) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     if (linearLayoutManager != null) {
                         linearLayoutManager.scrollToPositionWithOffset(this.viewModel.getSelectedEpg(), Utils.dpToPx(120));
