@@ -78,8 +78,7 @@ public final class TvPagerAdapter extends PagerAdapter {
         this.context = context;
         this.listener = listener;
         this.viewModel = viewModel;
-        LayoutInflater inflater = LayoutInflater.from(this.context);
-        this.mLayoutInflater = inflater;
+        this.mLayoutInflater = LayoutInflater.from(this.context);
         // The title order must match the page positions used in instantiateItem.
         this.titleList = CollectionsKt.arrayListOf(
                 context.getString(R.string.channels), context.getString(R.string.epg),
@@ -299,8 +298,7 @@ public final class TvPagerAdapter extends PagerAdapter {
                 // Uses the v2 icon URL when set, else the dark-theme icon when getTHEME().get() is
                 // 1, else the regular icon. Once the checks above pass, channel must not be null.
                 RequestBuilder<Drawable> request = Glide.with(this.channelDataImage).load(channel.hasIconV2Url() ? channel.getIconV2Url() : Settings.Companion.getTHEME().get() == 1 ? channel.getDarkThemeIconUrl() : channel.getIconUrl());
-                ImageView image = this.channelDataImage;
-                request.into(image);
+                request.into(this.channelDataImage);
                 // The name is only set inside the image check, so the icon and the name both
                 // depend on the EPG page having been built.
                 if (this.channelDataText != null) {
