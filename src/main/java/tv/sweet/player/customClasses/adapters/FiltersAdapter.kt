@@ -24,7 +24,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 
 import tv.sweet.core.domain.entity.config.Configuration
-import tv.sweet.core.domain.entity.filter.Filter
 import tv.sweet.core.domain.entity.filter.FilterGroup
 import tv.sweet.core.domain.entity.filter.FilterGroupTypeEnum
 import tv.sweet.player.R
@@ -102,7 +101,7 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
          */
         fun setupCountry(position: Int) {
             val country =
-                config.countries.find { it.id == (filter.filters[position] as Filter).countryId }
+                config.countries.find { it.id == filter.filters[position].countryId }
                     ?: return
             filterText.text = country.title
         }
@@ -112,7 +111,7 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         val view =
-            LayoutInflater.from(parent.context).inflate(R.layout.item_filter, parent, false) as View
+            LayoutInflater.from(parent.context).inflate(R.layout.item_filter, parent, false)
         return FiltersViewHolder(view)
     }
 
@@ -130,14 +129,14 @@ class FiltersAdapter(private val filter: FilterGroup, private val config: Config
                 holder.setupCountry(position)
             }
             FilterGroupTypeEnum.GENRE -> {
-                holder.setupGenre((filter.filters[position] as Filter).genreId)
+                holder.setupGenre(filter.filters[position].genreId)
             }
             FilterGroupTypeEnum.YEAR,
             FilterGroupTypeEnum.AVAILABLE,
             FilterGroupTypeEnum.AUDIOTRACK,
             FilterGroupTypeEnum.SUBTITLE,
             FilterGroupTypeEnum.DOWNLOADABLE -> {
-                holder.filterText.text = (filter.filters[position] as Filter).text
+                holder.filterText.text = filter.filters[position].text
             }
             else -> {
                 // Rows of any other group type are hidden, but they still count in getItemCount.
