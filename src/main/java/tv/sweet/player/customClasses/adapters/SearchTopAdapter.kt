@@ -23,7 +23,6 @@ import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 import tv.sweet.core.domain.entity.movie.TypeEnum
 import tv.sweet.core.domain.entity.search.HighlightRecord
 import tv.sweet.core.domain.entity.search.HighlightTypeEnum
-import tv.sweet.core.domain.entity.search.Record
 import tv.sweet.core.domain.entity.search.RecordTypeEnum
 import tv.sweet.player.R
 import tv.sweet.player.Utils
@@ -72,11 +71,11 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
             for (i in firstItem..lastItem) {
                 val (id, type) = when (dataList) {
                     is TopHighlightAdapter.TopHighlightItem.TopItem -> {
-                        val item = dataList.topList[i] as Record
+                        val item = dataList.topList[i]
                         item.id to ItemTypeEnum.TOP_LIST
                     }
                     is TopHighlightAdapter.TopHighlightItem.HighlightItem -> {
-                        val item = dataList.highlightList[i] as HighlightRecord
+                        val item = dataList.highlightList[i]
                         item.id to ItemTypeEnum.HIGHLIGHT_RECORD
                     }
                 }
@@ -235,8 +234,7 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
         val binding: ItemSearchHighlightBinding? = DataBindingUtil.getBinding(holder.itemView)
         when (list) {
             is TopHighlightAdapter.TopHighlightItem.TopItem -> {
-                // topList entries must be Record instances, or this cast throws.
-                val mainPageItem = list.topList[position] as Record
+                val mainPageItem = list.topList[position]
                 val record = HighlightRecord(
                     type = when (mainPageItem.type) {
                         RecordTypeEnum.CHANNEL -> HighlightTypeEnum.CHANNEL
@@ -254,8 +252,7 @@ class SearchTopAdapter(val list: TopHighlightAdapter.TopHighlightItem, val viewM
                 setOnClickListener(holder, record, Item(ItemTypeEnum.TOP_LIST))
             }
             is TopHighlightAdapter.TopHighlightItem.HighlightItem -> {
-                // highlightList entries must be HighlightRecord instances, or this cast throws.
-                val item = list.highlightList[position] as HighlightRecord
+                val item = list.highlightList[position]
                 binding?.highlight = item
                 setOnClickListener(holder, item, Item(ItemTypeEnum.HIGHLIGHT_RECORD))
             }
