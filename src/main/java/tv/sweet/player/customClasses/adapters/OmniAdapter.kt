@@ -29,7 +29,6 @@ import tv.sweet.core.domain.entity.analytics.params.Item
 import tv.sweet.core.domain.entity.analytics.params.ItemTypeEnum
 import tv.sweet.core.domain.entity.movie.Country
 import tv.sweet.core.domain.entity.movie.PlatformImage
-import tv.sweet.core.domain.entity.tv.channel.Channel
 import tv.sweet.core.domain.movie.GetFavoriteMoviesIdsUseCase
 import tv.sweet.core.domain.movie.GetPurchasedMoviesIdsUseCase
 import tv.sweet.core.domain.movie.watchinfo.GetWatchListIdsUseCase
@@ -465,7 +464,7 @@ class OmniAdapter(
                 for (i in firstPosition..lastPosition) {
                     innerEventItemList.add(
                         InnerEventOperationsHelper.innerEventItem(
-                            (collection.channelsList as List<Channel>)[i].id,
+                            collection.channelsList[i].id,
                             ItemTypeEnum.CHANNEL
                         )
                     )
