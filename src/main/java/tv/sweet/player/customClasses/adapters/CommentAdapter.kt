@@ -131,7 +131,7 @@ class CommentAdapter(
         val indexOf = list.indexOf(comment)
         list.removeAt(indexOf)
         // If there is no edited text, the comment gets an empty string.
-        list.add(indexOf, comment.copy(text = (viewModel?.editableText?.value as String?).orEmpty()))
+        list.add(indexOf, comment.copy(text = viewModel?.editableText?.value.orEmpty()))
         notifyItemChanged(indexOf)
         // Clears the edit state after the update.
         viewModel?.editableText?.value = ""
