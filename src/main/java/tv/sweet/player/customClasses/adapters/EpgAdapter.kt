@@ -71,7 +71,7 @@ class EpgAdapter(
         RequestOptions()
             .timeout(10000)
             .transform(RoundedCorners(Utils.dpToPx(5)))
-            .format(DecodeFormat.PREFER_RGB_565) as RequestOptions
+            .format(DecodeFormat.PREFER_RGB_565)
 
     /**
      * This holds the latest list load so that changeList and item clicks can cancel it before it
