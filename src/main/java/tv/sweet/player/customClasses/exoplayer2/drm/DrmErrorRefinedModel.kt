@@ -32,14 +32,14 @@ class DrmErrorRefinedModel(
         }
         // While an error is set, every PiP emission closes the player or the dialogs again.
         addSource(isPictureInPictureMode) {
-            val it2 = drmErrorModel.value
-            if (it2 != null) if (it == true) {
+            val drmError = drmErrorModel.value
+            if (drmError != null) if (it == true) {
                 callback?.invoke()
                 Router.closePlayer()
             } else {
                 Router.closeOpenedDialogs()
             }
-            value = it2 != null && it == false
+            value = drmError != null && it == false
         }
     }
 }
