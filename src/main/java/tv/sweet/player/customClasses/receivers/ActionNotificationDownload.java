@@ -28,16 +28,16 @@ public class ActionNotificationDownload extends BroadcastReceiver {
         if (intent.getAction() != null) {
             switch (intent.getAction()) {
                 case "tv.sweet.player.customClasses.services.CANCEL_ACTION":
-                    DownloadManager downloadTracker = MainApplication.getInstance().getDownloadManager();
-                    for (int i = 0; i < downloadTracker.getCurrentDownloads().size(); i++) {
+                    DownloadManager downloadManager = MainApplication.getInstance().getDownloadManager();
+                    for (int i = 0; i < downloadManager.getCurrentDownloads().size(); i++) {
                         // Each download's request id is looked up as both a movie file and an
                         // episode file; either, both or neither may match.
                         SweetDatabaseRoom database = ((MainApplication)(context.getApplicationContext())).getDatabase();
                         Movie moviesModel = database.movieDao().
-                                getMovieByFile(downloadTracker.getCurrentDownloads().get(i).request.id);
+                                getMovieByFile(downloadManager.getCurrentDownloads().get(i).request.id);
                         EpisodeDao episodeDao = database.episodeDao();
                         Episode episodeModel = episodeDao.
-                                getEpisodeByFile(downloadTracker.getCurrentDownloads().get(i).request.id);
+                                getEpisodeByFile(downloadManager.getCurrentDownloads().get(i).request.id);
                         // Each match is printed and the movie deleted by its movie id.
                         if (moviesModel != null) {
                             System.out.println("moviesModel.mMovieId = " + moviesModel.getMMovieId());
@@ -56,7 +56,7 @@ public class ActionNotificationDownload extends BroadcastReceiver {
                         }
                         // The download is removed from the service whether or not any database row
                         // matched.
-                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, downloadTracker.getCurrentDownloads().get(i).request.id, false);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, downloadManager.getCurrentDownloads().get(i).request.id, false);
                     }
 
                     break;
@@ -65,8 +65,8 @@ public class ActionNotificationDownload extends BroadcastReceiver {
                     break;
                 case "tv.sweet.player.customClasses.services.PAUSE_ACTION":
                     if (MainApplication.getInstance() != null) {
-                        downloadTracker = MainApplication.getInstance().getDownloadManager();
-                        for (Download download : downloadTracker.getCurrentDownloads()) {
+                        downloadManager = MainApplication.getInstance().getDownloadManager();
+                        for (Download download : downloadManager.getCurrentDownloads()) {
                             // Each current download gets stop reason 2 before the global pause.
                             // Downloads with a non-zero stop reason stay stopped even if downloads
                             // are later resumed.
