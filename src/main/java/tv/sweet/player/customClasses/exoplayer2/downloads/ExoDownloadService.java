@@ -167,8 +167,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
         DownloadManager.Listener.super.onDownloadChanged(diManager, download, finalException);
         Timber.tag("DOWN").d("ExoService download " + download.request.id + " changed to " + download.state);
         PendingIntent intent;
-        // State 3 is Download.STATE_COMPLETED.
-        if (download.state == 3) {
+        if (download.state == Download.STATE_COMPLETED) {
             if (mNotificationManager == null) {
                 mNotificationManager = (NotificationManager) MainApplication.getAppContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -215,12 +214,12 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
             } else {
                 mNotificationManager.notify(nextNotificationId++, notification);
             }
-            if (download.state == 3) {
+            if (download.state == Download.STATE_COMPLETED) {
                 boolean otherActiveDownloads = false;
                 for (Download downloadList : diManager.getCurrentDownloads()) {
-                    // States 2, 0 and 7 are downloading, queued and restarting. The completion
-                    // trigger is posted only when none of those remain.
-                    if (downloadList.state == 2 || downloadList.state == 0 || downloadList.state == 7) {
+                    // The completion trigger is posted only when no download is downloading, queued
+                    // or restarting.
+                    if (downloadList.state == Download.STATE_DOWNLOADING || downloadList.state == Download.STATE_QUEUED || downloadList.state == Download.STATE_RESTARTING) {
                         otherActiveDownloads = true;
                         break;
                     }
