@@ -87,8 +87,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
 
     @Override
     public DownloadManager getDownloadManager() {
-        DownloadManager downloadManager = ((MainApplication) getApplication()).getDownloadManager();
-        return downloadManager;
+        return ((MainApplication) getApplication()).getDownloadManager();
     }
 
     @Nullable
