@@ -95,7 +95,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     public PlatformScheduler getScheduler() {
         // PlatformScheduler relies on JobScheduler, which needs API 21. JOB_ID must not clash with
         // other jobs in the app.
-        return Util.SDK_INT >= 21 ? new PlatformScheduler(this, JOB_ID) : null;
+        return Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? new PlatformScheduler(this, JOB_ID) : null;
     }
 
     @Override
