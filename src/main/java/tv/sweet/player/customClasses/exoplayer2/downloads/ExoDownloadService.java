@@ -162,8 +162,8 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     }
 
     @Override
-    public void onDownloadChanged(@NonNull DownloadManager diManager, @NonNull Download download, @Nullable Exception finalException) {
-        DownloadManager.Listener.super.onDownloadChanged(diManager, download, finalException);
+    public void onDownloadChanged(@NonNull DownloadManager downloadManager, @NonNull Download download, @Nullable Exception finalException) {
+        DownloadManager.Listener.super.onDownloadChanged(downloadManager, download, finalException);
         Timber.tag("DOWN").d("ExoService download " + download.request.id + " changed to " + download.state);
         PendingIntent intent;
         if (download.state == Download.STATE_COMPLETED) {
@@ -215,7 +215,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
             }
             if (download.state == Download.STATE_COMPLETED) {
                 boolean otherActiveDownloads = false;
-                for (Download downloadList : diManager.getCurrentDownloads()) {
+                for (Download downloadList : downloadManager.getCurrentDownloads()) {
                     // The completion trigger is posted only when no download is downloading, queued
                     // or restarting.
                     if (downloadList.state == Download.STATE_DOWNLOADING || downloadList.state == Download.STATE_QUEUED || downloadList.state == Download.STATE_RESTARTING) {
