@@ -215,10 +215,10 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
             }
             if (download.state == Download.STATE_COMPLETED) {
                 boolean otherActiveDownloads = false;
-                for (Download downloadList : downloadManager.getCurrentDownloads()) {
+                for (Download currentDownload : downloadManager.getCurrentDownloads()) {
                     // The completion trigger is posted only when no download is downloading, queued
                     // or restarting.
-                    if (downloadList.state == Download.STATE_DOWNLOADING || downloadList.state == Download.STATE_QUEUED || downloadList.state == Download.STATE_RESTARTING) {
+                    if (currentDownload.state == Download.STATE_DOWNLOADING || currentDownload.state == Download.STATE_QUEUED || currentDownload.state == Download.STATE_RESTARTING) {
                         otherActiveDownloads = true;
                         break;
                     }
