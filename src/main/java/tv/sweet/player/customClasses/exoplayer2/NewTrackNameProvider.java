@@ -3,6 +3,7 @@ package tv.sweet.player.customClasses.exoplayer2;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.MimeTypes;
@@ -41,16 +42,16 @@ public class NewTrackNameProvider implements TrackNameProvider {
 
     @Override
     public String getTrackName(Format format) {
-        // Type 2 is named by picture height and falls back to bitrate. Type 1 is named by language
+        // Video is named by picture height and falls back to bitrate. Audio is named by language
         // plus channel layout. Any other type is named by language or label.
         int trackType = inferPrimaryTrackType(format);
         String trackName;
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
             trackName = buildNewQualityFormat(format);
             if (trackName.length() == 0) {
                 trackName = buildBitrateString(format);
             }
-        } else if (trackType == 1) {
+        } else if (trackType == C.TRACK_TYPE_AUDIO) {
             trackName =
                     joinWithSeparator(
                             buildLanguageOrLabelString(format), buildAudioChannelString(format));
@@ -75,7 +76,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
     private String buildAudioChannelString(Format format) {
         int channelCount = format.channelCount;
         // An unset or non-positive channel count gives no channel text.
-        if (channelCount == -1 || channelCount < 1) {
+        if (channelCount == Format.NO_VALUE || channelCount < 1) {
             return "";
         }
         // Both 6 and 7 channels show as 5.1. Counts of 3 to 5 and above 8 show as generic
@@ -120,7 +121,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
     private String buildNewQualityFormat(Format format) {
         // Both dimensions must be set. Otherwise this returns "" and getTrackName falls back to
         // the bitrate-based name.
-        return format.width == -1 || format.height == -1
+        return format.width == Format.NO_VALUE || format.height == Format.NO_VALUE
                 ? ""
                 : buildFormatByHeightAndFormat(format.height, format);
     }
@@ -169,9 +170,9 @@ public class NewTrackNameProvider implements TrackNameProvider {
             qualityHeight = 0;
         }
 
-        // Only negative bitrates reach here, and -1 yields an empty name.
+        // Only negative bitrates reach here, and Format.NO_VALUE yields an empty name.
         if (qualityHeight == 0) {
-            return bitrate == -1
+            return bitrate == Format.NO_VALUE
                     ? ""
                     : resources.getString(R.string.exo_track_bitrate, bitrate / 1000000f);
         }
@@ -213,18 +214,18 @@ public class NewTrackNameProvider implements TrackNameProvider {
 
     private String buildRoleString(Format format) {
         String roles = "";
-        // Each set flag appends its label in this fixed order. 0x440 matches when either of its
-        // two bits is set.
-        if ((format.roleFlags & 2) != 0) {
+        // Each set flag appends its label in this fixed order. The closed-captions label matches
+        // when either of its two flags is set.
+        if ((format.roleFlags & C.ROLE_FLAG_ALTERNATE) != 0) {
             roles = joinWithSeparator(roles, resources.getString(R.string.exo_track_role_alternate));
         }
-        if ((format.roleFlags & 4) != 0) {
+        if ((format.roleFlags & C.ROLE_FLAG_SUPPLEMENTARY) != 0) {
             roles = joinWithSeparator(roles, resources.getString(R.string.exo_track_role_supplementary));
         }
-        if ((format.roleFlags & 8) != 0) {
+        if ((format.roleFlags & C.ROLE_FLAG_COMMENTARY) != 0) {
             roles = joinWithSeparator(roles, resources.getString(R.string.exo_track_role_commentary));
         }
-        if ((format.roleFlags & 0x440) != 0) {
+        if ((format.roleFlags & (C.ROLE_FLAG_CAPTION | C.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND)) != 0) {
             roles = joinWithSeparator(roles, resources.getString(R.string.exo_track_role_closed_captions));
         }
         return roles;
@@ -246,30 +247,30 @@ public class NewTrackNameProvider implements TrackNameProvider {
     }
 
     private static int inferPrimaryTrackType(Format format) {
-        // Each later stage is consulted only if every earlier one gave nothing. A result of -1
-        // means no stage matched.
+        // Each later stage is consulted only if every earlier one gave nothing. A result of
+        // C.TRACK_TYPE_UNKNOWN means no stage matched.
         int trackType = MimeTypes.getTrackType(format.sampleMimeType);
-        if (trackType != -1) {
+        if (trackType != C.TRACK_TYPE_UNKNOWN) {
             return trackType;
         }
 
         // Try to infer the type from the codecs.
         if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) {
-            return 2;
+            return C.TRACK_TYPE_VIDEO;
         }
         if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) {
-            return 1;
+            return C.TRACK_TYPE_AUDIO;
         }
 
         // If that fails too, infer from dimensions or audio properties.
-        if (format.width != -1 || format.height != -1) {
-            return 2;
+        if (format.width != Format.NO_VALUE || format.height != Format.NO_VALUE) {
+            return C.TRACK_TYPE_VIDEO;
         }
-        if (format.channelCount != -1 || format.sampleRate != -1) {
-            return 1;
+        if (format.channelCount != Format.NO_VALUE || format.sampleRate != Format.NO_VALUE) {
+            return C.TRACK_TYPE_AUDIO;
         }
 
         // Couldn't infer a type.
-        return -1;
+        return C.TRACK_TYPE_UNKNOWN;
     }
 }
