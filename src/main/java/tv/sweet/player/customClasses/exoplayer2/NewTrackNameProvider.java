@@ -1,6 +1,7 @@
 package tv.sweet.player.customClasses.exoplayer2;
 
 import android.content.res.Resources;
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.media3.common.C;
@@ -114,7 +115,7 @@ public class NewTrackNameProvider implements TrackNameProvider {
         // Tags such as "pt-BR" are parsed fully only by forLanguageTag. The display name follows
         // the device's default locale.
         Locale languageLocale =
-                Util.SDK_INT >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
+                Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Locale.forLanguageTag(language) : new Locale(language);
         return languageLocale.getDisplayName();
     }
 
