@@ -16,6 +16,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.core.graphics.drawable.toBitmap
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DiffUtil
+import androidx.media3.exoplayer.offline.Download
 
 import java.util.ArrayList
 import java.util.Date
@@ -267,7 +268,7 @@ class MovieCoolAdapter(
                             // This download state shows the downloads label with the indeterminate
                             // bar. Every other state shows the pause label with the determinate
                             // bar set to the stored progress.
-                            if (it.state == 2 && it.stopReason == 0) {
+                            if (it.state == Download.STATE_DOWNLOADING && it.stopReason == Download.STOP_REASON_NONE) {
                                 setProgressBarState(R.string.downloads, View.INVISIBLE, View.VISIBLE, null, holder)
                             } else {
                                 setProgressBarState(R.string.pause, View.VISIBLE, View.INVISIBLE, mMovie.mProgress, holder)
