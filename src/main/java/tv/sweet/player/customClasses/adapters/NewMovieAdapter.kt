@@ -42,6 +42,7 @@ import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.FlavorMethods
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 
 import jp.wasabeef.blurry.Blurry
@@ -201,9 +202,8 @@ class NewMovieAdapter(
             for (i in downloadManager.currentDownloads.indices) {
                 System.out.println("onDownloadChanged getCurrentDownloads ${downloadManager.currentDownloads[i].percentDownloaded}")
                 if (downloadManager.currentDownloads[i].request.id == mMovie.mFile) {
-                    // 2 — загрузка идёт, 0 — загрузка не остановлена
-                    if (downloadManager.currentDownloads[i].state == 2
-                        && downloadManager.currentDownloads[i].stopReason == 0
+                    if (downloadManager.currentDownloads[i].state == Download.STATE_DOWNLOADING
+                        && downloadManager.currentDownloads[i].stopReason == Download.STOP_REASON_NONE
                     ) {
                         // A running download shows the indeterminate bar only. Any other state
                         // shows the determinate bar, filled to mProgress.
