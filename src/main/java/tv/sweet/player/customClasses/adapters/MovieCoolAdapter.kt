@@ -254,9 +254,9 @@ class MovieCoolAdapter(
             // With no download entries, or none for this file, the poster is redrawn with setBlur
             // false and the progress block is hidden.
             if ((holder.itemView.context.applicationContext as MainApplication).downloadManager.currentDownloads.isNotEmpty()) {
-                val threads = (holder.itemView.context.applicationContext as MainApplication).downloadManager.currentDownloads
-                val thread = threads.find { it.request.id == mMovie.mFile }
-                if (thread == null) {
+                val downloads = (holder.itemView.context.applicationContext as MainApplication).downloadManager.currentDownloads
+                val download = downloads.find { it.request.id == mMovie.mFile }
+                if (download == null) {
                     setPoster(mMovie, holder, false)
                     holder.binding.progressLayout.visibility = View.GONE
                 } else {
