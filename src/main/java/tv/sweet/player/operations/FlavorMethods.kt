@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -176,7 +177,7 @@ class FlavorMethods {
                     val appUpdateInfoTask = appUpdateManager.appUpdateInfo
                     appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
                         Utils.runCode {
-                            if (appUpdateInfo.updateAvailability() == 2) {
+                            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                                 // A missing remote value falls back to "0" and a non-numeric one
                                 // to null, both outside the range, so the update is not forced. For example, "1800" is
                                 // forced when availableVersionCode() returns 1900 but not when it returns 1750.
