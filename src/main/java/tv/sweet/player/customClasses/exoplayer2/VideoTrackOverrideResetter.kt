@@ -1,5 +1,6 @@
 package tv.sweet.player.customClasses.exoplayer2
 
+import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.TrackGroupArray
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -27,7 +28,7 @@ class VideoTrackOverrideResetter {
         val trackSelector = exoPlayer.trackSelectionParameters as? DefaultTrackSelector.Parameters ?: return
         val currentMappedTrackInfo = exoPlayer.currentTracks.groups
         val trackGroups =
-            currentMappedTrackInfo.firstOrNull { it.type == 2 } ?: return
+            currentMappedTrackInfo.firstOrNull { it.type == C.TRACK_TYPE_VIDEO } ?: return
         val trackGroup = trackGroups.mediaTrackGroup
         if (!trackSelector.hasSelectionOverride(0, TrackGroupArray(trackGroup))) {
             return
