@@ -25,15 +25,15 @@ class VideoTrackOverrideResetter {
         }
 
         exoPlayer ?: return
-        val trackSelector = exoPlayer.trackSelectionParameters as? DefaultTrackSelector.Parameters ?: return
-        val currentMappedTrackInfo = exoPlayer.currentTracks.groups
-        val trackGroups =
-            currentMappedTrackInfo.firstOrNull { it.type == C.TRACK_TYPE_VIDEO } ?: return
-        val trackGroup = trackGroups.mediaTrackGroup
-        if (!trackSelector.hasSelectionOverride(0, TrackGroupArray(trackGroup))) {
+        val parameters = exoPlayer.trackSelectionParameters as? DefaultTrackSelector.Parameters ?: return
+        val groups = exoPlayer.currentTracks.groups
+        val videoGroup =
+            groups.firstOrNull { it.type == C.TRACK_TYPE_VIDEO } ?: return
+        val trackGroup = videoGroup.mediaTrackGroup
+        if (!parameters.hasSelectionOverride(0, TrackGroupArray(trackGroup))) {
             return
         }
-        val overrides = trackSelector.getSelectionOverride(0, TrackGroupArray(trackGroup)) ?: return
+        val overrides = parameters.getSelectionOverride(0, TrackGroupArray(trackGroup)) ?: return
         val currentRequiredTrackIndex = overrides.tracks.getOrNull(0) ?: return
         if (trackGroup.length <= currentRequiredTrackIndex) {
             // Индекс трека вне группы
