@@ -62,11 +62,11 @@ class ConnectionStateMonitor (context: Context) {
             }
             Utils.network.postValue(networkType)
         } else {
-            // Below API 23 the NetworkInfo type decides. Raw types 17 and 6 map to VPN and WIFI.
+            // Below API 23 the NetworkInfo type decides. WiMAX counts as WIFI.
             val networkInfo = connectivityManager.activeNetworkInfo
             val networkType = when {
-                networkInfo != null && networkInfo.type == 17 -> Utils.Network.VPN
-                networkInfo != null && networkInfo.type == 6 -> Utils.Network.WIFI
+                networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_VPN -> Utils.Network.VPN
+                networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_WIMAX -> Utils.Network.WIFI
                 networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_WIFI -> Utils.Network.WIFI
                 networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_MOBILE -> Utils.Network.Cellular
                 networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_ETHERNET -> Utils.Network.Ethernet
