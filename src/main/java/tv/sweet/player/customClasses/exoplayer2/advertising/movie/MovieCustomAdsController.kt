@@ -221,13 +221,12 @@ class MovieCustomAdsController(
         Timber.d("initAdPlayerViews")
         adPlayerView = PlayerView(context).also {
             it.useController = false
-            // -1 is MATCH_PARENT for both width and height.
-            it.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            it.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         }
 
         adPlayerControlsView = FrameLayout(context).also {
             it.visibility = View.VISIBLE
-            it.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            it.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         }
 
         val closeBtn = MovieOperations.getCloseButtonForAds(context)
