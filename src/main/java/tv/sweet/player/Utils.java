@@ -155,7 +155,7 @@ public class Utils {
      * 23 nothing is requested.
      */
     public static void checkStoragePermission(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int LexternalStorage = ContextCompat.checkSelfPermission(activity, READ_EXTERNAL_STORAGE);
             int externalStorage = ContextCompat.checkSelfPermission(activity, WRITE_EXTERNAL_STORAGE);
 
@@ -382,7 +382,7 @@ public class Utils {
 
     public static boolean isConnected() {
         boolean connected = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ConnectivityManager connMgr = (ConnectivityManager) MainApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo wifiNetwork = connMgr.getActiveNetworkInfo();
             // From API 23 the system's active network and the cached Network value must both

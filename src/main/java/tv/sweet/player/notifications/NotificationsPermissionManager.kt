@@ -34,7 +34,7 @@ class NotificationsPermissionManager(private val context: Context) {
         val channelsEnabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) areChannelsEnabled(compat) else true
 
         // On API 33 and later the runtime permission result is used instead of the channel check.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionManager.request(arrayOf(Permission.Notifications)) { granted ->
                 callback(granted && compat.areNotificationsEnabled())
             }

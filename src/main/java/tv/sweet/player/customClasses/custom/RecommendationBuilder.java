@@ -197,7 +197,7 @@ public class RecommendationBuilder {
 
     public RecommendationBuilder setlargeIcon(int largeIcon) {
         // On API 23 no large icon is decoded, so get() leaves it out.
-        if (Build.VERSION.SDK_INT == 23) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
             mLargeIcon = null;
         } else {
             mLargeIcon = BitmapFactory.decodeResource(mContext.getResources(), largeIcon);

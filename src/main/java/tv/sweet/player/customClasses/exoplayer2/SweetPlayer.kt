@@ -330,7 +330,7 @@ open class SweetPlayer(
         mReceiver?.let {
             // Context.RECEIVER_EXPORTED exists only from API 33. Older levels use the overload
             // without flags.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.registerReceiver(it, IntentFilter(ACTION_MEDIA_CONTROL), Context.RECEIVER_EXPORTED)
             } else {
                 activity.registerReceiver(it, IntentFilter(ACTION_MEDIA_CONTROL))

@@ -54,7 +54,7 @@ class DeviceManager(
         }
 
         mac =
-            if (Build.VERSION.SDK_INT <= 22) { //Version Code 22
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 detectWifiInOldWayMacAddress()
             } else {
                 detectWifiMacAddress()
