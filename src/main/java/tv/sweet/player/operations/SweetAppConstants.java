@@ -46,9 +46,9 @@ public class SweetAppConstants {
     /**
      * true maps to Registered and false to UnRegistered; the chosen state is always passed on.
      */
-    public static void checkTopics(boolean who) {
+    public static void checkTopics(boolean isRegistered) {
         PushOperations.TopicState topicState = PushOperations.TopicState.UnRegistered;
-        if (who) {
+        if (isRegistered) {
             topicState = PushOperations.TopicState.Registered;
         }
         PushOperations.Companion.checkTopics(topicState);
