@@ -58,7 +58,7 @@ public class SweetAppConstants {
      * Every call also runs setWidevieModularEnabled(true) on the application. The application
      * context must be a MainApplication, or the cast throws ClassCastException.
      */
-    public static DeviceInfo getDeviceInfo(Context context, String macAddress, String settings) {
+    public static DeviceInfo getDeviceInfo(Context context, String macAddress, String serialNumber) {
         ((MainApplication)(context.getApplicationContext())).setWidevieModularEnabled(true);
         String manufacturerField = Build.MANUFACTURER;
         String modelField = Build.MODEL;
@@ -69,7 +69,7 @@ public class SweetAppConstants {
         if (macAddress == null || macAddress.isEmpty() || macAddress.equals("02:00:00:00:00:00")) {
             macAddress = "";
         }
-        String serial = settings;
+        String serial = serialNumber;
         if (serial == null) {
             serial = "";
         }
