@@ -139,12 +139,12 @@ public class SweetAppConstants {
     }
 
     /**
-     * Returns an ID that is created once and kept in private preferences (mode 0), so it stays the
+     * Returns an ID that is created once and kept in private preferences, so it stays the
      * same across restarts until app data is cleared.
      */
     public static String getUUID(Context context) {
         String uuidRandom;
-        SharedPreferences settings = context.getSharedPreferences(AUTHORIZATION_PREFERENCES, 0);
+        SharedPreferences settings = context.getSharedPreferences(AUTHORIZATION_PREFERENCES, Context.MODE_PRIVATE);
 
         // contains() is checked instead of the fallback value, so a stored empty string is
         // returned unchanged and never replaced.
