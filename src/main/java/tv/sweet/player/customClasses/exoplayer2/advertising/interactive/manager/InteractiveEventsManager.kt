@@ -2,6 +2,7 @@ package tv.sweet.player.customClasses.exoplayer2.advertising.interactive.manager
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
@@ -98,7 +99,7 @@ class InteractiveEventsManager(
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView(webView: WebView, url: String, startEventTrigger: () -> Unit) {
-        webView.setBackgroundColor(0x00000000)
+        webView.setBackgroundColor(Color.TRANSPARENT)
         webView.isScrollbarFadingEnabled = true
         webView.isVerticalScrollBarEnabled = false
         webView.isHorizontalScrollBarEnabled = false
