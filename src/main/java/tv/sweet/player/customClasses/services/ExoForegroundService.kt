@@ -15,9 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer
      * Each bind returns a new binder, and all of them reach this same service instance.
      */
     override fun onBind(intent: Intent): IBinder {
-        val action = intent.action
-        val builder = LocalBinder()
-        return builder
+        return LocalBinder()
     }
 
     override fun onCreate() {
