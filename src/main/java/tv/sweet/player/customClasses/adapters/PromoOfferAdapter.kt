@@ -42,8 +42,7 @@ class PromoOfferAdapter(
     }
 
     override fun getItemCount(): Int {
-        val itemCount: Int = items.size
-        return itemCount
+        return items.size
     }
 
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
