@@ -31,21 +31,17 @@ fun Context.isNotchVisible(): Boolean {
     // производитель: OEM-сигналы (работают и на API < 28)
     if (isXiaomiFamily()) {
         // MIUI: "force_black"
-        val force = Settings.Global.getInt(contentResolver, "force_black", 0) == 1
         // Each settings key defaults to 0 when absent, so a missing key gives false.
-        return force
+        return Settings.Global.getInt(contentResolver, "force_black", 0) == 1
     } else if (isHuaweiFamily()) {
         // Huawei: "display_notch_status"
-        val notch = Settings.Secure.getInt(contentResolver, "display_notch_status", 0) == 1
-        return notch
+        return Settings.Secure.getInt(contentResolver, "display_notch_status", 0) == 1
     } else if (isOppoFamily()) {
         // Oppo/Realme: "display_cutout_hide"
-        val hidden = Settings.Secure.getInt(contentResolver, "display_cutout_hide", 0) == 1
-        return hidden
+        return Settings.Secure.getInt(contentResolver, "display_cutout_hide", 0) == 1
     } else if (isVivoFamily()) {
         // Vivo/iQOO: "status_bar_hide_notch"
-        val hidden = Settings.Secure.getInt(contentResolver, "status_bar_hide_notch", 0) == 1
-        return hidden
+        return Settings.Secure.getInt(contentResolver, "status_bar_hide_notch", 0) == 1
     } else if (isSamsung()) {
         // Samsung: прямого параметра нет, считаем по геометрии
         return samsungNotchHiddenHeuristic(this)
