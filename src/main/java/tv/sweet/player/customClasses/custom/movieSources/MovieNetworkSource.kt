@@ -33,8 +33,7 @@ class MovieNetworkSource(
 
     fun getMoviesDb(): List<IMovieSourceItem>? {
         return sortedMovies()?.map { itemDb ->
-            val item = MovieSourceItemBaseFactory().getItem(itemDb, null, showProgress)
-            item
+            MovieSourceItemBaseFactory().getItem(itemDb, null, showProgress)
         }
     }
 
@@ -106,8 +105,7 @@ class MovieNetworkSource(
                 Timber.tag("CDS").d("Load movies $ids ${loadedMovies.size}")
 
                 return loadedMovies.map {
-                    val item = MovieSourceItemBaseFactory().getItem(it, analyticSet, showProgress)
-                    item
+                    MovieSourceItemBaseFactory().getItem(it, analyticSet, showProgress)
                 }
             }
         } catch (e: Error) {
