@@ -209,8 +209,7 @@ class CollectionRepository(
 
     // Настройка встроенной промо-акции
     private suspend fun setupEmbeddedPromotion(items: MutableList<CollectionViewData<*>>) {
-        val promoRepository = personalDataRepository
-        val promotion = promoRepository.getEmbeddedPromotionByPage(page.toPromoPageEnum())
+        val promotion = personalDataRepository.getEmbeddedPromotionByPage(page.toPromoPageEnum())
 
         promotion?.let { promo ->
             val promoCollection = PromoCollectionViewData(listOf(promo))
