@@ -89,8 +89,7 @@ fun Router.showOldPlayer(
                 }
 
                 // Pause the fragment currently shown in the navigation host
-                val navHostFragment = mainActivity.navHostFragment
-                navHostFragment
+                mainActivity.navHostFragment
                     ?.childFragmentManager
                     ?.fragments
                     ?.lastOrNull()
