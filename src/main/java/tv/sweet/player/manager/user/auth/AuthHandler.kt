@@ -52,8 +52,8 @@ class AuthHandler internal constructor(
      * controller authorizes without explicit credentials.
      */
     fun checkAuth(credentials: Credentials? = null) {
-        val boot = MainApplication.mInstance
-        val controller: ApplicationController? = boot?.getController()
+        val application = MainApplication.mInstance
+        val controller: ApplicationController? = application?.getController()
         val observer = AuthErrorObserver()
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch {
