@@ -13,9 +13,9 @@ public abstract class RouterDefaults {
      *
      * @see RouterListener#navigate(int,Bundle,NavOptions,Navigator.Extras,boolean)
      */
-    public static void navigate(RouterListener instance, int code, Bundle args, NavOptions options, Navigator.Extras callback, boolean animated, int mask, Object obj) {
-        // Any non-null obj is rejected before the mask is read, so callers must pass null.
-        if (obj != null) {
+    public static void navigate(RouterListener instance, int code, Bundle args, NavOptions options, Navigator.Extras callback, boolean animated, int mask, Object handler) {
+        // Any non-null handler is rejected before the mask is read, so callers must pass null.
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigate");
         }
         // Bit 1 is never tested, so code is always passed through unchanged.
@@ -39,8 +39,8 @@ public abstract class RouterDefaults {
      *
      * @see RouterListener#showDialog(DialogFragment,String,FragmentManager)
      */
-    public static void showDialog(RouterListener instance, DialogFragment dialog, String arguments, FragmentManager fragmentManager, int mask, Object obj) {
-        if (obj != null) {
+    public static void showDialog(RouterListener instance, DialogFragment dialog, String arguments, FragmentManager fragmentManager, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showDialog");
         }
         if ((mask & 2) != 0) {
@@ -57,8 +57,8 @@ public abstract class RouterDefaults {
      *
      * @see RouterListener#showSnackBar(String,Integer,Integer)
      */
-    public static void showSnackBar(RouterListener instance, String message, Integer error, Integer duration, int mask, Object obj) {
-        if (obj != null) {
+    public static void showSnackBar(RouterListener instance, String message, Integer error, Integer duration, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showSnackBar");
         }
         if ((mask & 2) != 0) {
