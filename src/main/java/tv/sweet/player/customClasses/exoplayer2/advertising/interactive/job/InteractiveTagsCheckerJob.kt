@@ -1,5 +1,6 @@
 package tv.sweet.player.customClasses.exoplayer2.advertising.interactive.job
 
+import androidx.media3.common.C
 import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -34,7 +35,7 @@ class InteractiveTagsCheckerJob(
 
                 val currentLiveOffset = exoPlayer.currentLiveOffset
                 // Смещение ещё не известно
-                if (currentLiveOffset != -9223372036854775807L) {
+                if (currentLiveOffset != C.TIME_UNSET) {
                     checkForComparison(exoPlayer, currentLiveOffset)
                 }
 
