@@ -297,7 +297,7 @@ object UserOperations {
                 }
             }
         } else {
-            window.decorView.systemUiVisibility = 0
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 window.insetsController?.run {
                     systemBarsBehavior =
