@@ -50,7 +50,7 @@ public class DownloadNotificationHelper {
                                                   List<Download> downloads) {
         // Stays 0 when nothing is downloading or removing, for example when every download is
         // queued. buildNotification then shows a single space as the title.
-        int titleStringId = 0;
+        int titleStringId = NULL_STRING_ID;
         boolean someDownloadsStarted = false;
         boolean someDownloadsAreRemoving = false;
         boolean allDownloadPercentagesUnknown = true;
@@ -231,7 +231,7 @@ public class DownloadNotificationHelper {
         builder
                 .setContentIntent(contentIntent)
                 .setContentText(text)
-                .setContentTitle(title == 0 ? " " : context.getResources().getString(title))
+                .setContentTitle(title == NULL_STRING_ID ? " " : context.getResources().getString(title))
                 .setSmallIcon(smallIcon)
                 .setContentInfo(String.valueOf(contentInfo))
                 .setStyle(
