@@ -320,7 +320,7 @@ public class Utils {
 
     public static float dpToFPx(int dp) {
         float density = Resources.getSystem().getDisplayMetrics().density;
-        return density > 0 ? (float) (dp * density) : dp;
+        return density > 0 ? dp * density : dp;
     }
 
     /**
