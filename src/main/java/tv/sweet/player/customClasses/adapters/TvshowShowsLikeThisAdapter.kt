@@ -88,7 +88,7 @@ class TvshowShowsLikeThisAdapter(private val idList: List<Int>, private val clic
             val modalDialog = TvShowInfoDialog.newInstance(
                 tvShowId = epg.tvShowId!!.toInt(),
                 channelId = channelId,
-                epgId = epg.id.toInt(),
+                epgId = epg.id,
                 isEpgCurrent = false
             )
 
