@@ -45,7 +45,7 @@ class EmailSignUpTest {
         page.doOutput = true
         page.setRequestProperty("Content-Type", "application/json")
         page.outputStream.use { it.write("""{"code": "$code", "device": {"type": "DT_Unknown"}}""".toByteArray()) }
-        assertEquals(200, page.responseCode)
+        assertEquals(HttpURLConnection.HTTP_OK, page.responseCode)
         assertTrue(driver.runUntil { MainApplication.instance.controller.applicationState is ApplicationState.Application })
     }
 

@@ -39,7 +39,7 @@ class PasswordRestoreTest {
         form.doOutput = true
         form.setRequestProperty("Content-Type", "application/json")
         form.outputStream.use { it.write("""{"email": "$email", "platform": "WEB"}""".toByteArray()) }
-        assertEquals(200, form.responseCode)
+        assertEquals(HttpURLConnection.HTTP_OK, form.responseCode)
 
         assertTrue(driver.openLink(driver.server.session.mailsTo(email).single()))
         assertTrue(driver.runUntil { driver.showing("PasswordRemindFragment") })
