@@ -28,6 +28,7 @@ import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.customClasses.json.UserEditDataResponse
 import tv.sweet.player.extensions.setEdgeToEdge
 import tv.sweet.player.mvvm.RC
+import tv.sweet.player.mvvm.PROMO_CUSTOM_SHARE_TOAST_ID
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.common.BaseActivity
@@ -191,7 +192,7 @@ object UserOperations {
         } else {
             getActivity(context)?.startActivityForResult(
                 shareIntent,
-                909989796
+                PROMO_CUSTOM_SHARE_TOAST_ID
             )
         }
     }

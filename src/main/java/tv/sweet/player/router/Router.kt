@@ -12,6 +12,8 @@ import tv.sweet.player.mvvm.extensions.toBrowserIntent
 import tv.sweet.player.mvvm.ui.activities.common.BrowserActivity
 import tv.sweet.player.mvvm.ui.activities.kwizbot.KvizbotActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.PROMO_CUSTOM_SHARE_TOAST_ID
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.SHARE_REQUEST
 import tv.sweet.player.operations.UserOperations
 
 /**
@@ -192,9 +194,9 @@ object Router {
         if (shareResultLauncher != null) {
             shareResultLauncher.launch(chooserIntent)
         } else if (isFromPromotion) {
-            listener?.showIntentForResult(chooserIntent, 195)
+            listener?.showIntentForResult(chooserIntent, SHARE_REQUEST)
         } else {
-            listener?.showIntentForResult(chooserIntent, 909989796)
+            listener?.showIntentForResult(chooserIntent, PROMO_CUSTOM_SHARE_TOAST_ID)
         }
     }
 }
