@@ -5,6 +5,10 @@ import tv.sweet.core.domain.entity.movie.Collection
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.TypeEnum
 import tv.sweet.player.R
+import tv.sweet.player.FAVORITE_ID
+import tv.sweet.player.Purchased_ID
+import tv.sweet.player.WATCHED_EPG_ID
+import tv.sweet.player.WATCHED_ID
 import tv.sweet.player.router.BackDestination
 import tv.sweet.player.router.Router
 import tv.sweet.player.router.RoutingAnimation
@@ -150,10 +154,10 @@ fun Router.showInnerCollection(
     when (id) {
         // Only id is checked here. For these ids the type, list, title, image type and back
         // destination are dropped.
-        5051 -> showFavoritesCollections()
-        5052 -> showHistoryCollection(0)
-        1 -> showPurchasedCollections()
-        5054 -> showHistoryCollection(1)
+        FAVORITE_ID -> showFavoritesCollections()
+        WATCHED_ID -> showHistoryCollection(0)
+        Purchased_ID -> showPurchasedCollections()
+        WATCHED_EPG_ID -> showHistoryCollection(1)
         else -> listener?.run {
             // Every other id, including the default 0, reaches the inner screen with all values
             // packed into one InnerCollectionArguments under "arguments".

@@ -85,13 +85,13 @@ class OmniCollection(
                 // and 5052 pick their own types, and any other id becomes Movies, whatever type
                 // was passed.
                 this.type = when (id) {
-                    1 -> {
+                    OmniAdapter.PURCHASED_MOVIES_ID -> {
                         OmniAdapter.OmniCollectionType.PurchasedMovies
                     }
-                    5051 -> {
+                    OmniAdapter.FAVORITE_ID -> {
                         OmniAdapter.OmniCollectionType.FavoriteMovies
                     }
-                    5052 -> {
+                    OmniAdapter.WATCHED_ID -> {
                         OmniAdapter.OmniCollectionType.WatchedMovies
                     }
                     else -> {
