@@ -46,9 +46,9 @@ public class SweetAppConstants {
     /**
      * true maps to Registered and false to UnRegistered; the chosen state is always passed on.
      */
-    public static void checkTopics(boolean who) {
+    public static void checkTopics(boolean isRegistered) {
         PushOperations.TopicState topicState = PushOperations.TopicState.UnRegistered;
-        if (who) {
+        if (isRegistered) {
             topicState = PushOperations.TopicState.Registered;
         }
         PushOperations.Companion.checkTopics(topicState);
@@ -58,7 +58,7 @@ public class SweetAppConstants {
      * Every call also runs setWidevieModularEnabled(true) on the application. The application
      * context must be a MainApplication, or the cast throws ClassCastException.
      */
-    public static DeviceInfo getDeviceInfo(Context context, String macAddress, String settings) {
+    public static DeviceInfo getDeviceInfo(Context context, String macAddress, String serialNumber) {
         ((MainApplication)(context.getApplicationContext())).setWidevieModularEnabled(true);
         String manufacturerField = Build.MANUFACTURER;
         String modelField = Build.MODEL;
@@ -69,7 +69,7 @@ public class SweetAppConstants {
         if (macAddress == null || macAddress.isEmpty() || macAddress.equals("02:00:00:00:00:00")) {
             macAddress = "";
         }
-        String serial = settings;
+        String serial = serialNumber;
         if (serial == null) {
             serial = "";
         }
@@ -139,12 +139,12 @@ public class SweetAppConstants {
     }
 
     /**
-     * Returns an ID that is created once and kept in private preferences (mode 0), so it stays the
+     * Returns an ID that is created once and kept in private preferences, so it stays the
      * same across restarts until app data is cleared.
      */
     public static String getUUID(Context context) {
         String uuidRandom;
-        SharedPreferences settings = context.getSharedPreferences(AUTHORIZATION_PREFERENCES, 0);
+        SharedPreferences settings = context.getSharedPreferences(AUTHORIZATION_PREFERENCES, Context.MODE_PRIVATE);
 
         // contains() is checked instead of the fallback value, so a stored empty string is
         // returned unchanged and never replaced.

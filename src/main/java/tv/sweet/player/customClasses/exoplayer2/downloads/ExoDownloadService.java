@@ -87,8 +87,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
 
     @Override
     public DownloadManager getDownloadManager() {
-        DownloadManager downloadManager = ((MainApplication) getApplication()).getDownloadManager();
-        return downloadManager;
+        return ((MainApplication) getApplication()).getDownloadManager();
     }
 
     @Nullable
@@ -96,7 +95,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     public PlatformScheduler getScheduler() {
         // PlatformScheduler relies on JobScheduler, which needs API 21. JOB_ID must not clash with
         // other jobs in the app.
-        return Util.SDK_INT >= 21 ? new PlatformScheduler(this, JOB_ID) : null;
+        return Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? new PlatformScheduler(this, JOB_ID) : null;
     }
 
     @Override
@@ -163,12 +162,11 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
     }
 
     @Override
-    public void onDownloadChanged(@NonNull DownloadManager diManager, @NonNull Download download, @Nullable Exception finalException) {
-        DownloadManager.Listener.super.onDownloadChanged(diManager, download, finalException);
+    public void onDownloadChanged(@NonNull DownloadManager downloadManager, @NonNull Download download, @Nullable Exception finalException) {
+        DownloadManager.Listener.super.onDownloadChanged(downloadManager, download, finalException);
         Timber.tag("DOWN").d("ExoService download " + download.request.id + " changed to " + download.state);
         PendingIntent intent;
-        // State 3 is Download.STATE_COMPLETED.
-        if (download.state == 3) {
+        if (download.state == Download.STATE_COMPLETED) {
             if (mNotificationManager == null) {
                 mNotificationManager = (NotificationManager) MainApplication.getAppContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -215,12 +213,12 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
             } else {
                 mNotificationManager.notify(nextNotificationId++, notification);
             }
-            if (download.state == 3) {
+            if (download.state == Download.STATE_COMPLETED) {
                 boolean otherActiveDownloads = false;
-                for (Download downloadList : diManager.getCurrentDownloads()) {
-                    // States 2, 0 and 7 are downloading, queued and restarting. The completion
-                    // trigger is posted only when none of those remain.
-                    if (downloadList.state == 2 || downloadList.state == 0 || downloadList.state == 7) {
+                for (Download currentDownload : downloadManager.getCurrentDownloads()) {
+                    // The completion trigger is posted only when no download is downloading, queued
+                    // or restarting.
+                    if (currentDownload.state == Download.STATE_DOWNLOADING || currentDownload.state == Download.STATE_QUEUED || currentDownload.state == Download.STATE_RESTARTING) {
                         otherActiveDownloads = true;
                         break;
                     }

@@ -39,9 +39,8 @@ class TracingUseCase (
         try {
             val process = Runtime.getRuntime().exec(command)
             val inputStream = process.inputStream
-            val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192)
-            val result = reader.use { it.readText() }
-            result
+            val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
+            reader.use { it.readText() }
         } catch (e: Exception) {
             null
         }

@@ -37,7 +37,6 @@ import tv.sweet.core.domain.entity.promo.TriggerEventEnum
 import tv.sweet.core.extension.isNotNullAndNotEmpty
 import tv.sweet.player.R
 import tv.sweet.player.Utils
-import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorModel
 import tv.sweet.player.customClasses.exoplayer2.drm.DrmErrorType
 import tv.sweet.player.databinding.FragmentMoviePlayerBinding
 import tv.sweet.player.databinding.ViewDrmBlockWindowBinding
@@ -413,7 +412,7 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
                     // player restarts at the current position, which is read before release()
                     // tears the player down.
                     it.btnDrmBlockAction.setOnClickWithDebounceListener {
-                        if ((viewModel.drmErrorRefinedModel.drmErrorModel.value as DrmErrorModel?)?.type == DrmErrorType.GEO_RESTRICTION) {
+                        if (viewModel.drmErrorRefinedModel.drmErrorModel.value?.type == DrmErrorType.GEO_RESTRICTION) {
                             closeDialog()
                             Router.showHome()
                         } else {
@@ -845,10 +844,10 @@ class MoviePlayerDialog : DialogFragment(), PlayerHelperListener {
             // nextEpisodeTimer is null and the user has not cancelled it, so repeated progress
             // updates never start a second timer.
             nextEpisodeTimer = object : CountDownTimer(5000, 50) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     // _binding is read null-safely because ticks can still arrive after the view
                     // is destroyed, and the binding getter would throw.
-                    _binding?.playerBoxWrapper?.pbSkipCredits?.progress = 100 - (p0 / 50).toInt()
+                    _binding?.playerBoxWrapper?.pbSkipCredits?.progress = 100 - (millisUntilFinished / 50).toInt()
                 }
 
                 override fun onFinish() {

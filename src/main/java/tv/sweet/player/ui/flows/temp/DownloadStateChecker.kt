@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.exoplayer.offline.Download
@@ -197,7 +196,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 CheckerState.Type.Season -> {
                     // Steps run one after another: first the season percentage, then the episode
                     // links. The checks below depend on both.
-                    SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+                    SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
                         launch { checkPercentByDownloadSeason() }.join()
                         launch { initDownloadSeasonLink() }.join()
                         if (mSeasonModel != null) {
@@ -396,11 +395,9 @@ class DownloadStateChecker @JvmOverloads constructor(
                 val trackForDelete = path
                 // The download is removed first and the database rows after it, so the rows are
                 // not cleared while the removal is pending.
-                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
-                    val removeDownloadJob = launch { removeDownload(trackForDelete, context) }
-                    removeDownloadJob.join()
-                    val deleteJob = launch { clearDBAfterDelete() }
-                    deleteJob.join()
+                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
+                    launch { removeDownload(trackForDelete, context) }.join()
+                    launch { clearDBAfterDelete() }.join()
                     setState(CheckerState.State.Idle)
 
                     MainActivity.instance?.runOnUiThread {
@@ -418,9 +415,8 @@ class DownloadStateChecker @JvmOverloads constructor(
             MainActivity.instance?.supportFragmentManager?.beginTransaction()?.remove(mediaPlayer)?.commit()
         }
 
-        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
-            val job = launch { mMovieModel?.mFile?.let { removeDownload(it, context) } }
-            job.join()
+        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
+            launch { mMovieModel?.mFile?.let { removeDownload(it, context) } }.join()
             DeleteDownloadFromDBUseCase(sweetDb).invoke(movie.id)
         })
 
@@ -720,10 +716,9 @@ class DownloadStateChecker @JvmOverloads constructor(
     }
 
     private fun updateSeasonDownload() {
-        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
             val downloads = getSeasonDownloads()
-            val job1 = launch { initAllDownloadLink() }
-            job1.join()
+            launch { initAllDownloadLink() }.join()
             launch { checkPercentByDownloadSeason() }.join()
             if (mSeasonModel != null && mSeasonModel!!.mProgress == 100) {
                 MainActivity.instance?.runOnUiThread {
@@ -780,9 +775,9 @@ class DownloadStateChecker @JvmOverloads constructor(
                         || (currentState.type == CheckerState.Type.Episode && mEpisodeModel?.mFile == download.request.id))) {
             // Download.percentDownloaded is -1 while the total size is unknown, so the posted
             // percentage can be -1.
-            val p = download.percentDownloaded.toInt()
-            _uiState.postValue(currentState.apply { this.percentage = p })
-            Timber.tag("DOWN").d("${currentState.type} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $p")
+            val percent = download.percentDownloaded.toInt()
+            _uiState.postValue(currentState.apply { this.percentage = percent })
+            Timber.tag("DOWN").d("${currentState.type} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $percent")
         }
     }
 
@@ -831,7 +826,7 @@ class DownloadStateChecker @JvmOverloads constructor(
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         // Links are read from the database inside the coroutine. State changes and toasts run on
         // the UI thread.
-        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+        SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
             launch { initAllDownloadLink() }.join()
 
             MainActivity.instance?.runOnUiThread {
@@ -870,7 +865,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                                 // A queued download with stop reason 0 asks the service to resume
                                 // downloads, so the queue is not left idle. Any failure of that
                                 // request is ignored.
-                                if (manager.state == STATE_QUEUED && manager.stopReason == 0) {
+                                if (manager.state == STATE_QUEUED && manager.stopReason == Download.STOP_REASON_NONE) {
                                     try {
                                         DownloadService.sendResumeDownloads(
                                             context.applicationContext,
@@ -922,7 +917,7 @@ class DownloadStateChecker @JvmOverloads constructor(
                 setState(CheckerState.State.Paused)
             }
             CheckerState.Type.Season -> {
-                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance as? FragmentActivity, {
+                SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
                     getSeasonDownloads().forEach {
                         DownloadService.sendSetStopReason(
                             context.applicationContext,

@@ -88,12 +88,14 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import tv.sweet.player.BuildConfig
 import tv.sweet.player.MainApplication
+import tv.sweet.player.OTP_CODE_LENGTH
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.StartOfferAdapter
 import tv.sweet.player.customClasses.custom.Event
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.databinding.ActivityAuthBinding
+import tv.sweet.player.mvvm.COUNTRY_ID_UKRAINE
 import tv.sweet.player.mvvm.ONE_GRN_TEST_TARIFF_ID
 import tv.sweet.player.mvvm.TEST_ZERO_TARIFF_ID
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -191,8 +193,8 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         AndroidInjection.inject(this)
         // The theme must be set before super.onCreate and before the layout is inflated. Dark is
         // used when Settings.THEME or the stored COLORTHEME equals 1.
-        if (Settings.THEME.get() != 1 && getSharedPreferences("Preferences", Context.MODE_PRIVATE)
-                .getInt("COLORTHEME", 0) != 1
+        if (Settings.THEME.get() != Settings.DARK_THEME && getSharedPreferences("Preferences", Context.MODE_PRIVATE)
+                .getInt("COLORTHEME", Settings.LIGHT_THEME) != Settings.DARK_THEME
         ) {
             setTheme(R.style.AppThemeLight)
         } else {
@@ -1066,7 +1068,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 // Fires only at exactly 4 characters while the SMS window is shown. The field is
                 // cleared after sending, and that clear re-enters this watcher with length 0, so
                 // the code is not sent twice.
-                if (codeEditText.text.length == 4 && viewModel.state.value == State.SMSWindow) {
+                if (codeEditText.text.length == OTP_CODE_LENGTH && viewModel.state.value == State.SMSWindow) {
                     try {
                         if (codeEditText.text.toString() != "") {
                             val params = Bundle()
@@ -1166,23 +1168,23 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
     private fun setFilter() {
         // Passes the input through unchanged. Its only effect is that a delete on an already empty
         // field moves focus back to the end of the country code.
-        val ms: InputFilter = InputFilter { l, _, end, spanned, _, _ ->
+        val countryCodeFocusFilter: InputFilter = InputFilter { source, _, end, spanned, _, _ ->
             if (spanned.isEmpty() && end == 0) {
                 codeOfCountry.requestFocus()
                 codeOfCountry.setSelection(codeOfCountry.text.length)
             }
-            l
+            source
         }
         if (isUkraine()) {
             val FilterArray = arrayOfNulls<InputFilter>(2)
-            FilterArray[0] = ms
+            FilterArray[0] = countryCodeFocusFilter
             // Ukraine caps the field at 9 characters, other countries at 16. The filters are
             // replaced on every change, so a country switch takes effect on the next edit.
             FilterArray[1] = InputFilter.LengthFilter(9)
             phoneEditText.filters = FilterArray
         } else {
             val FilterArray = arrayOfNulls<InputFilter>(2)
-            FilterArray[0] = ms
+            FilterArray[0] = countryCodeFocusFilter
             FilterArray[1] = InputFilter.LengthFilter(16)
             phoneEditText.filters = FilterArray
         }
@@ -1643,12 +1645,12 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 EventsOperations.setEvent(EventNames.ReturnToChangeNumber.eventName, params)
                 viewModel.state.setValue(State.PhoneWindow)
             }
-            2131362776 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber).text.toString())
+            R.id.phonenumber -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber).text.toString())
             R.id.phonenumber2 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber).text.toString())
-            2131362778 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_1).text.toString())
-            2131362779 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_2).text.toString())
-            2131362780 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_3).text.toString())
-            2131362847 -> {
+            R.id.phonenumber_1 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_1).text.toString())
+            R.id.phonenumber_2 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_2).text.toString())
+            R.id.phonenumber_3 -> showPhoneAlert(findViewById<AppCompatTextView>(R.id.phonenumber_3).text.toString())
+            R.id.resend_sms_button -> {
                 resendtimer?.cancel()
                 resendtimer = null
                 resend_sms_button?.isEnabled = false
@@ -1730,7 +1732,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                 }
 
             }
-            2131362392 -> {
+            R.id.getCodeButton -> {
                 try {
                     // An empty country field is filled with the detected code before the number is
                     // built.
@@ -1756,7 +1758,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
                     e.printStackTrace()
                 }
             }
-            2131362094 -> {
+            R.id.bottom_close_button_media -> {
                 codeOfCountry.apply {
                     isFocusable = true
                     isFocusableInTouchMode = true
@@ -1819,7 +1821,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         val myColorStateList = ColorStateList(
             states, colors
         )
-        if (StartupActivity.countryID == 1) {
+        if (StartupActivity.countryID == COUNTRY_ID_UKRAINE) {
             phoneNumber.setCompoundDrawablesRelativeWithIntrinsicBounds(resources.getDrawable(R.drawable.ic_phone_icon), null, null, null)
             phoneNumber.supportCompoundDrawablesTintList = myColorStateList
             phoneNumber.supportCompoundDrawablesTintMode = PorterDuff.Mode.SRC_IN
@@ -1837,7 +1839,7 @@ class AuthActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener {
         // The button reads "call" for country 1 and "email" otherwise, matching callPhone's choice
         // between dialling and mail.
         builder.setPositiveButton(
-            getString(if (StartupActivity.countryID == 1) R.string.call else R.string.email_send)
+            getString(if (StartupActivity.countryID == COUNTRY_ID_UKRAINE) R.string.call else R.string.email_send)
         ) { _: DialogInterface?, _: Int ->
             callPhone(
                 findViewById<AppCompatTextView>(R.id.phonenumber).text.toString()

@@ -151,6 +151,9 @@ import tv.sweet.player.extensions.setMarginBottom
 import tv.sweet.player.extensions.setMarginTop
 import tv.sweet.player.extensions.setOnClickWithDebounceListener
 import tv.sweet.player.featureflags.FeatureFlags
+import tv.sweet.player.mvvm.BASE_TV_PLAYER_TEST_TIMEOUT
+import tv.sweet.player.mvvm.BASE_TV_PLAYER_TIMEOUT
+import tv.sweet.player.mvvm.MAX_PORTRAIT_QUALITY
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.routing.MainActivityRouter
 import tv.sweet.player.mvvm.routing.routes.TVFreeRoute
@@ -162,6 +165,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.freeTvPlayer.FreeTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.SHARE_REQUEST
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayerNewAdHelper
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.parentalTvBlock.ParentalTvBlock
@@ -1063,8 +1067,8 @@ class PlayerFragment : Fragment(), Injectable,
 
     private fun changeSpeedObserver() {
         viewModel.currentSpeed.observe(viewLifecycleOwner) {
-            it?.let { it1 ->
-                player?.player?.setPlaybackSpeed(it1)
+            it?.let { speed ->
+                player?.player?.setPlaybackSpeed(speed)
             }
         }
     }
@@ -1756,7 +1760,7 @@ class PlayerFragment : Fragment(), Injectable,
                 // The timeout is 3000 ms scaled by the TalkBack multiplier when
                 // player?.player?.isPlaying is true; otherwise it is 0.
                 viewModel.showTimeout.value =
-                    if (player?.player?.isPlaying == true) getTalkBackMultiplier(context) * 3000 else 0
+                    if (player?.player?.isPlaying == true) getTalkBackMultiplier(context) * BASE_TV_PLAYER_TIMEOUT else 0
                 tapShowHideController()
             }
 
@@ -2820,8 +2824,8 @@ class PlayerFragment : Fragment(), Injectable,
                                 playerFragment.setState.value = R.id.tvplayer_scene_port
                                 var constraintSet = ConstraintSet()
                                 constraintSet.clone(playerFragment.binding?.tvMainLayout)
-                                constraintSet.constrainWidth(R.id.surface_view2, 0)
-                                constraintSet.constrainHeight(R.id.surface_view2, 0)
+                                constraintSet.constrainWidth(R.id.surface_view2, ConstraintSet.MATCH_CONSTRAINT)
+                                constraintSet.constrainHeight(R.id.surface_view2, ConstraintSet.MATCH_CONSTRAINT)
                                 constraintSet.applyTo(playerFragment.binding?.tvMainLayout)
                             } else if (playerFragment.player != null) {
                                 MainActivity.getInstance()?.hideBottomPanel()
@@ -2841,8 +2845,8 @@ class PlayerFragment : Fragment(), Injectable,
                                 }
                                 var constraintSet2 = ConstraintSet()
                                 constraintSet2.clone(playerFragment.binding?.tvMainLayout)
-                                constraintSet2.constrainWidth(R.id.surface_view2, -1)
-                                constraintSet2.constrainHeight(R.id.surface_view2, -1)
+                                constraintSet2.constrainWidth(R.id.surface_view2, ViewGroup.LayoutParams.MATCH_PARENT)
+                                constraintSet2.constrainHeight(R.id.surface_view2, ViewGroup.LayoutParams.MATCH_PARENT)
                                 constraintSet2.applyTo(playerFragment.binding?.tvMainLayout)
                             }
                             // In portrait the video height is capped at 361 pixels
@@ -2857,7 +2861,7 @@ class PlayerFragment : Fragment(), Injectable,
                                         // capped. Portrait gives (MAX_VALUE, 361) and landscape
                                         // gives (MAX_VALUE, MAX_VALUE), which lifts the cap again.
                                         val i = Integer.MAX_VALUE
-                                        buildUpon.setMaxVideoSize(i, if (Utils.orientationIsPortrait(configuration)) 361 else i)
+                                        buildUpon.setMaxVideoSize(i, if (Utils.orientationIsPortrait(configuration)) MAX_PORTRAIT_QUALITY else i)
                                         // Track selector parameters are immutable, so a rebuilt
                                         // copy has to be assigned back for the cap to apply.
                                         defaultTrackSelector.parameters = buildUpon.build()
@@ -2958,7 +2962,7 @@ class PlayerFragment : Fragment(), Injectable,
         }
         // The legacy listener-based call is used below API 26 or when no attributes were built.
         // Otherwise the AudioFocusRequest is abandoned.
-        if (Build.VERSION.SDK_INT < 26 || playerFragment.audioAttributes == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || playerFragment.audioAttributes == null) {
             val audioManager = playerFragment.context?.getSystemService(Context.AUDIO_SERVICE)
             (audioManager as AudioManager).abandonAudioFocus(playerFragment.audioListener)
         } else {
@@ -3005,7 +3009,7 @@ class PlayerFragment : Fragment(), Injectable,
      * with a player present.
      */
     private fun initPipReceiverIfPip(playerFragment: PlayerFragment) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             playerFragment.activity?.let {
                 if (UIUtils.isPIPMode(it)) {
                     playerFragment.player?.let {
@@ -3346,7 +3350,7 @@ class PlayerFragment : Fragment(), Injectable,
         bottomOptions.setController {
             viewModel.showTimeout.value =
                     if (player?.player?.isPlaying == true) {
-                        3000 *
+                        BASE_TV_PLAYER_TIMEOUT *
                                 getTalkBackMultiplier(
                                         context
                                 )
@@ -4553,7 +4557,7 @@ class PlayerFragment : Fragment(), Injectable,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // In picture-in-picture on Android O and later, every result is dropped, request 195
+        // In picture-in-picture on Android O and later, every result is dropped, SHARE_REQUEST
         // included. The list is hidden only while this fragment is added and shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && activity != null) {
             if (UIUtils.isPIPMode(requireActivity())) {
@@ -4564,7 +4568,7 @@ class PlayerFragment : Fragment(), Injectable,
             }
         }
 
-        if (requestCode == 195) {
+        if (requestCode == SHARE_REQUEST) {
             // The handling is posted to the main looper, so it runs after onActivityResult has
             // returned, not inside it.
             Handler(Looper.getMainLooper()).post(
@@ -5346,8 +5350,8 @@ class PlayerFragment : Fragment(), Injectable,
                 // TalkBack multiplier (a multiplier of 2 gives 6000), and 0 while paused.
                 viewModel.showTimeout.value = when {
                     playWhenReady -> when {
-                        PreferencesOperations.testPromoFlag -> 600000
-                        else -> 3000 * getTalkBackMultiplier(context)
+                        PreferencesOperations.testPromoFlag -> BASE_TV_PLAYER_TEST_TIMEOUT
+                        else -> BASE_TV_PLAYER_TIMEOUT * getTalkBackMultiplier(context)
                     }
                     else -> 0
                 }
