@@ -103,11 +103,12 @@ class MovieSeriesAdapter(
     }
 
     private fun expand(holder: ToggleButtonViewHolder) {
+        val shown = list.size
         list.clear()
         list.addAll(episodesList)
-        notifyItemRangeChanged(2, episodesList.size + 1)
-        holder.text.text = holder.itemView.context.getString(R.string.expand_all)
-        holder.image.setImageResource(R.drawable.icon_expand_set)
+        notifyItemRangeInserted(shown, list.size - shown)
+        holder.text.text = holder.itemView.context.getString(R.string.filter_collapse)
+        holder.image.setImageResource(R.drawable.icon_collapse_set)
         holder.image.setColorFilter(PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN))
         val bundle = Bundle()
         bundle.putBoolean("shown",true)
@@ -116,10 +117,11 @@ class MovieSeriesAdapter(
 
     private fun collapse(holder: ToggleButtonViewHolder) {
         // The toggle only calls this when list.size > 3, so subList(3, size) is never empty here.
+        val shown = list.size
         list.removeAll(list.subList(3, list.size))
-        notifyItemRangeChanged(2, episodesList.size + 1)
-        holder.text.text = holder.itemView.context.getString(R.string.filter_collapse)
-        androidx.appcompat.content.res.AppCompatResources.getDrawable(holder.itemView.context, R.drawable.icon_collapse_set)?.let {
+        notifyItemRangeRemoved(3, shown - 3)
+        holder.text.text = holder.itemView.context.getString(R.string.expand_all)
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(holder.itemView.context, R.drawable.icon_expand_set)?.let {
             holder.image.setImageDrawable(
                 it
             )
