@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import tv.sweet.core.domain.entity.movie.Comment
 import tv.sweet.core.domain.entity.movie.Movie
@@ -27,6 +28,7 @@ import tv.sweet.player.customClasses.adapters.CommentAdapter
 import tv.sweet.player.customClasses.extensions.fromBytes
 import tv.sweet.player.customClasses.extensions.toBytes
 import tv.sweet.player.databinding.DialogCommentsBinding
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
@@ -101,6 +103,9 @@ class CommentsDialog : DialogFragment(), Injectable {
         // Exits init early if the binding or toolbar is missing, skipping every listener below.
         binding?.toolBar?.let { initToolbar(it) } ?: return
         binding?.commentdRecycler?.isNestedScrollingEnabled = false
+        binding?.commentdRecycler?.layoutManager = LinearLayoutManager(context)
+        // Holds the comments list itself, so the reloads below that refill it reach the rows.
+        adapter = CommentAdapter(viewModel, movieId, comments, intArrayOf(R.color.color_bg_promo_orange, R.color.color_bg_promo_pink, R.color.color_bg_promo_purple, R.color.color_bg_promo_red).map { it.getColor(requireContext()) }.toIntArray())
         binding?.commentdRecycler?.adapter = adapter
         // Waits for the list to be laid out, plus a further 300 ms, before scrolling to the bottom
         // so the newest comment is in view.
