@@ -37,7 +37,7 @@ open class MultiValuesRecyclerAdapter(
 
     fun insertItems(list: List<MultiValuesRecyclerViewData>) {
         items.addAll(list)
-        notifyItemInserted(items.size)
+        notifyItemRangeInserted(items.size - list.size, list.size)
     }
 
     fun submitList(
