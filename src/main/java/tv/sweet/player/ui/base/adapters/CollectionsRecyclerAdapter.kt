@@ -36,7 +36,7 @@ open class CollectionsRecyclerAdapter(items: List<CollectionItemViewData>, priva
 
     fun insertItems(list: List<CollectionItemViewData>) {
         items.addAll(list)
-        notifyItemInserted(items.size)
+        notifyItemRangeInserted(items.size - list.size, list.size)
         isLoading = false
     }
 
