@@ -58,9 +58,14 @@ class SweetRecyclerAdapter<T : RecyclerViewData>(
         // Must run before items is replaced, because the callback reads the old entries from
         // items.
         val result = DiffUtil.calculateDiff(callback)
+        val oldEnds = listOf(0, items.size - 1).filter { it in items.indices }
         items.clear()
         items.addAll(list)
         result.dispatchUpdatesTo(this)
+        // The key listener's first and last flags follow the list's ends, which the diff does not
+        // compare, so the rows that leave or reach an end are bound again.
+        if (keyEventType != null) (oldEnds.map(result::convertOldPositionToNew) + listOf(0, items.size - 1))
+            .filter { it in items.indices }.distinct().forEach { notifyItemChanged(it) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
