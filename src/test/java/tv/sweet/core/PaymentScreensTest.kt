@@ -118,6 +118,30 @@ class PaymentScreensTest {
         assertShowsCardForm(open(AdyenComponentPaymentActivity::class.java))
     }
 
+    /**
+     * The same for the component payment screen: Pay with no order made ends in the error, shown
+     * once the covered screen is back.
+     */
+    @Test
+    fun componentScreenShowsThePaymentOutcomeThatCameWhileItWasCovered() {
+        LaunchAdyenComponentPaymentFlowUseCase()(host, MainScope(), offer, alternativeBillingParams = null)
+        val intent: Intent = shadowOf(host).nextStartedActivityForResult.intent
+        val controller = Robolectric.buildActivity(AdyenComponentPaymentActivity::class.java, intent).setup()
+        val screen = controller.get()
+        for (i in 0 until 100) if (server.requestCount == 0) Thread.sleep(50)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.reset()
+
+        screen.findViewById<View>(core.R.id.payButton).performClick()
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(screen.getString(core.R.string.errorMessage), ShadowToast.getTextOfLatestToast())
+    }
+
     /** The Adyen payment screen opens as its companion routes it by device type: phone, then TV. */
     @Test
     fun adyenPaymentScreenOpensForPhoneAndTv() {

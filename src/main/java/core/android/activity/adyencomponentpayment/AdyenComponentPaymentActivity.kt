@@ -815,6 +815,7 @@ class AdyenComponentPaymentActivity : AppCompatActivity() {
         }
 
         Napier.d("handlePaymentResult")
+        viewModel.handlePaymentResultConsumed()
 
         // Only an Action keeps the activity open. Finished sets RESULT_OK and finishes, while
         // Error just shows a toast so the user can retry.

@@ -178,9 +178,9 @@ class AdyenComponentPaymentActivityViewModel constructor(application: Applicatio
     }
 
     /**
-     * The result is published and then cleared straight away, so it acts as a one-off event rather
-     * than lasting state. StateFlow conflates values, so an observer sees a result only if it
-     * reads it before the second update.
+     * The result stays in the state until the screen reports it handled
+     * (handlePaymentResultConsumed), so a result that comes while the screen's collector is
+     * stopped still reaches it on resume.
      */
     private fun handlePaymentResult(paymentResult: PaymentResult) {
         Napier.d("handlePaymentResult")
@@ -190,6 +190,13 @@ class AdyenComponentPaymentActivityViewModel constructor(application: Applicatio
                 paymentResult = paymentResult,
             )
         }
+    }
+
+    /**
+     * Called by the screen once it has acted on the result, so that its collector, which starts
+     * again on every resume, does not act on the same result twice.
+     */
+    fun handlePaymentResultConsumed() {
         _paymentState.update {
             it.copy(
                 paymentResult = null,
@@ -515,7 +522,7 @@ class AdyenComponentPaymentActivityViewModel constructor(application: Applicatio
         coroutineContext: CoroutineContext,
     ) = viewModelScope.launch(coroutineContext) {
         // Handles the details call that follows a redirect. It does not set processing first, but
-        // it still publishes and clears the result in the same way.
+        // it still publishes the result in the same way.
         handlePaymentResult(makeDetailsCallUseCase.invoke(actionComponentData.details, actionComponentData.paymentData))
     }
 
