@@ -94,13 +94,12 @@ class TVServiceProvider(
         HttpClientUnrecognizedException::class
     )
     /**
-     * Unlike the other calls here, this one has no try/catch and returns nothing, so any client
-     * exception, cancellation included, is thrown to the caller. By default it asks for up to 30
-     * entries starting at offset 0.
+     * Unlike the other calls here, this one has no try/catch and returns the client's response as
+     * it is, so any client exception, cancellation included, is thrown to the caller. By default it
+     * asks for up to 30 entries starting at offset 0.
      */
-    suspend fun getTVShowInfo(tvShows: List<Int>, limit: Int = 30, offset: Int = 0) {
+    suspend fun getTVShowInfo(tvShows: List<Int>, limit: Int = 30, offset: Int = 0) =
         tvServiceClient.getTVShowInfo(tvShowIds = tvShows, limit = limit, offset = offset)
-    }
 
     @Throws(
         CancellationException::class,
