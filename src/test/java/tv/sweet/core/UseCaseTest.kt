@@ -1,18 +1,28 @@
 package tv.sweet.core
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.TimeZone
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import tv.sweet.core.domain.auth.CreateOneTimeTokenUseCase
 import tv.sweet.core.domain.billing.GetCardsUseCase
+import tv.sweet.core.domain.datetime.utils.GetTimeZoneByCountryCodeUseCase
 import tv.sweet.core.domain.entity.billing.BillingSystem
 import tv.sweet.core.domain.entity.billing.Card
 
-/** A billing and an auth use case turn the server's answer into their domain result. */
+/**
+ * A billing and an auth use case turn the server's answer into their domain result, and a country
+ * code gives its time zone. Robolectric gives the zone data; the plain Application hosts them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class UseCaseTest {
     private val server = MockWebServer()
 
@@ -45,5 +55,10 @@ class UseCaseTest {
 
         assertEquals("one-time" to 60L, result.token to result.expiresIn)
         assertEquals("/SigninService/CreateOneTimeToken.json", server.takeRequest().path)
+    }
+
+    @Test
+    fun countryCodeGivesAZoneOfThatCountry() {
+        assertEquals(TimeZone.of("Europe/Berlin"), GetTimeZoneByCountryCodeUseCase()("DE"))
     }
 }
