@@ -136,14 +136,13 @@ class TvServiceRepository : JsonRepository(Service.TV) {
     }
 
     /**
-     * This uses the same endpoint and the same key recipe as getAuthEpgRecords, and the engine is
-     * not part of the key. An equal request therefore shares both the cache entry and the task key
-     * with the authorized call.
+     * This uses the same endpoint as getAuthEpgRecords, so its key is marked as authless: an equal
+     * request shares neither the cache entry nor the task key with the authorized call.
      */
     suspend fun getUnauthEpgRecords(request: GetEpgRecordsRequest): GetEpgRecordsResponse {
         val endpoint = "GetEpgRecords.json"
         val httpClient = httpClient.path(endpoint)
-        val requestKey = CacheManager.getRequestKey(httpClient, request)
+        val requestKey = "unauth-" + CacheManager.getRequestKey(httpClient, request)
         Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$httpClient")
         return TaskManager.runTask(requestKey) {
             // A cached response is returned without hitting the network

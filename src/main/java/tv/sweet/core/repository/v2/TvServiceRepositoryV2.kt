@@ -88,7 +88,8 @@ class TvServiceRepositoryV2 : JsonRepository(Service.TV) {
 
     suspend fun getUnauthEpgRecords(request: GetEpgRecordsRequest): GetEpgRecordsResponse {
         val url = getUrl("GetEpgRecords.json")
-        val requestKey = CacheManager.getRequestKey(url, request)
+        // Marked as authless, so an equal request in flight through getAuthEpgRecords is not shared.
+        val requestKey = "unauth-" + CacheManager.getRequestKey(url, request)
         Napier.d("loadUrlFromCacheOrFetch requestKey=$requestKey url=$url")
         return TaskManager.runTask(requestKey) {
             // Unauthorized EPG uses the engine's HTTP cache rather than cacheManager, as
