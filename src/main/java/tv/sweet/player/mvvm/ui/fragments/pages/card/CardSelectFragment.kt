@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
 import tv.sweet.core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.core.domain.entity.billing.CommonSubscriptionOffer
 import tv.sweet.core.domain.entity.payment.savedcard.SavedCardPaymentResult
@@ -184,9 +185,9 @@ class CardSelectFragment : Fragment(), Injectable {
         Timber.d("launchPaymentFlow()")
 
         lifecycleScope.launch(errorToastExceptionHandler(activity)) {
-            // This block is also tied to RESUMED. It is cancelled when the fragment pauses and
-            // runs again on each later resume.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // This block runs once, while RESUMED: when the fragment pauses it waits and goes on at
+            // the next resume, so a pause never starts the payment again.
+            whenResumed {
                 val paymentResult = viewModel.launchPaymentFlow()
                 // Any result other than Success or ProcessOrderResultError is ignored here.
                 when {
