@@ -400,13 +400,14 @@ class LiveAdController(
     /**
      * Declared after isInPictureInPictureMode and pipActionProvider so both are already set when
      * initObservers and initContentPlayer run. Property initializers and init blocks run in source
-     * order.
+     * order. The content player comes first: adding the observer to an owner already resumed calls
+     * onResume at once, and that reads contentPlayer.
      */
     init {
         Timber.d("init")
+        initContentPlayer()
         initLifecycleObserver()
         initObservers()
-        initContentPlayer()
     }
 
     @JvmName("contentPlayer")
