@@ -115,7 +115,7 @@ public class ItemInviteFriendHeaderRewardsBindingImpl extends ItemInviteFriendHe
         if ((dirtyFlags & 0x2L) != 0) {
                 tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView1, tv.sweet.player.localisation.LocalizationKey.InviteFriendFreePremiere);
                 tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView2, tv.sweet.player.localisation.LocalizationKey.GiftForFriend);
-                tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView3, tv.sweet.player.localisation.LocalizationKey.YourGift);
+                tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView3, tv.sweet.player.localisation.LocalizationKey.MoviePremiere);
                 tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView4, tv.sweet.player.localisation.LocalizationKey.YourGift);
                 tv.sweet.player.ui.databindings.TextViewBindingsKt.setLocalizationKey(this.mboundView5, tv.sweet.player.localisation.LocalizationKey.MoviePremiere);
         }

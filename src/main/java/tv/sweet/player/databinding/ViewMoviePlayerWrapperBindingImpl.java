@@ -97,7 +97,7 @@ public class ViewMoviePlayerWrapperBindingImpl extends ViewMoviePlayerWrapperBin
         }
         if ((dirtyFlags & 0x1L) != 0) {
             TextViewBindingsKt.setLocalizationKey(this.buttonSkipCredits, LocalizationKey.NextSeries);
-            TextViewBindingsKt.setLocalizationKey(this.tvShowCredits, LocalizationKey.SkipIntro);
+            TextViewBindingsKt.setLocalizationKey(this.tvShowCredits, LocalizationKey.WatchCredits);
             TextViewBindingsKt.setLocalizationKey(this.tvSkipIntro, LocalizationKey.SkipIntro);
         }
     }
