@@ -15,15 +15,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.host.AppDriver
+import tv.sweet.player.ui.flows.collections.inner.states.InnerCollectionArguments
 import tv.sweet.player.ui.flows.movieinfo.states.MovieInfoArguments
 
-/** A push about a movie, delivered to the messaging service, shows a notification whose tap opens that movie. */
+/**
+ * A push about a movie, delivered to the messaging service, shows a notification whose tap opens that movie;
+ * one about a collection opens that collection.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushNotificationTest {
 
     @Test
-    fun notificationOpensItsMovie() {
+    fun notificationsOpenTheirMovieAndCollection() {
         assertTrue(driver.signIn())
         val movie = driver.server.data.element("movies").jsonObject["movies"]!!.jsonArray[4].jsonObject
         val id = movie["id"]!!.jsonPrimitive.int
@@ -48,6 +52,30 @@ class PushNotificationTest {
         driver.tapNotification(notification!!)
         assertTrue(driver.runUntil { driver.showing("MovieInfoFragment") })
         assertEquals(id, driver.fragments().last().arguments?.getParcelable<MovieInfoArguments>("arguments")?.movieId)
+
+        // A push about a collection, its type given as a name, not a number: the collection opens all the same.
+        val collection = driver.server.data.element("movies").jsonObject["collections"]!!.jsonArray.map { it.jsonObject }
+            .first { (it["movies"]?.jsonArray?.size ?: 0) > 0 }
+        val collectionId = collection["id"]!!.jsonPrimitive.int
+        val name = collection["title"]!!.jsonPrimitive.content
+        driver.deliverPush(
+            mapOf(
+                "object_type" to "collection",
+                "id" to collectionId.toString(),
+                "collectionName" to name,
+                "collection_type" to "movies",
+                "title" to "New: $name",
+                "text" to "Picked for you",
+                "push_notification_id" to "8",
+                "push_tag" to "push-8",
+            ),
+        )
+        assertTrue(driver.runUntil { notification = driver.notifications().firstOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "New: $name" }; notification != null })
+        driver.tapNotification(notification!!)
+        assertTrue(driver.runUntil { driver.showing("InnerCollectionFragment") })
+        val arguments = driver.fragments().last().arguments?.getParcelable<InnerCollectionArguments>("arguments")
+        assertEquals(collectionId, arguments?.id)
+        assertEquals(name, arguments?.title)
     }
 
     companion object {

@@ -426,7 +426,7 @@ class IntentProcessingController(
         var cType = newIntent.getIntExtra("collection_type", 0)
         val typeExtra = newIntent.getStringExtra("collection_type")
         if (!typeExtra.isNullOrEmpty()) {
-            cType = typeExtra.toInt()
+            cType = typeExtra.toIntOrNull() ?: cType
         }
         val typeValue = extras["collection_type"]
         if (typeValue != null) {
@@ -449,7 +449,7 @@ class IntentProcessingController(
         }
         val collectionData = ArrayList<Int>(stringArray.size)
         for (item in stringArray) {
-            collectionData.add(item.toInt())
+            item.toIntOrNull()?.let { collectionData.add(it) }
         }
         Router.showInnerCollection(
             id = mId,
