@@ -56,7 +56,7 @@ class AuthErrorHandler {
         authFailure: AuthData.Failure.WarningAlertDialog,
         retry: (() -> Unit)? = null,
     ) {
-        // onOk runs retry whatever canRetry is; canRetry only changes the button labels.
+        // onOk runs retry only when canRetry is set; otherwise it just closes the alert.
         val okText = if (authFailure.canRetry) LocalizationKey.Retry.localize()
         else LocalizationKey.Ok.localize()
         val cancelText = if (authFailure.canRetry) LocalizationKey.Cancel.localize() else ""
@@ -65,7 +65,7 @@ class AuthErrorHandler {
             message = authFailure.description,
             positiveButtonName = okText,
             negativeButtonName = cancelText,
-            positiveButtonAction = { retry?.invoke() },
+            positiveButtonAction = { if (authFailure.canRetry) retry?.invoke() },
         )
     }
 }
