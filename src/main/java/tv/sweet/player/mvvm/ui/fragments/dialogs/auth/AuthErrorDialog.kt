@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -18,13 +19,18 @@ import tv.sweet.player.operations.UserOperations
 
 /**
  * A full-screen dialog showing the auth error code and message. Its contact button opens the bot
- * with that code.
+ * with that code. Both, with the geo, are kept in the arguments, so that the fragment manager can
+ * rebuild the dialog after the activity is recreated.
  */
-class AuthErrorDialog(
-    private val errorCode: Int,
-    private val errorMessage: String,
-    private val isGeo1: Boolean
-) : DialogFragment(), Injectable {
+class AuthErrorDialog() : DialogFragment(), Injectable {
+
+    constructor(errorCode: Int, errorMessage: String, isGeo1: Boolean) : this() {
+        arguments = bundleOf("errorCode" to errorCode, "errorMessage" to errorMessage, "isGeo1" to isGeo1)
+    }
+
+    private val errorCode: Int by lazy { requireArguments().getInt("errorCode") }
+    private val errorMessage: String by lazy { requireArguments().getString("errorMessage").orEmpty() }
+    private val isGeo1: Boolean by lazy { requireArguments().getBoolean("isGeo1") }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
