@@ -1,5 +1,6 @@
 package tv.sweet.player.ui.base.dialogs.alert
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,8 +54,8 @@ class AlertDialog : DialogFragment() {
 
         binding.btnNegative.setOnClickListener {
             negativeButtonAction?.invoke()
-            // The flag is set before dismiss() so that onDestroyView does not run the negative
-            // action a second time.
+            // The flag is set before dismiss() so that onCancel does not run the negative action a
+            // second time.
             wasButtonClicked = true
 
             dismiss()
@@ -82,14 +83,14 @@ class AlertDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun onDestroyView() {
+    override fun onCancel(dialog: DialogInterface) {
         // When the dialog is cancelable, closing it without pressing a button (back or outside
         // touch) counts as the negative action.
         if (cancelable && !wasButtonClicked) {
             negativeButtonAction?.invoke()
         }
 
-        super.onDestroyView()
+        super.onCancel(dialog)
     }
 
     companion object {
