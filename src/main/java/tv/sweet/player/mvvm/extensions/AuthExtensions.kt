@@ -36,8 +36,8 @@ fun String.obtainUtmParams(): UtmParams {
             uri.getQueryParameter("utm_source") ?: "",
             uri.getQueryParameter("utm_medium") ?: "",
             uri.getQueryParameter("utm_campaign") ?: "",
-            uri.getQueryParameter("utm_term") ?: "",
-            uri.getQueryParameter("utm_content") ?: ""
+            uri.getQueryParameter("utm_content") ?: "",
+            uri.getQueryParameter("utm_term") ?: ""
         )
     } catch (e: Exception) {
         e.printStackTrace()
