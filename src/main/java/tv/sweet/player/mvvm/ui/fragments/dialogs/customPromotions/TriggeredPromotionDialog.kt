@@ -2,8 +2,11 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.customPromotions
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -96,6 +99,20 @@ class TriggeredPromotionDialog(
                 } catch (e: JsonSyntaxException) {
                     e.printStackTrace()
                 }
+            }
+
+            // A web link of the promotion opens in the browser, so the hook above hands the token
+            // to the promotion's own page alone.
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                val uri = url?.let(Uri::parse) ?: return false
+                if (uri.scheme != "http" && uri.scheme != "https") return false
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
+                return true
             }
         }
         

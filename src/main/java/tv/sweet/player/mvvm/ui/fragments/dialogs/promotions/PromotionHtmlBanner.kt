@@ -1,7 +1,10 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.promotions
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -129,6 +132,16 @@ class PromotionHtmlBanner : DialogFragment(), Injectable {
                     val inputJson = gson.toJson(inputData)
                     webView.evaluateJavascript("javascript:getData($inputJson)") { Timber.d("Data $it") }
                 } catch (e: JsonSyntaxException){ e.printStackTrace() }
+            }
+
+            // A web link of the banner opens in the browser, so the hook above hands the token to
+            // the banner's own page alone.
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                val uri = url?.let(Uri::parse) ?: return false
+                if (uri.scheme != "http" && uri.scheme != "https") return false
+                try { startActivity(Intent(Intent.ACTION_VIEW, uri)) } catch (e: ActivityNotFoundException) { e.printStackTrace() }
+                return true
             }
         }
 
