@@ -130,6 +130,8 @@ import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleActivity;
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleActivity_MembersInjector;
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleViewModel;
 import tv.sweet.player.mvvm.ui.activities.torrovo.TorrovoSaleViewModel_Factory;
+import tv.sweet.player.mvvm.ui.fragments.account.PersonalData;
+import tv.sweet.player.mvvm.ui.fragments.account.PersonalData_MembersInjector;
 import tv.sweet.player.mvvm.ui.fragments.account.SamsungConnectFragment;
 import tv.sweet.player.mvvm.ui.fragments.account.Settings;
 import tv.sweet.player.mvvm.ui.fragments.account.Settings_MembersInjector;
@@ -1522,6 +1524,8 @@ public final class DaggerAppComponent {
 
         private Provider<FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory> settingsSubcomponentFactoryProvider;
 
+        private Provider<FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory> personalDataSubcomponentFactoryProvider;
+
         private Provider<FragmentBuildersModule_ContributeTariffBlockAuthorizedFragment.TariffBlockAuthorizedFragmentSubcomponent.Factory> tariffBlockAuthorizedFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentBuildersModule_ContributeTariffBlockUnauthorizedFragment.TariffBlockUnauthorizedFragmentSubcomponent.Factory> tariffBlockUnauthorizedFragmentSubcomponentFactoryProvider;
@@ -1636,6 +1640,13 @@ public final class DaggerAppComponent {
                 @Override
                 public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory get() {
                     return new FBM_CS2_SettingsSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
+                            MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
+                }
+            };
+            this.personalDataSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory>() {
+                @Override
+                public FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory get() {
+                    return new FBM_CPD2_PersonalDataSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
                             MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
                 }
             };
@@ -2023,12 +2034,12 @@ public final class DaggerAppComponent {
          * entry cannot be injected through this activity's dispatching injector. Keys must be
          * unique: ImmutableMap's builder throws IllegalArgumentException on a duplicate key when
          * it builds. The first eight entries (seven activities and the messaging service) come from
-         * the parent graph. The other 49 are this subcomponent's own fields, giving 8 + 49 = 57,
+         * the parent graph. The other 50 are this subcomponent's own fields, giving 8 + 50 = 58,
          * the expected size passed to the builder. That size is only a capacity hint, so a wrong
          * count does not change the result. A new map is built on every call.
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57).put(
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(58).put(
                     MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     MoviePurchaseActivity.class, AppComponentImpl.getMoviePurchaseActivitySubcomponentFactoryProvider(appComponentImpl)).put(
                     TorrovoSaleActivity.class, AppComponentImpl.getTorrovoSaleActivitySubcomponentFactoryProvider(appComponentImpl)).put(
@@ -2043,6 +2054,7 @@ public final class DaggerAppComponent {
                     NewTVPlayer.class, newTVPlayerSubcomponentFactoryProvider).put(
                     FreeTVPlayer.class, freeTVPlayerSubcomponentFactoryProvider).put(
                     Settings.class, settingsSubcomponentFactoryProvider).put(
+                    PersonalData.class, personalDataSubcomponentFactoryProvider).put(
                     CardSelectBottomSheet.class, cardSelectBottomSheetSubcomponentFactoryProvider).put(
                     TariffDialog.class, tariffDialogSubcomponentFactoryProvider).put(
                     WatchAfterFragment.class, watchAfterFragmentSubcomponentFactoryProvider).put(
@@ -3904,6 +3916,8 @@ public final class DaggerAppComponent {
 
 		private Provider settingsSubcomponentFactoryProvider;
 
+		private Provider personalDataSubcomponentFactoryProvider;
+
 		private Provider languageStartDialogSubcomponentFactoryProvider;
 
         /**
@@ -4017,6 +4031,12 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory get() {
           return new FBM_CS_SettingsSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
+        }};
+      this.personalDataSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory get() {
+          return new FBM_CPD_PersonalDataSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
               MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this));
         }};
       // The field is named after the subcomponent, CardSelectBottomSheet, not after the module
@@ -4337,9 +4357,9 @@ public final class DaggerAppComponent {
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // The expected size is 8 parent-level entries (seven activities and the messaging
-            // service) plus 49 local fragment and dialog entries, which makes 57. It is only a
+            // service) plus 50 local fragment and dialog entries, which makes 58. It is only a
             // sizing hint, but it should stay in step when entries are added or removed.
-            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(57)
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(58)
                     .put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(MoviePurchaseActivity.class, AppComponentImpl.getMoviePurchaseActivitySubcomponentFactoryProvider(appComponentImpl))
                     .put(TorrovoSaleActivity.class, AppComponentImpl.getTorrovoSaleActivitySubcomponentFactoryProvider(appComponentImpl))
@@ -4354,6 +4374,7 @@ public final class DaggerAppComponent {
                     .put(NewTVPlayer.class, newTVPlayerSubcomponentFactoryProvider)
                     .put(FreeTVPlayer.class, freeTVPlayerSubcomponentFactoryProvider)
                     .put(Settings.class, settingsSubcomponentFactoryProvider)
+                    .put(PersonalData.class, personalDataSubcomponentFactoryProvider)
                     .put(CardSelectBottomSheet.class, cardSelectBottomSheetSubcomponentFactoryProvider)
                     .put(TariffDialog.class, tariffDialogSubcomponentFactoryProvider)
                     .put(WatchAfterFragment.class, watchAfterFragmentSubcomponentFactoryProvider)
@@ -7321,6 +7342,47 @@ public final class DaggerAppComponent {
     }
   }
 
+  public static final class FBM_CPD2_PersonalDataSubcomponentFactory implements FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
+
+    private FBM_CPD2_PersonalDataSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.moviePurchaseActivitySubcomponentImpl = moviePurchaseActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent create(PersonalData arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FBM_CPD2_PersonalDataSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  public static final class FBM_CPD2_PersonalDataSubcomponentImpl implements FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
+
+    private FBM_CPD2_PersonalDataSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, PersonalData arg0) {
+      this.appComponentImpl = appComponentImpl;
+      this.moviePurchaseActivitySubcomponentImpl = moviePurchaseActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PersonalData arg0) {
+      injectPersonalData(arg0);
+    }
+
+    private PersonalData injectPersonalData(PersonalData instance) {
+      PersonalData_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+      PersonalData_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
   /**
    * Follows the Settings factory for FreeTVPlayer: it attaches to the same MoviePurchaseActivity
    * graph, rejects null and builds a new subcomponent on every call.
@@ -8523,6 +8585,47 @@ public final class DaggerAppComponent {
                 Settings instance) {
             Preconditions.checkNotNull(instance);
             return new FBM_CS_SettingsSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class FBM_CPD_PersonalDataSubcomponentFactory implements FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        private FBM_CPD_PersonalDataSubcomponentFactory(AppComponentImpl appComponentImpl,
+                                                        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent create(PersonalData instance) {
+            Preconditions.checkNotNull(instance);
+            return new FBM_CPD_PersonalDataSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class FBM_CPD_PersonalDataSubcomponentImpl implements FragmentBuildersModule_ContributePersonalData.PersonalDataSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        private FBM_CPD_PersonalDataSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PersonalData instance) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(PersonalData fragment) {
+            injectPersonalData(fragment);
+        }
+
+        private PersonalData injectPersonalData(PersonalData instance) {
+            PersonalData_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+            PersonalData_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            return instance;
         }
     }
 

@@ -2,6 +2,7 @@ package tv.sweet.player.mvvm.di
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import tv.sweet.player.mvvm.ui.fragments.account.PersonalData
 import tv.sweet.player.mvvm.ui.fragments.account.SamsungConnectFragment
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.mvvm.ui.fragments.auth.applesignin.AppleAuthDialog
@@ -141,6 +142,9 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeSettings(): Settings
+
+    @ContributesAndroidInjector
+    abstract fun contributePersonalData(): PersonalData
 
     @ContributesAndroidInjector
     abstract fun contributeTvConnectPromoDialog(): TvConnectPromoDialog
