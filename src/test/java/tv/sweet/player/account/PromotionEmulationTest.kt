@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import tv.sweet.core.domain.entity.promo.Promotion
 import tv.sweet.player.R
 import tv.sweet.player.config.Constants
 import tv.sweet.player.featureflags.FeatureFlag
@@ -20,6 +22,7 @@ import tv.sweet.player.featureflags.FeatureFlags
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.customPromotions.TriggeredPromotionDialog
 import tv.sweet.player.ui.flows.emulate.promotion.PromotionEmulateDialog
 import tv.sweet.player.ui.flows.promotions.promotion.PromotionDialog
 
@@ -61,6 +64,15 @@ class PromotionEmulationTest {
         dialog()!!.binding.vdPromotion.buttonCancel.performClick()
         assertTrue(driver.runUntil { dialog() == null })
         FeatureFlags.setData(FeatureFlag.NewPromotions, false)
+
+        // A triggered promotion (shown as AppRatingController shows one) open while the system
+        // recreates the activity: the app comes back, and the restored dialog, which has no
+        // promotion, closes.
+        TriggeredPromotionDialog(Promotion(id = 1, htmlLayout = "<html><body>Promo</body></html>"))
+            .show((driver.activity as FragmentActivity).supportFragmentManager, TriggeredPromotionDialog::class.java.simpleName)
+        assertTrue(driver.runUntil { driver.fragments().any { it is TriggeredPromotionDialog } })
+        driver.activity!!.recreate()
+        assertTrue(driver.runUntil { driver.fragments().isNotEmpty() && driver.fragments().none { it is TriggeredPromotionDialog } })
     }
 
     /**

@@ -45,8 +45,9 @@ import tv.sweet.player.mvvm.controllers.rating.AppRatingController
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
+/** A dialog that the system restores comes back with an empty [Promotion], which it dismisses at once. */
 class TriggeredPromotionDialog(
-    private val promotion: Promotion,
+    private val promotion: Promotion = Promotion(),
     private val showRatePopUp: (() -> Unit)? = null,
 ) : DialogFragment(), Injectable {
     
