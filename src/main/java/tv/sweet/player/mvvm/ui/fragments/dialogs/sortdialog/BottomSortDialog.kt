@@ -32,9 +32,10 @@ import tv.sweet.player.operations.AnalyticsOperation
 /**
  * Lists sortModes. Which row is marked selected, and where a tap is stored, depends on the
  * fragment returned by MainActivity.nhm?.primaryNavigationFragment. callback is used only when that fragment is neither
- * a MovieFragment nor a MoviesForDownloadingFragment.
+ * a MovieFragment nor a MoviesForDownloadingFragment. A dialog that the system restores comes back
+ * through the no-argument constructor, with no rows and no callback.
  */
-class BottomSortDialog(private val sortModes: List<SortMode>,
+class BottomSortDialog(private val sortModes: List<SortMode> = emptyList(),
                        private val onClickItem: (() -> Unit)? = null,
                        private val callback: Callback? = null) : BottomSheetDialogFragment() {
 
