@@ -3,7 +3,9 @@ package tv.sweet.player.ui.flows.maincollections.model
 import android.graphics.Color
 import tv.sweet.core.domain.entity.tv.channel.Channel
 import tv.sweet.core.domain.entity.tv.epg.EpgRecord
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 
 data class EpgModel(
     val epgRecord: EpgRecord,
@@ -20,7 +22,7 @@ data class EpgModel(
     fun getAvailabilityInfoColor() = try {
         channel?.availabilityInfoColor?.let { Color.parseColor(it) } ?: 0
     } catch (e: Exception) {
-        R.color.color_button_primary
+        R.color.color_button_primary.getColor(MainApplication.appContext)
     }
 
 }

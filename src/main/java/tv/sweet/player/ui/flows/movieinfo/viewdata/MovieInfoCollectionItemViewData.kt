@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Color
 
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.flows.movieinfo.action.MovieInfoAction
@@ -31,7 +33,7 @@ class MovieInfoCollectionItemViewData(
      * IllegalArgumentException on a non-empty string it cannot parse.
      */
     val textColor = if (item.availabilityInfoColor.isNotEmpty()) Color.parseColor(item.availabilityInfoColor)
-    else R.color.color_text_secondary
+    else R.color.color_text_secondary.getColor(MainApplication.appContext)
     /**
      * The tariff label is hidden when availabilityInfo is empty.
      */

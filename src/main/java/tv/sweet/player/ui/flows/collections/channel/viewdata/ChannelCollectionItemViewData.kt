@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Color
 
 import tv.sweet.core.domain.entity.tv.channel.Channel
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
@@ -27,7 +29,7 @@ class ChannelCollectionItemViewData(val item: Channel) : MultiValuesRecyclerView
     val textColor = if (item.availabilityInfoColor.isNotEmpty()) {
         Color.parseColor(item.availabilityInfoColor)
     } else {
-        R.color.white_50
+        R.color.white_50.getColor(MainApplication.appContext)
     }
 
     val isTextVisible = text.isNotEmpty()

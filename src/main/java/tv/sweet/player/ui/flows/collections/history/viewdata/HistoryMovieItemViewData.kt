@@ -5,7 +5,9 @@ import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
@@ -32,9 +34,9 @@ class HistoryMovieItemViewData(
     val isTextVisible = text.isNotEmpty()
     /**
      * A non-empty server string is parsed into a color int, and parseColor throws if it is
-     * malformed. Otherwise this is a color resource id, not a color int.
+     * malformed. Otherwise this is the secondary text color.
      */
-    val textColor = if (item.availabilityInfoColor.isNotEmpty()) Color.parseColor(item.availabilityInfoColor) else R.color.color_text_secondary_light
+    val textColor = if (item.availabilityInfoColor.isNotEmpty()) Color.parseColor(item.availabilityInfoColor) else R.color.color_text_secondary_light.getColor(MainApplication.appContext)
 
     fun getPlaceholder(context: Context) = ShimmerProvider.getShimmerForCollectionItem(context)
 

@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Color
 import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.tv.channel.Channel
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
@@ -31,7 +33,7 @@ class ChannelCollectionItemViewData(
     val textColor: Int = if (item.availabilityInfoColor.isNotEmpty()) {
         Color.parseColor(item.availabilityInfoColor)
     } else {
-        R.color.color_text_secondary_light
+        R.color.color_text_secondary_light.getColor(MainApplication.appContext)
     }
 
     /**

@@ -5,7 +5,9 @@ import android.graphics.Color
 import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
@@ -41,7 +43,7 @@ class MovieCollectionItemViewData(
     val textColor: Int = if (item.availabilityInfoColor.isNotEmpty()) {
         Color.parseColor(item.availabilityInfoColor)
     } else {
-        R.color.color_text_secondary_light
+        R.color.color_text_secondary_light.getColor(MainApplication.appContext)
     }
 
     val isTextVisible: Boolean = text.isNotEmpty()

@@ -5,7 +5,9 @@ import android.graphics.Color
 
 import tv.sweet.core.domain.entity.movie.ImageTypeEnum
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 
@@ -36,7 +38,7 @@ class MovieCollectionItemViewData(
      * that Color.parseColor accepts, or building this item throws IllegalArgumentException.
      */
     val textColor = if(item.availabilityInfoColor.isNotEmpty())
-        Color.parseColor(item.availabilityInfoColor) else R.color.white_50
+        Color.parseColor(item.availabilityInfoColor) else R.color.white_50.getColor(MainApplication.appContext)
     /**
      * The availability label is hidden when availabilityInfo is empty.
      */

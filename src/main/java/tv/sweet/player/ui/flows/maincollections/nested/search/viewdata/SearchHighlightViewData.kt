@@ -6,7 +6,9 @@ import android.text.Spanned
 import androidx.core.text.parseAsHtml
 
 import tv.sweet.core.domain.entity.search.HighlightRecord
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 
 data class SearchHighlightViewData(
         val record: HighlightRecord,
@@ -29,6 +31,6 @@ data class SearchHighlightViewData(
     override val payColor: Int = if (record.availabilityInfoColor.isNotEmpty()) {
         Color.parseColor(record.availabilityInfoColor)
     } else {
-        R.color.color_text_secondary_light
+        R.color.color_text_secondary_light.getColor(MainApplication.appContext)
     }
 }

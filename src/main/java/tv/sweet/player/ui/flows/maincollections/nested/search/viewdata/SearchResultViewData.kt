@@ -7,7 +7,9 @@ import androidx.core.text.parseAsHtml
 
 import tv.sweet.core.domain.entity.search.Record
 import tv.sweet.core.domain.entity.search.RecordTypeEnum
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.operations.TimeOperations
 
 open class SearchResultViewData(
@@ -42,6 +44,6 @@ open class SearchResultViewData(
     override val payColor: Int = if (record.availabilityInfoColor.isNotEmpty()) {
         Color.parseColor(record.availabilityInfoColor)
     } else {
-        R.color.color_text_secondary_light
+        R.color.color_text_secondary_light.getColor(MainApplication.appContext)
     }
 }

@@ -7,7 +7,9 @@ import androidx.core.text.parseAsHtml
 
 import tv.sweet.core.domain.entity.search.Record
 import tv.sweet.core.domain.entity.search.RecordTypeEnum
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.operations.TimeOperations
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
@@ -50,12 +52,12 @@ class SearchResultViewData(val record: Record) : MultiValuesRecyclerViewData() {
     val errorImage = R.drawable.search_no_image
     /**
      * A non-empty value must be a format Color.parseColor accepts, or construction throws; empty
-     * falls back to a color resource id.
+     * falls back to the secondary text color.
      */
     val payColor = if (record.availabilityInfoColor.isNotEmpty()) {
         Color.parseColor(record.availabilityInfoColor)
     } else {
-        R.color.color_text_secondary_light
+        R.color.color_text_secondary_light.getColor(MainApplication.appContext)
     }
 
     fun onClick() {

@@ -7,7 +7,9 @@ import androidx.annotation.LayoutRes
 
 import com.facebook.shimmer.ShimmerDrawable
 
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.flows.movieinfo.nested.moviesubcollection.MovieMock
@@ -26,7 +28,7 @@ class MovieSubCollectionItem(
      * Color.parseColor throws IllegalArgumentException for a string it cannot parse. Only an empty
      * string falls back to the resource.
      */
-    val textColor: Int = if (item.availabilityInfoColor.isNotEmpty()) Color.parseColor(item.availabilityInfoColor) else R.color.color_text_secondary_light
+    val textColor: Int = if (item.availabilityInfoColor.isNotEmpty()) Color.parseColor(item.availabilityInfoColor) else R.color.color_text_secondary_light.getColor(MainApplication.appContext)
     /**
      * The tariff label is shown only when availabilityInfo is non-empty.
      */

@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Color
 import com.facebook.shimmer.ShimmerDrawable
 import tv.sweet.core.domain.entity.movie.Movie
+import tv.sweet.player.MainApplication
 import tv.sweet.player.R
+import tv.sweet.player.extensions.getColor
 import tv.sweet.player.ui.base.ShimmerProvider
 import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.flows.movieinfo.nested.person.action.PersonAction
@@ -20,7 +22,7 @@ class PersonCollectionItemViewData(val item: Movie, override val layoutId: Int =
      * An empty color string uses the fallback. A non-empty one must be a color string that
      * Color.parseColor accepts, or construction throws.
      */
-    val textColor: Int = if (item.availabilityInfoColor.isEmpty()) R.color.color_text_secondary_light else Color.parseColor(item.availabilityInfoColor)
+    val textColor: Int = if (item.availabilityInfoColor.isEmpty()) R.color.color_text_secondary_light.getColor(MainApplication.appContext) else Color.parseColor(item.availabilityInfoColor)
     val isTariffVisible: Boolean = tariff.isNotEmpty()
 
     fun getPlaceholder(context: Context): ShimmerDrawable = ShimmerProvider.getShimmerForCollectionItem(context)
