@@ -176,6 +176,9 @@ data class MovieEntryData(
     val tariffs: List<Int> = emptyList(),
     /** What the player offers to watch after this title. */
     @SerialName("following_movies") val followingMovies: List<Int> = emptyList(),
+    /** How the user may watch the movie, shown under its poster ("Subscription"), and its colour (empty: the app's own). */
+    @SerialName("availability_info") val availabilityInfo: String = "",
+    @SerialName("availability_info_color") val availabilityInfoColor: String = "",
 )
 
 @Serializable
@@ -583,6 +586,8 @@ class MovieRoutes(private val data: StubData, private val session: Session) {
             season.copy(episodes = season.episodes.map { if (signedIn && watchInfos[id]?.episodeId == it.id) it.copy(watchInfo = watchInfos[id]) else it })
         },
         followingMovies = followingMovies,
+        availabilityInfo = availabilityInfo,
+        availabilityInfoColor = availabilityInfoColor,
     )
 
     private fun MovieEntryData.owners() = if (owner != 0) listOf(owner) else set.owners.map { it.id }

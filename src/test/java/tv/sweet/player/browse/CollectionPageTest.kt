@@ -1,5 +1,6 @@
 package tv.sweet.player.browse
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import kotlinx.serialization.json.int
@@ -14,7 +15,10 @@ import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 
-/** A home collection of more than seven titles opens its own page from the row's chevron. */
+/**
+ * A home collection of more than seven titles opens its own page from the row's chevron, its
+ * titles' availability text in the secondary text colour where the server gives none.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CollectionPageTest {
@@ -31,6 +35,12 @@ class CollectionPageTest {
         val row = driver.find { it.id == R.id.tv_title && (it as TextView).text == name }!!.parent as ViewGroup
         driver.expect("collectionpage-chevron", tapView(row.findViewById(R.id.iv_more)))
         driver.expect("collection-page", driver.runUntil { driver.showing("InnerCollectionFragment") && driver.sees(titles[0]) })
+        // A title whose availability text comes without a colour shows it in the secondary text colour.
+        val labelled = driver.movies().first { it["id"]!!.jsonPrimitive.int in ids && it["availability_info"] != null && it["availability_info_color"] == null }
+        val text = labelled["availability_info"]!!.jsonPrimitive.content
+        val label = { driver.find { it is TextView && it.text.toString() == text && (it.parent as View).contentDescription == labelled["title"]!!.jsonPrimitive.content } as TextView? }
+        driver.expect("collection-label", driver.scrollUntil { label() != null })
+        driver.expect("collection-label-colour", label()!!.currentTextColor == driver.activity!!.getColor(R.color.color_text_secondary_light))
         driver.expect("collection-last", driver.scrollUntil { driver.sees(titles.last()) })
     }
 
