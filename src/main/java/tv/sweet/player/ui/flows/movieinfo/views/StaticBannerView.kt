@@ -89,10 +89,10 @@ class StaticBannerView : ConstraintLayout, Injectable {
             // A missing tag gives tab id 0.
             val currentTabId = this@StaticBannerView.tag?.toString()?.toIntOrZero() ?: 0
 
-            // Only registration or action-less promotions take the current tab id; other actions
-            // keep their own.
+            // Only registration or action-less promotions take the current tab id (the movie id
+            // that the binding sets as the tag) as their content id; other actions keep their own.
             val finalPromo = if (promotion.action == PromotionActionEnum.OPEN_REGISTRATION_PAGE || promotion.action == null) {
-                promotion
+                promotion.copy(contentId = currentTabId)
             } else {
                 promotion
             }
