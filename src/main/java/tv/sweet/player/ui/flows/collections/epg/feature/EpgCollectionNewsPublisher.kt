@@ -7,9 +7,12 @@ class EpgCollectionNewsPublisher :
         effect: EpgCollectionFeature.Effect,
         state: EpgCollectionFeature.State,
     ): EpgCollectionFeature.News? {
-        // Only ShowingEpgInfo becomes news, carrying its epg and channel ids; every other effect
+        // The first load of the epgs publishes Initialize for the screen-init analytics;
+        // ShowingEpgInfo becomes news carrying its epg and channel ids; every other effect
         // publishes nothing.
         return when (effect) {
+            is EpgCollectionFeature.Effect.LoadedEpgsFirstTime -> EpgCollectionFeature.News.Initialize
+
             is EpgCollectionFeature.Effect.ShowingEpgInfo -> EpgCollectionFeature.News.ShowEpgInfo(
                 effect.epgId, effect.channelId
             )
