@@ -8,10 +8,12 @@ import tv.sweet.player.ui.flows.collections.channel.feature.ChannelCollectionFea
 class ChannelCollectionNewsPublisher :
     (Action, Effect, State) -> News? {
     /**
-     * Only ShowingChannelInfo becomes news. Loading effects publish nothing.
+     * The first load of the channels publishes Initialize for the screen-init analytics;
+     * ShowingChannelInfo becomes news. Other loading effects publish nothing.
      */
     override fun invoke(action: Action, effect: Effect, state: State): News? {
         return when (effect) {
+            is Effect.LoadedChannelsFirstTime -> News.Initialize
             is Effect.ShowingChannelInfo -> News.ShowChannelInfo(effect.channelId)
 
             else -> null

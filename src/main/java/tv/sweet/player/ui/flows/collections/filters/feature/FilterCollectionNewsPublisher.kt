@@ -7,13 +7,14 @@ import tv.sweet.player.ui.flows.collections.filters.feature.FilterCollectionFeat
 import tv.sweet.player.ui.flows.collections.filters.feature.FilterCollectionFeature.State
 
 /**
- * Only ShowingMovieInfo becomes news. The content type is taken from the current state, not from
- * the effect.
+ * The first load of the movies publishes Initialize for the screen-init analytics; ShowingMovieInfo
+ * becomes news, its content type taken from the current state, not from the effect.
  */
 class FilterCollectionNewsPublisher :
     (Action, Effect, State) -> News? {
     override fun invoke(action: Action, effect: Effect, state: State): News? {
         return when (effect) {
+            is Effect.LoadedFiltersFirstTime -> News.Initialize
             is ShowingMovieInfo -> News.ShowMovieInfo(
                 movieId = effect.movieId,
                 type = state.type,

@@ -8,7 +8,8 @@ import tv.sweet.player.ui.flows.collections.inner.feature.InnerCollectionFeature
 class InnerCollectionNewsPublisher :
     ((Action, Effect, State) -> News?) {
     /**
-     * Turns effects into one-shot news for the view. Effects not listed here publish nothing. A
+     * Turns effects into one-shot news for the view and the analytics transformers. Effects not
+     * listed here publish nothing. Initialized publishes Initialize for the screen-init analytics, a
      * load into a collection becomes a scroll request to its position, and any failure closes the
      * screen.
      */
@@ -19,6 +20,7 @@ class InnerCollectionNewsPublisher :
         is Effect.ShowingInnerCollection -> News.ShowInnerCollection(effect.collection, effect.parentId)
         is Effect.LoadingDataToCollection -> News.ScrollToPosition(effect.position, effect.collection)
         is Effect.Failed -> News.CloseDueToError
+        is Effect.Initialized -> News.Initialize
         is Effect.ShowingMovie -> News.ShowPlayer(effect.movie, effect.progress, effect.shuffleIDS, effect.isShuffle, effect.title)
         else -> null
     }

@@ -12,9 +12,12 @@ class MovieCollectionNewsPublisher :
         effect: MovieCollectionFeature.Effect,
         state: MovieCollectionFeature.State,
     ): MovieCollectionFeature.News? {
-        // Only ShowingMovieInfo becomes news. The state's current type is attached so analytics
+        // The first load of the movies publishes Initialize for the screen-init analytics;
+        // ShowingMovieInfo becomes news, with the state's current type attached so analytics
         // can report the collection type.
         return when (effect) {
+            is MovieCollectionFeature.Effect.LoadedMoviesFirstTime -> MovieCollectionFeature.News.Initialize
+
             is MovieCollectionFeature.Effect.ShowingMovieInfo ->
                 MovieCollectionFeature.News.ShowMovieInfo(effect.movieId, effect.poster, state.type)
 
