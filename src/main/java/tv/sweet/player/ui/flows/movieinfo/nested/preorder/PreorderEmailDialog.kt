@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tv.sweet.core.domain.entity.movie.Movie
@@ -17,11 +20,11 @@ class PreorderEmailDialog : BaseFullScreenDialog() {
     private val binding get() = _binding!!
 
     /**
-     * Set only by createDialog. The viewModel delegate reads it, so it must be set before the view
-     * is created.
+     * Kept in the arguments that createDialog sets, so that a dialog that the system restores has
+     * them too. The viewModel delegate reads them when the view is created.
      */
-    private lateinit var movie: Movie
-    private var withSpecialPrice = false
+    private val movie: Movie by lazy { Json.decodeFromString(requireArguments().getString("movie")!!) }
+    private val withSpecialPrice by lazy { requireArguments().getBoolean("withSpecialPrice") }
 
     private val viewModel: PreorderEmailViewModel by viewModel { parametersOf(movie, withSpecialPrice) }
 
@@ -72,8 +75,7 @@ class PreorderEmailDialog : BaseFullScreenDialog() {
     companion object {
         fun createDialog(movie: Movie, withSpecialPrice: Boolean): PreorderEmailDialog {
             val dialog = PreorderEmailDialog()
-            dialog.movie = movie
-            dialog.withSpecialPrice = withSpecialPrice
+            dialog.arguments = bundleOf("movie" to Json.encodeToString(movie), "withSpecialPrice" to withSpecialPrice)
             return dialog
         }
     }
