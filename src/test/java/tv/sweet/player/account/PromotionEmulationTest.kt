@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tv.sweet.core.domain.entity.promo.Promotion
+import tv.sweet.core.domain.entity.promo.PromotionActionEnum
+import tv.sweet.core.domain.entity.promo.PromotionTypeEnum
 import tv.sweet.player.R
 import tv.sweet.player.config.Constants
 import tv.sweet.player.featureflags.FeatureFlag
@@ -25,6 +27,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfi
 import tv.sweet.player.mvvm.ui.fragments.dialogs.customPromotions.TriggeredPromotionDialog
 import tv.sweet.player.ui.flows.emulate.promotion.PromotionEmulateDialog
 import tv.sweet.player.ui.flows.promotions.promotion.PromotionDialog
+import tv.sweet.player.ui.flows.promotions.promotion.PromotionFragment
 
 /**
  * Settings' promotion emulation, turned on through the debug switch: UA's mock promotions of
@@ -73,6 +76,19 @@ class PromotionEmulationTest {
         assertTrue(driver.runUntil { driver.fragments().any { it is TriggeredPromotionDialog } })
         driver.activity!!.recreate()
         assertTrue(driver.runUntil { driver.fragments().isNotEmpty() && driver.fragments().none { it is TriggeredPromotionDialog } })
+
+        // The stand-in's banner promotion in the promotion fragment, open while the system
+        // recreates the activity: the restored fragment shows the same promotion, with its buttons.
+        val promotion = Promotion(
+            id = 103, type = PromotionTypeEnum.BANNER, title = "All of TV and films", action = PromotionActionEnum.PROPOSE_TARIFFS,
+            actionBtnTitle = "See the tariffs", cancelBtnTitle = "Not now",
+        )
+        PromotionFragment.createDialog(promotion)
+            .show((driver.activity as FragmentActivity).supportFragmentManager, PromotionFragment::class.java.simpleName)
+        val fragment = { driver.fragments().filterIsInstance<PromotionFragment>().firstOrNull { it.view != null } }
+        assertTrue(driver.runUntil { fragment()?.binding?.vdPromotion?.buttonCancel?.isShown == true })
+        driver.activity!!.recreate()
+        assertTrue(driver.runUntil { fragment()?.binding?.vdPromotion?.buttonCancel?.let { it.isShown && it.text == "Not now" } == true })
     }
 
     /**

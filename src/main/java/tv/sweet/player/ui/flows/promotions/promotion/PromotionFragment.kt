@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tv.sweet.core.domain.entity.analytics.params.ActionsEnum
 import tv.sweet.core.domain.entity.promo.Promotion
@@ -27,11 +30,14 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
      */
     val binding: FragmentPromotionBinding get() = _binding!!
 
-    private var isNested: Boolean = false
     /**
-     * Set only through createDialog before the fragment is shown.
+     * Both are kept in the arguments that createDialog sets, so that a fragment that the system
+     * restores shows the same promotion.
      */
-    private var promotion: Promotion? = null
+    private val isNested: Boolean by lazy { requireArguments().getBoolean("isNested") }
+    private val promotion: Promotion? by lazy {
+        requireArguments().getString("promotion")?.let { Json.decodeFromString<Promotion>(it) }
+    }
 
     private val viewModel by viewModel<PromotionViewModel>()
 
@@ -140,8 +146,7 @@ class PromotionFragment : BaseFullScreenDialogFragment(), PromotionActionListene
         fun createDialog(promotion: Promotion, isNested: Boolean = false): PromotionFragment {
             return PromotionFragment().apply {
                 isCancelable = false // dismiss promo only when clicked the button
-                this.isNested = isNested
-                this.promotion = promotion
+                arguments = bundleOf("isNested" to isNested, "promotion" to Json.encodeToString(promotion))
             }
         }
     }
