@@ -7,6 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -14,18 +16,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import tv.sweet.core.domain.entity.promo.Animation
+import tv.sweet.core.domain.entity.promo.AnimationTypeEnum
 import tv.sweet.core.domain.entity.promo.Promotion
 import tv.sweet.core.domain.entity.promo.PromotionActionEnum
 import tv.sweet.core.domain.entity.promo.PromotionTypeEnum
 import tv.sweet.player.R
 import tv.sweet.player.config.Constants
+import tv.sweet.player.databinding.SubItemEmbeddedBottomBinding
 import tv.sweet.player.featureflags.FeatureFlag
 import tv.sweet.player.featureflags.FeatureFlags
+import tv.sweet.player.browse.movies
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.customPromotions.TriggeredPromotionDialog
+import tv.sweet.player.router.Router
+import tv.sweet.player.router.routes.showEmbeddedDialog
 import tv.sweet.player.ui.flows.emulate.promotion.PromotionEmulateDialog
+import tv.sweet.player.ui.flows.promotions.embedded.EmbeddedDialog
 import tv.sweet.player.ui.flows.promotions.promotion.PromotionDialog
 import tv.sweet.player.ui.flows.promotions.promotion.PromotionFragment
 
@@ -89,6 +98,19 @@ class PromotionEmulationTest {
         assertTrue(driver.runUntil { fragment()?.binding?.vdPromotion?.buttonCancel?.isShown == true })
         driver.activity!!.recreate()
         assertTrue(driver.runUntil { fragment()?.binding?.vdPromotion?.buttonCancel?.let { it.isShown && it.text == "Not now" } == true })
+
+        // The player's embedded banner of the same promotion (shown as MoviePlayerViewModel shows
+        // one for a movie), open while the system recreates the activity: the restored banner
+        // shows it again, and its button runs its action.
+        val banner = promotion.copy(animation = Animation(1, 60, 1, AnimationTypeEnum.SLIDE_FROM_BOTTOM))
+        Router.showEmbeddedDialog(EmbeddedDialog.createDialog(banner, driver.movies().first()["id"]!!.jsonPrimitive.int, 0))
+        val embedded = { driver.fragments().filterIsInstance<EmbeddedDialog>().firstOrNull { it.view != null } }
+        val button = { (embedded()?.binding as? SubItemEmbeddedBottomBinding)?.promobannerBottomImageButton }
+        assertTrue(driver.runUntil { button()?.isShown == true })
+        driver.activity!!.recreate()
+        assertTrue(driver.runUntil { button()?.let { it.isShown && it.text == "See the tariffs" } == true })
+        button()!!.performClick()
+        assertTrue(driver.runUntil { driver.showing("TariffsFragment") && embedded() == null })
     }
 
     /**

@@ -10,11 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -41,9 +44,19 @@ class EmbeddedDialog : BaseDialog() {
     var binding: ViewDataBinding? = null
     private val orientationHelper = EmbeddedOrientationBehaviourHelper()
 
-    private lateinit var embeddedArguments: EmbeddedArguments
-    private lateinit var postFunction: () -> Unit
-    private lateinit var subtitlesFunction: () -> Unit
+    /**
+     * Kept in the fragment's arguments, so that a dialog that the system restores shows the same
+     * banner. The callbacks belong to the screen that showed the dialog, so a restored one has none.
+     */
+    private val embeddedArguments: EmbeddedArguments by lazy {
+        EmbeddedArguments(
+            Json.decodeFromString(requireArguments().getString("promotion")!!),
+            EmbeddedPromotionBannerType.valueOf(requireArguments().getString("promotionType")!!),
+            Json.decodeFromString(requireArguments().getString("analyticsParent")!!),
+        )
+    }
+    private var postFunction: () -> Unit = {}
+    private var subtitlesFunction: () -> Unit = {}
 
     companion object {
         fun createDialog(promotion: Promotion,
@@ -70,16 +83,16 @@ class EmbeddedDialog : BaseDialog() {
             val item = if (movieId > 0)  Item(ItemTypeEnum.MOVIE, movieId) else Item(ItemTypeEnum.CHANNEL, channelId)
 
 
-            dialog.embeddedArguments =  EmbeddedArguments(promotion,
-                promotionBannerType, item)
+            dialog.arguments = bundleOf("promotion" to Json.encodeToString(promotion),
+                "promotionType" to promotionBannerType.name, "analyticsParent" to Json.encodeToString(item))
             return dialog
         }
     }
 
 
     /**
-     * Lazily created, so embeddedArguments must already be set by createDialog before onCreateView
-     * first touches viewModel.
+     * Lazily created, so the arguments must already be set by createDialog, or restored with the
+     * fragment, before onCreateView first touches viewModel.
      */
     private val viewModel: EmbeddedViewModel by viewModel { parametersOf(embeddedArguments) }
 
