@@ -17,7 +17,7 @@ data class SubscriptionsArguments(
     val openDownloadDialog: Boolean = false
 ) : Parcelable {
 
-    // Only the type is parcelled, as JSON; the other fields fall back to their defaults.
+    // The type is parcelled as JSON, then the other fields in the order writeToParcel writes them.
     constructor(parcel: Parcel) : this(
         type = parcel.readString()?.let {
             // Malformed or unknown JSON gives a null type instead of a crash. The kotlinx decoding
@@ -27,7 +27,12 @@ data class SubscriptionsArguments(
             } catch (_: IllegalArgumentException) {
                 null
             }
-        }
+        },
+        analyticsContentId = parcel.readInt(),
+        movieId = parcel.readInt(),
+        screen = parcel.readInt(),
+        backDestination = BackDestination.valueOf(parcel.readString()!!),
+        openDownloadDialog = parcel.readInt() != 0,
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -36,7 +41,14 @@ data class SubscriptionsArguments(
             val string = type?.let { Json.encodeToString(it) }
             parcel.writeString(string)
         } catch (_: Exception) {
+            // A type that fails to encode is written as null, so the fields after it still line up.
+            parcel.writeString(null)
         }
+        parcel.writeInt(analyticsContentId)
+        parcel.writeInt(movieId)
+        parcel.writeInt(screen)
+        parcel.writeString(backDestination.name)
+        parcel.writeInt(if (openDownloadDialog) 1 else 0)
     }
 
     override fun describeContents(): Int {
