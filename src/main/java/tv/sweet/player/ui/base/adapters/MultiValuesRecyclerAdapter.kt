@@ -74,7 +74,7 @@ open class MultiValuesRecyclerAdapter(
 
     fun insertItems(list: List<MultiValuesRecyclerViewData>) {
         items.addAll(list)
-        notifyItemInserted(items.size)
+        notifyItemRangeInserted(items.size - list.size, list.size)
         isLoading = false
     }
 
