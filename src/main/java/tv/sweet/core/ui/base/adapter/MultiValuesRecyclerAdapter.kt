@@ -95,13 +95,17 @@ open class MultiValuesRecyclerAdapter(
     }
 
     /**
-     * Keeps the current animation settings. fromIndex must not exceed the new size: 10 items with
-     * fromIndex 4 notifies positions 4 to 9.
+     * Keeps the current animation settings. Positions from fromIndex that both lists have are
+     * notified as changed, the rest as inserted or removed: 8 items replaced by 10 with fromIndex 4
+     * notifies positions 4 to 7 as changed and inserts 8 and 9.
      */
     fun updateList(list: List<MultiValuesRecyclerViewData>, fromIndex: Int) {
+        val oldSize = items.size
         items.clear()
         items.addAll(list)
-        notifyItemRangeChanged(fromIndex, items.size - fromIndex)
+        notifyItemRangeChanged(fromIndex, minOf(oldSize, items.size) - fromIndex)
+        if (items.size > oldSize) notifyItemRangeInserted(oldSize, items.size - oldSize)
+        if (items.size < oldSize) notifyItemRangeRemoved(items.size, oldSize - items.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MultiValuesRecyclerViewHolder {
