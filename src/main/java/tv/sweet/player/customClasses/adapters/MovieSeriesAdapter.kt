@@ -304,6 +304,9 @@ class MovieSeriesAdapter(
                     is SeriesViewHolder -> {
                             holder.itemView.visibility = View.VISIBLE
                             holder.init(episodesList[position])
+                            // The row's episode, not its position, which a removed row above
+                            // makes stale.
+                            val serie = episodesList[position]
                             holder.itemView.setOnClickListener {
                                 val season = movie.let {  currentMovie ->
                                     currentMovie.seasons.first {
@@ -315,7 +318,7 @@ class MovieSeriesAdapter(
                                         launchEpisode(
                                             movie,
                                             it,
-                                            episodesList[position]
+                                            serie
                                         )
                                         EventsOperations.setEvent(
                                             EventNames.SelectEpisode.eventName,
@@ -364,6 +367,9 @@ class MovieSeriesAdapter(
                 holder.itemView.visibility = View.VISIBLE
                 // Episode rows read list, which only covers positions below list.size.
                 holder.init(list[position])
+                // The row's episode, not its position: rows below one that removeSerieFromList takes
+                // out move up without a rebind.
+                val serie = list[position]
                 holder.itemView.setOnClickListener {
                     // first() throws NoSuchElementException if seasonId matches no season of the
                     // movie.
@@ -377,7 +383,7 @@ class MovieSeriesAdapter(
                             launchEpisode(
                                 movie,
                                 it,
-                                list[position]
+                                serie
                             )
                             EventsOperations.setEvent(
                                 EventNames.SelectEpisode.eventName,
