@@ -81,11 +81,13 @@ open class BannersRecyclerAdapter(
     }
 
     fun updateList(list: List<MultiValuesRecyclerViewData>, fromIndex: kotlin.Int) {
+        val oldSize = items.size
         items.clear()
         items.addAll(list)
-        // fromIndex must not exceed the new size. With 12 items and fromIndex 10, positions 10 and
-        // 11 are refreshed.
-        notifyItemRangeChanged(fromIndex, items.size - fromIndex)
+        // Positions from fromIndex that both lists have are refreshed, the rest inserted or removed.
+        notifyItemRangeChanged(fromIndex, minOf(oldSize, items.size) - fromIndex)
+        if (items.size > oldSize) notifyItemRangeInserted(oldSize, items.size - oldSize)
+        if (items.size < oldSize) notifyItemRangeRemoved(items.size, oldSize - items.size)
         isLoading = false
     }
 }

@@ -99,10 +99,13 @@ open class CollectionsRecyclerAdapter(items: List<CollectionItemViewData>, priva
     }
 
     fun updateList(list: List<CollectionItemViewData>, fromIndex: kotlin.Int) {
+        val oldSize = items.size
         items.clear()
         items.addAll(list)
-        // fromIndex must not exceed the new size, or the range count goes negative.
-        notifyItemRangeChanged(fromIndex, items.size - fromIndex)
+        // Positions from fromIndex that both lists have are refreshed, the rest inserted or removed.
+        notifyItemRangeChanged(fromIndex, minOf(oldSize, items.size) - fromIndex)
+        if (items.size > oldSize) notifyItemRangeInserted(oldSize, items.size - oldSize)
+        if (items.size < oldSize) notifyItemRangeRemoved(items.size, oldSize - items.size)
         isLoading = false
     }
 }
