@@ -2,6 +2,7 @@ package tv.sweet.player.playback
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentDialog
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +62,21 @@ class TrackSettingsTest {
         assertTrue(driver.runUntil { row(language) != null })
         assertTrue(tapView(row(language)))
         driver.expect("language-chosen", driver.runUntil { selected(C.TRACK_TYPE_AUDIO)?.language == code && player()!!.audioFormat?.language == code })
+
+        // Recreated with the settings open (as after a process restore), they come back with no
+        // tabs; closed, the controls' settings button opens them again with each variant.
+        driver.activity!!.recreate()
+        driver.expect("settings-restored", driver.runUntil { settings()?.binding?.pager?.adapter?.itemCount == 0 })
+        (settings()!!.dialog as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        driver.expect("settings-closed", driver.runUntil { settings() == null && dialog()?.view != null })
+        dialog()!!.requireView().findViewById<View>(R.id.player_view).performClick()
+        val again = dialog()!!.requireView().findViewById<View>(R.id.btn_settings)
+        assertTrue(driver.runUntil { again.isShown })
+        again.performClick()
+        driver.expect("settings-again", driver.runUntil { row("${highest}p") != null })
     }
+
+    private fun settings() = driver.fragments().filterIsInstance<PlayerSettingsDialog>().firstOrNull()
 
     private fun dialog() = driver.fragments().filterIsInstance<MoviePlayerDialog>().firstOrNull()
 

@@ -25,8 +25,8 @@ class PlayerSettingsDialog : BaseFullScreenBottomSheetDialog() {
 
     companion object {
         /**
-         * Sets the fields directly instead of passing arguments, so a dialog created any other way
-         * has no dataSource and fails in onCreateView when initTabs reads it.
+         * Sets the fields directly instead of passing arguments, so a dialog that the system
+         * restores has an empty dataSource and no callback, and shows no tabs.
          */
         fun createDialog(
             dataSource: PlayerSettingsDataSource,
@@ -43,10 +43,11 @@ class PlayerSettingsDialog : BaseFullScreenBottomSheetDialog() {
     private var _binding: DialogMoviePlayerSettingsBinding? = null
     val binding: DialogMoviePlayerSettingsBinding get() = _binding!!
     /**
-     * Must be set before onCreateView. Only createDialog sets it, and it is not saved in any
-     * Bundle.
+     * Only createDialog sets it, and it is not saved in any Bundle; a restored dialog keeps the
+     * empty one.
      */
-    private lateinit var dataSource: PlayerSettingsDataSource
+    private var dataSource: PlayerSettingsDataSource =
+        PlayerSettingsDataSource(emptyList(), 0, emptyList(), 0, emptyList(), 0)
 
 
     override fun onCreateView(
