@@ -18,14 +18,14 @@ class PickerDialog : BaseFullScreenBottomSheetDialog(), OnViewDataClickListener 
      */
     val binding get() = _binding!!
 
-    private lateinit var dataSource: PickerDialogDataSource
-    private lateinit var config: PickerDialogViewConfig
+    private var dataSource: PickerDialogDataSource = PickerDialogDataSource(emptyList(), null)
+    private var config: PickerDialogViewConfig = PickerDialogViewConfig(title = null)
     private var callback: ((PickerDialogItem, Int) -> Unit)? = null
 
     /**
-     * Built on first use in onCreateView, so dataSource must already be set. An item is marked
-     * selected when its title equals dataSource.selected. Duplicate titles are all marked, and a
-     * null selected marks none.
+     * Built on first use in onCreateView, from the dataSource that createDialog set. An item is
+     * marked selected when its title equals dataSource.selected. Duplicate titles are all marked,
+     * and a null selected marks none.
      */
     private val adapter by lazy {
         val viewData = dataSource.list.map { viewDataItem ->
@@ -44,8 +44,8 @@ class PickerDialog : BaseFullScreenBottomSheetDialog(), OnViewDataClickListener 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // config is lateinit and set only by createDialog, so this throws on a dialog built any
-        // other way. Tapping outside cancels only when the dismiss button is visible.
+        // config is set only by createDialog; a dialog that the system restores has no title and
+        // no items. Tapping outside cancels only when the dismiss button is visible.
         dialog?.setCanceledOnTouchOutside(config.isDismissButtonVisible)
 
         _binding = DialogItemPickerBinding.inflate(layoutInflater)
@@ -64,7 +64,7 @@ class PickerDialog : BaseFullScreenBottomSheetDialog(), OnViewDataClickListener 
 
     companion object {
         /**
-         * The only way the lateinit config and dataSource get set.
+         * The only way config, dataSource and callback get set.
          */
         fun createDialog(
             config: PickerDialogViewConfig,

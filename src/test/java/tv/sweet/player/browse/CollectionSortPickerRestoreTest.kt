@@ -1,0 +1,64 @@
+package tv.sweet.player.browse
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tv.sweet.player.R
+import tv.sweet.player.host.AppDriver
+import tv.sweet.player.ui.base.dialogs.picker.PickerDialog
+
+/**
+ * A collection page's sort picker open when the activity is recreated (as after a process
+ * restore): it comes back with no modes, and closed, the page's sort button opens it again with
+ * the stand-in's modes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CollectionSortPickerRestoreTest {
+
+    @Test
+    fun sortPickerOpenAtARecreationComesBack() {
+        val collection = driver.server.data.element("movies").jsonObject["collections"]!!.jsonArray.map { it.jsonObject }
+            .first { "HOME" in it["pages"].toString() && (it["movies"]?.jsonArray?.size ?: 0) > 7 }
+        val name = collection["title"]!!.jsonPrimitive.content
+        driver.signedInHome()
+        driver.expect("sortrestore-home-row", driver.scrollUntil { driver.sees(name) })
+        val row = driver.find { it.id == R.id.tv_title && (it as TextView).text == name }!!.parent as ViewGroup
+        driver.expect("sortrestore-chevron", tapView(row.findViewById(R.id.iv_more)))
+        driver.expect("sortrestore-page", driver.runUntil { driver.showing("InnerCollectionFragment") && sortButton() != null })
+
+        // The sort picker holds the stand-in's modes; recreated, it comes back with none.
+        sortButton()!!.performClick()
+        driver.expect("sortrestore-picker", driver.runUntil { modes() == 3 })
+        driver.activity!!.recreate()
+        driver.expect("sortrestore-restored", driver.runUntil { modes() == 0 })
+
+        // Closed, the page's sort button opens it again with the modes.
+        picker()!!.binding.closeIcon.performClick()
+        driver.expect("sortrestore-page-again", driver.runUntil { picker() == null && sortButton() != null })
+        sortButton()!!.performClick()
+        driver.expect("sortrestore-again", driver.runUntil { modes() == 3 })
+    }
+
+    /** The number of modes that the shown picker holds. */
+    private fun modes(): Int? = picker()?.binding?.rvItems?.adapter?.itemCount
+
+    private fun picker(): PickerDialog? = driver.fragments().filterIsInstance<PickerDialog>().firstOrNull { it.view != null }
+
+    private fun sortButton(): View? = driver.activity?.findViewById<View>(R.id.btn_primary_action)?.takeIf { it.isShown && it.width > 0 }
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val driver = AppDriver()
+    }
+}
