@@ -16,10 +16,11 @@ import tv.sweet.player.ui.base.dialogs.fullscreen.BaseFullScreenDialog
 /**
  * Диалоговое окно, окна авторизации через аккаунты Apple
  *
- *  @property authAction вызывается со ссылкой, полученной после авторизации
+ *  @property authAction вызывается со ссылкой, полученной после авторизации; a dialog that the
+ *  system restores comes back through the no-argument constructor, whose action does nothing.
  */
 class AppleAuthDialog(
-    private val authAction: (Uri?) -> Unit
+    private val authAction: (Uri?) -> Unit = {}
 ) : BaseFullScreenDialog() {
 
     /** Объект ViewBinding для dialog_apple_auth */
