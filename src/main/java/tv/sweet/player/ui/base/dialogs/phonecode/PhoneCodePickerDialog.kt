@@ -33,9 +33,10 @@ class PhoneCodePickerDialog : BaseFullScreenBottomSheetDialog(), MultiValuesRecy
         get() = _binding!!
 
     /**
-     * Set only by createDialog. The adapter reads it, so building the view without it throws.
+     * Set only by createDialog. A dialog that the system restores comes back through the
+     * no-argument constructor, with no countries and no listener.
      */
-    private lateinit var codeList: List<Country>
+    private var codeList: List<Country> = emptyList()
 
     /**
      * Built once, on first access. Later changes to codeList do not reach the adapter.
