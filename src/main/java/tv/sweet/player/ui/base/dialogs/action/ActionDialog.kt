@@ -10,13 +10,14 @@ import tv.sweet.player.ui.base.adapters.MultiValuesRecyclerViewData
 import tv.sweet.player.ui.base.dialogs.fullscreen.BaseFullScreenBottomSheetDialog
 
 /**
- * Build only through createDialog, because onCreateView reads config and dataSource.
+ * Build through createDialog, which sets config and dataSource. A dialog that the system restores
+ * comes back through the no-argument constructor, with no title, no items and no callback.
  */
 class ActionDialog : BaseFullScreenBottomSheetDialog(),
     MultiValuesRecyclerAdapter.OnViewDataClickListener {
 
     /**
-     * Lazy, so dataSource is read on first access and must already be set.
+     * Lazy, so dataSource is read on first access, after createDialog has set it.
      */
     val adapter: MultiValuesRecyclerAdapter by lazy {
         MultiValuesRecyclerAdapter(
@@ -33,8 +34,8 @@ class ActionDialog : BaseFullScreenBottomSheetDialog(),
     val binding: DialogActionPickerBinding get() = _binding!!
 
     private var callback: ((Int) -> Unit)? = null
-    private lateinit var dataSource: ActionDialogDataSource
-    private lateinit var config: ActionDialogViewConfig
+    private var dataSource: ActionDialogDataSource = ActionDialogDataSource(emptyList())
+    private var config: ActionDialogViewConfig = ActionDialogViewConfig(null)
 
     /**
      * Ignores insets, so no padding is applied for system bars.
