@@ -14,8 +14,12 @@ import tv.sweet.player.ui.base.dialogs.fullscreen.BaseFullScreenDialog
 import java.net.URLEncoder
 import java.util.UUID
 
+/**
+ * @property authAction вызывается со ссылкой, полученной после авторизации; a dialog that the
+ * system restores comes back through the no-argument constructor, whose action does nothing.
+ */
 class AppleAuthDialog(
-    private val authAction: (Uri) -> Unit
+    private val authAction: (Uri) -> Unit = {}
 ) : BaseFullScreenDialog(), Injectable {
 
     private var _binding: DialogAppleAuthBinding? = null
