@@ -3,6 +3,9 @@ package tv.sweet.player.browse
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -15,11 +18,12 @@ import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.ui.base.dialogs.picker.PickerDialog
+import tv.sweet.player.ui.flows.collections.inner.InnerCollectionFragment
 
 /**
  * A collection page's sort picker open when the activity is recreated (as after a process
  * restore): it comes back with no modes, and closed, the page's sort button opens it again with
- * the stand-in's modes.
+ * the stand-in's modes, whose rows show; the one tapped closes it and sorts the page by it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +51,24 @@ class CollectionSortPickerRestoreTest {
         driver.expect("sortrestore-page-again", driver.runUntil { picker() == null && sortButton() != null })
         sortButton()!!.performClick()
         driver.expect("sortrestore-again", driver.runUntil { modes() == 3 })
+
+        // Its row "by rating", tapped, closes it and puts the collection's best rated movie first.
+        val byRating = driver.server.data.element("movies").jsonObject["sort_modes"]!!.jsonArray.map { it.jsonObject }
+            .first { it["id"]!!.jsonPrimitive.int == 2 }["title"]!!.jsonPrimitive.content
+        val ids = collection["movies"]!!.jsonArray.map { it.jsonPrimitive.int }
+        val best = driver.movies().filter { it["id"]!!.jsonPrimitive.int in ids }
+            .maxBy { it["rating"]!!.jsonPrimitive.double }["title"]!!.jsonPrimitive.content
+        driver.expect("sortrestore-row", tapView(row(byRating)))
+        driver.expect("sortrestore-sorted", driver.runUntil { picker() == null && firstShown()?.contentDescription?.toString() == best })
     }
+
+    /** The shown row, with a size, of the shown picker that holds [title]. */
+    private fun row(title: String): View? = picker()?.binding?.rvItems?.let { list -> (0 until list.childCount).map(list::getChildAt) }
+        ?.firstOrNull { it.isShown && it.width > 0 && it.height > 0 && title in driver.texts(it) }
+
+    /** The collection page's first item, where it shows. */
+    private fun firstShown(): View? = driver.fragments().filterIsInstance<InnerCollectionFragment>().firstOrNull()?.binding?.rvItems
+        ?.let { (it as RecyclerView).layoutManager?.findViewByPosition(0) }?.takeIf { it.isShown && it.width > 0 }
 
     /** The number of modes that the shown picker holds. */
     private fun modes(): Int? = picker()?.binding?.rvItems?.adapter?.itemCount
