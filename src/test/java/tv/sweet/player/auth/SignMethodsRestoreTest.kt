@@ -1,7 +1,6 @@
 package tv.sweet.player.auth
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentDialog
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -12,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.Reply
 import tv.sweet.core.application.entity.ApplicationState
 import tv.sweet.player.MainApplication
-import tv.sweet.player.R
+import tv.sweet.player.browse.find
 import tv.sweet.player.host.AppDriver
 import tv.sweet.player.localisation.LocalizationKey
 import tv.sweet.player.manager.user.items.AuthMethod
@@ -52,14 +51,7 @@ class SignMethodsRestoreTest {
     private fun apple(): AppleAuthDialog? = driver.fragments().filterIsInstance<AppleAuthDialog>().firstOrNull { it.view?.isShown == true }
 
     /** The shown view of the sign-in methods that stands for Apple (its tag, as the list binds it). */
-    private fun appleButton(): View? = driver.activity?.findViewById<View>(R.id.rv_items)?.let { find(it) }
-
-    private fun find(view: View): View? = when {
-        !view.isShown -> null
-        view.tag is AuthMethod.Apple && view.width > 0 && view.height > 0 -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
+    private fun appleButton(): View? = driver.find { it.tag is AuthMethod.Apple }
 
     companion object {
         @get:ClassRule

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import tv.sweet.player.R
 import tv.sweet.player.host.AppDriver
@@ -58,6 +59,21 @@ fun AppDriver.scrollUntil(done: () -> Boolean): Boolean {
         list.scrollBy(0, list.height / 2)
     }
     return false
+}
+
+/**
+ * Opens, from the signed-in home page, the page of the stand-in's first home collection of more than
+ * seven titles by its row's chevron, and gives that collection; [name] begins the steps' names.
+ */
+fun AppDriver.openCollectionByChevron(name: String): JsonObject {
+    val collection = server.data.element("movies").jsonObject["collections"]!!.jsonArray.map { it.jsonObject }
+        .first { "HOME" in it["pages"].toString() && (it["movies"]?.jsonArray?.size ?: 0) > 7 }
+    val title = collection["title"]!!.jsonPrimitive.content
+    signedInHome()
+    expect("$name-home-row", scrollUntil { sees(title) })
+    val row = find { it.id == R.id.tv_title && (it as TextView).text == title }!!.parent as ViewGroup
+    expect("$name-chevron", tapView(row.findViewById(R.id.iv_more)))
+    return collection
 }
 
 /** The stand-in's movies, as its data holds them. */

@@ -1,11 +1,9 @@
 package tv.sweet.player.browse
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.ClassRule
 import org.junit.Test
@@ -25,15 +23,9 @@ class CollectionPageTest {
 
     @Test
     fun chevronOpensTheCollectionPage() {
-        val collection = driver.server.data.element("movies").jsonObject["collections"]!!.jsonArray.map { it.jsonObject }
-            .first { "HOME" in it["pages"].toString() && (it["movies"]?.jsonArray?.size ?: 0) > 7 }
-        val name = collection["title"]!!.jsonPrimitive.content
+        val collection = driver.openCollectionByChevron("collectionpage")
         val ids = collection["movies"]!!.jsonArray.map { it.jsonPrimitive.int }
         val titles = ids.map { id -> driver.movies().first { it["id"]!!.jsonPrimitive.int == id }["title"]!!.jsonPrimitive.content }
-        driver.signedInHome()
-        driver.expect("collectionpage-home-row", driver.scrollUntil { driver.sees(name) })
-        val row = driver.find { it.id == R.id.tv_title && (it as TextView).text == name }!!.parent as ViewGroup
-        driver.expect("collectionpage-chevron", tapView(row.findViewById(R.id.iv_more)))
         driver.expect("collection-page", driver.runUntil { driver.showing("InnerCollectionFragment") && driver.sees(titles[0]) })
         // A title whose availability text comes without a colour shows it in the secondary text colour.
         val labelled = driver.movies().first { it["id"]!!.jsonPrimitive.int in ids && it["availability_info"] != null && it["availability_info_color"] == null }

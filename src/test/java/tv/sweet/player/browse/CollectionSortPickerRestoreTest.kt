@@ -1,15 +1,12 @@
 package tv.sweet.player.browse
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +28,7 @@ class CollectionSortPickerRestoreTest {
 
     @Test
     fun sortPickerOpenAtARecreationComesBack() {
-        val collection = driver.server.data.element("movies").jsonObject["collections"]!!.jsonArray.map { it.jsonObject }
-            .first { "HOME" in it["pages"].toString() && (it["movies"]?.jsonArray?.size ?: 0) > 7 }
-        val name = collection["title"]!!.jsonPrimitive.content
-        driver.signedInHome()
-        driver.expect("sortrestore-home-row", driver.scrollUntil { driver.sees(name) })
-        val row = driver.find { it.id == R.id.tv_title && (it as TextView).text == name }!!.parent as ViewGroup
-        driver.expect("sortrestore-chevron", tapView(row.findViewById(R.id.iv_more)))
+        val collection = driver.openCollectionByChevron("sortrestore")
         driver.expect("sortrestore-page", driver.runUntil { driver.showing("InnerCollectionFragment") && sortButton() != null })
 
         // The sort picker holds the stand-in's modes; recreated, it comes back with none.
