@@ -17,7 +17,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import tv.sweet.core.domain.entity.movie.Episode
@@ -86,14 +88,17 @@ class StartDownloadEpisodeUseCase (
         )
     }
 
-    fun startDownload(name: String, downloadHelper: NewStartDownloadHelper?) {
-        val downloadRequest = buildDownloadRequest(name, downloadHelper) ?: return
+    /**
+     * True when the request was sent to the download service.
+     */
+    fun startDownload(name: String, downloadHelper: NewStartDownloadHelper?): Boolean {
+        val downloadRequest = buildDownloadRequest(name, downloadHelper) ?: return false
         // A request without stream keys is dropped and never sent to the service.
-        if (downloadRequest.streamKeys.isEmpty()) return
-        startNewDownload(downloadRequest)
+        if (downloadRequest.streamKeys.isEmpty()) return false
+        return startNewDownload(downloadRequest)
     }
 
-    private fun startNewDownload(downloadRequest: DownloadRequest) {
+    private fun startNewDownload(downloadRequest: DownloadRequest): Boolean {
         try {
             DownloadService.sendAddDownload(
                     appContext as Context,
@@ -114,7 +119,9 @@ class StartDownloadEpisodeUseCase (
             Toast.makeText(
                     appContext as Context, R.string.oops__something_went_wrong, Toast.LENGTH_LONG
             ).show()
+            return false
         }
+        return true
     }
 
     suspend fun invoke(
@@ -142,8 +149,8 @@ class StartDownloadEpisodeUseCase (
             requestLinkForEpisodeUriUseCase(movie, episode)
         }
 
-        // The row is written before any track is selected, so later calls stop at the check above
-        // even when this download never gets sent.
+        // The row is written before any track is selected; the callback deletes it again when the
+        // download is not sent, so a later call can start it.
         dBEpisodeInsertionUseCase.invoke(episode, response, seasonId, movie.id, episodeSize)
 
         // Declared ahead of the assignment so the callback below can reach the helper it belongs
@@ -211,7 +218,9 @@ class StartDownloadEpisodeUseCase (
                 var seasonTitle: String? = movie.seasons.find { it.id == seasonId}?.title
                 // This text becomes the request data as UTF-8 bytes. For example, title "Show",
                 // season "Season 1" and episode "Pilot" give "Show Season 1, Pilot".
-                startDownload(movie.title + " " + seasonTitle + ", ${episode.title}", downloadHelper)
+                if (!startDownload(movie.title + " " + seasonTitle + ", ${episode.title}", downloadHelper)) {
+                    CoroutineScope(Dispatchers.IO).launch { database.episodeDao().deleteEpisodeById(episode.id) }
+                }
             }
             override fun onUrlReceived(url: String?, episodeId: Int?) {
             }
