@@ -417,6 +417,8 @@ class DownloadStateChecker @JvmOverloads constructor(
 
         SweetRetroCoroutineLauncher.launchRequest(MainActivity.instance, {
             launch { mMovieModel?.mFile?.let { removeDownload(it, context) } }.join()
+            // A serial has no file of its own: its episodes' downloads are removed with it.
+            episodeDao.getEpisodeByMovieId(movie.id).orEmpty().forEach { removeDownload(it.mFile, context) }
             DeleteDownloadFromDBUseCase(sweetDb).invoke(movie.id)
         })
 
@@ -785,10 +787,10 @@ class DownloadStateChecker @JvmOverloads constructor(
         when (currentState.type) {
             CheckerState.Type.Movie -> deleteMovie()
             CheckerState.Type.Season -> {
-                // The callback runs before anything is deleted. A season delete removes the whole
-                // movie download and then the season rows.
+                // The callback runs before anything is deleted. A season delete removes its
+                // episodes' downloads and then the season rows.
                 customCallback?.invoke()
-                deleteMovie()
+                getEpisodeBySeasonModels().forEach { removeDownload(it.mFile, context) }
                 clearDBAfterDelete()
             }
             CheckerState.Type.Episode -> deleteEpisode()
