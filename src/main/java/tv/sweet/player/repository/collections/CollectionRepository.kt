@@ -153,11 +153,13 @@ class CollectionRepository(
     ): List<CollectionViewData<*>> {
 
         // Загрузка данных
+        // A row whose request fails keeps no items (its shimmers stay), and the other rows and the
+        // collections still load.
         items
             .drop(collectionLoaded)
             .take(drop)
             .map { loadDataFor(it) }
-            .awaitAll()
+            .forEach { runCatching { it.await() } }
 
         // The count always advances by the full batch size, even if fewer items remained. With 8
         // collections, the second call covers two items but the count becomes 12, which keeps the
