@@ -56,9 +56,9 @@ internal abstract class BaseHttpEngine {
      * Catch order matters: the specific types must precede the final Exception catch, or every
      * failure becomes HttpClientUnrecognizedException.
      */
-    suspend inline fun <Response> response(uri: String, call: suspend (String) -> Response) =
+    suspend inline fun <Response> response(call: suspend () -> Response) =
         try {
-            call(uri)
+            call()
         } catch (error: IOException) {
             Log.e(error) { "" }
             throw HttpClientConnectionException()
