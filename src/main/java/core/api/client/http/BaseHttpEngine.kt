@@ -23,7 +23,7 @@ import pg.headers
 
 import tg.HttpHeaders
 
-internal abstract class BaseHttpEngine {
+abstract class BaseHttpEngine {
 
     /**
      * Initialized while the base class is constructed, so the setup overrides run before subclass
