@@ -45,13 +45,13 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase(
         // calls the caller's callback first and clears the in-progress flag only afterwards. Only
         // the completed branch reports isPurchaseCompletedFlow as true.
         createAndHandleOrderUseCase.invoke(
-            commonOffer = commonMovieOffer,
+            commonMovieOffer = commonMovieOffer,
             alternativeBillingParams = alternativeBillingParams,
             onCreated = { createdResult ->
                 launchAdyenDropInPaymentFlowUseCase.invoke(
                     activity = activity,
-                    commonOffer = commonMovieOffer,
-                    createOrderResult = createdResult,
+                    commonMovieOffer = commonMovieOffer,
+                    commonCreateOrderResultCreated = createdResult,
                     resultIntent = resultIntent,
                 )
                 onCreated?.invoke(createdResult)
@@ -96,13 +96,13 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase(
         // The handlers match the movie overload, with the subscription offer passed to the
         // drop-in.
         createAndHandleOrderUseCase.invoke(
-            commonOffer = commonSubscriptionOffer,
+            commonSubscriptionOffer = commonSubscriptionOffer,
             alternativeBillingParams = alternativeBillingParams,
             onCreated = { createdResult ->
                 launchAdyenDropInPaymentFlowUseCase.invoke(
                     activity = activity,
-                    commonOffer = commonSubscriptionOffer,
-                    createOrderResult = createdResult,
+                    commonSubscription = commonSubscriptionOffer,
+                    commonCreateOrderResultCreated = createdResult,
                     resultIntent = resultIntent,
                 )
                 onCreated?.invoke(createdResult)
