@@ -35,7 +35,7 @@ class LaunchOldSchemeInnerGooglePlaySubscriptionPaymentFlowUseCase :
     ): PaymentResult {
         /* Параметры для передачи в launchBillingFlow(). */
         val billingFlowParams: BillingFlowParams = getOldSchemeSubscriptionBillingFlowParamsUseCase(
-            subscriptionProductDetails = productDetails,
+            productDetails = productDetails,
             subscriptionUpgradeDowngradeParams = subscriptionUpgradeDowngradeParams,
         )
         Napier.d("subscriptionBillingFlowParams=$billingFlowParams")
