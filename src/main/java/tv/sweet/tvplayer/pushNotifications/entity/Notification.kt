@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.pushNotifications.entity
 
 /**
- * Sealed, so every implementation must live in this module and package.
+ * Fields shared by every push notification model: base, received and history.
  */
-sealed interface Notification {
+interface Notification {
     val id: String
     val title: String
     val description: String
