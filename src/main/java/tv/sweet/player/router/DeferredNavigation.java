@@ -2,8 +2,8 @@ package tv.sweet.player.router;
 
 import android.os.Bundle;
 
-import androidx.navigation.m1;
-import androidx.navigation.z1;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 /**
  * Captures one navigation request so it can run later; all fields are final, so the values seen in
@@ -15,9 +15,9 @@ public final class DeferredNavigation
     public final boolean animated;
     public final int code;
     public final Bundle args;
-    public final m1 options;
+    public final NavOptions options;
 
-    public DeferredNavigation(NavigationHelper navigationHelper, boolean animated, int code, Bundle args, m1 options, z1.a callback) {
+    public DeferredNavigation(NavigationHelper navigationHelper, boolean animated, int code, Bundle args, NavOptions options, Navigator.Extras callback) {
         this.navigationHelper = navigationHelper;
         this.animated = animated;
         this.code = code;
@@ -30,6 +30,6 @@ public final class DeferredNavigation
      */
     @Override
     public final void run() {
-        NavigationHelper.performDeferredNavigation(this.navigationHelper, this.animated, this.code, this.args, this.options,null);
+        this.navigationHelper.navigate(this.code, this.args, this.options, null, this.animated);
     }
 }
