@@ -4,22 +4,22 @@ import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
-import kotlin.jvm.functions.l;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Predicate wrapping function l; the combinators forward to Predicate$_CC, so composed predicates
- * still call test here.
+ * Predicate wrapping a Kotlin function; the combinators forward to Predicate$_CC, so composed
+ * predicates still call test here.
  */
 public final class HistoryEpgItemPredicate implements Predicate {
-    public final l function;
+    public final Function1 function;
 
-    public HistoryEpgItemPredicate(l function) {
+    public HistoryEpgItemPredicate(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean test(Object p0) {
-        return HistoryEpgItemViewData.applyPredicate(this.function, p0);
+        return (Boolean) this.function.invoke(p0);
     }
 
     public Predicate and(Predicate other) {
