@@ -29,7 +29,7 @@ class CreateOrderUseCase {
     suspend operator fun invoke(
         commonMovieOffer: CommonMovieOffer,
         withPaymentWebFormRequest: Boolean = false
-    ): CommonCreateOrderResult? {
+    ): CommonCreateOrderResult {
         Napier.d("commonMovieOffer=$commonMovieOffer")
 
         val createOrderParams = createOrderParamsUseCase(commonMovieOffer)
@@ -42,7 +42,7 @@ class CreateOrderUseCase {
     suspend operator fun invoke(
         commonSubscriptionOffer: CommonSubscriptionOffer,
         withPaymentWebFormRequest: Boolean = false
-    ): CommonCreateOrderResult? {
+    ): CommonCreateOrderResult {
         Napier.d("commonSubscriptionOffer=$commonSubscriptionOffer")
 
         val createOrderParams = createOrderParamsUseCase(commonSubscriptionOffer)
@@ -55,7 +55,7 @@ class CreateOrderUseCase {
     suspend operator fun invoke(
         tariffId: Int,
         withPaymentWebFormRequest: Boolean = false
-    ): CommonCreateOrderResult? {
+    ): CommonCreateOrderResult {
         Napier.d("tariffId=$tariffId")
 
         // Resolves the tariff to a full offer, then takes the subscription-offer path.
@@ -66,8 +66,7 @@ class CreateOrderUseCase {
                 withPaymentWebFormRequest = withPaymentWebFormRequest
             )
         } else {
-            // A tariff with no matching subscription offer throws here rather than returning null,
-            // even though the return type allows null.
+            // A tariff with no matching subscription offer throws here; no overload returns null.
             throw IllegalStateException("Empty subscriptionOffer with acceptable tariffId")
         }
     }
@@ -85,7 +84,7 @@ class CreateOrderUseCase {
         promoCode: String? = null,
         amount: Float? = null,
         withPaymentWebFormRequest: Boolean = false
-    ): CommonCreateOrderResult? {
+    ): CommonCreateOrderResult {
         Napier.d("goal=$goal movieOfferId=$movieOfferId subscriptionId=$subscriptionId tariffId=$tariffId serviceId=$serviceId promoCode=$promoCode amount=$amount")
 
         val userCurrency = getUserCurrencyUseCase()
@@ -112,7 +111,7 @@ class CreateOrderUseCase {
 
     /**
      * Every other overload ends up here, so the wrapped use case is called and logged in one
-     * place. Unlike the other overloads, this one declares a non-null result.
+     * place.
      */
     suspend operator fun invoke(
         createOrderParams: CommonCreateOrderParams,
