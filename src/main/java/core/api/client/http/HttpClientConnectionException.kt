@@ -3,4 +3,4 @@ package core.api.client.http
 /**
  * Thrown by response when the call fails with an IOException.
  */
-internal class HttpClientConnectionException : Exception("HttpClient Connection error")
+class HttpClientConnectionException : Exception("HttpClient Connection error")

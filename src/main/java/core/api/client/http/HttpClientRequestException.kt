@@ -3,6 +3,6 @@ package core.api.client.http
 /**
  * Thrown by response on a ClientRequestException, carrying its status code.
  */
-internal class HttpClientRequestException(
+class HttpClientRequestException(
     val responseStatus: Int
 ) : Exception("Invalid request exception")

@@ -3,5 +3,5 @@ package core.api.client.http
 /**
  * Thrown by response when the call fails with a ServerResponseException.
  */
-internal class HttpClientServerResponseException :
+class HttpClientServerResponseException :
     Exception("HttpClient received invalid serverResponse")
