@@ -118,6 +118,7 @@ class IntentProcessingController(
         } catch (e: Exception) {
         }
 
+        mNoteId = 0
         if (newIntent.hasExtra("push_notification_id")) {
             mNoteId = newIntent.getIntExtra("push_notification_id", 0)
         }
@@ -134,6 +135,7 @@ class IntentProcessingController(
         sendPushFeedbackOpenedUseCase(activity, mNoteId, mType ?: "")
 
         try {
+            mId = 0
             if (newIntent.getStringExtra("id") != null) {
                 try {
                     mId = newIntent.getStringExtra("id")!!.toInt()
@@ -366,6 +368,7 @@ class IntentProcessingController(
         extras: Bundle
     ) {
         Utils.println("is channel")
+        mEpgId = 0
         if (newIntent.getIntExtra("epg_id", 0) != 0) {
             mEpgId = newIntent.getIntExtra("epg_id", 0)
         }
