@@ -583,6 +583,8 @@ class IntentProcessingController(
 
     private fun processTV(params: Bundle, data: String) {
         params.putString("fb_description", "")
+        mId = 0
+        mEpgId = 0
         if (data.replace("[^0-9]".toRegex(), "").length > 0) {
             val split = data.substringBefore("?").split("/").toTypedArray()
             val channelSegment = if (split.size > 5) {
