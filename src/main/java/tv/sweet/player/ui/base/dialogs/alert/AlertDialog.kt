@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import org.koin.core.component.KoinComponent
@@ -14,8 +15,9 @@ import tv.sweet.player.databinding.DialogAlertBinding
 import tv.sweet.player.ui.tool.storage.UserDataStore
 
 /**
- * Settings are plain fields filled by createDialog, not fragment arguments. title and message are
- * lateinit, so they must be set before onCreateView, or initViews throws.
+ * The texts and the cancelable flag are kept in the fragment's arguments, which createDialog sets,
+ * so that a dialog that the system restores shows them too. The button actions can't be kept
+ * there: a restored dialog has none, and its buttons only close it.
  */
 class AlertDialog : DialogFragment() {
     // Resolved right away when the dialog instance is created
@@ -25,11 +27,11 @@ class AlertDialog : DialogFragment() {
     private var positiveButtonAction: (() -> (Unit))? = null
     private var negativeButtonAction: (() -> (Unit))? = null
 
-    private var cancelable: Boolean = false
-    private lateinit var title: String
-    private lateinit var message: String
-    private var positiveButtonName: String = ""
-    private var negativeButtonName: String = ""
+    private val cancelable: Boolean by lazy { requireArguments().getBoolean("cancelable") }
+    private val title: String by lazy { requireArguments().getString("title").orEmpty() }
+    private val message: String by lazy { requireArguments().getString("message").orEmpty() }
+    private val positiveButtonName: String by lazy { requireArguments().getString("positiveButtonName").orEmpty() }
+    private val negativeButtonName: String by lazy { requireArguments().getString("negativeButtonName").orEmpty() }
 
     private var wasButtonClicked: Boolean = false
 
@@ -95,7 +97,8 @@ class AlertDialog : DialogFragment() {
 
     companion object {
         /**
-         * Use this to build the dialog, since the lambdas and texts exist only on this instance.
+         * Use this to build the dialog: it puts the texts in the arguments and the lambdas on this
+         * instance.
          */
         fun createDialog(
             cancelable: Boolean,
@@ -107,11 +110,13 @@ class AlertDialog : DialogFragment() {
             negativeButtonAction: (() -> (Unit))?
         ): AlertDialog {
             return AlertDialog().apply {
-                this.cancelable = cancelable
-                this.title = title
-                this.message = message
-                this.positiveButtonName = positiveButtonName
-                this.negativeButtonName = negativeButtonName
+                arguments = bundleOf(
+                    "cancelable" to cancelable,
+                    "title" to title,
+                    "message" to message,
+                    "positiveButtonName" to positiveButtonName,
+                    "negativeButtonName" to negativeButtonName,
+                )
                 this.positiveButtonAction = positiveButtonAction
                 this.negativeButtonAction = negativeButtonAction
             }
