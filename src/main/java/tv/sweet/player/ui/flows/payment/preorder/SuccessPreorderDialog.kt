@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -20,10 +21,14 @@ import tv.sweet.player.ui.flows.payment.preorder.state.SuccessPreorderArguments
 class SuccessPreorderDialog : BaseFullScreenDialog() {
     private var _binding: DialogSuccessPreorderBinding? = null
     private val binding get() = _binding!!
-    private lateinit var args: SuccessPreorderArguments
+    /**
+     * Kept in the arguments that createDialog sets, so that a dialog that the system restores has
+     * them too.
+     */
+    private val args: SuccessPreorderArguments by lazy { requireArguments().getParcelable("args")!! }
     private var successPageAction: ((Boolean) -> Unit)? = null
     /**
-     * Created lazily with args, so args must be set through createDialog before the first use.
+     * Created lazily with args, on the first use.
      */
     private val viewModel: SuccessPreorderViewModel by viewModel { parametersOf(args) }
 
@@ -74,7 +79,7 @@ class SuccessPreorderDialog : BaseFullScreenDialog() {
             successPageAction: ((Boolean) -> Unit)?,
         ): SuccessPreorderDialog {
             return SuccessPreorderDialog().apply {
-                this.args = args
+                arguments = bundleOf("args" to args)
                 this.successPageAction = successPageAction
             }
         }
