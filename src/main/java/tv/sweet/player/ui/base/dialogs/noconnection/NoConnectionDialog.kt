@@ -31,8 +31,9 @@ class NoConnectionDialog : BaseFullScreenDialog() {
 
     companion object {
         /**
-         * The callback is kept only in this instance field. Passing null makes Retry just close
-         * the dialog.
+         * The callback is kept in this instance field, and in the view model once the view is
+         * created, so that a dialog recreated after a configuration change still runs it. Passing
+         * null makes Retry just close the dialog.
          */
         fun createDialog(callback: (() -> Unit)? = null): NoConnectionDialog {
             return NoConnectionDialog().apply {
@@ -42,6 +43,7 @@ class NoConnectionDialog : BaseFullScreenDialog() {
     }
 
     private fun setupView() {
+        callback?.let { viewModel.retryCallback = it }
         binding.viewModel = viewModel
         binding.btnRetry.setOnClickListener {
             // Stay open while the connection is still reported as down
@@ -50,7 +52,7 @@ class NoConnectionDialog : BaseFullScreenDialog() {
             }
             // The dialog is dismissed first, then the callback runs.
             this.dismiss()
-            callback?.invoke()
+            viewModel.retryCallback?.invoke()
         }
 
         binding.btnDownloads.setOnClickListener {

@@ -24,6 +24,12 @@ class NoConnectionViewModel(
      */
     private val isDownloadsVisible = MutableLiveData(true)
 
+    /**
+     * Retry's action, which the dialog hands over from createDialog. Kept here because it can't go
+     * in the fragment's arguments, and the view model outlives a configuration change.
+     */
+    var retryCallback: (() -> Unit)? = null
+
     init {
         checkDownloads()
     }
